@@ -1,0 +1,367 @@
+/*
+ * Builds the app's root screen: it collects the container's shared streams into Compose state,
+ * runs side effects keyed on connectivity, login, playback and navigation, and passes everything
+ * down to MainScaffold. The selected tab is worked out from the navigation back stack rather than
+ * stored, so every tab change goes through onTabSelected. Sheet and dialog flags are remembered
+ * MutableStates handed down by reference, so children can change them. The external inputs
+ * (payment callback, title, uri) each start a one-shot effect whenever their value changes.
+ */
+package app.actions
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.account.AuthState
+import app.di.AppContainer
+import app.settings.PaymentCallbackEvent
+import app.ui.Icons
+import app.ui.components.AccountActions
+import app.ui.components.LocalAccountActions
+import app.ui.components.LocalIsLoggedIn
+import app.ui.components.LocalNavigateHome
+import app.ui.components.NavItem
+import app.ui.nav.HomeRoute
+import app.ui.nav.LibraryRoute
+import app.ui.nav.LoginRoute
+import app.ui.nav.QueueRoute
+import app.ui.nav.SearchRoute
+import app.ui.nav.SettingsRoute
+import kotlinx.coroutines.launch
+
+/**
+ * The string ids here must match the values produced by selectedTab and handled by onTabSelected;
+ * "account" maps to SettingsRoute.
+ */
+val tabs = listOf(
+    NavItem("home", "خانه", Icons.homeLabel(), Icons.homeLabel()),
+    NavItem("search", "جستجو", Icons.searchLabel(), Icons.searchLabel()),
+    NavItem("queue", "صف", Icons.queueLabel(), Icons.queueLabel()),
+    NavItem("library", "کتابخانه", Icons.libraryLabel(), Icons.libraryLabel()),
+    NavItem("account", "حساب", Icons.accountLabel(), Icons.accountLabel())
+)
+
+/**
+ * Runs initialPrompt only after a payment callback succeeds, and onItemClick only for a non-empty
+ * title. onSettings runs only when the navigation graph matches uri.
+ */
+@Composable
+fun MainScreen(
+    container: AppContainer,
+    initialState: PaymentCallbackEvent,
+    initialPrompt: () -> Unit,
+    title: String,
+    onItemClick: () -> Unit,
+    uri: Uri,
+    onSettings: () -> Unit
+) {
+    // Remembered across recompositions; all navigation, selectedTab and the bottom bar visibility
+    // derive from this one controller.
+    val navController = rememberNavController()
+    val context = LocalContext.current
+    // Jobs launched in this scope are cancelled when MainScreen leaves the composition.
+    val scope = rememberCoroutineScope()
+
+    val queueState by container.player.queueState.collectAsState()
+    val playbackStatus by container.playback.status.collectAsState()
+    val playbackSettings by container.playbackSettings.settings.collectAsState()
+    // Flows with no current value get an empty list as their initial value, so the first frames
+    // show empty favorites and downloads until the database emits.
+    val favorites by container.library.favoritesDao.observeFavorites().collectAsState(initial = emptyList())
+    val playlists by container.library.playlists.collectAsState()
+    val history by container.library.history.collectAsState()
+    val likedIds by container.library.likedIds.collectAsState()
+    val downloads by container.offline.observeDownloads().collectAsState(initial = emptyList())
+    // Read through .value rather than a delegate and recomputed on each recomposition. It is true
+    // only for the LoggedIn state.
+    val isLoggedIn = container.account.authState.collectAsState().value is AuthState.LoggedIn
+    val subscription by container.account.subscription.collectAsState()
+    val updateInfo by container.updater.updateInfo.collectAsState()
+    val updateProgress by container.updater.downloadState.collectAsState()
+    val isOnline by container.connectivity.isOnline.collectAsState()
+    val announcements by container.messages.announcements.collectAsState()
+    val unreadCount by container.messages.unreadCount.collectAsState()
+    val settings by container.preferences.settings.collectAsState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+
+    // Restarts whenever either key changes, so the subscription is refreshed after reconnecting or
+    // logging in, but not when going offline or logging out.
+    LaunchedEffect(isOnline, isLoggedIn) {
+        if (isOnline && isLoggedIn) {
+            container.account.refreshSubscription()
+        }
+    }
+
+    // Refresh the account whenever the screen comes back to the foreground
+    DisposableEffect(lifecycleOwner, isOnline, isLoggedIn) {
+        // The observer captures isOnline and isLoggedIn at creation. Both are effect keys, so any
+        // change disposes this observer and registers a fresh one with current values.
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME && isOnline && isLoggedIn) {
+                scope.launch { container.account.refreshSubscription() }
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
+    // Chosen once with no remember keys: starting offline opens the library, and later
+    // connectivity changes never alter the start destination.
+    val startDestination = remember {
+        if (container.connectivity.isOnlineNow()) HomeRoute else LibraryRoute()
+    }
+
+    val downloadState by container.downloads.state.collectAsState()
+
+    val playbackError by container.playback.errorMessage.collectAsState()
+    // Keyed on the message itself. clearError sets it back to null, and that rerun does nothing,
+    // so the same message emitted later shows again.
+    LaunchedEffect(playbackError) {
+        playbackError?.let {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            container.playback.clearError()
+        }
+    }
+
+    val isRefreshing = remember { mutableStateOf(false) }
+    val showQueueSheet = remember { mutableStateOf(false) }
+    val selectedTrack = remember { mutableStateOf<String?>(null) }
+    val showSleepTimer = remember { mutableStateOf(false) }
+    val pendingPlaylist = remember { mutableStateOf<String?>(null) }
+    val pendingAlbum = remember { mutableStateOf<String?>(null) }
+    val pendingArtist = remember { mutableStateOf<String?>(null) }
+    val showAbout = remember { mutableStateOf(false) }
+    val showSettingsSheet = remember { mutableStateOf(false) }
+    val showDeleteConfirm = remember { mutableStateOf(false) }
+    val subscriptionNotice = remember { mutableStateOf<String?>(null) }
+    val showSubscriptionDialog = remember { mutableStateOf(false) }
+
+    // The Unit key makes this run once each time MainScreen enters the composition.
+    LaunchedEffect(Unit) {
+        container.player.connect()
+    }
+
+    LaunchedEffect(initialState) {
+        // Navigation to settings and initialPrompt happen only when handlePaymentCallback returns
+        // true.
+        if (container.account.handlePaymentCallback(initialState, context)) {
+            navController.navigate(SettingsRoute)
+            initialPrompt()
+        }
+    }
+
+    LaunchedEffect(isOnline, isLoggedIn) {
+        if (isOnline && isLoggedIn) {
+            container.messages.sync()
+        }
+    }
+
+    LaunchedEffect(isLoggedIn, subscription) {
+        // Recomputed whenever login state or subscription changes, so a notice shown to children
+        // always matches the latest subscription.
+        subscriptionNotice.value = container.account.expiryNotice(subscription)
+    }
+
+    DisposableEffect(Unit) {
+        // saveState runs once, when MainScreen is removed from the composition.
+        onDispose { container.playback.saveState() }
+    }
+
+    // Pausing also restarts this effect, but only a start of playback while online and logged in
+    // reports listening.
+    LaunchedEffect(playbackStatus.isPlaying, isOnline, isLoggedIn) {
+        if (playbackStatus.isPlaying && isOnline && isLoggedIn) {
+            container.playback.reportListening()
+        }
+    }
+
+    LaunchedEffect(downloadState) {
+        container.downloads.onStateChanged(downloadState)
+    }
+
+    // recordPlay runs once per change of track id. A null id (no current track) is skipped, and
+    // the same id twice in a row is not recorded again because the key is unchanged.
+    val currentTrackId = queueState.currentTrack?.id
+    LaunchedEffect(currentTrackId) {
+        currentTrackId?.let { container.library.recordPlay(it) }
+    }
+
+    val currentEntry by navController.currentBackStackEntryAsState()
+    val backStack by navController.currentBackStack.collectAsState()
+    val destination = currentEntry?.destination
+    // The bar is hidden only on LoginRoute; with no destination yet the expression is false, so
+    // the bar shows.
+    val showBottomBar = !(destination?.hasRoute(LoginRoute::class) ?: false)
+
+    // The selected tab is the newest tab route on the back stack, else derived from the current destination
+    val selectedTab = remember(backStack, destination) {
+        // Example: a back stack of Home, Search, then a detail page reversed gives null for the
+        // detail and "search" for Search, so the Search tab stays highlighted while viewing the
+        // detail.
+        backStack.asReversed().firstNotNullOfOrNull { entry ->
+            val entryDestination = entry.destination
+            when {
+                entryDestination.hasRoute(SearchRoute::class) -> "search"
+                entryDestination.hasRoute(QueueRoute::class) -> "queue"
+                entryDestination.hasRoute(LibraryRoute::class) -> "library"
+                entryDestination.hasRoute(SettingsRoute::class) -> "account"
+                entryDestination.hasRoute(HomeRoute::class) -> "home"
+                else -> null
+            }
+        } ?: when {
+            // Used only when no tab route is on the stack at all; anything unmatched falls to
+            // "home".
+            destination != null && destination.hasRoute(SearchRoute::class) -> "search"
+            destination != null && destination.hasRoute(QueueRoute::class) -> "queue"
+            destination != null && destination.hasRoute(LibraryRoute::class) -> "library"
+            destination != null && destination.hasRoute(SettingsRoute::class) -> "account"
+            else -> "home"
+        }
+    }
+
+    // Counts presses on the already selected tab; children holding this state see a new value on
+    // each reselection.
+    val tabReselections = remember { mutableStateOf(0) }
+    // Keyed on selectedTab so the comparison below always uses the current selection rather than
+    // the one captured earlier.
+    val onTabSelected: (String) -> Unit = remember(selectedTab, navController) {
+        { tab ->
+            if (tab == selectedTab) {
+                tabReselections.value++
+            } else {
+                val route: Any = when (tab) {
+                    "search" -> SearchRoute
+                    "queue" -> QueueRoute
+                    "library" -> LibraryRoute()
+                    "account" -> SettingsRoute
+                    else -> HomeRoute
+                }
+                navController.navigate(route) {
+                    // Popping to the start destination with saveState, then restoreState, keeps a
+                    // separate saved stack per tab. launchSingleTop stops a second copy of the
+                    // same route being pushed.
+                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                    launchSingleTop = true
+                    restoreState = true
+                }
+            }
+        }
+    }
+
+    // Opening the account tab while online and logged in also refreshes the subscription.
+    LaunchedEffect(selectedTab, isOnline, isLoggedIn) {
+        if (selectedTab == "account" && isOnline && isLoggedIn) {
+            container.account.refreshSubscription()
+        }
+    }
+
+    val refresh: () -> Unit = remember(scope, container, context) {
+        {
+            // The finally block clears isRefreshing even if refresh throws or the scope is
+            // cancelled, so the indicator cannot stay on.
+            scope.launch {
+                isRefreshing.value = true
+                try {
+                    container.library.refresh()
+                } finally {
+                    isRefreshing.value = false
+                }
+            }
+        }
+    }
+
+    LaunchedEffect(title) {
+        // An empty title is skipped. Passing the same title again does not rerun the effect,
+        // because the key is unchanged.
+        if (title.isNotEmpty()) {
+            refresh()
+            onItemClick()
+        }
+    }
+
+    LaunchedEffect(uri) {
+        // The uri is wrapped in an ACTION_VIEW intent and matched against the graph's deep links.
+        // handleDeepLink returns false when nothing matches, and then onSettings is not called.
+        if (navController.handleDeepLink(Intent(Intent.ACTION_VIEW, uri))) {
+            onSettings()
+        }
+    }
+
+    // Navigating home goes through onTabSelected, so when home is already selected it counts as a
+    // reselection instead of navigating.
+    CompositionLocalProvider(
+        LocalIsLoggedIn provides isLoggedIn,
+        LocalNavigateHome provides remember(onTabSelected) { { onTabSelected("home") } },
+        LocalAccountActions provides {
+            // Built from the same refresh lambda and notice and dialog state holders that
+            // MainScaffold receives, so both paths act on the same state.
+            AccountActions(
+                onRefresh = refresh,
+                navController = navController,
+                subscriptionNotice = subscriptionNotice,
+                showSubscriptionDialog = showSubscriptionDialog
+            )
+        }
+    ) {
+        // The MutableState holders themselves are passed, not their values, so writes made inside
+        // the scaffold are visible here and in the effects above.
+        MainScaffold(
+            showBottomBar = showBottomBar,
+            navController = navController,
+            context = context,
+            container = container,
+            scope = scope,
+            isLoggedIn = isLoggedIn,
+            queueState = queueState,
+            playbackStatus = playbackStatus,
+            favorites = favorites,
+            playbackSettings = playbackSettings,
+            isRefreshing = isRefreshing,
+            selectedTab = selectedTab,
+            onTabSelected = onTabSelected,
+            isOnline = isOnline,
+            startDestination = startDestination,
+            onRefresh = refresh,
+            subscription = subscription,
+            unreadCount = unreadCount,
+            playlists = playlists,
+            history = history,
+            updateInfo = updateInfo,
+            updateProgress = updateProgress,
+            subscriptionNotice = subscriptionNotice,
+            showSubscriptionDialog = showSubscriptionDialog,
+            showSettingsSheet = showSettingsSheet,
+            showSleepTimer = showSleepTimer,
+            selectedTrack = selectedTrack,
+            tabReselections = tabReselections,
+            currentEntry = currentEntry,
+            showQueueSheet = showQueueSheet,
+            downloadState = downloadState,
+            pendingPlaylist = pendingPlaylist,
+            downloads = downloads,
+            pendingArtist = pendingArtist,
+            pendingAlbum = pendingAlbum,
+            likedIds = likedIds,
+            showDeleteConfirm = showDeleteConfirm,
+            showAbout = showAbout,
+            announcements = announcements,
+            settings = settings
+        )
+    }
+}

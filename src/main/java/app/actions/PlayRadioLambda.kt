@@ -1,0 +1,38 @@
+/*
+ * Fetches a radio batch by genre or artist id, converts its tracks to track items and starts
+ * playback through the player manager. It then sets the shared playing state, or shows a toast
+ * when no tracks arrive.
+ */
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+import app.net.SuccessResult
+import app.playback2.RadioKind
+import app.playback2.RadioSeed
+import ir.telraren.app.data.model.RadioBatchDto
+
+internal class PlayRadioLambda(private val container: AppContainer, private val genre: String, private val context: android.content.Context, private val isPlayingState: MutableState<Boolean>, private val mode: Int) {
+    suspend fun invoke() {
+    // Modes 0 and 3 play a genre radio as a labelled list, modes 1 and 2 play the batch from its first track.
+    val artistMode = mode == 1 || mode == 2
+    // In artist mode the genre parameter carries an artist id, so exactly one of the two query
+    // arguments is non-null.
+    val response =
+        container.catalogRepository.getRadioBatch(genre = if (!artistMode) genre else null, artistId = if (artistMode) genre else null)
+    // A non-success response or a null payload leaves batch null, which yields an empty track list
+    // and takes the toast branch.
+    val batch: RadioBatchDto? = (response as? SuccessResult<*>)?.data as RadioBatchDto?
+    val tracks = batch?.tracks?.map { dto -> app.lookup.toTrackItemFromDto(dto, null, null) } ?: emptyList()
+    if (tracks.isNotEmpty()) {
+        if (!artistMode) {
+            container.playerManager.playList(tracks = tracks, radioSeed = RadioSeed(RadioKind.GENRE, genre), radioLabel = batch?.title?.takeIf { it.isNotBlank() } ?: "رادیو $genre")
+        } else {
+            container.playerManager.playTrack(track = tracks.first(), queue = tracks)
+        }
+        isPlayingState.value = true
+    } else {
+        android.widget.Toast.makeText(context, "دریافت ایستگاه رادیو انجام نشد", android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
+}

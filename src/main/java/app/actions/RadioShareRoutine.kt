@@ -1,0 +1,67 @@
+/*
+ * Actions on a queued track: starting a radio station seeded by that track, and sharing a player
+ * link through the system share sheet. The radio batch is fetched through CoroutineUtils.runIo and
+ * its converted tracks are handed to playerManager.playList. Both actions report failure with a
+ * short Toast, so they need a Context that can show toasts and start activities.
+ */
+package app.actions
+
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import app.coroutine.CoroutineUtils
+import app.di.AppContainer
+import app.lookup.ShareLinks
+import app.lookup.toPlayerTrack
+import app.net.FailureResult
+import app.net.OfflineResult
+import app.net.SuccessResult
+import app.playback2.QueueTrack
+import app.playback2.RadioKind
+import app.playback2.RadioSeed
+
+suspend fun playRadioRoutine(container: AppContainer, track: QueueTrack, context: Context) {
+    val result = CoroutineUtils.runIo {
+        radioTrackRoutine(container, track)
+    }
+    // Any non-success result, and a success with no tracks, leads to an empty list, so the Toast
+    // is the single failure path.
+    val batch = (result as? SuccessResult)?.data
+    // Each DTO is converted with both extra arguments null.
+    val items = batch?.tracks?.map { dto -> dto.toPlayerTrack(null, null) }.orEmpty()
+
+    if (items.isNotEmpty()) {
+        container.playerManager.playList(
+            items = items,
+            seed = RadioSeed(
+                kind = RadioKind.TRACK,
+                id = track.id
+            ),
+            title = batch?.title?.takeIf(String::isNotBlank) ?: "رادیو ${track.title}"
+        )
+    } else {
+        Toast.makeText(context, "دریافت ایستگاه رادیو انجام نشد", Toast.LENGTH_SHORT).show()
+    }
+}
+
+suspend fun shareTrackRoutine(container: AppContainer, track: QueueTrack, context: Context) {
+    // Success opens the share sheet, failure shows the server's message, and offline shows a fixed
+    // notice.
+    when (val result = ShareLinks.buildPlayerUrl(container.shareService, track.id)) {
+        is SuccessResult -> {
+            // Subject is title and artist joined by a dash, for example Song — Artist. The text is
+            // that line, then a newline and the URL.
+            val title = listOf(track.title, track.artistName).joinToString(" — ")
+            val intent = Intent(Intent.ACTION_SEND).apply {
+                type = "text/plain"
+                putExtra(Intent.EXTRA_SUBJECT, title)
+                putExtra(Intent.EXTRA_TEXT, "$title\n${result.data}")
+            }
+            // Wrapping in createChooser shows the picker every time instead of reusing a default
+            // app.
+            context.startActivity(Intent.createChooser(intent, "اشتراک\u200cگذاری"))
+        }
+        is FailureResult -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
+        is OfflineResult -> Toast.makeText(context, "اتصال اینترنت برقرار نیست", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Adapts a one-argument callback into a no-argument action that passes the stored album's id.
+ * Despite its name, the track field holds an AlbumEntity.
+ */
+package app.album;
+
+import ir.telraren.app.data.db.AlbumEntity;
+
+public final class AlbumTitleClickAction implements ba.a_2 {
+    public final int kind;
+    public final ba.l_2 onClick;
+    public final AlbumEntity track;
+
+    public AlbumTitleClickAction(int kind, ba.l_2 onClick, AlbumEntity album) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.track = album;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind behaves the same way, invoking onClick with track.id.
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.track.id);
+                return n9.w_2.a;
+            case 1:
+                this.onClick.invoke(this.track.id);
+                return n9.w_2.a;
+            default:
+                this.onClick.invoke(this.track.id);
+                return n9.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Chooses the list endpoint by mode: 0 loads albums, and any other value loads artists.
+ */
+package app.auth3
+
+suspend fun loadCatalogList(
+    catalog: CatalogRepository,
+    mode: Int,
+    page: Int,
+    pageSize: Int,
+    genre: String?,
+    letter: String?,
+) = when (mode) {
+    // For albums, letter is sent as sortOrder.
+    0 -> catalog.catalogService.getAlbums(page, pageSize, genre, sortOrder = letter)
+    else -> catalog.catalogService.getArtists(page, pageSize, genre, letter)
+}

@@ -1,0 +1,6 @@
+/*
+ * Passes a search query and page number directly to the catalog service.
+ */
+package app.auth3
+
+suspend fun SearchRequest(owner: CatalogRepository, query: String, page: Int): Any = owner.catalogService.search(query, page)

@@ -1,0 +1,23 @@
+package app.download;
+
+import coroutines.ContinuationImpl;
+
+import ir.telraren.app.download.DownloadWorker;
+
+public final class DownloadWorkerDoWorkContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DownloadWorker worker;
+
+    public DownloadWorkerDoWorkContinuation(final DownloadWorker worker, final ContinuationImpl completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return worker.doWork(this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.download;
+
+import androidx.media3.datasource.DataSource;
+
+import app.home.MethodReferenceAction;
+
+import function.Action;
+
+public final class VaultDataSourceFactory implements DataSource.Factory {
+    public final Action keyProvider = new MethodReferenceAction(0, VaultKeyProvider.INSTANCE, VaultKeyProvider.class, "getOrCreate", "getOrCreate()Ljavax/crypto/SecretKey;", 0, 0, 20);
+
+    @Override
+    public final DataSource createDataSource() {
+        return new VaultDataSource(this.keyProvider);
+    }
+}

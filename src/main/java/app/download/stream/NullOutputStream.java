@@ -1,0 +1,26 @@
+package app.download.stream;
+
+import app.util.AppUtils;
+
+import java.io.OutputStream;
+
+public final class NullOutputStream extends OutputStream {
+    @Override
+    public final void write(final byte[] b, final int off, final int len) {
+        b.getClass();
+        AppUtils.checkRangeBounds(off, len + off, b.length);
+    }
+
+    @Override
+    public final void write(final int b) {}
+
+    @Override
+    public final void write(final byte[] bytes) {
+        bytes.getClass();
+    }
+
+    @Override
+    public final String toString() {
+        return "ByteStreams.nullOutputStream()";
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Passes each queued BindingScope to ImageHolderRunner.request in list order, with a lambda
+ * supplying the owner scope.
+ */
+package app.flow2
+
+import app.image.holder.ImageHolderRunner
+import kotlinx.coroutines.CoroutineScope
+
+internal class TaskQueue {
+    val tasks = ArrayList<BindingScope>(16)
+
+    suspend fun runAll(owner: CoroutineScope) {
+        for (i in tasks.indices) {
+            ImageHolderRunner.request(tasks[i]) { owner }
+        }
+    }
+}

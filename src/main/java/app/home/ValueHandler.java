@@ -1,0 +1,55 @@
+/*
+ * A one-argument function whose behaviour is chosen by variant: building a key for an album in a
+ * genre list, storing a length-limited string, opening a link, or passing unit on after a failure.
+ */
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ir.telraren.app.data.model.AlbumDto;
+import ir.telraren.app.data.model.GenreWithAlbumsDto;
+
+public final class ValueHandler implements ba.l_2 {
+    public final int variant;
+    public final Object target;
+
+    public ValueHandler(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                AlbumDto albumDto = (AlbumDto) obj;
+                albumDto.getClass();
+                // The key is built from the genre slug, a hyphen and the album id, so albums from
+                // genres with different slugs get different keys even when their ids match.
+                return m.c_2.w(((GenreWithAlbumsDto) this.target).slug, "-", albumDto.id);
+            case 1:
+                String str = (String) obj;
+                str.getClass();
+                // Input longer than 64 characters is dropped and the stored value stays as it was;
+                // a string of exactly 64 characters is stored.
+                if (str.length() <= 64) {
+                    ((m0.x0_2) this.target).setValue(str);
+                }
+                return n9.w_2.a;
+            case 2:
+                String str2 = (String) obj;
+                str2.getClass();
+                ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                return n9.w_2.a;
+            default:
+                // The throwable is never inspected; the target receives unit whatever the failure
+                // was.
+                Throwable th = (Throwable) obj;
+                n9.w_2 unit = n9.w_2.a;
+                ((na.k_2) this.target).i(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.input
+
+import android.os.Build
+import api.safeApiCall
+import coroutines.CoroutineUtils
+import flowsupport.NULL_SURROGATE
+import flowsupport.SuspendedFlowException
+import ir.telraren.app.data.db.RecentPlayedEntity
+import ir.telraren.app.data.db.SavedQueueEntity
+import ir.telraren.app.data.model.QuotaDto
+import ir.telraren.app.player.GanjinehAudioService
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.ListSerializer
+import net.JsonCodec
+import app.net.JsonFormats
+import app.net.SuccessResult
+import queue.QueueEntry
+import app.playback2.QueueHolder
+import queue.QueueRepository
+import app.playback2.QueueTrack
+import settings.NoQuotaState
+import app.settings.PlanViewModel
+import app.settings.StatsComponents
+import state.PlayerStateChange
+import app.playback2.QueueSynchronizer
+import util.StringHolder
+
+/**
+ * A single collector that handles several flows by switching on [tag] and
+ * casting [captured] to the enclosing-scope type in each branch.
+ */
+class LambdaDispatcher(
+    @JvmField val tag: Int,
+    @JvmField val captured: Any?,
+) : FlowCollector<Any?> {
+
+    /**
+     * The tag is fixed at construction and picks one branch per value. captured must be the type
+     * that branch casts to, or the first emitted value throws ClassCastException. Every tag above
+     * 6 falls to the last branch.
+     */
+    override suspend fun emit(value: Any?) {
+        when (tag) {
+            0  -> {
+                val self = captured as InputViewHelper
+                // startStylusHandwriting exists only from API 34, so on older devices each emitted
+                // value is ignored.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    self.inputMethodManager.startStylusHandwriting(self.view)
+                }
+            }
+            1  -> {
+                handlePlayerState(value as PlayerStateChange)
+            }
+            2  -> { // Forwards the value to the channel, masking null.
+                val self = captured as CoroutineUtils
+                self.channel.send(value ?: NULL_SURROGATE)
+            }
+            3  -> { // Keeps the first value and stops collecting.
+                val self = captured as StringHolder
+                self.value = value
+                // Throwing out of emit aborts the upstream collection, so later values never reach
+                // self.value; the exception is given this dispatcher as its argument.
+                throw SuspendedFlowException(this@LambdaDispatcher)
+            }
+            4  -> {
+                val self = captured as GanjinehAudioService
+                // A non-Boolean value throws here; the flag is passed unchanged to
+                // setHandleAudioBecomingNoisy.
+                val isPlaying = value as Boolean
+                self.player.setHandleAudioBecomingNoisy(isPlaying)
+            }
+            5  -> {
+                saveRecentPlayed(value as QueueTrack)
+            }
+            6  -> {
+                syncSavedQueue(value as Pair<List<QueueEntry>, String>)
+            }
+            else -> {
+                val self = captured as QueueSynchronizer
+                // Any Number is accepted and widened or narrowed to Float, e.g. an Int 3 becomes
+                // 3.0f.
+                self.gauge.update((value as Number).toFloat())
+            }
+        }
+    }
+
+    // ---- lambda bodies ----
+
+    suspend fun syncSavedQueue(request: Pair<List<QueueEntry>, String>) {
+        val repo = captured as QueueRepository
+        val dao = repo.dataStore
+        val queues = request.first
+        val activeId = request.second
+        // While the repository is not running, nothing is deleted, written or published for this
+        // request.
+        if (!repo.running) return
+        val incomingIds = queues.map { it.queueId }.toSet()
+        val localIds = dao.fetchAll().map { it.id }.toSet()
+        (localIds - incomingIds).forEach { dao.deleteQueue(it) }
+        // Active flags are cleared first, so after the loop only the row whose id equals activeId
+        // is active; if no incoming id matches, no row is.
+        dao.clearActive()
+        queues.forEach { queue ->
+            val itemsJson = JsonCodec.json.encodeToString(ListSerializer(QueueTrack.serializer()), queue.items)
+            dao.upsert(
+                SavedQueueEntity(
+                    id = queue.queueId,
+                    name = queue.queueName,
+                    itemsJson = itemsJson,
+                    currentIndex = queue.currentIndex,
+                    isActive = queue.queueId == activeId,
+                    updatedAt = queue.updatedAt,
+                ),
+            )
+        }
+        // clearOrphans runs only after every queue row is written.
+        dao.clearOrphans()
+        // publishQueues receives the incoming list only after all store writes have finished, in
+        // the order given.
+        repo.publishQueues(queues)
+    }
+
+    suspend fun handlePlayerState(state: PlayerStateChange) {
+        val viewModel = captured as PlanViewModel
+        val stateFlow = viewModel.confirmState
+        // Only Loading and Idle change state; every other PlayerStateChange is ignored.
+        when (state) {
+            is PlayerStateChange.Loading -> {
+                // planId holds the whole Loading state object, which is what buildQuotaState
+                // receives.
+                val planId = state
+                val response = safeApiCall { viewModel.fetchQuota() }
+                // Any result other than SuccessResult leaves dto null, so loadingState becomes
+                // null and buildQuotaState gets null planData.
+                val dto = (response as? SuccessResult<*>)?.data as QuotaDto?
+                viewModel.loadingState.value = dto
+                val actualState = StatsComponents.buildQuotaState(
+                    planId = planId,
+                    planData = dto,
+                    isSpotifyImport = false,
+                )
+                // confirmState is set only after loadingState, so it never shows a quota newer
+                // than the stored dto.
+                stateFlow.value = actualState
+            }
+            is PlayerStateChange.Idle -> {
+                // Idle resets the confirm state to NoQuotaState and clears pending, draft,
+                // selected plan and confirmation result.
+                stateFlow.value = NoQuotaState
+                viewModel.pending.value = null
+                viewModel.draftState.value = emptyList()
+                viewModel.selectedPlanState.value = null
+                viewModel.confirmationResult.value = null
+            }
+            else -> Unit
+        }
+    }
+
+    suspend fun saveRecentPlayed(track: QueueTrack) {
+        val holder = captured as QueueHolder
+        val dao = holder.store
+        val entity = RecentPlayedEntity(
+            id = track.id,
+            title = track.title,
+            artistName = track.artistName,
+            albumId = track.albumId,
+            albumTitle = track.albumTitle,
+            coverImageUrl = JsonFormats.resolveUrl(track.coverImageUrl),
+            durationSeconds = track.durationSeconds,
+            playedAt = holder.context(),
+        )
+        // trimRecent runs after every insert, so the new row is always in place before any trim.
+        dao.insertRecent(entity)
+        dao.trimRecent()
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Handles the session's like command. It toggles the like on the current media item, if there is
+ * one, and then completes the future.
+ */
+package app.playback2
+
+import androidx.media3.session.SessionResult
+import com.google.common.util.concurrent.SettableFuture
+import ir.telraren.app.player.GanjinehAudioService
+
+internal object LikeSessionCoroutine {
+
+        suspend operator fun invoke(
+            service: GanjinehAudioService,
+            future: SettableFuture<SessionResult>,
+        ) {
+            val handler = service.likeHandler
+            val mediaId = handler.h.currentMediaId()
+            if (mediaId != null) {
+                handler.i.toggleLike(mediaId)
+            }
+            // The future succeeds even when nothing is playing, so the controller always gets a
+            // result.
+            future.set(SessionResult(SessionResult.RESULT_SUCCESS))
+        }
+    
+}

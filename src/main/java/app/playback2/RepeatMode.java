@@ -1,0 +1,13 @@
+/*
+ * Three repeat settings, in ordinal order OFF, ALL, ONE. Reordering them changes their ordinals.
+ */
+package app.playback2;
+
+public enum RepeatMode {
+    OFF,
+    ALL,
+    ONE;
+
+    private RepeatMode() {
+    }
+}

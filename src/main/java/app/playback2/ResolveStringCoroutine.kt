@@ -1,0 +1,10 @@
+/*
+ * Suspends until the given resolver resolves the id and returns its result.
+ */
+package app.playback2
+
+internal object ResolveStringCoroutine {
+
+        suspend operator fun invoke(resolver: ItemResolver, id: String) = resolver.resolve(id)
+    
+}

@@ -1,0 +1,48 @@
+/*
+ * Dispatches one of several account and settings actions by integer kind, acting on the
+ * PlanViewModel's repositories, message center and state fields.
+ */
+package app.settings
+
+import app.net.safeApiCall
+import ir.telraren.app.data.model.UserMessageDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class WalletActions(
+    private val kind: Int,
+    private val viewModel: PlanViewModel
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            // Collecting suspends for as long as the auth state flow emits, so this kind does not
+            // return while the flow stays active.
+            0 -> viewModel.authRepository.authState.collect { viewModel.onAuthStateChanged(it) }
+            1 -> {
+                // The user is logged out and local profile and message data are cleared before the
+                // account state is set to signed out.
+                viewModel.authRepository.logout()
+                viewModel.profileStore.clear()
+                viewModel.messageCenter?.clear()
+                viewModel.accountState.value = SignedOutState
+            }
+            2 -> {
+                val center = viewModel.messageCenter
+                if (center != null) {
+                    // Mark every message as read locally, then report it
+                    center.messages.value = center.messages.value.map { UserMessageDto.asRead(it) }
+                    center.unreadCount.value = 0
+                    safeApiCall { center.syncReadState() }
+                }
+            }
+            3 -> viewModel.messageCenter?.refresh()
+            4 -> {
+                // Storage figures are computed on the IO dispatcher and only the finished summary
+                // is published.
+                val summary = withContext(Dispatchers.IO) { StorageSummaryLoader(viewModel)() }
+                viewModel.storageSummary.value = summary
+            }
+            else -> viewModel.migrationScheduler?.refresh()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Either appends one page of wallet transactions to a PlanViewModel's list, or moves a
+ * WalletTransactionsHolder's source to a page, depending on actionIndex. Each branch casts
+ * receiver, so its type must match the branch.
+ */
+package app.settings
+
+import app.coroutines.CoroutineUtils
+import app.net.SuccessResult
+import app.viewmodel.WalletTransactionsHolder
+import ir.telraren.app.data.model.WalletTransactionDto
+
+class WalletTransactionsMergeCoroutine(
+    private val receiver: Any,
+    private val page: Int,
+    private val actionIndex: Int,
+) {
+    suspend fun invokeSuspend() {
+        when (actionIndex) {
+            0 -> {
+                val viewModel = receiver as PlanViewModel
+                val result = CoroutineUtils.safeApiCall { WalletTransactionsCoroutine(viewModel, page).invokeSuspend() }
+                if (result is SuccessResult) {
+                    val current = viewModel.transactionsState.value
+                    val loaded = result.data as List<WalletTransactionDto>
+                    viewModel.transactionsState.value =
+                        (current + loaded).distinctBy { it.id }
+                    viewModel.step = page
+                    // 20 matches the requested page size, so a full page means more items may
+                    // follow.
+                    viewModel.isBusyState.value = loaded.size >= 20
+                }
+                // This is reset on every outcome, while step and the list change only on success.
+                viewModel.isDoneState.value = false
+            }
+
+            else -> {
+                val source = (receiver as WalletTransactionsHolder).source
+                source.goToPage(page)
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.update
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import app.headers.UiState
+import ir.telraren.app.data.model.AppUpdateInfoDto
+import ir.telraren.app.data.network.service.AppUpdateService
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+class AppUpdateManager(
+    private val context: Context,
+    private val updateService: AppUpdateService,
+    private val scope: UiState
+) {
+    private val prefs = context.getSharedPreferences("ganjineh_app_update", Context.MODE_PRIVATE)
+    private val latestState = MutableStateFlow<UpdateState>(Idle)
+    val latest: StateFlow<UpdateState> = latestState.asStateFlow()
+    private val downloadState = MutableStateFlow<AppUpdateInfoDto?>(null)
+    val available: StateFlow<AppUpdateInfoDto?> = downloadState.asStateFlow()
+
+    private var lastCheckTime: Long = 0L
+    companion object {
+    fun isUpdateAllowed(dto: AppUpdateInfoDto): Boolean {
+        return dto.forceUpdate || (dto.minSupportedVersionCode > 0 && 120 < dto.minSupportedVersionCode)
+    }
+
+    fun verifyChecksum(file: File, expected: String): Boolean {
+        if (expected.isBlank()) {
+            return file.length() > 0
+        }
+        return try {
+            val digest = MessageDigest.getInstance("SHA-256")
+            file.inputStream().use { stream ->
+                val buffer = ByteArray(16 * 1024)
+                while (true) {
+                    val read = stream.read(buffer)
+                    if (read == -1) break
+                    digest.update(buffer, 0, read)
+                }
+            }
+            val hex = digest.digest().joinToString("") { "%02x".format(it) }
+            hex.equals(expected.trim(), ignoreCase = true)
+        } catch (e: Throwable) {
+            false
+        }
+    }
+}
+
+    init {
+        // Removes cached APKs that are not newer than the installed version
+        try {
+            val dirFiles = File(context.cacheDir, "updates").listFiles()
+            dirFiles?.forEach { f ->
+                val name = f.name
+                val code = name.removePrefix("telraren-v").removeSuffix(".apk").toIntOrNull()
+                if (code == null || code <= 120) {
+                    f.delete()
+                }
+            }
+        } catch (_: Throwable) { }
+    }
+
+
+
+    fun getApkFile(versionCode: Int): File {
+        return File(context.cacheDir, "updates").let {
+            File(it, "telraren-v${versionCode}.apk")
+        }
+    }
+
+    suspend fun checkForUpdate(force: Boolean): Boolean {
+        val now = System.currentTimeMillis()
+        if (!force && (now - lastCheckTime < 15 * 60 * 1000L) && latest.value == Idle) return false
+        lastCheckTime = now
+
+        val result = try {
+            updateService.getLatest().data
+        } catch (e: Throwable) { null }
+        val info = result ?: return false
+
+
+        val remoteCode = info.versionCode
+        if (!info.available || info.downloadUrl.isBlank() || remoteCode <= 120) {
+            downloadState.value = null
+            return false
+        }
+
+        downloadState.value = info
+        val allowed = isUpdateAllowed(info)
+        if (!force && !allowed) return true
+
+        val file = getApkFile(remoteCode)
+        if (file.exists() && verifyChecksum(file, info.sha256)) {
+            latestState.value = NewVersionReady(info, file)
+        } else {
+            latestState.value = UpdateAvailable(info)
+        }
+        return true
+    }
+
+    suspend fun downloadUpdate(info: AppUpdateInfoDto) {
+        val file = getApkFile(info.versionCode)
+
+        if (file.exists() && verifyChecksum(file, info.sha256)) {
+            installApk(info, file)
+            return
+        }
+
+        latestState.value = Downloading(info, 0f, 0L, info.sizeBytes)
+
+        val result = withContext(Dispatchers.IO) {
+            downloadBinary(
+                url = info.downloadUrl,
+                dest = file,
+                dto = info,
+                manager = this@AppUpdateManager
+            )
+        }
+
+        result.fold(
+            onSuccess = { installApk(info, it) },
+            onFailure = { e ->
+                latestState.value = DownloadFailed(info, e.message ?: "خطا در دانلود نسخه جدید")
+            }
+        )
+    }
+
+    fun installApk(info: AppUpdateInfoDto, file: File) {
+
+        if (!file.exists()) { latestState.value = UpdateAvailable(info); return }
+
+        if (!context.packageManager.canRequestPackageInstalls()) {
+            latestState.value = PermissionNeeded(info, file)
+            return
+        }
+
+        latestState.value = NewVersionReady(info, file)
+        val fileUri = FileProvider.getUriForFile(context, "ir.telraren.app.fileprovider", file)
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            setDataAndType(fileUri, "application/vnd.android.package-archive")
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        context.startActivity(intent)
+    }
+}

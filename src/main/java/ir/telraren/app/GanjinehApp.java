@@ -1,0 +1,126 @@
+/*
+ * Application class that builds the dependency container at startup and sets the initial
+ * authentication state from the stored access token. It also builds the app's image loader: it
+ * plugs in cache factories and a custom interceptor, and keeps every default setting except the
+ * one it replaces with an LruCache.
+ */
+package ir.telraren.app;
+
+import android.app.Application;
+
+import app.auth3.AuthRepository;
+import auth.Authenticated;
+import auth.LoggedOut;
+import auth.UnknownUser;
+
+import cache.LruCache;
+
+import checks.NullSafeEquals;
+
+import app.di.AppContainer;
+import app.di.AppInterceptor;
+import app.di.CacheFactory;
+
+import dispatch.Dispatcher;
+
+import flow.MutableStateFlow;
+
+import holder.ImmutableLists;
+
+import imaging.ComponentRegistry;
+import imaging.ImageLoader;
+
+import ir.telraren.app.data.model.UserDto;
+
+import java.util.ArrayList;
+
+import labels.DefaultLabels;
+
+import loader.ImageLoaderBuilder;
+
+import logging.DownloadLogger;
+import logging.LogLevels;
+
+import request.ImageDefaults;
+
+import text.StringUtils;
+
+public final class GanjinehApp extends Application {
+    public static final int DEFAULT_INDEX = 0;
+    public AppContainer container;
+    public final DownloadLogger dispatcher;
+
+    public GanjinehApp() {
+        int defaultLevel = LogLevels.DEFAULT_LEVEL;
+        this.dispatcher = new DownloadLogger(4);
+    }
+
+    /**
+     * Before onCreate assigns the container, this never returns normally: throwUninitialized is
+     * called, and if it returns, throw null raises a NullPointerException.
+     */
+    public final AppContainer getContainer() {
+        AppContainer appContainer = this.container;
+        if (appContainer != null) {
+            return appContainer;
+        }
+        NullSafeEquals.throwUninitialized("container");
+        throw null;
+    }
+
+    public final ImageLoader buildImageLoader() {
+        ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(this);
+        // CacheFactory selectors 0, 1 and 2 go into the memory-cache, disk-cache and call-factory
+        // slots respectively.
+        imageLoaderBuilder.memoryCacheFactory = new DefaultLabels(new CacheFactory(this, 0));
+        ArrayList interceptors = new ArrayList();
+        interceptors.add(new AppInterceptor(this));
+        // The registry holds a single AppInterceptor and leaves the other four component lists
+        // empty.
+        imageLoaderBuilder.componentRegistry = new ComponentRegistry(
+                ImmutableLists.toImmutable(interceptors),
+                ImmutableLists.toImmutable(new ArrayList()),
+                ImmutableLists.toImmutable(new ArrayList()),
+                ImmutableLists.toImmutable(new ArrayList()),
+                ImmutableLists.toImmutable(new ArrayList()));
+        imageLoaderBuilder.diskCacheFactory = new DefaultLabels(new CacheFactory(this, 1));
+        imageLoaderBuilder.callFactory = new DefaultLabels(new CacheFactory(this, 2));
+        // The builder's current defaults are read first, so the replacement copies every setting
+        // except the fifth argument, which becomes a new LruCache(100).
+        ImageDefaults imageDefaults = (ImageDefaults) imageLoaderBuilder.defaults;
+        Dispatcher interceptorDispatcher = imageDefaults.interceptorDispatcher;
+        Dispatcher fetcherDispatcher = imageDefaults.fetcherDispatcher;
+        Dispatcher decoderDispatcher = imageDefaults.decoderDispatcher;
+        Dispatcher transformationDispatcher = imageDefaults.transformationDispatcher;
+        LruCache lruCache = new LruCache(100);
+        imageLoaderBuilder.defaults = new ImageDefaults(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, lruCache, imageDefaults.transitionFactory, imageDefaults.bitmapConfig, imageDefaults.allowHardware, imageDefaults.allowRgb565, imageDefaults.placeholder, imageDefaults.error, imageDefaults.fallback, imageDefaults.memoryCachePolicy, imageDefaults.diskCachePolicy, imageDefaults.networkCachePolicy);
+        return imageLoaderBuilder.build();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The container must be assigned before getContainer is called on the next line.
+        this.container = new AppContainer(this);
+        AuthRepository authRepository = getContainer().getAuthRepository();
+        MutableStateFlow idState = authRepository.idState;
+        MutableStateFlow userState = authRepository.userState;
+        String accessToken = (String) authRepository.tokenStore.accessToken.get();
+        // A missing or blank token means logged out and clears the id state; the cached user is
+        // not read.
+        if (accessToken == null || StringUtils.isBlank(accessToken)) {
+            userState.updateState(null, LoggedOut.INSTANCE);
+            idState.setValue(null);
+            return;
+        }
+        UserDto userDto = authRepository.loadCachedUser();
+        // With a token but no cached user, the state becomes UnknownUser and idState keeps its
+        // current value.
+        if (userDto != null) {
+            userState.updateState(null, new Authenticated(userDto));
+            idState.setValue(userDto.subscription);
+        } else {
+            userState.updateState(null, UnknownUser.INSTANCE);
+        }
+    }
+}
