@@ -54,7 +54,7 @@ public final class QueueTrackSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
         // Bit n is set once element n has been read.
         int i = 0;
         int durationSeconds = 0;
@@ -129,7 +129,7 @@ public final class QueueTrackSerializer implements GeneratedSerializer {
         // getClass on a null track throws NullPointerException before anything is written.
         queueTrack.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
         // The same encoder object is used through the o1.c_2 type for the string and int writes.
         // An encoder of any other type fails with ClassCastException.
         o1.c_2 elementEncoder = (o1.c_2) compositeEncoder;

@@ -42,7 +42,7 @@ public final class RadioSeedSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
         Lazy[] lazyArr = RadioSeed.kindSerializers;
         RadioKind kind = null;
         boolean z = true;
@@ -81,7 +81,7 @@ public final class RadioSeedSerializer implements GeneratedSerializer {
         RadioSeed radioSeed = (RadioSeed) obj;
         radioSeed.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
         KSerializer kindSerializer = (KSerializer) RadioSeed.kindSerializers[0].getValue();
         o1.c_2 elementEncoder = (o1.c_2) compositeEncoder;
         // kind is always written, because it has no default.

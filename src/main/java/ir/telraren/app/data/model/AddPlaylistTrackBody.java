@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @kotlinx.serialization.Serializable
 public final class AddPlaylistTrackBody {
 
-    public static final AddPlaylistTrackBodyCompanion Companion = new AddPlaylistTrackBodyCompanion();
+    public static final AddPlaylistTrackBodySerializers Companion = new AddPlaylistTrackBodySerializers();
 
     /**
      * The only state, and every value method reads just this field, so two bodies with the same
@@ -75,7 +75,7 @@ public final class AddPlaylistTrackBody {
         @Override
         public final AddPlaylistTrackBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(descriptor2));
             int i = 0;
             String s = null;
             boolean z = true;
@@ -111,7 +111,7 @@ public final class AddPlaylistTrackBody {
 
         public final void serialize(Encoder encoder, AddPlaylistTrackBody addPlaylistTrackBody) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor2));
             String str = addPlaylistTrackBody.track_id;
             // Always written, since a required element has no default that could be omitted.
             output.encodeStringElement(descriptor2, 0, str);

@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @kotlinx.serialization.Serializable
 public final class AlbumDetailsDto {
 
-    public static final AlbumDetailsDtoCompanion Companion = new AlbumDetailsDtoCompanion();
+    public static final AlbumDetailsDtoSerializers Companion = new AlbumDetailsDtoSerializers();
 
     // Lazily created serializers for the list elements, indexed by element position.
     public static final Lazy[] adapterProviders;
@@ -87,7 +87,7 @@ public final class AlbumDetailsDto {
         // Slots are indexed by element position. Slots 1, 3 and 4 hold list serializers for tracks
         // and the two album lists. Slots 0 and 2 are null because album and editorial use their
         // own serializer instances directly, so those slots are never read.
-        adapterProviders = new Lazy[]{null, LazyKt.lazy(mode, () -> new ArrayListSerializer(TrackDto.$serializer.INSTANCE)), null, LazyKt.lazy(mode, () -> new ArrayListSerializer(AlbumSummaryDto.$serializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(AlbumSummaryDto.$serializer.INSTANCE))};
+        adapterProviders = new Lazy[]{null, LazyKt.lazy(mode, () -> new ArrayListSerializer(TrackDto.$serializer.INSTANCE)), null, LazyKt.lazy(mode, () -> new ArrayListSerializer(AlbumDto.$serializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(AlbumDto.$serializer.INSTANCE))};
     }
 
     // Used by the generated serializer; seen is the bitmask of decoded elements.
@@ -153,7 +153,7 @@ public final class AlbumDetailsDto {
         @Override
         public final AlbumDetailsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(descriptor2));
             // These are the same lazy providers that serialize uses, so both directions share the
             // list serializers.
             Lazy[] providers = AlbumDetailsDto.adapterProviders;
@@ -215,7 +215,7 @@ public final class AlbumDetailsDto {
 
         public final void serialize(Encoder encoder, AlbumDetailsDto albumDetailsDto) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor2));
             Lazy[] providers = AlbumDetailsDto.adapterProviders;
             // album is written unconditionally because it is the required element.
             output.encodeSerializableElement(descriptor2, 0, AlbumDto.$serializer.INSTANCE, albumDetailsDto.album);

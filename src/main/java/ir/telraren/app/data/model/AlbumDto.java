@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @kotlinx.serialization.Serializable
 public final class AlbumDto {
 
-    public static final AlbumDtoCompanion Companion = new AlbumDtoCompanion();
+    public static final AlbumDtoSerializers Companion = new AlbumDtoSerializers();
 
     /**
      * Read and written under the element name id; required on decode.
@@ -276,7 +276,7 @@ public final class AlbumDto {
         @Override
         public final AlbumDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(descriptor2));
             // str through str10 hold indices 0 to 9, z2 is index 10, i2 is 11, value is 12, str11
             // is 13 and z3 is 14. i is the mask of decoded indices.
             String str = null;
@@ -392,7 +392,7 @@ public final class AlbumDto {
 
         public final void serialize(Encoder encoder, AlbumDto albumDto) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor2));
             String str = albumDto.album_id;
             // id and title are written unconditionally because they have no default.
             output.encodeStringElement(descriptor2, 0, str);

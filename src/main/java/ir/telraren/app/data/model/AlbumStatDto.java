@@ -83,7 +83,7 @@ public final class AlbumStatDto {
             // fails here before any decoding starts.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            decoding.CompositeDecoder compositeDecoder = decoder.c(desc);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(desc));
             // Locals start as null or zero. These starting values never reach the object for
             // unseen elements, because the constructor checks the seen mask rather than the
             // locals.
@@ -163,7 +163,7 @@ public final class AlbumStatDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(desc);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(desc));
             // Each element is written when C(desc) returns true or when its value differs from the
             // constructor default, here "". A skipped element therefore decodes back to the same
             // value.

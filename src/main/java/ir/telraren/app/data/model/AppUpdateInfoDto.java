@@ -97,7 +97,7 @@ public final class AppUpdateInfoDto {
             // begins.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            decoding.CompositeDecoder compositeDecoder = decoder.c(desc);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(desc));
             // Booleans and ints start at false and 0, and strings start at null. An unseen string
             // never keeps that null, because the constructor reads the mask, not the local.
             boolean available = false;
@@ -198,7 +198,7 @@ public final class AppUpdateInfoDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(desc);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(desc));
             // A boolean is written when C(desc) returns true or when its value is true. false
             // equals the default, so it may be omitted and still reads back as false.
             if (compositeEncoder.C(desc) || value.available) {

@@ -77,7 +77,7 @@ public final class ArtistDetailsDto {
         public ArtistDetailsDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            decoding.CompositeDecoder compositeDecoder = decoder.c(desc);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(desc));
             // Read once so that the albums case below reuses the same lazy slot.
             Lazy[] serializerLazies = ArtistDetailsDto.lazySerializers;
             ArtistDto artistDto = null;
@@ -134,7 +134,7 @@ public final class ArtistDetailsDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(desc);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(desc));
             Lazy[] serializerLazies = ArtistDetailsDto.lazySerializers;
             // Cast once and reused for every element call below.
             coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;

@@ -176,7 +176,7 @@ public final class ArtistDto {
         @Override
         public ArtistDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            ab.a_2 dec = ab.a_2.of(decoder.beginStructure(desc));
 
             // seen accumulates 1 << index for every element decoded. The initial values below are
             // placeholders only, because the constructor discards any argument whose bit is
@@ -245,7 +245,7 @@ public final class ArtistDto {
 
         public void serialize(Encoder encoder, ArtistDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            encoders.CompositeEncoderImpl enc = encoders.CompositeEncoderImpl.of(encoder.beginStructure(desc));
             CoroutineUtils out = (CoroutineUtils) enc;
 
             // id and name are required in the descriptor, so they are written unconditionally.

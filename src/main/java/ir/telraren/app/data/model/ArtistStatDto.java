@@ -112,7 +112,7 @@ public final class ArtistStatDto {
 
         @Override public ArtistStatDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            ab.a_2 dec = ab.a_2.of(decoder.beginStructure(desc));
             // These values are placeholders only; the constructor ignores any argument whose mask
             // bit was never set.
             String id = null, name = null, slug = null, avatarUrl = null; long seconds = 0L; int plays = 0;
@@ -141,7 +141,7 @@ public final class ArtistStatDto {
 
         public void serialize(Encoder encoder, ArtistStatDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            encoders.CompositeEncoderImpl enc = encoders.CompositeEncoderImpl.of(encoder.beginStructure(desc));
 
             // همه مقادیر پیش‌فرض دارند
             if (enc.C(desc) || !NullSafeEquals.areEqual(value.id, "")) {

@@ -103,7 +103,7 @@ public final class AuthProvidersDto {
         @Override
         public AuthProvidersDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            ab.a_2 dec = ab.a_2.of(decoder.beginStructure(desc));
             int index;
             int seen1 = 0;
             boolean loop = true;
@@ -144,7 +144,7 @@ public final class AuthProvidersDto {
 
         public void serialize(Encoder encoder, AuthProvidersDto value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(desc);
+            encoders.CompositeEncoderImpl enc = encoders.CompositeEncoderImpl.of(encoder.beginStructure(desc));
 
             // فقط اگر چیزی متفاوت با default بود، بنویس
             if (enc.C(desc) || value.googleEnabled) {

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CatalogSummaryDtoSerializers {
     public final KSerializer serializer() {
-        return CatalogSummaryDto.$serializer.INSTANCE;
+        return CatalogSummaryDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CheckoutBodySerializers {
     public final KSerializer serializer() {
-        return CheckoutBody.$serializer.INSTANCE;
+        return CheckoutBody.Companion.serializer();
     }
 }

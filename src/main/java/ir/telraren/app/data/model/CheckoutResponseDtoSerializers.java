@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CheckoutResponseDtoSerializers {
     public final KSerializer serializer() {
-        return CheckoutResponseDto.$serializer.INSTANCE;
+        return CheckoutResponseDto.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CouponValidateBodySerializers {
     public final KSerializer serializer() {
-        return CouponValidateBody.$serializer.INSTANCE;
+        return CouponValidateBody.Companion.serializer();
     }
 }

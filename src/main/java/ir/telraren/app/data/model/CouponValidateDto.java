@@ -18,7 +18,7 @@ import m.DataClassSupport;
 
 @xa.d_2
 public final class CouponValidateDto {
-    public static final CouponValidateDtoSerializerProvider Companion = new CouponValidateDtoSerializerProvider();
+    public static final CouponValidateDtoSerializers Companion = new CouponValidateDtoSerializers();
     public final String code;
     public final int discountPercent;
     public final boolean valid;
@@ -113,7 +113,7 @@ public final class CouponValidateDto {
             // before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean valid = false;
             int discountPercent = 0;
@@ -163,7 +163,7 @@ public final class CouponValidateDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Example: discountPercent 0 and valid false are dropped, while a code of "SUMMER" is
             // still written because it differs from the empty-string default.
             if (output.C(serialDescriptor) || !ca.k_2.a(value.code, "")) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 @xa.d_2
 public final class CreatePlaylistBody {
-    public static final CreatePlaylistBodySerializerProvider Companion = new CreatePlaylistBodySerializerProvider();
+    public static final CreatePlaylistBodySerializers Companion = new CreatePlaylistBodySerializers();
     // Lazily created serializers per field; only trackIds needs one.
     public static final Lazy[] lazySerializers;
     public final String name;
@@ -113,7 +113,7 @@ public final class CreatePlaylistBody {
         public final CreatePlaylistBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = CreatePlaylistBody.lazySerializers;
             String name = null;
             List list = null;
@@ -155,7 +155,7 @@ public final class CreatePlaylistBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = CreatePlaylistBody.lazySerializers;
             ((o1.c_2) output).o(serialDescriptor, 0, value.name);
             // A null trackIds is skipped unless the first condition holds, while a non-null list

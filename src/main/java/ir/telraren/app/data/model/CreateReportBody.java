@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 @xa.d_2
 public final class CreateReportBody {
-    public static final CreateReportBodySerializerProvider Companion = new CreateReportBodySerializerProvider();
+    public static final CreateReportBodySerializers Companion = new CreateReportBodySerializers();
     public final String trackId;
     public final String reason;
     public final String details;
@@ -114,7 +114,7 @@ public final class CreateReportBody {
         public final CreateReportBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             String trackId = null;
             String reason = null;
             boolean reading = true;
@@ -160,7 +160,7 @@ public final class CreateReportBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             o1.c_2 elementEncoder = (o1.c_2) output;
             // The required strings are written unconditionally, with no default comparison.
             elementEncoder.o(serialDescriptor, 0, value.trackId);

@@ -127,7 +127,7 @@ public final class DailyStatDto {
         public final DailyStatDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             // These starting values matter only when the matching bit gets set; otherwise the
             // constructor discards them in favour of its defaults.
             long seconds = 0L;
@@ -182,7 +182,7 @@ public final class DailyStatDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             if (output.C(serialDescriptor) || !ca.k_2.a(value.key, "")) {
                 ((o1.c_2) output).o(serialDescriptor, 0, value.key);
             }

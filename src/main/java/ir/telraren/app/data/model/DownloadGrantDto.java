@@ -139,7 +139,7 @@ public final class DownloadGrantDto {
         public final DownloadGrantDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // These locals only feed the mask constructor; the 0 here for expiresIn is never used
@@ -191,7 +191,7 @@ public final class DownloadGrantDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             o1.c_2 elementEncoder = (o1.c_2) output;
             // download_url has no default, so it is written before any conditional element.
             elementEncoder.o(serialDescriptor, 0, value.downloadUrl);

@@ -213,7 +213,7 @@ public final class EditorialContentDto {
             // The same descriptor instance is passed to every decoder call below, so element
             // indices resolve against one element list.
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             // mask starts at 0 and gains bit 1 << index for each element read; the locals start
             // null and stay null for elements never seen, which the constructor then replaces with
             // defaults.
@@ -317,7 +317,7 @@ public final class EditorialContentDto {
         // Fields equal to their defaults are written only when the format asks for defaults.
         public void serialize(Encoder encoder, EditorialContentDto editorialContentDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Each check writes the field when output.C returns true or the value differs from the
             // constructor's default; with C false, an object whose only non-default field is intro
             // emits a single element, index 3.

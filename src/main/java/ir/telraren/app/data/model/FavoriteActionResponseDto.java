@@ -89,7 +89,7 @@ public final class FavoriteActionResponseDto {
         @Override
         public FavoriteActionResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             // liked starts false, so when the element is absent the value passed in already agrees
             // with the constructor's default.
             boolean liked = false;
@@ -127,7 +127,7 @@ public final class FavoriteActionResponseDto {
 
         public void serialize(Encoder encoder, FavoriteActionResponseDto favoriteActionResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Because false is the default, with C false only a true value is written; liked=false
             // then produces an empty structure that decodes back to false.
             if (output.C(serialDescriptor) || favoriteActionResponseDto.liked) {

@@ -115,7 +115,7 @@ public final class FavoritesResponseDto {
         @Override
         public FavoritesResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FavoritesResponseDto.serializers;
             List trackIds = null;
             List items = null;
@@ -158,7 +158,7 @@ public final class FavoritesResponseDto {
 
         public void serialize(Encoder encoder, FavoritesResponseDto favoritesResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FavoritesResponseDto.serializers;
             // With C false a list equal to AlbumSortMode.EMPTY is skipped, and decoding restores
             // the same default through the constructor, so an empty response survives a write and

@@ -90,7 +90,7 @@ public final class FollowArtistActionResponseDto {
         @Override
         public FollowArtistActionResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             // following starts false, so when the element never arrives the value handed to the
             // constructor already equals its default.
             boolean following = false;
@@ -128,7 +128,7 @@ public final class FollowArtistActionResponseDto {
 
         public void serialize(Encoder encoder, FollowArtistActionResponseDto followArtistActionResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // With C false only true is written; following=false yields an empty structure, which
             // deserializes back to false through the constructor default.
             if (output.C(serialDescriptor) || followArtistActionResponseDto.following) {

@@ -31,7 +31,7 @@ import serializers.SerializerFactory;
 
 @Serializable
 public final class FollowedArtistsResponseDto {
-    public static final FollowedArtistsResponseDtoCompanion Companion = new FollowedArtistsResponseDtoCompanion();
+    public static final FollowedArtistsResponseDtoSerializerProvider Companion = new FollowedArtistsResponseDtoSerializerProvider();
     /**
      * There is one slot per serialized element. The slot holds a Lazy, so the list serializer is
      * built only when first requested. PUBLICATION mode allows concurrent first calls to each
@@ -115,7 +115,7 @@ public final class FollowedArtistsResponseDto {
         @Override
         public final FollowedArtistsResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = FollowedArtistsResponseDto.lazySerializers;
             List artistIds = null;
             boolean reading = true;
@@ -154,7 +154,7 @@ public final class FollowedArtistsResponseDto {
         public final void serialize(Encoder encoder, FollowedArtistsResponseDto dto) {
             List artistIds = dto.artistIds;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = FollowedArtistsResponseDto.lazySerializers;
             // Defaults are skipped unless the format asks for them.
             if (composite.C(descriptor) || !Intrinsics.areEqual(artistIds, EmptyList.INSTANCE)) {

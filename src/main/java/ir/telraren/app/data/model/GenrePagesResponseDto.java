@@ -32,7 +32,7 @@ import serializers.SerializerFactory;
 
 @Serializable
 public final class GenrePagesResponseDto {
-    public static final GenrePagesResponseDtoCompanion Companion = new GenrePagesResponseDtoCompanion();
+    public static final GenrePagesResponseDtoSerializerProvider Companion = new GenrePagesResponseDtoSerializerProvider();
     /**
      * Slots are indexed by element: slot 0 lazily builds the genres serializer, and slot 1 stays
      * null because the int field needs no lazy holder.
@@ -113,7 +113,7 @@ public final class GenrePagesResponseDto {
         @Override
         public final GenrePagesResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = GenrePagesResponseDto.lazySerializers;
             List genres = null;
             boolean reading = true;
@@ -157,7 +157,7 @@ public final class GenrePagesResponseDto {
             int total = dto.total;
             List genres = dto.genres;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = GenrePagesResponseDto.lazySerializers;
             // Defaults are skipped unless the format asks for them.
             if (composite.C(descriptor) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {

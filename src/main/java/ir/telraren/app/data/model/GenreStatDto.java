@@ -28,7 +28,7 @@ import support.DataClassSupport;
 
 @Serializable
 public final class GenreStatDto {
-    public static final GenreStatDtoCompanion Companion = new GenreStatDtoCompanion();
+    public static final GenreStatDtoSerializerProvider Companion = new GenreStatDtoSerializerProvider();
     /**
      * This is an empty string, not null, when the input omits genre.
      */
@@ -125,7 +125,7 @@ public final class GenreStatDto {
         @Override
         public final GenreStatDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int plays = 0;
             int percent = 0;
@@ -185,7 +185,7 @@ public final class GenreStatDto {
             long seconds = dto.seconds;
             String genre = dto.genre;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             // Defaults are skipped unless the format asks for them.
             if (composite.C(descriptor) || !Intrinsics.areEqual(genre, "")) {
                 ((o1.c_2) composite).o(descriptor, 0, genre);

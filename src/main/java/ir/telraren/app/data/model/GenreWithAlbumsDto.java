@@ -35,7 +35,7 @@ import support.DataClassSupport;
 
 @Serializable
 public final class GenreWithAlbumsDto {
-    public static final GenreWithAlbumsDtoCompanion Companion = new GenreWithAlbumsDtoCompanion();
+    public static final GenreWithAlbumsDtoSerializerProvider Companion = new GenreWithAlbumsDtoSerializerProvider();
     /**
      * Only slot 4 (albums) is filled; the other four elements use shared primitive serializers and
      * need no lazy holder.
@@ -186,7 +186,7 @@ public final class GenreWithAlbumsDto {
         @Override
         public final GenreWithAlbumsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = GenreWithAlbumsDto.lazySerializers;
             // The mask starts at 0 and gains one bit per element read. If name never arrives, bit
             // 0 stays clear and the constructor refuses the input.
@@ -244,7 +244,7 @@ public final class GenreWithAlbumsDto {
 
         public final void serialize(Encoder encoder, GenreWithAlbumsDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = GenreWithAlbumsDto.lazySerializers;
             String name = dto.name;
             List albums = dto.albums;

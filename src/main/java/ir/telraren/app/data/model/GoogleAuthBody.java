@@ -101,7 +101,7 @@ public final class GoogleAuthBody {
         @Override
         public final GoogleAuthBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             String idToken = null;
             boolean reading = true;
             int seenFields = 0;
@@ -131,7 +131,7 @@ public final class GoogleAuthBody {
 
         public final void serialize(Encoder encoder, GoogleAuthBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             // The token is written unconditionally next, because a required element has no default
             // to skip.
             String idToken = body.idToken;

@@ -29,7 +29,7 @@ import serializers.StringSerializer;
 
 @WithSerializer
 public final class HeartbeatResponseDto {
-    public static final HeartbeatResponseDtoCompanion Companion = new HeartbeatResponseDtoCompanion();
+    public static final HeartbeatResponseDtoSerializers Companion = new HeartbeatResponseDtoSerializers();
     public final String trackId;
     public final boolean granted;
     public final long grantedSeconds;
@@ -109,7 +109,7 @@ public final class HeartbeatResponseDto {
         @Override
         public final HeartbeatResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(descriptor));
             // seen gathers one bit per element read; the locals start at the constructor's
             // defaults, but only fields whose bit is set are used.
             int seen = 0;
@@ -155,7 +155,7 @@ public final class HeartbeatResponseDto {
 
         public final void serialize(Encoder encoder, HeartbeatResponseDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             // Default values are only written when the encoder asks for them.
             if (compositeEncoder.C(descriptor) || !(Intrinsics.areEqual(value.trackId, ""))) {
                 ((CoroutineUtils) compositeEncoder).encodeStringElement(descriptor, 0, value.trackId);

@@ -25,7 +25,7 @@ import serializers.PluginHelperInterfacesKt;
 
 @WithSerializer
 public final class HourlyStatDto {
-    public static final HourlyStatDtoCompanion Companion = new HourlyStatDtoCompanion();
+    public static final HourlyStatDtoSerializers Companion = new HourlyStatDtoSerializers();
     /**
      * No range check is made, so any int decoded for hour is stored as is, negatives included.
      */
@@ -81,7 +81,7 @@ public final class HourlyStatDto {
         @Override
         public final HourlyStatDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(descriptor));
             // Every local starts at zero, the same default the constructor applies, so an input
             // object with no keys yields hour 0, seconds 0 and plays 0.
             int seen = 0;
@@ -114,7 +114,7 @@ public final class HourlyStatDto {
 
         public final void serialize(Encoder encoder, HourlyStatDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             // Default values are only written when the encoder asks for them.
             if (compositeEncoder.C(descriptor) || value.hour != 0) {
                 ((CoroutineUtils) compositeEncoder).encodeIntElement(0, value.hour, descriptor);

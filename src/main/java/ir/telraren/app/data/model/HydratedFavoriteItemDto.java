@@ -26,7 +26,7 @@ import serializers.PluginHelperInterfacesKt;
  */
 @WithSerializer
  public final class HydratedFavoriteItemDto {
-    public static final HydratedFavoriteItemDtoCompanion Companion = new HydratedFavoriteItemDtoCompanion();
+    public static final HydratedFavoriteItemDtoSerializers Companion = new HydratedFavoriteItemDtoSerializers();
     /**
      * Null when the element was missing or sent as null, so callers must check it before use.
      */
@@ -100,7 +100,7 @@ import serializers.PluginHelperInterfacesKt;
                 (Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(descriptor));
             TrackDto track = null;
             boolean reading = true;
             int seen = 0;
@@ -132,7 +132,7 @@ import serializers.PluginHelperInterfacesKt;
             // written.
             TrackDto track = value.track;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             // A missing track is only written when the encoder asks for defaults.
             if (compositeEncoder.C(descriptor) || track != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, TrackDto.$serializer.INSTANCE, track);

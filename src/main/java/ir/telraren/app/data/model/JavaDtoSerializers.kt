@@ -8,12 +8,12 @@ package ir.telraren.app.data.model
 
 import kotlinx.serialization.KSerializer
 
-object TrackDtoSerializer : KSerializer<TrackDto> by (TrackDto.`$serializer`.INSTANCE as KSerializer<TrackDto>)
-object AlbumDtoSerializer : KSerializer<AlbumDto> by (AlbumDto.`$serializer`.INSTANCE as KSerializer<AlbumDto>)
-object ArtistDtoSerializer : KSerializer<ArtistDto> by (ArtistDto.`$serializer`.INSTANCE as KSerializer<ArtistDto>)
-object DailyStatDtoSerializer : KSerializer<DailyStatDto> by (DailyStatDto.`$serializer`.INSTANCE as KSerializer<DailyStatDto>)
-object HourlyStatDtoSerializer : KSerializer<HourlyStatDto> by (HourlyStatDto.`$serializer`.INSTANCE as KSerializer<HourlyStatDto>)
-object GenreStatDtoSerializer : KSerializer<GenreStatDto> by (GenreStatDto.`$serializer`.INSTANCE as KSerializer<GenreStatDto>)
-object ArtistStatDtoSerializer : KSerializer<ArtistStatDto> by (ArtistStatDto.`$serializer`.INSTANCE as KSerializer<ArtistStatDto>)
-object TrackStatDtoSerializer : KSerializer<TrackStatDto> by (TrackStatDto.`$serializer`.INSTANCE as KSerializer<TrackStatDto>)
-object AlbumStatDtoSerializer : KSerializer<AlbumStatDto> by (AlbumStatDto.`$serializer`.INSTANCE as KSerializer<AlbumStatDto>)
+object TrackDtoSerializer : KSerializer<TrackDto> by (TrackDto.Companion.serializer() as KSerializer<TrackDto>)
+object AlbumDtoSerializer : KSerializer<AlbumDto> by (AlbumDto.Companion.serializer() as KSerializer<AlbumDto>)
+object ArtistDtoSerializer : KSerializer<ArtistDto> by (ArtistDto.Companion.serializer() as KSerializer<ArtistDto>)
+object DailyStatDtoSerializer : KSerializer<DailyStatDto> by (DailyStatDto.Companion.serializer() as KSerializer<DailyStatDto>)
+object HourlyStatDtoSerializer : KSerializer<HourlyStatDto> by (HourlyStatDto.Companion.serializer() as KSerializer<HourlyStatDto>)
+object GenreStatDtoSerializer : KSerializer<GenreStatDto> by (GenreStatDto.Companion.serializer() as KSerializer<GenreStatDto>)
+object ArtistStatDtoSerializer : KSerializer<ArtistStatDto> by (ArtistStatDto.Companion.serializer() as KSerializer<ArtistStatDto>)
+object TrackStatDtoSerializer : KSerializer<TrackStatDto> by (TrackStatDto.Companion.serializer() as KSerializer<TrackStatDto>)
+object AlbumStatDtoSerializer : KSerializer<AlbumStatDto> by (AlbumStatDto.Companion.serializer() as KSerializer<AlbumStatDto>)

@@ -22,7 +22,7 @@ import serializers.PluginHelperInterfacesKt;
 
 @WithSerializer
 public final class LikeAlbumActionResponseDto {
-    public static final LikeAlbumActionResponseDtoCompanion Companion = new LikeAlbumActionResponseDtoCompanion();
+    public static final LikeAlbumActionResponseDtoSerializers Companion = new LikeAlbumActionResponseDtoSerializers();
     /**
      * False when the input has no liked element.
      */
@@ -85,7 +85,7 @@ public final class LikeAlbumActionResponseDto {
         @Override
         public final LikeAlbumActionResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             // Starts false, the same default the constructor uses, so the result is false whether
@@ -117,7 +117,7 @@ public final class LikeAlbumActionResponseDto {
             // Read once before the structure opens; the same value is tested and written.
             boolean liked = value.liked;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             // A false flag is only written when the encoder asks for defaults.
             if (compositeEncoder.C(descriptor) || liked) {
                 ((CoroutineUtils) compositeEncoder).encodeBooleanElement(descriptor, 0, liked);

@@ -30,7 +30,7 @@ import serializers.PluginHelperInterfacesKt;
 
 @WithSerializer
 public final class LikedAlbumsResponseDto {
-    public static final LikedAlbumsResponseDtoCompanion Companion = new LikedAlbumsResponseDtoCompanion();
+    public static final LikedAlbumsResponseDtoSerializers Companion = new LikedAlbumsResponseDtoSerializers();
     /**
      * One slot per element: slot 0 holds the serializer for the album_ids list, built only when
      * getValue is first called.
@@ -104,7 +104,7 @@ public final class LikedAlbumsResponseDto {
         public final void serialize(Encoder encoder, LikedAlbumsResponseDto value) {
             List albumIds = value.albumIds;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LikedAlbumsResponseDto.lazySerializers;
             // An empty list is only written when the encoder asks for defaults.
             if (compositeEncoder.C(descriptor) || !Intrinsics.areEqual(albumIds, EmptyList.INSTANCE)) {
@@ -118,7 +118,7 @@ public final class LikedAlbumsResponseDto {
         @Override
         public final LikedAlbumsResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LikedAlbumsResponseDto.lazySerializers;
             List albumIds = null;
             boolean reading = true;

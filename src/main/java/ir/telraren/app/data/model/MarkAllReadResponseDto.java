@@ -89,7 +89,7 @@ public final class MarkAllReadResponseDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public MarkAllReadResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int markedCount = 0;
             int unreadCount = 0;
@@ -120,7 +120,7 @@ public final class MarkAllReadResponseDto {
 
         public void serialize(Encoder encoder, MarkAllReadResponseDto markAllReadResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             if (composite.C(serialDescriptor) || markAllReadResponseDto.markedCount != 0) {
                 ((ElementEncoder) composite).encodeIntElement(0, markAllReadResponseDto.markedCount, serialDescriptor);
             }

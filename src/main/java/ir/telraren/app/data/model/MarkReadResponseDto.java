@@ -85,13 +85,13 @@ public final class MarkReadResponseDto {
 
         @Override // serializers.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{NullableSerializers.nullable(UserMessageDto.$serializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializers.nullable(UserMessageDto.Companion.serializer()), IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public MarkReadResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             UserMessageDto userMessageDto = null;
             int seen = 0;
             int unreadCount = 0;
@@ -101,7 +101,7 @@ public final class MarkReadResponseDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    userMessageDto = (UserMessageDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, UserMessageDto.$serializer.INSTANCE, userMessageDto);
+                    userMessageDto = (UserMessageDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, UserMessageDto.Companion.serializer(), userMessageDto);
                     seen |= 1;
                 } else if (index == 1) {
                     unreadCount = composite.decodeIntElement(serialDescriptor, 1);
@@ -122,9 +122,9 @@ public final class MarkReadResponseDto {
 
         public void serialize(Encoder encoder, MarkReadResponseDto markReadResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             if (composite.C(serialDescriptor) || markReadResponseDto.message != null) {
-                composite.p(serialDescriptor, 0, UserMessageDto.$serializer.INSTANCE, markReadResponseDto.message);
+                composite.p(serialDescriptor, 0, UserMessageDto.Companion.serializer(), markReadResponseDto.message);
             }
             if (composite.C(serialDescriptor) || markReadResponseDto.unreadCount != 0) {
                 ((ElementEncoder) composite).encodeIntElement(1, markReadResponseDto.unreadCount, serialDescriptor);

@@ -69,7 +69,7 @@ public final class MessageResponseDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public MessageResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             int seen = 0;
             boolean reading = true;
@@ -96,7 +96,7 @@ public final class MessageResponseDto {
 
         public void serialize(Encoder encoder, MessageResponseDto messageResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             if (composite.C(serialDescriptor) || !Equality.areEqual(messageResponseDto.message, "")) {
                 ((ElementEncoder) composite).encodeStringElement(serialDescriptor, 0, messageResponseDto.message);
             }

@@ -104,7 +104,7 @@ public final class MessagesListDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public MessagesListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MessagesListDto.cachedSerializers;
             List list = null;
             int seen = 0;
@@ -136,7 +136,7 @@ public final class MessagesListDto {
 
         public void serialize(Encoder encoder, MessagesListDto messagesListDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MessagesListDto.cachedSerializers;
             if (composite.C(serialDescriptor) || !Equality.areEqual(messagesListDto.messages, EmptyList.INSTANCE)) {
                 ((ElementEncoder) composite).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), messagesListDto.messages);

@@ -74,7 +74,7 @@ public final class OtpRequestBody {
         @Override // kotlinx.serialization.DeserializationStrategy
         public OtpRequestBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             int seen = 0;
             boolean reading = true;
@@ -101,7 +101,7 @@ public final class OtpRequestBody {
 
         public void serialize(Encoder encoder, OtpRequestBody otpRequestBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             ((ElementEncoder) composite).encodeStringElement(serialDescriptor, 0, otpRequestBody.phoneNumber);
             composite.a(serialDescriptor);
         }

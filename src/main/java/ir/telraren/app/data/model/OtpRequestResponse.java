@@ -68,7 +68,7 @@ public final class OtpRequestResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public OtpRequestResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             int resendAfter = 0;
             boolean reading = true;
             int seen = 0;
@@ -95,7 +95,7 @@ public final class OtpRequestResponse {
 
         public void serialize(Encoder encoder, OtpRequestResponse otpRequestResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             if (composite.C(serialDescriptor) || otpRequestResponse.resendAfter != 60) {
                 ((ElementEncoder) composite).encodeIntElement(0, otpRequestResponse.resendAfter, serialDescriptor);
             }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class OtpVerifyBody {
-    public static final OtpVerifyBodyCompanion Companion = new OtpVerifyBodyCompanion();
+    public static final OtpVerifyBodySerializers Companion = new OtpVerifyBodySerializers();
     public final String phoneNumber;
 
     public final String code;
@@ -109,7 +109,7 @@ public final class OtpVerifyBody {
         @Override
         public final OtpVerifyBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.c(descriptor);
+            ab.a_2 beginStructure = ab.a_2.of(decoder.beginStructure(descriptor));
             String phoneNumber = null;
             String code = null;
             // Presence mask built with |=, so a repeated element only re-sets its bit while its
@@ -146,7 +146,7 @@ public final class OtpVerifyBody {
 
         public final void serialize(Encoder encoder, OtpVerifyBody value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.c(descriptor);
+            encoders.CompositeEncoderImpl beginStructure = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             o1.c_2 elementEncoder = (o1.c_2) beginStructure;
             elementEncoder.o(descriptor, 0, value.phoneNumber);
             elementEncoder.o(descriptor, 1, value.code);

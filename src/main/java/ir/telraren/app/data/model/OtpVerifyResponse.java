@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class OtpVerifyResponse {
-    public static final OtpVerifyResponseCompanion Companion = new OtpVerifyResponseCompanion();
+    public static final OtpVerifyResponseSerializers Companion = new OtpVerifyResponseSerializers();
     public final String token;
     public final UserDto user;
 
@@ -117,7 +117,7 @@ public final class OtpVerifyResponse {
         @Override
         public final OtpVerifyResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.c(descriptor);
+            ab.a_2 beginStructure = ab.a_2.of(decoder.beginStructure(descriptor));
             String token = null;
             // Despite its name, index is the presence mask: 1 for token and 2 for user.
             int index = 0;
@@ -150,7 +150,7 @@ public final class OtpVerifyResponse {
 
         public final void serialize(Encoder encoder, OtpVerifyResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.c(descriptor);
+            encoders.CompositeEncoderImpl beginStructure = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             ((o1.c_2) beginStructure).o(descriptor, 0, value.token);
             // A null user is left out unless C(descriptor) returns true, mirroring the null
             // default the constructor applies when the element is missing, so a round trip keeps

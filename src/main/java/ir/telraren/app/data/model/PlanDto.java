@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PlanDto {
-    public static final PlanDtoCompanion Companion = new PlanDtoCompanion();
+    public static final PlanDtoSerializers Companion = new PlanDtoSerializers();
 
     @n9.c_2
     public final static class $serializer implements GeneratedSerializer {
@@ -82,7 +82,7 @@ public final class PlanDto {
 
         public final void serialize(Encoder encoder, PlanDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.c(serialDesc);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDesc));
             o1.c_2 elementEncoder = (o1.c_2) output;
             elementEncoder.o(serialDesc, 0, value.id);
             elementEncoder.o(serialDesc, 1, value.name);
@@ -122,7 +122,7 @@ public final class PlanDto {
         @Override
         public final PlanDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.c(serialDesc);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(serialDesc));
             // Locals start at Java zero values, not the plan defaults; the constructor applies the
             // defaults later for any element whose bit stays clear.
             String id = null;

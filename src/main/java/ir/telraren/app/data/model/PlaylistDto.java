@@ -179,7 +179,7 @@ public final class PlaylistDto {
 
         public final void serialize(Encoder encoder, PlaylistDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.c(serialDesc);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDesc));
             Lazy[] serializers = lazySerializers;
             o1.c_2 elementEncoder = (o1.c_2) output;
 
@@ -226,7 +226,7 @@ public final class PlaylistDto {
         @Override
         public final PlaylistDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.c(serialDesc);
+            ab.a_2 input = ab.a_2.of(decoder.beginStructure(serialDesc));
             Lazy[] serializers = lazySerializers;
             // Presence mask in which each case sets bit 1 << index; tracks at index 4, for
             // example, sets 16, which the constructor tests as 0x10.
@@ -296,5 +296,5 @@ public final class PlaylistDto {
         }
     }
 
-    public static final PlaylistDtoCompanion Companion = new PlaylistDtoCompanion();
+    public static final PlaylistDtoSerializers Companion = new PlaylistDtoSerializers();
 }

@@ -250,7 +250,7 @@ public final class PlaylistTrackDto {
             String str;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderImplC = decoder.beginStructure(serialDescriptor);
+            ab.a_2 compositeDecoderImplC = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             int i10 = 0;
             int i11 = 0;
             int i12 = 0;
@@ -356,7 +356,7 @@ public final class PlaylistTrackDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoderC = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoderC;
             // The two required elements are written unconditionally, in index order.
             compositeEncoderImpl.encodeStringElement(serialDescriptor, 0, value.trackId);

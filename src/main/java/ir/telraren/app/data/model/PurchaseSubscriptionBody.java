@@ -128,7 +128,7 @@ public final class PurchaseSubscriptionBody {
         public final PurchaseSubscriptionBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
+            ab.a_2 compositeDecoderC = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean z10 = true;
             int i10 = 0;
             String strQ = null;
@@ -163,7 +163,7 @@ public final class PurchaseSubscriptionBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoderC = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             ((CompositeEncoderImpl) compositeEncoderC).encodeStringElement(serialDescriptor, 0, value.planId);
             // A null coupon is left out of the output unless defaults are encoded; a non-null one
             // is always written.

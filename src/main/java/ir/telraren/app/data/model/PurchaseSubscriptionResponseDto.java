@@ -115,7 +115,7 @@ public final class PurchaseSubscriptionResponseDto {
             int iS;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
+            ab.a_2 compositeDecoderC = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean z10 = true;
             int i10 = 0;
             SubscriptionDto subscriptionDto = null;
@@ -157,7 +157,7 @@ public final class PurchaseSubscriptionResponseDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoderC = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Each part is written only when non-null or when the encoder asks for defaults, so a
             // response without a wallet produces no wallet element.
             if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor) || value.subscription != null) {

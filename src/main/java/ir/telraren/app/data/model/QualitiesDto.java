@@ -134,7 +134,7 @@ public final class QualitiesDto {
             int iS;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
+            ab.a_2 compositeDecoderC = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             // getValue() on the Lazy builds the list serializer on first use. In PUBLICATION mode,
             // concurrent first calls may each run the factory, but only one result is kept.
             Lazy[] lazyArr = QualitiesDto.lazySerializers;
@@ -181,7 +181,7 @@ public final class QualitiesDto {
             String str = value.maxAllowedQuality;
             List list = value.availableQualities;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoderC = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = QualitiesDto.lazySerializers;
             // The list is written unless NullSafeEquals reports it equal to
             // AlbumSortMode.EMPTY_LIST, or whenever defaults are requested.

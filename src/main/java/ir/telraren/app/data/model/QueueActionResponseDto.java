@@ -68,7 +68,7 @@ public final class QueueActionResponseDto {
         public final QueueActionResponseDto deserialize(Decoder decoder) {
             boolean saved = false;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Records which elements were actually read: bit 1 for saved and bit 2 for deleted.
             int mask = 0;
@@ -107,7 +107,7 @@ public final class QueueActionResponseDto {
             boolean deleted = queueActionResponseDto.deleted;
             boolean saved = queueActionResponseDto.saved;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // saved is written when it is true, or whenever C on the descriptor returns true. A
             // false value can be left out because the constructor restores false when the element
             // is missing.

@@ -60,7 +60,7 @@ public final class QuotaDto {
         @Override
         public final QuotaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             // The starting values are placeholders only: the constructor ignores each one unless
@@ -100,7 +100,7 @@ public final class QuotaDto {
             QuotaSnapshotDto quota = quotaDto.quota;
             boolean metered = quotaDto.metered;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // The default for metered is true, so only a false value must be written. Leaving out
             // true is lossless because the constructor restores true when bit 1 is clear.
             if (compositeEncoder.C(serialDescriptor) || !metered) {

@@ -81,7 +81,7 @@ public final class QuotaSnapshotDto {
         @Override
         public final QuotaSnapshotDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             long limitSeconds = 0;
             boolean reading = true;
             // Each decoded index i sets bit 1 << i: 1 for limit, 2 for remaining, 4 for window, 8
@@ -144,7 +144,7 @@ public final class QuotaSnapshotDto {
             long remainingSeconds = quotaSnapshotDto.remainingSeconds;
             long limitSeconds = quotaSnapshotDto.limitSeconds;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Each element is written if C on the descriptor returns true or if its value differs
             // from the constructor default. A snapshot holding nothing but defaults therefore
             // writes no elements when C returns false.

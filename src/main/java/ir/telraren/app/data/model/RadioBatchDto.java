@@ -77,7 +77,7 @@ public final class RadioBatchDto {
         @Override
         public final RadioBatchDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = RadioBatchDto.lazySerializers;
             boolean reading = true;
             String title = null;
@@ -117,7 +117,7 @@ public final class RadioBatchDto {
             List tracks = radioBatchDto.tracks;
             String title = radioBatchDto.title;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = RadioBatchDto.lazySerializers;
             // A null title is the default, so it is written only when C returns true.
             if (compositeEncoder.C(serialDescriptor) || title != null) {

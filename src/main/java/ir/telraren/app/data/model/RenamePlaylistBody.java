@@ -58,7 +58,7 @@ public final class RenamePlaylistBody {
         @Override
         public final RenamePlaylistBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             // null is only a placeholder here. If index 0 never arrives, the constructor throws
             // before any body is created.
             String name = null;
@@ -92,7 +92,7 @@ public final class RenamePlaylistBody {
             SerialDescriptor serialDescriptor = descriptor;
             // name is then written unconditionally, with no check of C, because a required element
             // has no default that could be omitted.
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             ((ElementEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, renamePlaylistBody.name);
             compositeEncoder.a(serialDescriptor);
         }

@@ -160,7 +160,7 @@ public final class SearchResponseDto {
         @Override
         public final SearchResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SearchResponseDto.lazySerializers;
             int mask = 0;
             boolean tracksHasMore = false;
@@ -218,7 +218,7 @@ public final class SearchResponseDto {
             List albums = dto.albums;
             List artists = dto.artists;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SearchResponseDto.lazySerializers;
             // Only the first element uses this stored result; each later element repeats the same
             // check on the descriptor.

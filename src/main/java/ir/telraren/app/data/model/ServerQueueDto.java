@@ -184,7 +184,7 @@ public final class ServerQueueDto {
         @Override
         public final ServerQueueDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ServerQueueDto.lazySerializers;
             int mask = 0;
             int lastIndex = 0;
@@ -254,7 +254,7 @@ public final class ServerQueueDto {
             String name = dto.name;
             String id = dto.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = ServerQueueDto.lazySerializers;
             // An empty id is omitted unless the descriptor check returns true; decoding then
             // restores "" from the cleared bit.

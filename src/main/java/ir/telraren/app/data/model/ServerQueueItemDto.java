@@ -104,7 +104,7 @@ public final class ServerQueueItemDto {
         @Override
         public final ServerQueueItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            ab.a_2 composite = ab.a_2.of(decoder.beginStructure(descriptor));
             ServerQueueReleaseDto release = null;
             int reading = 1;
             int mask = 0;
@@ -148,7 +148,7 @@ public final class ServerQueueItemDto {
             ServerQueueTrackDto track = dto.track;
             ServerQueueReleaseDto release = dto.release;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(descriptor));
             // Builds a new default release on every call just for this comparison, so omission
             // depends on how ServerQueueReleaseDto defines equality.
             if (composite.C(descriptor) || !Intrinsics.areEqual(release, new ServerQueueReleaseDto())) {

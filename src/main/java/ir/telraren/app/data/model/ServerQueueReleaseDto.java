@@ -62,7 +62,7 @@ public final class ServerQueueReleaseDto {
         @Override
         public final ServerQueueReleaseDto deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Each decoded element sets its own bit: 1 for id, 2 for artistId, 4 for title, 8 for
             // artist and 16 for cover.
@@ -122,7 +122,7 @@ public final class ServerQueueReleaseDto {
 
         public final void serialize(Encoder encoder, ServerQueueReleaseDto serverQueueReleaseDto) {
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // encodeDefaults is read once for id only; each later element calls C again for its
             // own check.
             boolean encodeDefaults = compositeEncoder.C(serialDescriptor);

@@ -61,7 +61,7 @@ public final class ServerQueueTrackDto {
         @Override
         public final ServerQueueTrackDto deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // The bits are 1 for id, 2 for title, 4 for duration, 8 for trackNumber and 16 for
             // audio.
@@ -122,7 +122,7 @@ public final class ServerQueueTrackDto {
 
         public final void serialize(Encoder encoder, ServerQueueTrackDto serverQueueTrackDto) {
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = compositeEncoder.C(serialDescriptor);
             String id = serverQueueTrackDto.id;
             if (encodeDefaults || !ca.k_2.a(id, "")) {

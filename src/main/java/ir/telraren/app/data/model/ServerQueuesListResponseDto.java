@@ -55,7 +55,7 @@ public final class ServerQueuesListResponseDto {
         @Override
         public final ServerQueuesListResponseDto deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ServerQueuesListResponseDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -94,7 +94,7 @@ public final class ServerQueuesListResponseDto {
 
         public final void serialize(Encoder encoder, ServerQueuesListResponseDto serverQueuesListResponseDto) {
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ServerQueuesListResponseDto.$childSerializers;
             // The list is written unless ca.k_2.a finds it equal to o9.s_2.g, or C returns true.
             if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueuesListResponseDto.queues, o9.s_2.g)) {

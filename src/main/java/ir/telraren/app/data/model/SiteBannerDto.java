@@ -102,7 +102,7 @@ public final class SiteBannerDto {
         @Override
         public final SiteBannerDto deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            ab.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = SiteBannerDto.$childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -154,7 +154,7 @@ public final class SiteBannerDto {
 
         public final void serialize(Encoder encoder, SiteBannerDto siteBannerDto) {
             final SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = SiteBannerDto.$childSerializers;
             // enabled is written only when it is false, since true is the default. With C false, a
             // banner whose enabled is true produces no enabled element.

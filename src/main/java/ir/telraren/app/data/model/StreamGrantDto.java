@@ -99,7 +99,7 @@ public final class StreamGrantDto {
         @Override
         public final StreamGrantDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             int decodeElementIndex;
             int seenMask = 0;
             String streamingUrl = null;
@@ -143,7 +143,7 @@ public final class StreamGrantDto {
 
         public final void serialize(Encoder encoder, StreamGrantDto self) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             String streamingUrl = self.streamingUrl;
             String quality = self.quality;
             long expiresIn = self.expiresIn;

@@ -154,7 +154,7 @@ public final class SubscriptionDto {
         @Override
         public final SubscriptionDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             int decodeElementIndex;
             int seenMask = 0;
             String planId = null;
@@ -210,7 +210,7 @@ public final class SubscriptionDto {
             String planName = subscriptionDto.planName;
             String planId = subscriptionDto.planId;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Example: an instance with planId "" and status "active" skips plan_id and writes
             // status, unless C returns true. Reading that output back restores planId as "".
             if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(planId, "")) {

@@ -197,7 +197,7 @@ public final class TrackDto {
         @Override
         public final TrackDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             int decodeElementIndex;
             String id = null;
             String albumId = null;
@@ -293,7 +293,7 @@ public final class TrackDto {
 
         public final void serialize(Encoder encoder, TrackDto trackDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             String id = trackDto.id;
             boolean streamable = trackDto.streamable;
             Boolean isLiked = trackDto.isLiked;

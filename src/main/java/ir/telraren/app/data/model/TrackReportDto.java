@@ -156,7 +156,7 @@ public final class TrackReportDto {
         @Override
         public TrackReportDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ab.a_2 beginStructure = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String id = null;
             String trackId = null;
@@ -212,7 +212,7 @@ public final class TrackReportDto {
         @Override
         public void serialize(Encoder encoder, TrackReportDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl beginStructure = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is skipped unless shouldEncodeElementDefault asks for
             // defaults. Skipping loses nothing, because deserialize restores the same default. For
             // example, status "open" is omitted while "closed" is written.

@@ -200,7 +200,7 @@ public final class TrackStatDto {
         @Override
         public TrackStatDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ab.a_2 beginStructure = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             String artistId = null;
@@ -276,7 +276,7 @@ public final class TrackStatDto {
         @Override
         public void serialize(Encoder encoder, TrackStatDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl beginStructure = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquals.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             }

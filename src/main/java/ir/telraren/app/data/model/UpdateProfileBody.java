@@ -102,7 +102,7 @@ public final class UpdateProfileBody {
         @Override
         public UpdateProfileBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ab.a_2 beginStructure = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             String displayName = null;
             boolean decoding = true;
             int seenMask = 0;
@@ -131,7 +131,7 @@ public final class UpdateProfileBody {
         @Override
         public void serialize(Encoder encoder, UpdateProfileBody value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl beginStructure = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // No default comparison is made, because the element has no default; the name is
             // written every time.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.displayName);

@@ -104,7 +104,7 @@ public final class UpdateQueuePositionBody {
         @Override
         public UpdateQueuePositionBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            ab.a_2 beginStructure = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // The zero starting values never reach an object unnoticed: a missing element leaves
             // its bit unset, and the constructor then rejects the input.
@@ -141,7 +141,7 @@ public final class UpdateQueuePositionBody {
         @Override
         public void serialize(Encoder encoder, UpdateQueuePositionBody value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            encoders.CompositeEncoderImpl beginStructure = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Both elements are written unconditionally in index order, because neither has a
             // default to compare against.
             beginStructure.encodeIntElement(serialDescriptor, 0, value.lastIndex);

@@ -37,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder;
 @WithSerializer
 public final class UpsertQueueBody {
 
-    public static final UpsertQueueBodyCompanion Companion = new UpsertQueueBodyCompanion();
+    public static final UpsertQueueBodySerializers Companion = new UpsertQueueBodySerializers();
 
     // Only the items element needs a serializer of its own; it is created lazily.
     public static final Lazy[] $childSerializers;
@@ -154,7 +154,7 @@ public final class UpsertQueueBody {
         public final UpsertQueueBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = UpsertQueueBody.$childSerializers;
             List items = null;
             String name = null;
@@ -201,7 +201,7 @@ public final class UpsertQueueBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = UpsertQueueBody.$childSerializers;
             String name = value.name;
             int lastPosition = value.lastPosition;

@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 @WithSerializer
 public final class UserDto {
 
-    public static final UserDtoCompanion Companion = new UserDtoCompanion();
+    public static final UserDtoSerializers Companion = new UserDtoSerializers();
 
     /**
      * The only required element; hashCode dereferences it directly.
@@ -188,7 +188,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 compositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             // Accumulates one bit per element actually read (1, 2, 4, ... 64); elements missing
             // from the input leave their bit clear.
             int i = 0;
@@ -259,7 +259,7 @@ public final class UserDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             SubscriptionDto subscription = value.subscription;
             String role = value.role;

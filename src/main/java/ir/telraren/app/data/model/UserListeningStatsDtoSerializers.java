@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserListeningStatsDtoSerializers {
     public final KSerializer serializer() {
-        return UserListeningStatsDto.$serializer.INSTANCE;
+        return UserListeningStatsDto.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserMessageDtoSerializerProvider {
    public final KSerializer<UserMessageDto> serializer() {
-      return UserMessageDto.$serializer.INSTANCE;
+      return UserMessageDto.Companion.serializer();
    }
 }

@@ -90,7 +90,7 @@ public final class WalletDto {
         @Override
         public final WalletDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ab.a_2 decoder1 = decoder.c(serialDescriptor);
+            ab.a_2 decoder1 = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             int bitMask = 0;
             String id = null;
             String userId = null;
@@ -131,7 +131,7 @@ public final class WalletDto {
 
         public final void serialize(Encoder encoder, WalletDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder generatedCompositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl generatedCompositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // A field is written when C returns true or when it differs, by ca.k_2.a or by != 0L
             // for the balance, from the default the constructor restores, so an omitted field
             // reads back unchanged.

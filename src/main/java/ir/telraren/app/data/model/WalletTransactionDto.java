@@ -119,7 +119,7 @@ public final class WalletTransactionDto {
         @Override
         public final WalletTransactionDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ab.a_2 generatedCompositeDecoder = decoder.c(serialDescriptor);
+            ab.a_2 generatedCompositeDecoder = ab.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean complete = true;
             String id = null;
             // nextField holds the description read at index 3 and is passed in the description
@@ -176,7 +176,7 @@ public final class WalletTransactionDto {
 
         public final void serialize(Encoder encoder, WalletTransactionDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder generatedCompositeEncoder = encoder.c(serialDescriptor);
+            encoders.CompositeEncoderImpl generatedCompositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Each field is written when C returns true or when it differs from its constructor
             // default, checked by ca.k_2.a against "" for strings and by != 0L for the amount, so
             // an omitted default comes back unchanged on reading.

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ApiErrorSerializerProvider {
    public final KSerializer<ApiError> serializer() {
-      return ApiError.$serializer.INSTANCE;
+      return ApiError.Companion.serializer();
    }
 }

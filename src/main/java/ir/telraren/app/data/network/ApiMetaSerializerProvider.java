@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ApiMetaSerializerProvider {
    public final KSerializer<ApiMeta> serializer() {
-      return ApiMeta.$serializer.INSTANCE;
+      return ApiMeta.Companion.serializer();
    }
 }

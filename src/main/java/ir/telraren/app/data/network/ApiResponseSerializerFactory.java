@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ApiResponseSerializerFactory {
    public final <T0> KSerializer<ApiResponse<T0>> serializer(KSerializer<T0> typeSerializer0) {
-      return new ApiResponse.$serializer<>(typeSerializer0);
+      return ApiResponse.Companion.serializer(typeSerializer0);
    }
 }

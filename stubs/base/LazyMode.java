@@ -1,0 +1,11 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (its values).
+package base;
+
+public final class LazyMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
+}

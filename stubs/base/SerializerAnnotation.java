@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Deprecated on generated serializer classes (a marker here).
+package base;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializerAnnotation {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a throw helper outlined by the minifier (index out of bounds).
+package errors;
+
+public final class Fail {
+    private Fail() {
+    }
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package internal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

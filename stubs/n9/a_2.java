@@ -1,0 +1,16 @@
+// Stand-in for the merged kotlin facades LazyKt and ResultKt.
+package n9;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    public static <T> Lazy<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

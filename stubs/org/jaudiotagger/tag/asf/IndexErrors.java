@@ -1,0 +1,17 @@
+// Stand-in for a throw helper outlined by the minifier: kotlinx.serialization.UnknownFieldException.
+package org.jaudiotagger.tag.asf;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class IndexErrors {
+    private IndexErrors() {
+    }
+
+    public static void d(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
