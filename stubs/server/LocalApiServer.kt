@@ -107,12 +107,6 @@ class LocalApiServer {
     fun findOtp(phone: String): String? =
         log.lastOrNull { it.startsWith("OTP for $phone: ") }?.substringAfter(": ")
 
-    /** Host-side wallet top-up for a user found by phone number (not reachable over HTTP; the payment page never credits). */
-    fun creditWallet(phone: String, amount: Long) = synchronized(lock) {
-        store.credit(store.phoneOwner(phone) ?: error("no user with phone $phone"), amount, "شارژ کیف پول")
-        log("wallet of $phone credited with $amount by the host")
-    }
-
     fun start(port: Int = 0): LocalApiServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         baseUrl = "http://127.0.0.1:${server.address.port}/"
