@@ -45,7 +45,7 @@ import app.json.JsonCodec;
 import app.lang.Unit;
 import app.logging.LoggingInterceptor;
 import app.mediatypes.MediaTypes;
-import app.net.AppDns;
+import app.net.DnsResolver;
 import app.net.JsonFormats;
 import app.net.TokenStorage;
 import app.playback2.MediaItemMapper;
@@ -161,7 +161,7 @@ public final class ServiceProvider implements Action {
                 LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                 loggingInterceptor.level = 1;
                 HttpClientBuilder newBuilder = new HttpClientBuilder();
-                newBuilder.dns = AppDns.INSTANCE;
+                newBuilder.dns = DnsResolver.SHARED;
                 // Only the call timeout states its unit here (45 seconds); ping, connect, read and
                 // write values go through TimeUtils.toDuration with a label string.
                 long timeout = 45;
@@ -213,7 +213,7 @@ public final class ServiceProvider implements Action {
             case 15 -> {
                 // Uses the API client built in case 10, not the container's httpClient.
                 HttpClient client = (HttpClient) container.apiHttpClient.getValue();
-                String baseUrl = "https://musicstore.example/";
+                String baseUrl = System.getProperty("telraren.api.base_url", "https://musicstore.example/");
                 // Appends a trailing slash when the base URL lacks one.
                 String url = !Strings.endsWith(baseUrl, "/", false) ? baseUrl.concat("/") : baseUrl;
                 List converterFactories = new ArrayList<>();

@@ -6,7 +6,7 @@ package app.net;
 
 import app.worker.x_2;
 
-public final class FailureResult implements Result {
+public final class FailureResult<T> implements Result<T> {
     public final String code;
     public final String message;
     public final int httpStatus;

@@ -5,7 +5,7 @@ package app.net;
 
 import java.io.IOException;
 
-public final class OfflineResult implements Result {
+public final class OfflineResult<T> implements Result<T> {
     public final IOException cause;
 
     public OfflineResult(IOException cause) {

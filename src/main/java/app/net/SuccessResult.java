@@ -6,11 +6,11 @@ package app.net;
 
 import ir.telraren.app.data.network.ApiMeta;
 
-public final class SuccessResult implements Result {
-    public final Object data;
+public final class SuccessResult<T> implements Result<T> {
+    public final T data;
     public final ApiMeta meta;
 
-    public SuccessResult(Object data, ApiMeta meta) {
+    public SuccessResult(T data, ApiMeta meta) {
         this.data = data;
         this.meta = meta;
     }

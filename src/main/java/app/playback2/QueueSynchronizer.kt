@@ -24,7 +24,7 @@ import network.CoroutineUtils
 
 class QueueSynchronizer(
     val dataStore: FavoriteDao,
-    val stateHolder: PlayQueueStore,
+    val stateHolder: PlaybackQueueStore,
     val queueService: QueueService,
     val networkCheck: ServiceProvider<Boolean>,
     val flagProvider: ServiceProvider<Boolean>,

@@ -14,7 +14,7 @@ import androidx.lifecycle.s0_2;
 import app.net.DnsResolver;
 
 import app.playback2.AppContainer;
-import app.playback.PlayQueueStore;
+import app.playback2.PlaybackQueueStore;
 import app.playback2.PlaybackStateHolder;
 import app.playback2.StateHolder;
 
@@ -125,7 +125,7 @@ public final class ProviderFactory implements Function0 {
       case 12:
          // Cases 12 to 15 build a new instance on every call, so a second invoke() on the same
          // factory returns a separate object.
-         return new PlayQueueStore();
+         return new PlaybackQueueStore();
       case 13:
          return new PlaybackStateHolder();
       case 14:

@@ -70,7 +70,7 @@ import app.playback2.CommandOverridingPlayer
 import app.playback2.MediaLibraryCallback
 import app.playback2.PlaybackStateHolder
 import app.playback2.PlayerListener
-import playback.PlayQueueStore
+import app.playback2.PlaybackQueueStore
 import app.playback2.QueueTrack
 import app.playback2.RepeatMode
 import app.playback2.SimpleCacheHolder
@@ -97,7 +97,7 @@ class GanjinehAudioService : MediaLibraryService() {
      * Public getters with private setters let classes holding this service read these values, and
      * only onCreate assigns them.
      */
-    lateinit var queueManager: PlayQueueStore
+    lateinit var queueManager: PlaybackQueueStore
         private set
     /**
      * Holds the container's settingsStore, not its libraryRepository; favorite lookups and toggles

@@ -21,7 +21,7 @@ import ir.telraren.app.R;
 import ir.telraren.app.player.GanjinehAudioService;
 import app.playback2.PlaybackSnapshot;
 import app.playback2.PlayQueueState;
-import playback.PlayQueueStore;
+import app.playback2.PlaybackQueueStore;
 import app.playback2.QueuePlaybackController;
 import app.playback2.QueueTrack;
 
@@ -51,7 +51,7 @@ public final class GanjinehQuickTileService extends TileService {
 
         if (container != null) {
             // Current track from the queue store with null-safe navigation
-            PlayQueueStore store = container.getPlayQueue();
+            PlaybackQueueStore store = container.getPlayQueue();
             if (store != null) {
                 final ReadOnlyStateFlow stateFlow = store.stateFlow;
                 if (stateFlow != null) {

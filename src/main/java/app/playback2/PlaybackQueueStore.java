@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlayQueueStore {
+public final class PlaybackQueueStore {
     /**
      * Set to CurrentTimeMillisProvider.INSTANCE, so updatedAt stamps are wall-clock milliseconds.
      */
@@ -21,7 +21,7 @@ public final class PlayQueueStore {
     public final qa.r0_2 state;
     public final qa.e0_2 stateFlow;
 
-    public PlayQueueStore() {
+    public PlaybackQueueStore() {
         CurrentTimeMillisProvider currentTimeMillisProvider = CurrentTimeMillisProvider.INSTANCE;
         IdGenerator idGenerator = new IdGenerator(24);
         this.clock = currentTimeMillisProvider;
