@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias of ba.l_2).
+package ba;
+
+public interface Consumer2 extends l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (field g is the value).
+package ca;
+
+public final class t_2 {
+    public long g;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (alias of ba.Function0).
+package callbacks;
+
+public interface Action extends ba.Function0 {
+}

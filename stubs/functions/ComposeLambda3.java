@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (alias of ba.Function3).
+package functions;
+
+public interface ComposeLambda3 extends ba.Function3 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (alias of ca.l_2).
+package lambdas;
+
+public abstract class Lambda extends ca.l_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

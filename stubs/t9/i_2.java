@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (create minified to h, invokeSuspend to k).
+package t9;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation h(Object value, Continuation completion);
+
+    public abstract Object k(Object result);
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return h(value, completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}
