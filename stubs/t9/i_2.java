@@ -14,7 +14,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return h(value, completion);
+        return h(value instanceof kotlinx.coroutines.CoroutineScope ? na.x_2.of((kotlinx.coroutines.CoroutineScope) value)
+                : value instanceof kotlinx.coroutines.flow.FlowCollector ? qa.h_2.of((kotlinx.coroutines.flow.FlowCollector) value) : value, completion);
     }
 
     @Override

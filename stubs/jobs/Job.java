@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (alias of na.c1_2).
+package jobs;
+
+public interface Job extends na.c1_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Job.Key (KEY is the key).
+package jobs;
+
+public final class JobKey {
+    public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
+
+    private JobKey() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()).
+package qa;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class e0_2 implements p0_2 {
+    private final StateFlow<Object> state;
+
+    public e0_2(StateFlow state) {
+        this.state = state;
+    }
+
+    @Override public Object getValue() { return state.getValue(); }
+    @Override public List<Object> getReplayCache() { return state.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation cont) { return state.collect(collector, cont); }
+
+    @Override
+    public String toString() {
+        return state.toString();
+    }
+}
