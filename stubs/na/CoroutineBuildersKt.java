@@ -5,8 +5,8 @@ public final class CoroutineBuildersKt extends z_2 {
     private CoroutineBuildersKt() {
     }
 
-    public static p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return v(scope, context, start, block, mask);
+    public static p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return v(scope, context, na.z_2.start(start), block, mask);
     }
 
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {

@@ -21,6 +21,10 @@ public class z_2 {
         return new p1_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
+    public static CoroutineStart start(Object start) {
+        return start == null ? null : start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.valueOf(start.toString());
+    }
+
     public static p1_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return v(scope, context, start, block, 0);
     }

@@ -5,8 +5,8 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
-    public static na.p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return na.z_2.v(scope, context, start, block, mask);
+    public static na.p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return na.z_2.v(scope, context, na.z_2.start(start), block, mask);
     }
 
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {

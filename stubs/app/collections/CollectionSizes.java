@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt (collectionSizeOrDefault).
+package app.collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return o9.m_2.r0(items, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return o9.m_2.r0(items, defaultSize);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged static bag (kotlin CollectionsKt, ListBuilder, MathKt and kotlinx.serialization JsonKt members here).
+package ea;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 {
+    public static List M(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List L(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int F(List list) {
+        return list.size() - 1;
+    }
+
+    public static p9.c_2 x() {
+        return new p9.c_2(10);
+    }
+
+    public static p9.c_2 o(p9.c_2 builder) {
+        return builder.build();
+    }
+
+    public static int Z(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static cb.m_2 d(Function1 builderAction) {
+        return new cb.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static bag (kotlin ComparisonsKt, ProgressionUtilKt, coroutines UndispatchedKt members here).
+package ob;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 {
+    public static int m(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int y(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static Object F(ScopeCoroutine coroutine, Object receiver, Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+}
