@@ -6,7 +6,7 @@ public class FunctionReferenceImpl extends i_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int... mergeIds) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

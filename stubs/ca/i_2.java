@@ -15,7 +15,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, S
         this(arity, null, owner, name, signature, flags);
     }
 
-    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int... mergeIds) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -6,7 +6,7 @@ public class FunctionRef extends ca.i_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int... mergeIds) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,8 +1,24 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (alias of qa.e0_2).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()).
 package flow;
 
-public class ReadOnlyStateFlow extends qa.e0_2 {
-    public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow state) {
-        super(state);
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadOnlyStateFlow implements qa.p0_2 {
+    private final StateFlow<Object> state;
+
+    public ReadOnlyStateFlow(StateFlow state) {
+        this.state = state;
+    }
+
+    @Override public Object getValue() { return state.getValue(); }
+    @Override public List<Object> getReplayCache() { return state.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation cont) { return state.collect(collector, cont); }
+
+    @Override
+    public String toString() {
+        return state.toString();
     }
 }

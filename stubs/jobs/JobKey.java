@@ -2,7 +2,7 @@
 package jobs;
 
 public final class JobKey {
-    public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
 
     private JobKey() {
     }

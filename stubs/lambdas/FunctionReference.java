@@ -6,7 +6,7 @@ public class FunctionReference extends ca.i_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int... mergeIds) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class j1_2 implements c1_2, jobs.Job, app.coroutine.Job, z0_2 {
+public class j1_2 implements c1_2, jobs.Job, app.coroutine.Job, z0_2, r9.d_2 {
     public static final State g = new State();
     protected final Job job;
 
@@ -34,8 +34,8 @@ public class j1_2 implements c1_2, jobs.Job, app.coroutine.Job, z0_2 {
     @Override public CancellationException getCancellationException() { return job.getCancellationException(); }
     @Override public boolean start() { return job.start(); }
     @Override public void cancel(CancellationException cause) { job.cancel(cause); }
-    @Override public void cancel() { job.cancel(null); }
-    @Override public boolean cancel(Throwable cause) { job.cancel(cause instanceof CancellationException ? (CancellationException) cause : null); return true; }
+    public void cancel() { job.cancel(null); }
+    public boolean cancel(Throwable cause) { job.cancel(cause instanceof CancellationException ? (CancellationException) cause : null); return true; }
     @Override public Sequence<Job> getChildren() { return job.getChildren(); }
     @Override public ChildHandle attachChild(ChildJob child) { return job.attachChild(child); }
     @Override public Object join(Continuation<? super kotlin.Unit> cont) { return job.join(cont); }

@@ -4,7 +4,7 @@ package na;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class t_2 extends CoroutineDispatcher {
+public class t_2 extends CoroutineDispatcher implements r9.d_2 {
     private final CoroutineDispatcher dispatcher;
 
     public t_2(CoroutineDispatcher dispatcher) {

@@ -2,7 +2,7 @@
 package na;
 
 public final class u_2 {
-    public static final kotlinx.coroutines.Job.Key h = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key h = kotlinx.coroutines.Job.Key;
 
     private u_2() {
     }

@@ -5,7 +5,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class s_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
     public static final s_2 g = new s_2();
     public static final s_2 INSTANCE = g;
 
@@ -13,7 +14,7 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess, Ser
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

@@ -5,11 +5,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableStateFlow create(Object value) {
-        return new MutableStateFlow(value);
+    public static r0_2 create(Object value) {
+        return new r0_2(value);
     }
 
-    public static MutableStateFlow mutableStateFlow(Object value) {
-        return new MutableStateFlow(value);
+    public static r0_2 mutableStateFlow(Object value) {
+        return new r0_2(value);
     }
 }

@@ -1,24 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (alias of flow.ReadOnlyStateFlow).
 package qa;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
-
-public class e0_2 implements p0_2 {
-    private final StateFlow<Object> state;
-
-    public e0_2(StateFlow state) {
-        this.state = state;
-    }
-
-    @Override public Object getValue() { return state.getValue(); }
-    @Override public List<Object> getReplayCache() { return state.getReplayCache(); }
-    @Override public Object collect(FlowCollector collector, Continuation cont) { return state.collect(collector, cont); }
-
-    @Override
-    public String toString() {
-        return state.toString();
+public class e0_2 extends flow.ReadOnlyStateFlow {
+    public e0_2(kotlinx.coroutines.flow.StateFlow state) {
+        super(state);
     }
 }

@@ -8,17 +8,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class r0_2 implements MutableStateFlow<Object>, p0_2 {
+public class r0_2 implements flow.MutableFlowState, flow.MutableStateFlow, qa.MutableStateFlow, flows.MutableStateFlow, app.flows.MutableStateFlow {
     private final MutableStateFlow<Object> state;
 
     public r0_2(Object value) {
         this.state = StateFlowKt.MutableStateFlow(value);
     }
 
+    @Override
     public final boolean i(Object expect, Object update) {
         return state.compareAndSet(expect, update);
     }
 
+    @Override
     public final boolean k(Object expect, Object update) {
         if (expect == null) {
             state.setValue(update);

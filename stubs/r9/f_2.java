@@ -14,8 +14,13 @@ public interface f_2 extends CoroutineContext {
         return key instanceof c_2 ? ContinuationInterceptor.Key : key;
     }
 
-    default CoroutineContext.Element K(CoroutineContext.Key key) {
-        return get(real(key));
+    static d_2 element(CoroutineContext.Element e) {
+        return e == null || e instanceof d_2 ? (d_2) e : e instanceof kotlinx.coroutines.CoroutineDispatcher ? new na.t_2((kotlinx.coroutines.CoroutineDispatcher) e)
+                : e instanceof kotlinx.coroutines.Job ? new na.j1_2((kotlinx.coroutines.Job) e) : (d_2) e;
+    }
+
+    default d_2 K(CoroutineContext.Key key) {
+        return element(get(real(key)));
     }
 
     default f_2 E(CoroutineContext.Key key) {

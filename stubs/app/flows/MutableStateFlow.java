@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (alias of qa.r0_2).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (alias of flow.MutableFlowState).
 package app.flows;
 
-public class MutableStateFlow extends qa.r0_2 {
-    public MutableStateFlow(Object value) {
-        super(value);
-    }
+public interface MutableStateFlow extends flow.MutableFlowState {
 }
