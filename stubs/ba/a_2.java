@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invoke minified to a).
 package ba;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, n9.d_2, core.FunctionBase, n9.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, n9.d_2, core.FunctionBase, n9.Function, core.Callback {
     Object a();
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (alias of ba.l_2).
+// Stand-in for kotlin.Function (a typed holder of a lambda of any arity; every function stand-in is one).
 package core;
 
-public interface Callback extends ba.l_2 {
+public interface Callback extends n9.d_2 {
 }

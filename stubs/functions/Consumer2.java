@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (alias of ba.l_2).
+// Stand-in for kotlin.jvm.functions.Function1 (ba.l_2 is one).
 package functions;
 
-public interface Consumer2 extends ba.l_2 {
+public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object>, n9.d_2, core.FunctionBase, n9.Function, core.Callback {
 }
