@@ -32,13 +32,12 @@ public final class AlbumDownloadJob extends t9.i_2 implements ba.p_2 {
         this.navController = navController;
         this.context = context;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         AlbumDownloadJob job = (AlbumDownloadJob) h((na.x_2) scopeArg, (Continuation) continuationArg);
-        n9.w_2 unit = n9.w_2.a;
+        Object unit = n9.w_2.a;
         job.k(unit);
         return unit;
     }
@@ -52,11 +51,12 @@ public final class AlbumDownloadJob extends t9.i_2 implements ba.p_2 {
 
     @Override
     public final Object k(Object result) {
+        super(2, continuation);
         n9.a_2.e(result);
         // parseShareUri is called with 0 as its second argument. A null result ends the block with
         // the unit value and no side effects.
         deeplink.ParsedShare parsedShare = app.lookup.ShareLinks.parseShareUri(uri, 0);
-        n9.w_2 unit = n9.w_2.a;
+        Object unit = n9.w_2.a;
         if (parsedShare == null) {
             return unit;
         }

@@ -152,27 +152,27 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * one.
      */
     public ComposableLambda(int unused, int kind, Object receiver, Object arg) {
+        super(2);
         this.kind = kind;
         this.receiver = receiver;
         this.arg = arg;
-        super(2);
     }
 
     public ComposableLambda(Object receiver, Object arg, int kind) {
+        super(2);
         this.kind = kind;
         this.receiver = receiver;
         this.arg = arg;
-        super(2);
     }
 
     /**
      * Always builds the sheet branch, kind 8.
      */
     public ComposableLambda(SheetState state, SlotContent slot) {
+        super(2);
         this.kind = 8;
         this.receiver = state;
         this.arg = slot;
-        super(2);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         // Stays false. It only takes part in the kind 8 test, which therefore reduces to checking
         // that the low two flag bits are not 2.
         boolean fallback = false;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object receiver = this.receiver;
         switch (kind) {

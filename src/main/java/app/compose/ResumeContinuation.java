@@ -15,8 +15,8 @@ public final class ResumeContinuation extends ContinuationBase {
     public final ContentCaptureManager delegate;
 
     public ResumeContinuation(ContentCaptureManager delegate, ContinuationBase completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

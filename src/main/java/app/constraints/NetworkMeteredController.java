@@ -19,8 +19,8 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     public NetworkMeteredController(f_2 tracker) {
-        tracker.getClass();
         super(tracker);
+        tracker.getClass();
         this.constraintId = 7;
     }
 

@@ -19,8 +19,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     public NetworkNotRoamingController(f_2 tracker) {
-        tracker.getClass();
         super(tracker);
+        tracker.getClass();
         this.constraintId = 7;
     }
 

@@ -26,15 +26,15 @@ public final class SwitchedConstraintController extends ConstraintController {
      * gets id 6 instead.
      */
     public SwitchedConstraintController(a_2 tracker) {
-        this.type = 1;
         super(tracker);
+        this.type = 1;
         tracker.getClass();
         this.constraintId = 5;
     }
 
     public SwitchedConstraintController(f_2 tracker, int type) {
-        this.type = type;
         super(tracker);
+        this.type = type;
         tracker.getClass();
         // Ids by type: 2 and 3 give 7, 4 gives 9, and anything else, including 0 and 1, gives 6.
         switch(type) {

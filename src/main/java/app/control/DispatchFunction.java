@@ -187,19 +187,19 @@ public final class DispatchFunction extends FunctionReference implements Consume
             // Kinds 1 and 2 behave the same: both remove the queue entry identified by the string
             // argument.
             case 1:
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 ((QueuePlaybackController) this.receiver).removeFromQueue((String) obj);
                 return unit;
             case 2:
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 ((QueuePlaybackController) this.receiver).removeFromQueue((String) obj);
                 return unit2;
             case 3:
-                Unit unit3 = Unit.INSTANCE;
+                Object unit3 = Unit.INSTANCE;
                 ((SearchViewModel) this.receiver).setQuery((String) obj);
                 return unit3;
             case 4:
-                Unit unit4 = Unit.INSTANCE;
+                Object unit4 = Unit.INSTANCE;
                 j = ((Boolean) obj).booleanValue();
                 PlanViewModel planViewModel = (PlanViewModel) this.receiver;
                 SettingsStore settingsStore = planViewModel.settingsStore;
@@ -214,7 +214,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 CoroutineBuildersKt.launch(p0_2.i(planViewModel), null, null, new WalletActions(5, planViewModel, null), 3);
                 return unit4;
             case 5:
-                Unit unit5 = Unit.INSTANCE;
+                Object unit5 = Unit.INSTANCE;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ConnectionPreferences connectionPreferences = (ConnectionPreferences) this.receiver;
                 // Follows the same pattern as kind 4 but without follow-up work: persist the flag
@@ -225,7 +225,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 mutableStateFlow2.updateState(null, Boolean.valueOf(booleanValue));
                 return unit5;
             case 6:
-                Unit unit6 = Unit.INSTANCE;
+                Object unit6 = Unit.INSTANCE;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ConnectionPreferences connectionPreferences2 = (ConnectionPreferences) this.receiver;
                 connectionPreferences2.prefs.edit().putBoolean("pause_on_disconnect", booleanValue2).apply();
@@ -234,11 +234,11 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 mutableStateFlow3.updateState(null, Boolean.valueOf(booleanValue2));
                 return unit6;
             case 7:
-                Unit unit7 = Unit.INSTANCE;
+                Object unit7 = Unit.INSTANCE;
                 ((ErrorSink) this.receiver).handleError((Throwable) obj);
                 return unit7;
             case 8:
-                Unit unit8 = Unit.INSTANCE;
+                Object unit8 = Unit.INSTANCE;
                 j2 = ((Boolean) obj).booleanValue();
                 ComposeHost composeHost = (ComposeHost) this.receiver;
                 // A true argument delegates to clearAll. A false one cancels each tracked job only
@@ -299,7 +299,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 }
                 return unit8;
             case 9:
-                Unit unit9 = Unit.INSTANCE;
+                Object unit9 = Unit.INSTANCE;
                 ((Set) obj).getClass();
                 StepExecutor stepExecutor = (StepExecutor) this.receiver;
                 // The entries are copied into a list while the lock is held, and the copy is
@@ -335,19 +335,19 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 }
                 return FileUtils.observe(trackDao2.database, strArr, new DaoQuery(str, 10));
             case 11:
-                Unit unit10 = Unit.INSTANCE;
+                Object unit10 = Unit.INSTANCE;
                 // Kinds 11 and 12 behave the same: both seek playback to the numeric argument,
                 // taken as a long.
                 long longValue = ((Number) obj).longValue();
                 ((QueuePlaybackController) this.receiver).seekTo(longValue);
                 return unit10;
             case 12:
-                Unit unit11 = Unit.INSTANCE;
+                Object unit11 = Unit.INSTANCE;
                 long longValue2 = ((Number) obj).longValue();
                 ((QueuePlaybackController) this.receiver).seekTo(longValue2);
                 return unit11;
             case 13:
-                Unit unit12 = Unit.INSTANCE;
+                Object unit12 = Unit.INSTANCE;
                 int intValue = ((Number) obj).intValue();
                 SleepTimer sleepTimer = (SleepTimer) this.receiver;
                 MutableStateFlow mutableStateFlow4 = sleepTimer.endTime;
@@ -366,7 +366,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 }
                 return unit12;
             case 14:
-                Unit unit13 = Unit.INSTANCE;
+                Object unit13 = Unit.INSTANCE;
                 int intValue2 = ((Number) obj).intValue();
                 QueuePlaybackController queuePlaybackController = (QueuePlaybackController) this.receiver;
                 PlaybackQueueStore playbackQueueStore = queuePlaybackController.queueStore;
@@ -387,7 +387,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 }
                 return unit13;
             case 15:
-                Unit unit14 = Unit.INSTANCE;
+                Object unit14 = Unit.INSTANCE;
                 Action action = (Action) obj;
                 ActionList actionList = ((FocusAwareView) this.receiver).pendingActions;
                 // Adds the action only when it is not already pending, so a repeated request
@@ -437,7 +437,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 }
                 return Boolean.valueOf(z);
             case 17:
-                Unit unit15 = Unit.INSTANCE;
+                Object unit15 = Unit.INSTANCE;
                 String str2 = (String) obj;
                 str2.getClass();
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
@@ -465,7 +465,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 } while (!mutableStateFlow5.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, limit, null, 0, false, false, false, null, null, false, 1277)));
                 return unit15;
             default:
-                Unit unit16 = Unit.INSTANCE;
+                Object unit16 = Unit.INSTANCE;
                 ((AuthViewModel) this.receiver).updateInput((String) obj);
                 return unit16;
         }

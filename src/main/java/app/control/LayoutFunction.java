@@ -61,7 +61,7 @@ public final class LayoutFunction extends Lambda implements Consumer2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PlacementScope placementScope = (PlacementScope) obj;

@@ -50,14 +50,14 @@ public final class ShortcutLauncher extends t9.i_2 implements ba.p_2 {
         return switch (variant) {
             case 0 -> {
                 ShortcutLauncher shortcutLauncher = (ShortcutLauncher) h((na.x_2) obj, (Continuation) obj2);
-                n9.w_2 unit = n9.w_2.a;
+                Object unit = n9.w_2.a;
                 shortcutLauncher.k(unit);
                 yield unit;
             }
             case 1 -> ((ShortcutLauncher) h((na.x_2) obj, (Continuation) obj2)).k(n9.w_2.a);
             default -> {
                 ShortcutLauncher shortcutLauncher2 = (ShortcutLauncher) h((na.x_2) obj, (Continuation) obj2);
-                n9.w_2 unit2 = n9.w_2.a;
+                Object unit2 = n9.w_2.a;
                 shortcutLauncher2.k(unit2);
                 yield unit2;
             }

@@ -21,7 +21,7 @@ public final class ClearSelectionAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (kind) {
             case 0: {
                 activity.paymentResult.setValue(null);

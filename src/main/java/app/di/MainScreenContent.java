@@ -35,7 +35,7 @@ public final class MainScreenContent implements p_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (kind) {
             case 0: {
                 o_2 composer = (o_2) p1;

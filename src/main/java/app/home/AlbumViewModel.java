@@ -23,10 +23,10 @@ public final class AlbumViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
 
     public AlbumViewModel(CatalogRepository catalogRepository, Settings settings) {
+        super();
         // getClass() throws NullPointerException on a null argument before any field is set.
         catalogRepository.getClass();
         settings.getClass();
-        super();
         this.repository = catalogRepository;
         this.settings = settings;
         this.settingsFlow = settings.bannerFlow;

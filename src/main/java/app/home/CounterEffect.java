@@ -36,17 +36,17 @@ public final class CounterEffect extends t9.i_2 implements ba.p_2 {
             case 0:
                 // k always runs on the new copy from h, never on this instance.
                 CounterEffect counterEffect = (CounterEffect) h(coroutineScope, continuation);
-                n9.w_2 unit = n9.w_2.a;
+                Object unit = n9.w_2.a;
                 counterEffect.k(unit);
                 return unit;
             case 1:
                 CounterEffect counterEffect2 = (CounterEffect) h(coroutineScope, continuation);
-                n9.w_2 unit2 = n9.w_2.a;
+                Object unit2 = n9.w_2.a;
                 counterEffect2.k(unit2);
                 return unit2;
             default:
                 CounterEffect counterEffect3 = (CounterEffect) h(coroutineScope, continuation);
-                n9.w_2 unit3 = n9.w_2.a;
+                Object unit3 = n9.w_2.a;
                 counterEffect3.k(unit3);
                 return unit3;
         }

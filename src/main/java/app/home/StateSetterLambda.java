@@ -28,7 +28,7 @@ public final class StateSetterLambda implements ba.l_2 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      n9.w_2 unit = n9.w_2.a;
+      Object unit = n9.w_2.a;
       m0.x0_2 state = this.state;
       switch (kind) {
          case 0: {

@@ -47,7 +47,7 @@ public final class ValueHandler implements ba.l_2 {
                 // The throwable is never inspected; the target receives unit whatever the failure
                 // was.
                 Throwable th = (Throwable) obj;
-                n9.w_2 unit = n9.w_2.a;
+                Object unit = n9.w_2.a;
                 ((na.k_2) this.target).i(unit);
                 return unit;
         }

@@ -86,13 +86,13 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(w_2.a);
 	case 1: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    w_2 unit = w_2.a;
+	    Object unit = w_2.a;
 	    lambda.k(unit);
 	    return unit;
 	}
 	case 2: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    w_2 unit = w_2.a;
+	    Object unit = w_2.a;
 	    lambda.k(unit);
 	    return unit;
 	}
@@ -102,7 +102,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(w_2.a);
 	case 5: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    w_2 unit = w_2.a;
+	    Object unit = w_2.a;
 	    lambda.k(unit);
 	    return unit;
 	}
@@ -112,13 +112,13 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	    return ((SuspendActions) this.h((s4.l_2) receiver, (Continuation) continuation)).k(w_2.a);
 	case 8: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    w_2 unit = w_2.a;
+	    Object unit = w_2.a;
 	    lambda.k(unit);
 	    return unit;
 	}
 	default: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    w_2 unit = w_2.a;
+	    Object unit = w_2.a;
 	    lambda.k(unit);
 	    return unit;
 	}
@@ -170,7 +170,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	public final Object k(Object result) {
 		int i = this.caseId;
 		boolean installed = false;
-		w_2 unit = w_2.a;
+		Object unit = w_2.a;
 		Object token = this.capturedArg;
 		switch (i) {
 			case 0: {

@@ -12,11 +12,11 @@ public final class FailureResult<T> implements Result<T> {
     public final int httpStatus;
 
     public FailureResult(String code, String message, int httpStatus) {
+        super();
         // Both strings are required: a null code or message throws NullPointerException here,
         // before anything is stored.
         code.getClass();
         message.getClass();
-        super();
         this.code = code;
         this.message = message;
         this.httpStatus = httpStatus;

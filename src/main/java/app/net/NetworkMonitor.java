@@ -22,8 +22,8 @@ public final class NetworkMonitor {
     public final e0_2 networkStateFlow;
 
     public NetworkMonitor(Context context) {
-        context.getClass();
         super();
+        context.getClass();
         Object service = context.getApplicationContext().getSystemService("connectivity");
         service.getClass();
         this.connectivityManager = (ConnectivityManager)service;

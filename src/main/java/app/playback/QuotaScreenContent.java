@@ -128,7 +128,7 @@ public final class QuotaScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
          PlaybackSnapshot snapshot = (PlaybackSnapshot) this.subject;

@@ -26,7 +26,7 @@ public final class DownloadClickAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        n9.w_2 result;
+        Object result;
         switch (this.kind) {
             case 0:
                 DownloadEntity failedEntity = this.entity;

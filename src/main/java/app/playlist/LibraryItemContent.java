@@ -40,11 +40,11 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
     public final Object selection;
 
     public LibraryItemContent(List list, n9.d_2 callback, Object extra, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.onItemClick = callback;
         this.selection = extra;
-        super(4);
     }
 
     /**
@@ -52,11 +52,11 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
      * to ba.l_2.
      */
     public LibraryItemContent(List list, QueueTrack queueTrack, ba.l_2 onClick) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.selection = queueTrack;
         this.onItemClick = onClick;
-        super(4);
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Callback action = this.onTrackItemClick;
         Callback action2 = this.onTrackRemove;
         Object action3 = this.album;

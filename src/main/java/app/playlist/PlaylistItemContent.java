@@ -33,13 +33,13 @@ public final class PlaylistItemContent extends ca.l_2 implements ba.r {
     public final k2_2 uiState;
 
     public PlaylistItemContent(List playlists, ba.p_2 onPlaylistAction, PlaylistViewModel actions, Context context, ba.l_2 onPlaylistOpen, k2_2 uiState) {
+        super(4);
         this.playlists = playlists;
         this.onPlaylistAction = onPlaylistAction;
         this.actions = actions;
         this.context = context;
         this.onPlaylistOpen = onPlaylistOpen;
         this.uiState = uiState;
-        super(4);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class SettingsScreenLambda implements ba.q_2 {
         int i2 = this.classId;
         // Set once so every case returns the same n9.w_2.a value and builds its modifiers from the
         // same y0.m_2.g base.
-        n9.w_2 unit = n9.w_2.a;
+        Object unit = n9.w_2.a;
         y0.m_2 companion = y0.m_2.g;
         switch (i2) {
             // Draws one loading line in colorPrimary with typography k. The guard is the same in

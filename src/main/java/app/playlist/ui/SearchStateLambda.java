@@ -129,7 +129,7 @@ public final class SearchStateLambda implements Consumer2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Kind 0 renders one row per list entry, giving each row the selected key and both

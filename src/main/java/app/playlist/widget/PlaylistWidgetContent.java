@@ -111,7 +111,7 @@ public final class PlaylistWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = mode$;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

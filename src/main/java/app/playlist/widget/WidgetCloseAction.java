@@ -30,7 +30,7 @@ public final class WidgetCloseAction implements a_2 {
     @Override // ba.a_2
     public final Object a() {
         final int actionId = this.actionId;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         final WidgetAddToPlaylistActivity widgetAddToPlaylistActivity = this.activity;
         switch (actionId) {
             case 0:

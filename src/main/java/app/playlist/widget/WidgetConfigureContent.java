@@ -102,7 +102,7 @@ public final class WidgetConfigureContent implements p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int part = this.part;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         WidgetConfig state = this.state;
         switch (part) {
             case 0:

@@ -85,7 +85,7 @@ public final class ActionLambda implements Function0 {
         // one case, so starting at zero is enough.
         int i = 0;
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
         Object arg1 = this.arg1;

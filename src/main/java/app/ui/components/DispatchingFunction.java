@@ -73,7 +73,7 @@ public final class DispatchingFunction implements ba.a_2 {
         try {
             // Branches that act only for their side effects return this shared value from
             // n9.w_2.a.
-            n9.w_2 unit = n9.w_2.a;
+            Object unit = n9.w_2.a;
             switch (opId) {
                 case 0: {
                     // A null callback is skipped rather than failing. Otherwise its a() result is

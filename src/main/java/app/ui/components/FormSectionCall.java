@@ -106,7 +106,7 @@ public final class FormSectionCall implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Function focus = this.$fieldFocus;
         Object value = this.$fieldValue;
         Object key = this.$fieldKey;

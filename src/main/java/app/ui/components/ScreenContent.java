@@ -140,7 +140,7 @@ public final class ScreenContent implements ba.q_2 {
         // returns the same unit.
         y0.m_2 modifier = y0.m_2.g;
         s0_2 empty = m0.k_2.a;
-        n9.w_2 unit = n9.w_2.a;
+        Object unit = n9.w_2.a;
         switch (caseNumber) {
             case 0:
                 {

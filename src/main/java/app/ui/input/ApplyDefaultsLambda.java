@@ -21,7 +21,7 @@ public final class ApplyDefaultsLambda extends l_2 implements ba.l_2 {
         i_2 writer = (i_2) obj;
         ia.d_2[] properties = r.a;
         s_2 propertyKey = p_2.e;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         writer.j(propertyKey, unit);
         return unit;
     }
