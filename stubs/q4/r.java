@@ -1,0 +1,46 @@
+// Stand-in for androidx.room.RoomDatabase: a = assertNotMainThread, b = assertNotSuspendingTransaction, c = beginTransaction, q = endTransaction, u = setTransactionSuccessful, j = getOpenHelper, o = isOpen, s = inTransaction, i = close.
+package q4;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public abstract class r extends RoomDatabase {
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    @SuppressWarnings("deprecation")
+    public final void c() {
+        beginTransaction();
+    }
+
+    @SuppressWarnings("deprecation")
+    public final void q() {
+        endTransaction();
+    }
+
+    @SuppressWarnings("deprecation")
+    public final void u() {
+        setTransactionSuccessful();
+    }
+
+    public final SupportSQLiteOpenHelper j() {
+        return getOpenHelper();
+    }
+
+    public final boolean o() {
+        return isOpen();
+    }
+
+    public final boolean s() {
+        return inTransaction();
+    }
+
+    public final void i() {
+        close();
+    }
+}
