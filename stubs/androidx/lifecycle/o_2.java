@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event.
+package androidx.lifecycle;
+
+public final class o_2 {
+    public static final Lifecycle.Event ON_RESUME = Lifecycle.Event.ON_RESUME;
+    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
+    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
+
+    private o_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.room.Transactor.SQLiteTransactionType.
+package transaction;
+
+public enum TransactionType {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
+}
