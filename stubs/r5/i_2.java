@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.OneTimeWorkRequest.Builder (q = build); R8 merged Compose draw-context members into this name too.
+package r5;
+
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+
+public class i_2 {
+    private final OneTimeWorkRequest.Builder builder;
+
+    public i_2(Class<? extends ListenableWorker> workerClass) {
+        builder = new OneTimeWorkRequest.Builder(workerClass);
+    }
+
+    public i5.u_2 q() {
+        return new i5.u_2(builder.build());
+    }
+}
