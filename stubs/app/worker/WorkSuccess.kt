@@ -1,8 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker.Result.Success (type alias plus its constructor-like factory).
+// Stand-in for androidx.work.ListenableWorker.Result (a finished job's result).
 package app.worker
 
-import androidx.work.ListenableWorker
-
-typealias WorkSuccess = ListenableWorker.Result
-
-fun WorkSuccess(): WorkSuccess = ListenableWorker.Result.success()
+typealias WorkSuccess = androidx.work.ListenableWorker.Result
