@@ -1,0 +1,7 @@
+// Stand-in for disposable handle.
+package activity;
+
+public class ResourceHolder {
+    public ResourceHolder() { }
+    public <T> T release() { return null; }
+}

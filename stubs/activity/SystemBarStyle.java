@@ -1,0 +1,6 @@
+// Stand-in for SystemBarStyle.
+package activity;
+
+public class SystemBarStyle {
+    public SystemBarStyle() { }
+}

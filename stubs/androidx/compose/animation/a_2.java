@@ -1,0 +1,6 @@
+// Stand-in for animation constant.
+package androidx.compose.animation;
+
+public class a_2 {
+    public static Object b;
+}

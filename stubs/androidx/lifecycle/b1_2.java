@@ -1,0 +1,5 @@
+// Stand-in for ViewModelStoreOwner (minified).
+package androidx.lifecycle;
+
+public interface b1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Lifecycle.State enum.
+package androidx.lifecycle;
+
+public class p_2 {
+    public static Object DESTROYED;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outline alias.
+package anim;
+
+public class ComposeUpdater {
+    public static <T> T applyKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for EnterTransition alias.
+package anim;
+
+public class EnterSpec {
+    public static Object NONE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExitTransition alias.
+package anim;
+
+public class ExitSpec {
+    public static Object NONE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for spec constant.
+package anim;
+
+public class SizeAnimation {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for type.
+package app.compose;
+
+public interface FrameUpdater {
+}

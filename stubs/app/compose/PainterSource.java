@@ -1,0 +1,5 @@
+// Stand-in for Painter alias.
+package app.compose;
+
+public interface PainterSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for text-field selection/handle state (in APP package).
+package app.control;
+
+public class f1_2 {
+    public f1_2() { }
+    public <T> T a() { return null; }
+    public Object c;
+    public <T> T d() { return null; }
+}

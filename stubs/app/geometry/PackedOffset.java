@@ -1,0 +1,7 @@
+// Stand-in for Offset alias.
+package app.geometry;
+
+public class PackedOffset {
+    public PackedOffset() { }
+    public Object packed;
+}

@@ -1,0 +1,7 @@
+// Stand-in for DragEvent.
+package app.gestures;
+
+public class DragEvent {
+    public DragEvent() { }
+    public Object offset;
+}

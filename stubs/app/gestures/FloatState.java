@@ -1,0 +1,7 @@
+// Stand-in for internal float holder.
+package app.gestures;
+
+public class FloatState {
+    public FloatState() { }
+    public Object pending;
+}

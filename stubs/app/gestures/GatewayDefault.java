@@ -1,0 +1,5 @@
+// Stand-in for internal type.
+package app.gestures;
+
+public interface GatewayDefault {
+}

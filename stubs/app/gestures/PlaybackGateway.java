@@ -1,0 +1,6 @@
+// Stand-in for internal singleton.
+package app.gestures;
+
+public class PlaybackGateway {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Canvas alias.
+package app.graphics;
+
+public interface DrawCanvas {
+}

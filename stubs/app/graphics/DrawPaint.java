@@ -1,0 +1,5 @@
+// Stand-in for Paint alias.
+package app.graphics;
+
+public interface DrawPaint {
+}

@@ -1,0 +1,7 @@
+// Stand-in for internal (in APP package).
+package app.input;
+
+public class r {
+    public r() { }
+    public Object a;
+}

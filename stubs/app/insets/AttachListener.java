@@ -1,0 +1,5 @@
+// Stand-in for listener type.
+package app.insets;
+
+public interface AttachListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for view attach tracking.
+package app.insets;
+
+public class AttachTracker {
+    public AttachTracker() { }
+    public Object attachCount;
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for GraphicsLayer alias.
+package app.layers;
+
+public interface GraphicsLayer {
+}

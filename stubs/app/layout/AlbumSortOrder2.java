@@ -1,0 +1,6 @@
+// Stand-in for misnamed Arrangement constant holder.
+package app.layout;
+
+public class AlbumSortOrder2 {
+    public static Object CENTERED;
+}

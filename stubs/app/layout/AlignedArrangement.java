@@ -1,0 +1,5 @@
+// Stand-in for Arrangement alias type.
+package app.layout;
+
+public interface AlignedArrangement {
+}

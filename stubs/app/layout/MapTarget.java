@@ -1,0 +1,5 @@
+// Stand-in for placement target type.
+package app.layout;
+
+public interface MapTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues alias.
+package app.layout;
+
+public interface PaddingValues {
+}

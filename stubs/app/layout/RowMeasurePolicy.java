@@ -1,0 +1,6 @@
+// Stand-in for rowMeasurePolicy alias.
+package app.layout;
+
+public class RowMeasurePolicy {
+    public static <T> T create(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

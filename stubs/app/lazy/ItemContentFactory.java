@@ -1,0 +1,8 @@
+// Stand-in for LazyLayoutItemContentFactory alias.
+package app.lazy;
+
+public class ItemContentFactory {
+    public ItemContentFactory() { }
+    public Object itemProvider;
+    public Object saveableHolder;
+}

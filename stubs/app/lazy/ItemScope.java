@@ -1,0 +1,5 @@
+// Stand-in for lazy item scope alias.
+package app.lazy;
+
+public interface ItemScope {
+}

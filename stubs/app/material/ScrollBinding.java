@@ -1,0 +1,8 @@
+// Stand-in for scroll binding.
+package app.material;
+
+public class ScrollBinding {
+    public ScrollBinding() { }
+    public Object target;
+    public Object kind;
+}

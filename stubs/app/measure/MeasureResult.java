@@ -1,0 +1,5 @@
+// Stand-in for MeasureResult alias.
+package app.measure;
+
+public interface MeasureResult {
+}

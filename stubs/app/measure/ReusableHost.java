@@ -1,0 +1,7 @@
+// Stand-in for subcompose reusable host.
+package app.measure;
+
+public class ReusableHost {
+    public ReusableHost() { }
+    public Object active;
+}

@@ -1,0 +1,5 @@
+// Stand-in for SubcomposeMeasureScope alias.
+package app.measure;
+
+public interface SubcomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for observer callback type.
+package app.nodes;
+
+public interface ObserverCallback {
+}

@@ -1,0 +1,7 @@
+// Stand-in for semantics snapshot.
+package app.owner;
+
+public class SemanticsSnapshot {
+    public SemanticsSnapshot() { }
+    public Object childIds;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Popup measure policy.
+package app.popup;
+
+public class PopupMeasurePolicy {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for PopupPositionProvider alias.
+package app.popup;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose MutableFloatState (alias).
+package app.runtime;
+
+public interface FloatState {
+    void setValue(float v);
+}

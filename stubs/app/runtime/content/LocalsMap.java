@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap (alias).
+package app.runtime.content;
+
+public interface LocalsMap {
+}

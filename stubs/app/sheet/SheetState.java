@@ -1,0 +1,5 @@
+// Stand-in for SheetState alias.
+package app.sheet;
+
+public interface SheetState {
+}

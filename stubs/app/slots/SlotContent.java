@@ -1,0 +1,5 @@
+// Stand-in for slot content type.
+package app.slots;
+
+public interface SlotContent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Alignment.Companion alias.
+package app.ui;
+
+public class Alignments {
+    public static Object CENTER_VERTICALLY;
+}

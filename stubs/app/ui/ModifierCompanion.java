@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion alias.
+package app.ui;
+
+public class ModifierCompanion {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier alias.
+package app.ui;
+
+public interface UiModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical alias.
+package app.ui;
+
+public interface VerticalAlign {
+}

@@ -1,0 +1,6 @@
+// Stand-in for LayoutDirection alias.
+package app.unit;
+
+public class Direction {
+    public static Object Ltr;
+}

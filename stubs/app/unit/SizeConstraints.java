@@ -1,0 +1,8 @@
+// Stand-in for Constraints alias.
+package app.unit;
+
+public class SizeConstraints {
+    public Object bits;
+    public static <T> T maxWidth(Object p0) { return null; }
+    public SizeConstraints(Object p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for IntSize alias.
+package app.units;
+
+public class IntSize {
+    public IntSize(Object p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for VelocityTracker alias.
+package app.velocity;
+
+public interface VelocityTracker {
+}

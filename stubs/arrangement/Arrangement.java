@@ -1,0 +1,6 @@
+// Stand-in for Arrangement alias (inside FlowRow-like measuring code).
+package arrangement;
+
+public class Arrangement {
+    public static Object Start;
+}

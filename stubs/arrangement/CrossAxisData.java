@@ -1,0 +1,7 @@
+// Stand-in for RowColumnParentData alias.
+package arrangement;
+
+public class CrossAxisData {
+    public CrossAxisData() { }
+    public Object alignment;
+}

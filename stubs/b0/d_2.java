@@ -1,0 +1,5 @@
+// Stand-in for RoundedCornerShape (type).
+package b0;
+
+public interface d_2 {
+}

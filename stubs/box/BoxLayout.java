@@ -1,0 +1,6 @@
+// Stand-in for maybeCachedBoxMeasurePolicy alias.
+package box;
+
+public class BoxLayout {
+    public static <T> T rememberPolicy(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for HandleState/selection enum.
+package c0;
+
+public class u0_2 {
+    public static Object Selection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for rememberComposableLambda alias.
+package compose;
+
+public class ComposableLambdaKt {
+    public static <T> T composableLambda(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,233 @@
+// Stand-in for activity-compose's setContent: hosts a headless composition on an Activity, reruns it after state writes, renders the node tree as text and drives its controls.
+package compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import w1.e0_2;
+import y0.m_2;
+
+public final class ComposeHost {
+    static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
+    static ComposeHost last;
+    public final ComponentActivity activity;
+    final Function2 content;
+    public final app.runtime.Composer composer = new app.runtime.Composer();
+    final Handler main = new Handler(Looper.getMainLooper());
+    volatile boolean dirty;
+    volatile boolean scheduled;
+    boolean disposed;
+
+    static {
+        m0.o_2.invalidator = () -> {
+            synchronized (HOSTS) { for (ComposeHost h : HOSTS.values()) h.invalidate(); }
+        };
+    }
+
+    ComposeHost(ComponentActivity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        composer.scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        Map<Object, Object> l = composer.rootLocals;
+        l.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        l.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        l.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), activity);
+        l.put(g4.a_2.a, activity);
+    }
+
+    public static void setContent(ComponentActivity activity, Object content) {
+        ComposeHost old;
+        synchronized (HOSTS) { old = HOSTS.get(activity); }
+        if (old != null) old.dispose();
+        ComposeHost h = new ComposeHost(activity, (Function2) content);
+        synchronized (HOSTS) { HOSTS.put(activity, h); }
+        last = h;
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) h.dispose();
+        });
+        h.invalidate();
+    }
+
+    public static ComposeHost of(Activity activity) { synchronized (HOSTS) { return HOSTS.get(activity); } }
+
+    public static ComposeHost current() { return last; }
+
+    void invalidate() {
+        dirty = true;
+        if (scheduled || disposed) return;
+        scheduled = true;
+        main.post(this::pass);
+    }
+
+    public void pass() {
+        scheduled = false;
+        if (disposed || !dirty) return;
+        dirty = false;
+        composer.runPass(content);
+    }
+
+    public void flush() {
+        for (int i = 0; i < 20 && dirty && !disposed; i++) pass();
+    }
+
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        synchronized (HOSTS) { HOSTS.remove(activity); }
+        composer.dispose();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(composer.scope, null);
+    }
+
+    public e0_2 root() { return composer.root; }
+
+    public String text() {
+        flush();
+        StringBuilder sb = new StringBuilder();
+        List<Control> out = new ArrayList<>();
+        walk(composer.root, 0, sb, out);
+        return sb.toString();
+    }
+
+    public List<Control> controls() {
+        flush();
+        List<Control> out = new ArrayList<>();
+        walk(composer.root, 0, new StringBuilder(), out);
+        return out;
+    }
+
+    public Control find(String label) {
+        List<Control> all = controls();
+        for (Control c : all) if (c.label.equals(label)) return c;
+        String l = label.toLowerCase();
+        for (Control c : all) if (c.label.toLowerCase().contains(l)) return c;
+        return null;
+    }
+
+    public boolean click(String label) {
+        Control c = find(label);
+        if (c == null || !c.enabled) return false;
+        if (c.onClick != null) ((Function0) c.onClick).invoke();
+        else if (c.onValue != null && c.value instanceof Boolean) ((Function1) c.onValue).invoke(!(Boolean) c.value);
+        else return false;
+        flush();
+        return true;
+    }
+
+    public boolean type(String label, String text) {
+        Control c = find(label);
+        if (c == null || c.onValue == null || !"field".equals(c.kind)) return false;
+        ((Function1) c.onValue).invoke(text);
+        flush();
+        return true;
+    }
+
+    public boolean slide(String label, float value) {
+        Control c = find(label);
+        if (c == null || c.onValue == null || !"slider".equals(c.kind)) return false;
+        ((Function1) c.onValue).invoke(value);
+        flush();
+        return true;
+    }
+
+    public void back() {
+        flush();
+        Object[] best = null;
+        for (Object[] b : composer.backHandlers) if ((Boolean) b[1] && (best == null || (Integer) b[0] >= (Integer) best[0])) best = b;
+        if (best != null) ((Function0) best[2]).invoke();
+        else activity.getOnBackPressedDispatcher().onBackPressed();
+        flush();
+    }
+
+    public static final class Control {
+        public final String kind, label;
+        public final Object value, onClick, onValue;
+        public final boolean enabled;
+
+        Control(String kind, String label, Object value, Object onClick, Object onValue, boolean enabled) {
+            this.kind = kind; this.label = label; this.value = value; this.onClick = onClick; this.onValue = onValue; this.enabled = enabled;
+        }
+
+        public String toString() {
+            String v = value == null ? "" : ": " + (value instanceof Boolean ? ((Boolean) value ? "on" : "off") : value);
+            return "[" + kind + "] " + label + v + (enabled ? "" : " (disabled)");
+        }
+    }
+
+    static Control control(e0_2 n) {
+        String kind = n.kind;
+        Object onClick = n.onClick, onValue = n.onValue, value = n.value;
+        boolean enabled = n.enabled;
+        for (Object e : n.modifier.elements()) {
+            if (e instanceof m_2.Click && onClick == null && onValue == null) {
+                m_2.Click c = (m_2.Click) e;
+                onClick = c.onClick; enabled = c.enabled;
+                if (kind == null || "text".equals(kind) || "icon".equals(kind)) kind = c.role != null ? c.role : "button";
+            } else if (e instanceof m_2.Toggle && onClick == null && onValue == null) {
+                m_2.Toggle t = (m_2.Toggle) e;
+                value = t.value; enabled = t.enabled;
+                if (t.onChange instanceof Function1) onValue = t.onChange; else onClick = t.onChange;
+                kind = t.role != null ? t.role : "toggle";
+            }
+        }
+        if (onClick == null && onValue == null && !"field".equals(kind) && !"slider".equals(kind)) return null;
+        return new Control(kind, n.label != null ? n.label : label(n, true), value, onClick, onValue, enabled);
+    }
+
+    static String description(e0_2 n) {
+        StringBuilder sb = new StringBuilder();
+        for (Object e : n.modifier.elements()) if (e instanceof m_2.Semantics) {
+            e2.i_2 r = new e2.i_2();
+            ((Function1) ((m_2.Semantics) e).properties).invoke(r);
+            if (r.description != null) sb.append(r.description);
+        }
+        return sb.length() == 0 ? null : sb.toString();
+    }
+
+    static String label(e0_2 n, boolean top) {
+        if (!top && control(n) != null) return "";
+        StringBuilder sb = new StringBuilder();
+        String d = description(n);
+        if (d != null) sb.append(d);
+        else if (n.text != null) sb.append(n.text);
+        else if ("icon".equals(n.kind) && n.label != null) sb.append(n.label);
+        for (e0_2 c : n.children) {
+            String s = label(c, false);
+            if (!s.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(s);
+        }
+        return sb.toString().trim();
+    }
+
+    static void walk(e0_2 n, int depth, StringBuilder sb, List<Control> out) {
+        Control c = control(n);
+        String ind = "  ".repeat(depth);
+        if (c != null) {
+            out.add(c);
+            sb.append(ind).append(c).append('\n');
+            for (e0_2 ch : n.children) nested(ch, depth + 1, sb, out);
+            return;
+        }
+        String d = description(n);
+        if (n.text != null) sb.append(ind).append(n.text).append('\n');
+        else if (d != null) sb.append(ind).append(d).append('\n');
+        else if ("icon".equals(n.kind) && n.label != null) sb.append(ind).append("[icon] ").append(n.label).append('\n');
+        else if (n.label != null && n.kind != null && !"root".equals(n.kind)) sb.append(ind).append("[").append(n.kind).append("] ").append(n.label).append('\n');
+        else if (n.kind != null && !"root".equals(n.kind)) sb.append(ind).append("[").append(n.kind).append("]\n");
+        int next = n.kind != null && !"root".equals(n.kind) || n.children.size() > 1 ? depth + 1 : depth;
+        for (e0_2 ch : n.children) walk(ch, next, sb, out);
+    }
+
+    static void nested(e0_2 n, int depth, StringBuilder sb, List<Control> out) {
+        if (control(n) != null) { walk(n, depth, sb, out); return; }
+        for (e0_2 ch : n.children) nested(ch, depth, sb, out);
+    }
+}

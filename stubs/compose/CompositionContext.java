@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap (alias).
+package compose;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap (alias).
+package composition;
+
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for store type.
+package containers;
+
+public interface ItemStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for focus type.
+package d1;
+
+public interface i_2 {
+}

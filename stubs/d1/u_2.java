@@ -1,0 +1,12 @@
+// Stand-in for FocusTargetNode.
+package d1;
+
+public class u_2 {
+    public u_2() { }
+    public static <T> T O0(Object p0) { return null; }
+    public Object g;
+    public <T> T K0() { return null; }
+    public <T> T L0() { return null; }
+    public <T> T M0() { return null; }
+    public Object t_3;
+}

@@ -1,0 +1,6 @@
+// Stand-in for TextDecoration alias.
+package decorations;
+
+public class TextDecorationStyles {
+    public static Object UNDERLINE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for contentcapture type.
+package e0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for semantics type.
+package e2;
+
+public interface n_2 {
+}

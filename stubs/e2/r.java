@@ -1,0 +1,9 @@
+// Stand-in for SemanticsPropertiesKt: contentDescription and role setters and the delegate property table.
+package e2;
+
+public final class r {
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
+
+    public static void d(Object receiver, String description) { ((i_2) receiver).description = description; }
+    public static void f(Object receiver, int role) { ((i_2) receiver).role = role; }
+}

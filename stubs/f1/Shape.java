@@ -1,0 +1,5 @@
+// Stand-in for Shape alias.
+package f1;
+
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Brush/Shape type.
+package f1;
+
+public interface h_2 {
+}

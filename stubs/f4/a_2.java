@@ -1,0 +1,6 @@
+// Stand-in for CreationExtras.Empty holder.
+package f4;
+
+public class a_2 {
+    public static Object b;
+}

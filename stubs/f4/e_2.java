@@ -1,0 +1,5 @@
+// Stand-in for CreationExtras/ViewModelInitializer type.
+package f4;
+
+public interface e_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for FocusDirection alias.
+package focus;
+
+public class FocusDirectionWrapper {
+    public FocusDirectionWrapper() { }
+    public Object direction;
+}

@@ -1,0 +1,6 @@
+// Stand-in for FontWeight alias.
+package font;
+
+public class FontWeight {
+    public static Object LABEL;
+}

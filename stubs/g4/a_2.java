@@ -1,0 +1,7 @@
+// Stand-in for LocalViewModelStoreOwner (lifecycle-viewmodel-compose).
+package g4;
+
+public class a_2 {
+    public static Object a;
+    public static <T> T a(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutCoordinates alias.
+package geometry;
+
+public interface LayoutCoordinates {
+}

@@ -1,0 +1,6 @@
+// Stand-in for shape constant.
+package graphics;
+
+public class ShapeDefaults {
+    public static Object shape;
+}

@@ -1,0 +1,6 @@
+// Stand-in for SolidColor alias.
+package graphics;
+
+public class SolidBrush {
+    public SolidBrush(Object p0) { }
+}

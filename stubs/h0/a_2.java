@@ -1,0 +1,7 @@
+// Stand-in for ripple/indication internal.
+package h0;
+
+public class a_2 {
+    public a_2() { }
+    public Object p;
+}

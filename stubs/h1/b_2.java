@@ -1,0 +1,8 @@
+// Stand-in for DrawContext.
+package h1;
+
+public class b_2 {
+    public b_2() { }
+    public <T> T d() { return null; }
+    public Object h;
+}

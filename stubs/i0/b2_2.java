@@ -1,0 +1,5 @@
+// Stand-in for WhenMappings.
+package i0;
+
+public class b2_2 {
+}

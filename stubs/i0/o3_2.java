@@ -1,0 +1,7 @@
+// Stand-in for SliderDefaults.
+package i0;
+
+public class o3_2 {
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for TabRowKt.
+package i0;
+
+public class u4_2 {
+    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavGraph (instanceof).
+package j4;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavType.
+package j4;
+
+public interface f0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for NavBackStackEntryState (saved).
+package j4;
+
+public class i_2 {
+    public i_2() { }
+    public Object a;
+}

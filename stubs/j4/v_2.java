@@ -1,0 +1,5 @@
+// Stand-in for NavGraphBuilder.
+package j4;
+
+public interface v_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for NavHostController / NavController.
+package j4;
+
+public class x_2 {
+    public x_2() { }
+    public Object b;
+    public static <T> T b(Object p0, Object p1) { return null; }
+    public <T> T a(Object p0, Object p1) { return null; }
+    public Object e;
+}

@@ -1,0 +1,10 @@
+// Stand-in for ColorSchemeKeyTokens constants (material3.tokens).
+package l0;
+
+public class a_2 {
+    public static Object b;
+    public static Object c;
+    public static Object d;
+    public static Object e;
+    public static Object f;
+}

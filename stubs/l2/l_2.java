@@ -1,0 +1,5 @@
+// Stand-in for FontFamily.
+package l2;
+
+public interface l_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Arrangement alias.
+package layout;
+
+public class Arrangement {
+    public static <T> T spacedBy(Object p0) { return null; }
+    public static Object top;
+    public static Object TOP;
+    public static Object columnDefault;
+}

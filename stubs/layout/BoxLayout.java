@@ -1,0 +1,6 @@
+// Stand-in for maybeCachedBoxMeasurePolicy alias.
+package layout;
+
+public class BoxLayout {
+    public static <T> T measurePolicy(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy type alias.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope alias.
+package layout;
+
+public interface ColumnScope {
+}

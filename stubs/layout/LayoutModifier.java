@@ -1,0 +1,5 @@
+// Stand-in for LayoutModifier interface implemented by tree class HorizontalScrollLayoutModifier (override measure/3).
+package layout;
+
+public interface LayoutModifier {
+}

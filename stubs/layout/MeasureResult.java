@@ -1,0 +1,5 @@
+// Stand-in for MeasureResult alias.
+package layout;
+
+public interface MeasureResult {
+}

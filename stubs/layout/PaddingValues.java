@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues alias.
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Placeable alias.
+package layout;
+
+public class Placeable {
+    public Placeable() { }
+    public Object width;
+    public Object height;
+    public <T> T getParentData() { return null; }
+}

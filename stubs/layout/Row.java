@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy type alias (?).
+package layout;
+
+public interface Row {
+}

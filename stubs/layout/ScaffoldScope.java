@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope/PaddingValues alias (?).
+package layout;
+
+public interface ScaffoldScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical alias.
+package layout;
+
+public interface VerticalArrangement {
+}

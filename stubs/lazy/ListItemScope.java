@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope alias.
+package lazy;
+
+public interface ListItemScope {
+}

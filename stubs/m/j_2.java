@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope / AnimatedContentScope.
+package m;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation type (cast/type only).
+package m;
+
+public interface o_2 {
+}

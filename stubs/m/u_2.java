@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope.
+package m;
+
+public interface u_2 {
+}

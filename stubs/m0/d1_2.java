@@ -1,0 +1,13 @@
+// Stand-in for Compose MutableIntState.
+package m0;
+
+public class d1_2 extends x0_2 implements MutableIntState, runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
+    public d1_2(int v) { super(v); }
+
+    public Integer getValue() { return (Integer) v; }
+    public void setValue(Integer n) { super.setValue(n); }
+    public int h() { return (Integer) v; }
+    public void i(int n) { super.setValue(n); }
+    public int getIntValue() { return h(); }
+    public void setIntValue(int n) { i(n); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for runtime internal (cast; field a).
+package m0;
+
+public class j1_2 {
+    public j1_2() { }
+    public Object a;
+}

@@ -1,0 +1,216 @@
+// Stand-in for the Compose runtime Composer (ComposerImpl): headless, keeps remembered slots per group path, never skips.
+package m0;
+
+import java.util.*;
+import kotlin.jvm.functions.*;
+
+public abstract class o_2 {
+    static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
+    public boolean O;
+    public int P;
+    final Map<String, ArrayList<Object>> table = new HashMap<>();
+    final Set<String> visited = new HashSet<>();
+    final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    final List<Runnable> afterPass = new ArrayList<>();
+    public final Map<Object, Object> rootLocals = new HashMap<>();
+    public kotlinx.coroutines.CoroutineScope scope;
+    public w1.e0_2 root = new w1.e0_2("root");
+    public final List<Object[]> backHandlers = new ArrayList<>();
+
+    static final class Frame {
+        final String path; final boolean node; final ArrayList<Object> slots;
+        final Map<String, Integer> counts = new HashMap<>();
+        int cursor; int lastRead = -1; w1.e0_2 emitted;
+        Frame(String path, boolean node, ArrayList<Object> slots) { this.path = path; this.node = node; this.slots = slots; }
+    }
+
+    public static o_2 current() {
+        o_2 c = CURRENT.get();
+        if (c == null) throw new IllegalStateException("not in a composition");
+        return c;
+    }
+
+    public void runPass(Function2 content) {
+        o_2 prev = CURRENT.get();
+        CURRENT.set(this);
+        visited.clear();
+        frames.clear();
+        locals.clear();
+        backHandlers.clear();
+        root = new w1.e0_2("root");
+        Frame f = new Frame("", false, table.computeIfAbsent("", k -> new ArrayList<>()));
+        f.emitted = root;
+        frames.push(f);
+        visited.add("");
+        try {
+            content.invoke(this, 0);
+        } finally {
+            CURRENT.set(prev);
+            frames.clear();
+            for (Iterator<Map.Entry<String, ArrayList<Object>>> it = table.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, ArrayList<Object>> e = it.next();
+                if (!visited.contains(e.getKey())) { it.remove(); for (Object v : e.getValue()) forget(v); }
+            }
+            List<Runnable> after = new ArrayList<>(afterPass);
+            afterPass.clear();
+            for (Runnable r : after) r.run();
+        }
+    }
+
+    public void dispose() {
+        for (ArrayList<Object> s : table.values()) for (Object v : s) forget(v);
+        table.clear();
+    }
+
+    static void forget(Object v) { if (v instanceof Forgettable) ((Forgettable) v).forget(); }
+
+    public interface Forgettable { void forget(); }
+
+    public void afterPass(Runnable r) { afterPass.add(r); }
+
+    void setP(int h) { P = h; }
+
+    Frame top() { return frames.peek(); }
+
+    void push(Object key, boolean node) {
+        Frame parent = top();
+        String base = parent.path + "/" + key;
+        int n = parent.counts.merge(base, 1, Integer::sum) - 1;
+        String path = n == 0 ? base : base + "#" + n;
+        visited.add(path);
+        Frame f = new Frame(path, node, table.computeIfAbsent(path, k -> new ArrayList<>()));
+        frames.push(f);
+        setP(path.hashCode());
+    }
+
+    void pop(boolean node) {
+        while (frames.size() > 1) {
+            Frame f = frames.pop();
+            if (f.node == node) break;
+        }
+        setP(top().path.hashCode());
+    }
+
+    public w1.e0_2 parentNode() {
+        for (Frame f : frames) if (f.emitted != null) return f.emitted;
+        return root;
+    }
+
+    public w1.e0_2 currentNode() { return parentNode(); }
+
+    public w1.e0_2 beginNode(String kind) {
+        w1.e0_2 parent = parentNode();
+        push("node", true);
+        w1.e0_2 n = new w1.e0_2(kind);
+        parent.add(n);
+        top().emitted = n;
+        return n;
+    }
+
+    public void endNode() { pop(true); }
+
+    public void backHandler(boolean enabled, Object onBack) { backHandlers.add(new Object[]{frames.size(), enabled, onBack}); }
+
+    public void apply(Object setter, Object value) { ((w1.e_2) setter).set(parentNode(), value); }
+
+    public void group(Object key, Runnable body) {
+        push(key, false);
+        try { body.run(); } finally { pop(false); }
+    }
+
+    public Object L() {
+        Frame f = top();
+        while (f.slots.size() <= f.cursor) f.slots.add(k_2.a);
+        f.lastRead = f.cursor;
+        return f.slots.get(f.cursor++);
+    }
+
+    public void h0(Object v) {
+        Frame f = top();
+        int i = f.lastRead;
+        f.lastRead = -1;
+        if (i < 0) {
+            i = f.cursor++;
+            while (f.slots.size() <= i) f.slots.add(k_2.a);
+        }
+        Object old = f.slots.set(i, v);
+        if (old != v) forget(old);
+    }
+
+    public Object remember(Function0 calc) {
+        Object v = L();
+        if (v == k_2.a) { v = calc.invoke(); h0(v); }
+        return v;
+    }
+
+    public boolean O(int dirty, boolean changed) { return true; }
+    public boolean g(Object v) { Object o = L(); if (Objects.equals(o, v)) return false; h0(v); return true; }
+    public boolean i(Object v) { Object o = L(); if (o == v) return false; h0(v); return true; }
+    public boolean e(int v) { return g(v); }
+    public boolean h(boolean v) { return g(v); }
+    public boolean f(long v) { return g(v); }
+    public boolean d(float v) { return g(v); }
+    public void W(int key) { push(key, false); }
+    public void p(boolean node) { pop(node); }
+    public void s() { pop(false); }
+    public void r() { pop(true); }
+    public void R() { }
+    public void a0() { beginNode(null); }
+    public void k0() { }
+    public void l(Object factory) { }
+    public boolean A() { return O; }
+    public u0.f_2 m() { return new u0.f_2(snapshotLocals()); }
+    public u0.f_2 x() { return m(); }
+    public <T> T Y(int key) { push(key, false); return (T) this; }
+    public p1_2 t() { pop(false); return new p1_2(); }
+    public void T() { }
+    public void q() { }
+    public boolean z() { return false; }
+
+    public Map<Object, Object> snapshotLocals() {
+        Map<Object, Object> m = new HashMap<>(rootLocals);
+        Iterator<Map<Object, Object>> it = locals.descendingIterator();
+        while (it.hasNext()) m.putAll(it.next());
+        return m;
+    }
+
+    public Object k(Object local) {
+        for (Map<Object, Object> m : locals) if (m.containsKey(local)) return m.get(local);
+        if (rootLocals.containsKey(local)) return rootLocals.get(local);
+        return ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+    }
+
+    public void provide(Object[] values, Runnable content) {
+        Map<Object, Object> m = new HashMap<>();
+        for (Object v : values) { androidx.compose.runtime.ProvidedValue pv = (androidx.compose.runtime.ProvidedValue) v; m.put(pv.a, pv.b); }
+        locals.push(m);
+        try { content.run(); } finally { locals.pop(); }
+    }
+
+    public static Object call(Object fn, Object... args) {
+        switch (args.length) {
+            case 0: return ((Function0) fn).invoke();
+            case 1: return ((Function1) fn).invoke(args[0]);
+            case 2: return ((Function2) fn).invoke(args[0], args[1]);
+            case 3: return ((Function3) fn).invoke(args[0], args[1], args[2]);
+            default: return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+        }
+    }
+
+    public void content(Object fn, Object... scopeArgs) {
+        if (fn == null) return;
+        Object[] a = Arrays.copyOf(scopeArgs, scopeArgs.length + 2);
+        a[scopeArgs.length] = this;
+        a[scopeArgs.length + 1] = 0;
+        call(fn, a);
+    }
+
+    public static volatile Runnable invalidator;
+
+    public static void stateChanged() {
+        Runnable r = invalidator;
+        if (r != null) r.run();
+        RuntimeSupport.notifyWrites();
+    }
+}

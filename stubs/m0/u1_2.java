@@ -1,0 +1,11 @@
+// Stand-in for Recomposer (internals touched by merged library lambdas).
+package m0;
+
+public class u1_2 {
+    public u1_2() { }
+    public Object a;
+    public Object b;
+    public Object d;
+    public Object t;
+    public <T> T u() { return null; }
+}

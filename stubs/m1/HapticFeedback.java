@@ -1,0 +1,7 @@
+// Stand-in for HapticFeedback alias.
+package m1;
+
+public class HapticFeedback {
+    public HapticFeedback() { }
+    public <T> T perform(Object p0) { return null; }
+}

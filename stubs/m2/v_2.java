@@ -1,0 +1,9 @@
+// Stand-in for TextFieldValue.
+package m2;
+
+public class v_2 {
+    public v_2() { }
+    public Object a;
+    public Object b;
+    public Object c;
+}

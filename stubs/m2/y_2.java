@@ -1,0 +1,7 @@
+// Stand-in for text-input type.
+package m2;
+
+public class y_2 {
+    public y_2() { }
+    public Object a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for NavBackStackEntryImpl (internal state).
+package m4;
+
+public class c_2 {
+    public c_2() { }
+    public <T> T a() { return null; }
+    public Object a;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object m;
+}

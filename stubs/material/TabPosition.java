@@ -1,0 +1,5 @@
+// Stand-in for TabPosition alias.
+package material;
+
+public interface TabPosition {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Typography alias.
+package material;
+
+public class Typography {
+    public Typography() { }
+    public Object labelStyle;
+    public Object captionStyle;
+    public Object titleStyle;
+}

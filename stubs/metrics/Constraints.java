@@ -1,0 +1,6 @@
+// Stand-in for LayoutDirection alias (misnamed).
+package metrics;
+
+public class Constraints {
+    public static Object Ltr;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Alignment.Companion alias.
+package modifier;
+
+public class Alignment {
+    public static Object contentAlignment;
+}

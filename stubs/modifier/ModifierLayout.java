@@ -1,0 +1,6 @@
+// Stand-in for materializeModifier alias.
+package modifier;
+
+public class ModifierLayout {
+    public static <T> T materialize(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for InfiniteTransition.TransitionAnimationState (State<Float>).
+package n;
+
+public interface d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimationSpec (type).
+package n;
+
+public interface j_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for transition state.
+package n;
+
+public class q1_2 {
+    public q1_2() { }
+    public Object l;
+}

@@ -1,0 +1,5 @@
+// Stand-in for TweenSpec / FiniteAnimationSpec (type).
+package n;
+
+public interface u1_2 {
+}

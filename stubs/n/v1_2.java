@@ -1,0 +1,5 @@
+// Stand-in for TwoWayConverter (type).
+package n;
+
+public interface v1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for VectorConverters.
+package n;
+
+public class w1_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeNavigator.Destination alias.
+package navhost;
+
+public interface ComposableDestination {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavType alias.
+package navigation;
+
+public interface ArgumentType {
+}

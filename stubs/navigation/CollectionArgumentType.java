@@ -1,0 +1,5 @@
+// Stand-in for CollectionNavType alias.
+package navigation;
+
+public interface CollectionArgumentType {
+}

@@ -1,0 +1,9 @@
+// Stand-in for NavController alias (internals).
+package navigation;
+
+public class NavController {
+    public NavController() { }
+    public Object context;
+    public Object deepLinkHandled;
+    public Object state;
+}

@@ -1,0 +1,10 @@
+// Stand-in for NavController internal state alias.
+package navstate;
+
+public class NavControllerState {
+    public NavControllerState() { }
+    public Object backStack;
+    public Object backStackMap;
+    public Object destinationIds;
+    public Object navigatorState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for node setter type alias.
+package node;
+
+public interface ComposeUpdateBlock {
+}

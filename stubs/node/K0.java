@@ -1,0 +1,6 @@
+// Stand-in for node setter/factory type alias (single-letter, type only).
+package node;
+
+public class K0 {
+    public K0() { }
+}

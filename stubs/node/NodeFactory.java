@@ -1,0 +1,5 @@
+// Stand-in for node factory type alias.
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode alias.
+package node;
+
+public class UiNode {
+    public static Object COMPANION;
+}

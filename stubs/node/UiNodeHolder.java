@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode alias.
+package node;
+
+public class UiNodeHolder {
+    public static Object companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation type (type only).
+package o;
+
+public interface m_2 {
+}

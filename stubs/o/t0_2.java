@@ -1,0 +1,6 @@
+// Stand-in for constant.
+package o;
+
+public class t0_2 {
+    public static Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for internal type (import only).
+package p;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Brush alias.
+package paint;
+
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PointerInputScope alias.
+package pointer;
+
+public interface PointerScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for PressGestureScope.
+package q;
+
+public class e1_2 {
+    public e1_2(Object p0) { }
+    public <T> T f() { return null; }
+}

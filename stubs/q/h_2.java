@@ -1,0 +1,5 @@
+// Stand-in for gesture type.
+package q;
+
+public interface h_2 {
+}

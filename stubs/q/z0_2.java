@@ -1,0 +1,7 @@
+// Stand-in for source.
+package q;
+
+public class z0_2 {
+    public z0_2() { }
+    public <T> T a() { return null; }
+}

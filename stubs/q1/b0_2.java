@@ -1,0 +1,5 @@
+// Stand-in for PointerInputModifierNode/SuspendingPointerInputModifierNode.
+package q1;
+
+public interface b0_2 {
+}

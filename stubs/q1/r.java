@@ -1,0 +1,7 @@
+// Stand-in for PointerInputChange.
+package q1;
+
+public class r {
+    public r() { }
+    public <T> T a() { return null; }
+}

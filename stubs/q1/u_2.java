@@ -1,0 +1,5 @@
+// Stand-in for PointerInputScope (minified).
+package q1;
+
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposableLambdaImpl alias.
+package runtime;
+
+public class ComposableLambda {
+    public ComposableLambda(Object p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Interaction (PressInteraction.Press?).
+package s;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interaction type.
+package s;
+
+public interface h_2 {
+}

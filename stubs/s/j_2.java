@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource.
+package s;
+
+public interface j_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ResolvedTextDirection.
+package s2;
+
+public class j_2 {
+    public static Object Rtl;
+}

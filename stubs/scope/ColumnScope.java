@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope alias.
+package scope;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scope type (single-letter).
+package scope;
+
+public interface W {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Shape alias.
+package shapes;
+
+public interface Shape {
+}

@@ -1,0 +1,6 @@
+// Stand-in for shape constants.
+package shapes;
+
+public class Shapes {
+    public static Object RECTANGLE;
+}

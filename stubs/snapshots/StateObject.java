@@ -1,0 +1,5 @@
+// Stand-in for StateObject alias.
+package snapshots;
+
+public interface StateObject {
+}

@@ -1,0 +1,6 @@
+// Stand-in for TextAlign alias.
+package style;
+
+public class TextAlign {
+    public TextAlign(Object p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Dp (boxed value class).
+package t2;
+
+public class f_2 {
+    public Object g;
+    public f_2(Object p0) { }
+}

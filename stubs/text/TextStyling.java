@@ -1,0 +1,5 @@
+// Stand-in for TextStyle alias.
+package text;
+
+public interface TextStyling {
+}

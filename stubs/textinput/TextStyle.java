@@ -1,0 +1,5 @@
+// Stand-in for TextStyle alias.
+package textinput;
+
+public interface TextStyle {
+}

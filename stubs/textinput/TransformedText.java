@@ -1,0 +1,5 @@
+// Stand-in for TransformedText alias.
+package textinput;
+
+public class TransformedText {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AnimatedContentTransitionScope alias.
+package transition;
+
+public class TransitionScope {
+    public TransitionScope() { }
+    public <T> T getState() { return null; }
+}

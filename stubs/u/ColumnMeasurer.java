@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy type alias.
+package u;
+
+public interface ColumnMeasurer {
+}

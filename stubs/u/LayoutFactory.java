@@ -1,0 +1,6 @@
+// Stand-in for columnMeasurePolicy alias.
+package u;
+
+public class LayoutFactory {
+    public static <T> T create(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

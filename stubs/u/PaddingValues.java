@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues alias.
+package u;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy type alias.
+package u;
+
+public interface RowMeasurer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for InsetsPaddingValues.
+package u;
+
+public class h0_2 {
+    public h0_2(Object p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WindowInsets (type).
+package u;
+
+public interface s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (type).
+package u;
+
+public interface s_2 {
+}

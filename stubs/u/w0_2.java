@@ -1,0 +1,6 @@
+// Stand-in for WindowInsetsHolder.Companion internals.
+package u;
+
+public class w0_2 {
+    public static Object v;
+}

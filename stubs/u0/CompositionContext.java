@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap (alias).
+package u0;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Placeable.
+package u1;
+
+public class t0_2 {
+    public t0_2() { }
+    public Object g;
+    public Object h;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment alias.
+package ui;
+
+public interface BoxAlignment {
+}

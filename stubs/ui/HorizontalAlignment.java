@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal alias.
+package ui;
+
+public interface HorizontalAlignment {
+}

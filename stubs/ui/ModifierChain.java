@@ -1,0 +1,5 @@
+// Stand-in for Modifier alias (CombinedModifier type).
+package ui;
+
+public interface ModifierChain {
+}

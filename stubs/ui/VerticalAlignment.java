@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical alias.
+package ui;
+
+public interface VerticalAlignment {
+}

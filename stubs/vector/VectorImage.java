@@ -1,0 +1,5 @@
+// Stand-in for ImageVector alias.
+package vector;
+
+public interface VectorImage {
+}

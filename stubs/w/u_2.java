@@ -1,0 +1,5 @@
+// Stand-in for LazyListState.
+package w;
+
+public interface u_2 {
+}

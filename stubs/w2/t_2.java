@@ -1,0 +1,5 @@
+// Stand-in for type (Kotlin import).
+package w2;
+
+public interface t_2 {
+}

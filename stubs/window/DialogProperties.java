@@ -1,0 +1,6 @@
+// Stand-in for DialogProperties alias.
+package window;
+
+public class DialogProperties {
+    public DialogProperties(Object p0) { }
+}

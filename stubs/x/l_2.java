@@ -1,0 +1,5 @@
+// Stand-in for LazyGridItemScope.
+package x;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui.platform type.
+package x1;
+
+public interface n1_2 {
+}

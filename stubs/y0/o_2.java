@@ -1,0 +1,12 @@
+// Stand-in for Modifier.Node (abstract base) - extended by tree classes ActionNode, BindingScope, TextInputModifierNode.
+package y0;
+
+public class o_2 {
+    public o_2() { }
+    public Object i;
+    public Object l;
+    public <T> T K0() { return null; }
+    public Object j;
+    public Object k_3;
+    public Object v;
+}

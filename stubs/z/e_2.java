@@ -1,0 +1,5 @@
+// Stand-in for internal type (Kotlin cast).
+package z;
+
+public interface e_2 {
+}
