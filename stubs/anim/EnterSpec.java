@@ -2,5 +2,5 @@
 package anim;
 
 public class EnterSpec {
-    public static Object NONE;
+    public static anim.EnterSpec NONE;
 }

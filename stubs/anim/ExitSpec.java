@@ -2,5 +2,5 @@
 package anim;
 
 public class ExitSpec {
-    public static Object NONE;
+    public static anim.ExitSpec NONE;
 }

@@ -2,5 +2,5 @@
 package anim;
 
 public class SizeAnimation {
-    public static Object DEFAULT;
+    public static anim.SizeAnimation DEFAULT;
 }

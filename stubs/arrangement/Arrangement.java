@@ -2,5 +2,5 @@
 package arrangement;
 
 public class Arrangement {
-    public static Object Start;
+    public static arrangement.ArrangementStrategy Start;
 }

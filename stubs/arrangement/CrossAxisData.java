@@ -3,5 +3,5 @@ package arrangement;
 
 public class CrossAxisData {
     public CrossAxisData() { }
-    public Object alignment;
+    public arrangement.CrossAlignment alignment;
 }

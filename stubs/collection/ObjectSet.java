@@ -4,6 +4,6 @@ package collection;
 public class ObjectSet {
     public ObjectSet() { }
     public <T> T clear() { return null; }
-    public Object elements;
-    public Object metadata;
+    public Object[] elements;
+    public long[] metadata;
 }

@@ -5,7 +5,7 @@ public class g_2 {
     public g_2() { }
     public Object b;
     public Object c;
-    public Object d;
-    public Object e;
+    public k.i0_2 d;
+    public k.i0_2 e;
     public Object f;
 }

@@ -2,6 +2,6 @@
 package d1;
 
 public class t_2 {
-    public static Object Inactive;
+    public static d1.t_2 Inactive;
     public static Object ActiveParent;
 }

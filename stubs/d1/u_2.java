@@ -4,9 +4,9 @@ package d1;
 public class u_2 {
     public u_2() { }
     public static <T> T O0(Object p0) { return null; }
-    public Object g;
+    public y0.o_2 g;
     public <T> T K0() { return null; }
     public <T> T L0() { return null; }
     public <T> T M0() { return null; }
-    public Object t_3;
+    public boolean t_3;
 }

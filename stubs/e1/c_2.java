@@ -3,8 +3,8 @@ package e1;
 
 public class c_2 {
     public c_2() { }
-    public Object b;
-    public Object d;
+    public float b;
+    public float d;
     public Object a;
     public Object c;
     public <T> T e() { return null; }

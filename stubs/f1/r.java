@@ -2,11 +2,11 @@
 package f1;
 
 public class r {
-    public static Object c;
+    public static long c;
     public static <T> T c(Object p0, Object p1) { return null; }
-    public static Object b;
+    public static long b;
     public r(Object p0) { }
-    public static Object f;
+    public static long f;
     public Object a;
-    public static Object g;
+    public static long g;
 }

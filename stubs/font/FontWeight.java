@@ -2,5 +2,5 @@
 package font;
 
 public class FontWeight {
-    public static Object LABEL;
+    public static font.FontWeight LABEL;
 }

@@ -2,6 +2,6 @@
 package g2;
 
 public class a_2 {
-    public static Object Off;
-    public static Object On;
+    public static g2.a_2 Off;
+    public static g2.a_2 On;
 }

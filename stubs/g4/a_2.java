@@ -2,6 +2,6 @@
 package g4;
 
 public class a_2 {
-    public static Object a;
+    public static m0.z_2 a;
     public static <T> T a(Object p0) { return null; }
 }

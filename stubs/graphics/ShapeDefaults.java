@@ -2,5 +2,5 @@
 package graphics;
 
 public class ShapeDefaults {
-    public static Object shape;
+    public static shapes.Shape shape;
 }

@@ -3,5 +3,5 @@ package h2;
 
 public class g_2 {
     public g_2() { }
-    public Object h;
+    public String h;
 }

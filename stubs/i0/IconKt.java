@@ -1,6 +1,8 @@
-// Stand-in for Icon alias.
+// Stand-in for material3 Icon (alias).
 package i0;
 
-public class IconKt {
-    public static <T> T Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class IconKt {
+    public static void Icon(Object image, Object description, Object modifier, Object tint, Object composer, Object changed, Object mask) {
+        i0.p0_2.b(image, description, modifier, tint, composer, changed, mask);
+    }
 }

@@ -3,5 +3,5 @@ package i0;
 
 public class d0_2 {
     public static <T> T b(Object p0, Object p1) { return null; }
-    public static Object a;
+    public static m0.l2_2 a;
 }

@@ -3,5 +3,5 @@ package i0;
 
 public class o3_2 {
     public static <T> T c(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object a;
+    public static i0.o3_2 a;
 }

@@ -2,5 +2,5 @@
 package i0;
 
 public class v1_2 {
-    public static Object a_3;
+    public static i0.v1_2 a_3;
 }

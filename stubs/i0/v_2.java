@@ -2,12 +2,13 @@
 package i0;
 
 public class v_2 {
+    public v_2() { }
     public v_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { }
-    public Object a;
+    public long a;
     public Object b;
-    public Object c;
+    public long c;
     public Object d;
-    public Object e;
+    public long e;
     public Object f;
     public Object g;
     public Object h;

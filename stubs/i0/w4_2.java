@@ -30,7 +30,7 @@ public class w4_2 {
     public Object h;
     public Object i;
     public Object j;
-    public Object k;
+    public g0.y0_2 k;
     public Object l;
     public Object m_3;
     public Object n;

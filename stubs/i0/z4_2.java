@@ -1,6 +1,9 @@
-// Stand-in for TextKt (material3 Text).
+// Stand-in for material3 Text: records a text leaf in the node tree.
 package i0;
 
-public class z4_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { return null; }
+public final class z4_2 {
+    public static void b(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object align, Object lineHeight,
+            Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, Object c1, Object c2, Object mask) {
+        m0.o_2.of(composer).leaf("text", modifier, String.valueOf(text));
+    }
 }

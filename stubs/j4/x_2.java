@@ -3,8 +3,8 @@ package j4;
 
 public class x_2 {
     public x_2() { }
-    public Object b;
+    public m4.g_2 b;
     public static <T> T b(Object p0, Object p1) { return null; }
     public <T> T a(Object p0, Object p1) { return null; }
-    public Object e;
+    public boolean e;
 }

@@ -2,5 +2,5 @@
 package k;
 
 public class n0_2 {
-    public static Object a;
+    public static Object[] a;
 }

@@ -2,8 +2,8 @@
 package l0;
 
 public class a_2 {
-    public static Object b;
-    public static Object c;
+    public static int b;
+    public static int c;
     public static Object d;
     public static Object e;
     public static Object f;

@@ -2,17 +2,17 @@
 package l0;
 
 public class b_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
-    public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object m;
+    public static long a;
+    public static long b;
+    public static long c;
+    public static long d;
+    public static long e;
+    public static long f;
+    public static long g;
+    public static long h;
+    public static long i;
+    public static long j;
+    public static long k;
+    public static long l;
+    public static long m;
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public class l_2 {
-    public static Object a;
+    public static float a;
 }

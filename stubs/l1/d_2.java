@@ -2,7 +2,7 @@
 package l1;
 
 public class d_2 {
-    public Object b;
-    public Object a;
+    public java.util.ArrayList b;
+    public java.util.List a;
     public d_2() { }
 }

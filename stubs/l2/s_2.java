@@ -2,7 +2,7 @@
 package l2;
 
 public class s_2 {
-    public static Object m;
-    public static Object k;
-    public static Object l;
+    public static l2.s_2 m;
+    public static l2.s_2 k;
+    public static l2.s_2 l;
 }

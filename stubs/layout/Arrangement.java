@@ -3,7 +3,7 @@ package layout;
 
 public class Arrangement {
     public static <T> T spacedBy(Object p0) { return null; }
-    public static Object top;
+    public static layout.VerticalArrangement top;
     public static Object TOP;
-    public static Object columnDefault;
+    public static layout.VerticalArrangement columnDefault;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout {
-    public static <T> T measurePolicy(Object p0, Object p1) { return null; }
+    public static <T> T measurePolicy(Object p0, Object p1) { return (T) u1.j0_2.of("box"); }
 }

@@ -4,6 +4,6 @@ package layout;
 public class Placeable {
     public Placeable() { }
     public Object width;
-    public Object height;
+    public int height;
     public <T> T getParentData() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for rowMeasurePolicy alias.
 package layout;
 
-public class RowMeasurePolicy {
-    public static <T> T rowMeasurer(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T create(Object p0, Object p1, Object p2, Object p3) { return null; }
+public interface RowMeasurePolicy {
+    public static <T> T rowMeasurer(Object p0, Object p1, Object p2, Object p3) { return (T) u1.j0_2.of("row"); }
+    public static <T> T create(Object p0, Object p1, Object p2, Object p3) { return (T) u1.j0_2.of("row"); }
 }

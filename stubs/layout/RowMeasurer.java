@@ -1,7 +1,7 @@
 // Stand-in for RowMeasurePolicy type alias + rowMeasurePolicy.
 package layout;
 
-public class RowMeasurer {
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
+public interface RowMeasurer {
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return (T) u1.j0_2.of("row"); }
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, Object p3) { return (T) u1.j0_2.of("row"); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for RowScopeInstance alias.
+// Stand-in for RowScope (alias, with the instance and weight).
 package layout;
 
-public class RowScope {
-    public static Object INSTANCE;
-    public static <T> T weight(Object p0) { return null; }
+public interface RowScope {
+    RowScope INSTANCE = u.q0_2.a;
+
+    static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) { return u.q0_2.a(weight); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for RowScope.weight alias.
+// Stand-in for RowScope/ColumnScope weight (alias).
 package layout;
 
-public class RowWeight {
-    public static <T> T weight(Object p0) { return null; }
+public final class RowWeight {
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) { return u.q0_2.a(weight); }
 }

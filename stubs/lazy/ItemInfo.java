@@ -3,6 +3,6 @@ package lazy;
 
 public class ItemInfo {
     public ItemInfo() { }
-    public Object height;
+    public float height;
     public Object index;
 }

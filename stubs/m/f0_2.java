@@ -2,7 +2,7 @@
 package m;
 
 public class f0_2 {
-    public static Object a;
+    public static n.v1_2 a;
     public static <T> T a(Object p0, Object p1) { return null; }
     public static <T> T b(Object p0, Object p1) { return null; }
     public static <T> T c(Object p0, Object p1) { return null; }

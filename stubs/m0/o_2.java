@@ -110,6 +110,21 @@ public abstract class o_2 {
 
     public void endNode() { pop(true); }
 
+    public w1.e0_2 open(String kind, Object modifier) {
+        w1.e0_2 n = beginNode(kind);
+        n.modifier = y0.a_2.c(this, modifier);
+        return n;
+    }
+
+    public w1.e0_2 leaf(String kind, Object modifier, String text) {
+        w1.e0_2 n = open(kind, modifier);
+        n.text = text;
+        endNode();
+        return n;
+    }
+
+    public static o_2 of(Object composer) { return (o_2) composer; }
+
     public void backHandler(boolean enabled, Object onBack) { backHandlers.add(new Object[]{frames.size(), enabled, onBack}); }
 
     public void apply(Object setter, Object value) { ((w1.e_2) setter).set(parentNode(), value); }

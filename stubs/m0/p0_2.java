@@ -4,5 +4,5 @@ package m0;
 public class p0_2 {
     public p0_2() { }
     public Object b;
-    public Object a;
+    public int a;
 }

@@ -5,7 +5,7 @@ public class u1_2 {
     public u1_2() { }
     public Object a;
     public Object b;
-    public Object d;
+    public Throwable d;
     public Object t;
     public <T> T u() { return null; }
 }

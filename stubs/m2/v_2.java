@@ -3,7 +3,7 @@ package m2;
 
 public class v_2 {
     public v_2() { }
-    public Object a;
+    public h2.g_2 a;
     public Object b;
     public Object c;
 }

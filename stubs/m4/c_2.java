@@ -6,7 +6,7 @@ public class c_2 {
     public <T> T a() { return null; }
     public Object a;
     public Object h;
-    public Object i;
+    public boolean i;
     public Object j;
     public Object m;
 }

@@ -6,9 +6,9 @@ public class AppTypography {
     public Object bodyStyle;
     public Object labelStyle;
     public Object titleStyle;
-    public Object labelMedium;
-    public Object bodySmall;
-    public Object displayStyle;
-    public Object headlineMedium;
+    public textstyles.TextStyle labelMedium;
+    public textstyles.TextStyle bodySmall;
+    public text.TextStyling displayStyle;
+    public textstyles.TextStyle headlineMedium;
     public Object trackTitleStyle;
 }

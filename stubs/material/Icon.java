@@ -1,9 +1,17 @@
-// Stand-in for Icon alias.
+// Stand-in for material3 Icon (alias).
 package material;
 
-public class Icon {
-    public static <T> T drawIcon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static <T> T render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static <T> T draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static <T> T icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class Icon {
+    public static void drawIcon(Object image, Object description, Object modifier, Object tint, Object composer, Object changed, Object mask) {
+        i0.p0_2.b(image, description, modifier, tint, composer, changed, mask);
+    }
+    public static void render(Object image, Object description, Object modifier, Object tint, Object composer, Object changed, Object mask) {
+        i0.p0_2.b(image, description, modifier, tint, composer, changed, mask);
+    }
+    public static void draw(Object image, Object description, Object modifier, Object tint, Object composer, Object changed, Object mask) {
+        i0.p0_2.b(image, description, modifier, tint, composer, changed, mask);
+    }
+    public static void icon(Object image, Object description, Object modifier, Object tint, Object composer, Object changed, Object mask) {
+        i0.p0_2.b(image, description, modifier, tint, composer, changed, mask);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Text alias.
+// Stand-in for material3 Text (alias).
 package material;
 
-public class TextKt {
-    public static <T> T Text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { return null; }
+public final class TextKt {
+    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object align, Object lineHeight,
+            Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, Object c1, Object c2, Object mask) {
+        i0.z4_2.b(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, c1, c2, mask);
+    }
 }

@@ -5,5 +5,5 @@ public class Typography {
     public Typography() { }
     public Object labelStyle;
     public Object captionStyle;
-    public Object titleStyle;
+    public text.TextStyle titleStyle;
 }

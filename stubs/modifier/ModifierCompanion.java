@@ -2,5 +2,5 @@
 package modifier;
 
 public class ModifierCompanion {
-    public static Object INSTANCE;
+    public static modifier.ModifierCompanion INSTANCE;
 }

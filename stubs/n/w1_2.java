@@ -2,5 +2,5 @@
 package n;
 
 public class w1_2 {
-    public static Object a;
+    public static n.v1_2 a;
 }

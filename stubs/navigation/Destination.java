@@ -4,6 +4,6 @@ package navigation;
 public class Destination {
     public Destination() { }
     public Object info;
-    public Object parent;
-    public static Object defaultId;
+    public navigation.Graph parent;
+    public static int defaultId;
 }

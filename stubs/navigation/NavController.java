@@ -5,5 +5,5 @@ public class NavController {
     public NavController() { }
     public Object context;
     public Object deepLinkHandled;
-    public Object state;
+    public navstate.NavControllerState state;
 }

@@ -2,9 +2,9 @@
 package node;
 
 public class NodeOps {
-    public static Object constructor;
-    public static Object setKeyHash;
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static node.NodeFactory constructor;
+    public static node.NodeSetter setKeyHash;
+    public static node.NodeSetter setLocalMap;
+    public static node.NodeSetter setMeasurePolicy;
+    public static node.NodeSetter setModifier;
 }

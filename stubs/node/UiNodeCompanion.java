@@ -2,8 +2,8 @@
 package node;
 
 public class UiNodeCompanion {
-    public static Object CONSTRUCTOR;
-    public static Object SET_COMPOSITE_KEY_HASH;
+    public static node.NodeFactory CONSTRUCTOR;
+    public static node.HashSetter SET_COMPOSITE_KEY_HASH;
     public static Object SET_LOCAL_MAP;
     public static Object SET_MEASURE_POLICY;
     public static Object SET_MODIFIER;

@@ -2,9 +2,9 @@
 package node;
 
 public class UiNodeOps {
-    public static Object constructor;
-    public static Object setCompositeKeyHash;
-    public static Object setCompositionLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static node.NodeConstructor constructor;
+    public static node.NodeUpdater setCompositeKeyHash;
+    public static node.NodeUpdater setCompositionLocals;
+    public static node.NodeUpdater setMeasurePolicy;
+    public static node.NodeUpdater setModifier;
 }

@@ -2,13 +2,13 @@
 package node;
 
 public class UiNodeSetters {
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
-    public static Object setLocalMap;
-    public static Object constructor;
-    public static Object setKeyHash;
-    public static Object nodeFactory;
-    public static Object setCompositeKeyHash;
-    public static Object setLocals;
+    public static node.ComposeUpdateBlock setMeasurePolicy;
+    public static node.ComposeUpdateBlock setModifier;
+    public static node.ComposeUpdateBlock setLocalMap;
+    public static node.ComposeNodeFactory constructor;
+    public static node.ComposeUpdateBlock setKeyHash;
+    public static node.ComposeNodeFactory nodeFactory;
+    public static node.ComposeUpdateBlock setCompositeKeyHash;
+    public static node.ComposeUpdateBlock setLocals;
     public static Object setContext;
 }

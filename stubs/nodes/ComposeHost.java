@@ -5,6 +5,6 @@ public class ComposeHost {
     public ComposeHost() { }
     public <T> T clearAll() { return null; }
     public Object interactionSource;
-    public Object interactions;
+    public collection.ObjectSet interactions;
     public <T> T scope() { return null; }
 }

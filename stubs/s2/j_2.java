@@ -2,5 +2,5 @@
 package s2;
 
 public class j_2 {
-    public static Object Rtl;
+    public static s2.j_2 Rtl;
 }

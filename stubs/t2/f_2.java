@@ -2,6 +2,6 @@
 package t2;
 
 public class f_2 {
-    public Object g;
+    public float g;
     public f_2(Object p0) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for ColumnScopeInstance alias (!).
+// Stand-in for ColumnScope (alias, with the instance).
 package u;
 
-public class ScaffoldScope {
-    public static Object INSTANCE;
+public interface ScaffoldScope {
+    ScaffoldScope INSTANCE = t_2.INSTANCE;
 }

@@ -1,7 +1,8 @@
-// Stand-in for SpacerKt + insets padding.
+// Stand-in for SpacerKt and the window-insets padding modifier.
 package u;
 
-public class c_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
-    public static <T> T e(Object p0) { return null; }
+public final class c_2 {
+    public static void a(Object composer, Object modifier) { }
+
+    public static y0.m_2 e(Object modifier) { return y0.m_2.of(modifier); }
 }

@@ -1,8 +1,12 @@
-// Stand-in for PaddingValues (PaddingValuesImpl).
+// Stand-in for PaddingValues.
 package u;
 
-public class k0_2 {
-    public <T> T a() { return null; }
-    public k0_2(Object p0, Object p1, Object p2, Object p3) { }
-    public <T> T b(Object p0) { return null; }
+public class k0_2 implements layout.PaddingValues, u.PaddingValues, app.layout.PaddingValues {
+    public final float start, top, end, bottom;
+
+    public k0_2(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
+
+    public float a() { return bottom; }
+
+    public float b(Object layoutDirection) { return start; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for RowKt.
+// Stand-in for RowKt: rowMeasurePolicy.
 package u;
 
-public class o0_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class o0_2 {
+    public static u1.j0_2 a(Object arrangement, Object alignment, Object composer, Object changed) { return u1.j0_2.of("row"); }
 }

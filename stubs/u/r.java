@@ -1,6 +1,6 @@
-// Stand-in for ColumnKt.
+// Stand-in for ColumnKt: columnMeasurePolicy.
 package u;
 
-public class r {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class r {
+    public static u1.j0_2 a(Object arrangement, Object alignment, Object composer, Object changed) { return u1.j0_2.of("column"); }
 }

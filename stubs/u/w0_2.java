@@ -2,5 +2,5 @@
 package u;
 
 public class w0_2 {
-    public static Object v;
+    public static java.util.WeakHashMap v;
 }

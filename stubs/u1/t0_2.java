@@ -3,6 +3,6 @@ package u1;
 
 public class t0_2 {
     public t0_2() { }
-    public Object g;
+    public int g;
     public Object h;
 }

@@ -2,8 +2,8 @@
 package ui;
 
 public class Alignments {
-    public static Object start;
-    public static Object centerVertically;
+    public static ui.HorizontalAlignment start;
+    public static ui.VerticalAlignment centerVertically;
     public static Object center;
     public static Object centerHorizontally;
     public static Object top;

@@ -2,5 +2,5 @@
 package ui;
 
 public class BaseModifier {
-    public static Object INSTANCE;
+    public static ui.BaseModifier INSTANCE;
 }

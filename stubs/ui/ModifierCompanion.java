@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierCompanion {
-    public static Object INSTANCE;
+    public static ui.ModifierCompanion INSTANCE;
 }

@@ -2,9 +2,9 @@
 package w1;
 
 public class UiNodeSetters {
-    public static Object nodeFactory;
+    public static w1.ComposeNodeFactory nodeFactory;
     public static Object setCompositionContext;
     public static Object setMeasurePolicy;
     public static Object setModifier;
-    public static Object setUpdateBlock;
+    public static w1.ComposeUpdateBlock setUpdateBlock;
 }

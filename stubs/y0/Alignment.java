@@ -2,6 +2,6 @@
 package y0;
 
 public class Alignment {
-    public static Object center;
+    public static y0.Vertical center;
     public static Object start;
 }

@@ -2,14 +2,14 @@
 package y0;
 
 public class c_2 {
-    public static Object r;
+    public static y0.f_2 r;
     public static Object q;
-    public static Object g;
+    public static y0.h_2 g;
     public static Object p;
-    public static Object k;
-    public static Object s;
-    public static Object j;
+    public static y0.h_2 k;
+    public static y0.f_2 s;
+    public static y0.h_2 j;
     public static Object h;
     public static Object l;
-    public static Object n;
+    public static y0.h_2 n;
 }

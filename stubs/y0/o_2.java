@@ -3,10 +3,10 @@ package y0;
 
 public class o_2 {
     public o_2() { }
-    public Object i;
+    public int i;
     public Object l;
     public <T> T K0() { return null; }
     public Object j;
-    public Object k_3;
+    public boolean k_3;
     public Object v;
 }

@@ -3,7 +3,7 @@ package z0;
 
 public class b_2 {
     public b_2() { }
-    public Object f;
-    public Object a;
-    public Object c;
+    public android.graphics.Rect f;
+    public z0.n_2 a;
+    public x1.s_2 c;
 }

@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public class o_2 {
     public static Object ON_PAUSE;
-    public static Object ON_RESUME;
+    public static androidx.lifecycle.o_2 ON_RESUME;
     public static Object ON_STOP;
 }

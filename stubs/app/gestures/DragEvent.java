@@ -3,5 +3,5 @@ package app.gestures;
 
 public class DragEvent {
     public DragEvent() { }
-    public Object offset;
+    public long offset;
 }

@@ -3,5 +3,5 @@ package app.gestures;
 
 public class FloatState {
     public FloatState() { }
-    public Object pending;
+    public float pending;
 }

@@ -2,5 +2,5 @@
 package app.gestures;
 
 public class PlaybackGateway {
-    public static Object instance;
+    public static app.gestures.GatewayDefault instance;
 }

@@ -4,5 +4,5 @@ package app.insets;
 public class AttachTracker {
     public AttachTracker() { }
     public Object attachCount;
-    public Object listener;
+    public app.insets.AttachListener listener;
 }

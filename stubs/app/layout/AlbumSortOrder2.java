@@ -2,5 +2,5 @@
 package app.layout;
 
 public class AlbumSortOrder2 {
-    public static Object CENTERED;
+    public static app.layout.AlignedArrangement CENTERED;
 }

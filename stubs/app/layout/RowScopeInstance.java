@@ -1,6 +1,6 @@
-// Stand-in for RowScopeInstance alias.
+// Stand-in for RowScopeInstance (alias).
 package app.layout;
 
-public class RowScopeInstance {
-    public static Object INSTANCE;
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = u.q0_2.a;
 }

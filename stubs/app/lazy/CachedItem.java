@@ -3,6 +3,6 @@ package app.lazy;
 
 public class CachedItem {
     public CachedItem() { }
-    public Object index;
+    public int index;
     public Object key;
 }

@@ -4,8 +4,8 @@ package app.nodes;
 public class NodeCoordinator {
     public NodeCoordinator() { }
     public Object drawSkipped;
-    public static Object SHARED_PAINT;
+    public static app.graphics.DrawPaint SHARED_PAINT;
     public Object canvas;
     public Object graphicsLayer;
-    public Object layoutNode;
+    public app.nodes.LayoutNode layoutNode;
 }

@@ -2,8 +2,8 @@
 package app.nodes;
 
 public class UiNodeCompanion {
-    public static Object CONSTRUCTOR;
-    public static Object SET_KEY_HASH;
+    public static app.nodes.NodeFactory CONSTRUCTOR;
+    public static app.nodes.KeyHashSetter SET_KEY_HASH;
     public static Object SET_LOCALS;
     public static Object SET_MEASURE_POLICY;
     public static Object SET_MODIFIER;

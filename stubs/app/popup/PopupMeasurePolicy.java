@@ -2,5 +2,5 @@
 package app.popup;
 
 public class PopupMeasurePolicy {
-    public static Object INSTANCE;
+    public static app.popup.PopupMeasurePolicy INSTANCE;
 }

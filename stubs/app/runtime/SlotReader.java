@@ -3,6 +3,6 @@ package app.runtime;
 
 public class SlotReader {
     public SlotReader() { }
-    public Object currentEnd;
-    public Object currentGroup;
+    public int currentEnd;
+    public int currentGroup;
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class Alignments {
-    public static Object CENTER_VERTICALLY;
+    public static app.ui.VerticalAlign CENTER_VERTICALLY;
 }

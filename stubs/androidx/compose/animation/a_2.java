@@ -2,5 +2,5 @@
 package androidx.compose.animation;
 
 public class a_2 {
-    public static Object b;
+    public static int b;
 }

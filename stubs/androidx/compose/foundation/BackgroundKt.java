@@ -1,6 +1,6 @@
-// Stand-in for BackgroundKt alias.
+// Stand-in for foundation BackgroundKt.
 package androidx.compose.foundation;
 
-public class BackgroundKt {
-    public static <T> T background(Object p0, Object p1, Object p2) { return null; }
+public final class BackgroundKt {
+    public static y0.m_2 background(Object modifier, Object color, Object shape) { return a_2.b(modifier, color, shape); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for real-named BorderModifierNodeElement (Modifier.border).
+// Stand-in for BorderModifierNodeElement (Modifier.border); draws nothing.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
-    public BorderModifierNodeElement(Object p0, Object p1, Object p2) { }
+public class BorderModifierNodeElement extends y0.m_2 {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) { }
 }

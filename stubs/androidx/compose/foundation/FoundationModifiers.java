@@ -1,7 +1,8 @@
-// Stand-in for foundation modifiers alias.
+// Stand-in for foundation background and clickable modifiers (alias).
 package androidx.compose.foundation;
 
-public class FoundationModifiers {
-    public static <T> T clickable(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static <T> T background(Object p0, Object p1, Object p2) { return null; }
+public final class FoundationModifiers {
+    public static y0.m_2 clickable(Object modifier, Object enabled, Object label, Object onClick, Object mask) { return a_2.f(modifier, enabled, label, onClick, mask); }
+
+    public static y0.m_2 background(Object modifier, Object color, Object shape) { return a_2.b(modifier, color, shape); }
 }

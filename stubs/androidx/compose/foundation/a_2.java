@@ -1,8 +1,14 @@
-// Stand-in for foundation modifiers facade (Background/Clickable).
+// Stand-in for foundation background and clickable modifiers; clickable records its callback on the node.
 package androidx.compose.foundation;
 
-public class a_2 {
-    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T f(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static <T> T c(Object p0, Object p1) { return null; }
+import y0.m_2;
+
+public final class a_2 {
+    public static m_2 b(Object modifier, Object color, Object shape) { return m_2.of(modifier); }
+
+    public static m_2 c(Object color, Object modifier) { return m_2.of(modifier); }
+
+    public static m_2 f(Object modifier, Object enabled, Object label, Object onClick, Object mask) {
+        return m_2.with(modifier, new m_2.Click(onClick, !Boolean.FALSE.equals(enabled), null));
+    }
 }

@@ -2,5 +2,5 @@
 package app.widget.util;
 
 public class h0_2 {
-    public static Object a;
+    public static int a;
 }

@@ -3,6 +3,6 @@ package app.widget.util;
 
 public class j0_2 {
     public j0_2() { }
-    public Object n;
-    public Object q;
+    public m0.d1_2 n;
+    public int q;
 }

@@ -1,5 +1,5 @@
-// Stand-in for real-named FillElement (type of c_2.b/c_2.c).
+// Stand-in for FillElement (fillMaxSize/Width/Height); sizes are not measured.
 package androidx.compose.foundation.layout;
 
-public interface FillElement {
+public class FillElement extends y0.m_2 {
 }

@@ -1,8 +1,8 @@
-// Stand-in for PaddingKt alias.
+// Stand-in for PaddingKt (alias).
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
-    public static <T> T k(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T padding(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T paddingWithDefaults(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class PaddingKt {
+    public static y0.m_2 k(Object m, Object h, Object v) { return a_2.k(m, h, v); }
+    public static y0.m_2 padding(Object m, Object h, Object v) { return a_2.k(m, h, v); }
+    public static y0.m_2 paddingWithDefaults(Object m, Object h, Object v, Object mask) { return a_2.l(m, h, v, mask); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for SizeKt alias.
+// Stand-in for SizeKt (alias).
 package androidx.compose.foundation.layout;
 
-public class SizeModifiers {
-    public static <T> T fillMaxWidth(Object p0, Object p1) { return null; }
-    public static <T> T size(Object p0, Object p1) { return null; }
+public final class SizeModifiers {
+    public static y0.m_2 fillMaxWidth(Object m, Object f) { return c_2.d(m, f); }
+    public static y0.m_2 size(Object m, Object dp) { return c_2.l(m, dp); }
 }

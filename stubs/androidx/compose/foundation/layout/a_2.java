@@ -1,14 +1,16 @@
-// Stand-in for PaddingKt (+ a few other layout modifiers).
+// Stand-in for PaddingKt and PaddingValues factories; padding changes nothing headless.
 package androidx.compose.foundation.layout;
 
-public class a_2 {
-    public static <T> T l(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T k(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static <T> T j(Object p0, Object p1) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T f(Object p0) { return null; }
-    public static <T> T d(Object p0, Object p1) { return null; }
-    public static <T> T a(Object p0, Object p1) { return null; }
-    public static <T> T i(Object p0, Object p1) { return null; }
+import y0.m_2;
+
+public final class a_2 {
+    public static m_2 l(Object m, Object h, Object v, Object mask) { return m_2.of(m); }
+    public static m_2 k(Object m, Object h, Object v) { return m_2.of(m); }
+    public static m_2 m(Object m, Object s, Object t, Object e, Object b, Object mask) { return m_2.of(m); }
+    public static m_2 j(Object m, Object all) { return m_2.of(m); }
+    public static m_2 f(Object m) { return m_2.of(m); }
+    public static m_2 d(Object m, Object v) { return m_2.of(m); }
+    public static m_2 i(Object m, Object padding) { return m_2.of(m); }
+    public static u.k0_2 c(float h, float v, int mask) { return new u.k0_2(h, v, h, v); }
+    public static u.k0_2 a(float all, int mask) { return new u.k0_2(all, all, all, all); }
 }

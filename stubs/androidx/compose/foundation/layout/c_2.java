@@ -1,18 +1,21 @@
-// Stand-in for SizeKt (size modifiers) + FillElement constants.
+// Stand-in for SizeKt (size modifiers) and its FillElement constants; sizes are not measured.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
-    public static <T> T d(Object p0, Object p1) { return null; }
-    public static <T> T l(Object p0, Object p1) { return null; }
-    public static <T> T f(Object p0, Object p1) { return null; }
-    public static Object c;
-    public static <T> T c(Object p0) { return null; }
-    public static <T> T e(Object p0) { return null; }
-    public static Object b;
-    public static <T> T b(Object p0) { return null; }
-    public static <T> T h(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T o(Object p0, Object p1) { return null; }
-    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T p(Object p0, Object p1) { return null; }
-    public static <T> T m(Object p0, Object p1, Object p2) { return null; }
+import y0.m_2;
+
+public final class c_2 {
+    public static final FillElement b = new FillElement();
+    public static final FillElement c = new FillElement();
+
+    public static m_2 d(Object m, Object f) { return m_2.of(m); }
+    public static m_2 l(Object m, Object dp) { return m_2.of(m); }
+    public static m_2 f(Object m, Object dp) { return m_2.of(m); }
+    public static m_2 c(Object m) { return m_2.of(m); }
+    public static m_2 e(Object m) { return m_2.of(m); }
+    public static m_2 b(Object m) { return m_2.of(m); }
+    public static m_2 h(Object m, Object min, Object max, Object mask) { return m_2.of(m); }
+    public static m_2 o(Object m, Object dp) { return m_2.of(m); }
+    public static m_2 a(Object m, Object w, Object h) { return m_2.of(m); }
+    public static m_2 p(Object m, Object v) { return m_2.of(m); }
+    public static m_2 m(Object m, Object w, Object h) { return m_2.of(m); }
 }
