@@ -1,6 +1,6 @@
-// Stand-in for rememberComposableLambda alias.
+// Stand-in for rememberComposableLambda (alias).
 package compose;
 
-public class ComposableLambdaKt {
-    public static <T> T composableLambda(Object p0, Object p1, Object p2) { return null; }
+public final class ComposableLambdaKt {
+    public static u0.b_2 composableLambda(int key, Object block, Object composer) { return u0.h_2.d(key, block, composer); }
 }

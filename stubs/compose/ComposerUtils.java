@@ -1,6 +1,6 @@
-// Stand-in for updateChangedFlags alias.
+// Stand-in for updateChangedFlags (alias).
 package compose;
 
-public class ComposerUtils {
-    public static <T> T updateChangedFlags(Object p0) { return null; }
+public final class ComposerUtils {
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for rememberComposableLambda alias.
+// Stand-in for rememberComposableLambda (alias).
 package composition;
 
-public class ComposableLambdaKt {
-    public static <T> T lambda(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T rememberLambda(Object p0, Object p1, Object p2) { return null; }
+public final class ComposableLambdaKt {
+    public static u0.b_2 lambda(int key, Object block, Object composer) { return u0.h_2.d(key, block, composer); }
+    public static u0.b_2 rememberLambda(int key, Object block, Object composer) { return u0.h_2.d(key, block, composer); }
 }

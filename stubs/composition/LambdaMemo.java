@@ -1,6 +1,6 @@
-// Stand-in for rememberComposableLambda alias.
+// Stand-in for rememberComposableLambda (alias).
 package composition;
 
-public class LambdaMemo {
-    public static <T> T remember(Object p0, Object p1, Object p2) { return null; }
+public final class LambdaMemo {
+    public static u0.b_2 remember(int key, Object block, Object composer) { return u0.h_2.d(key, block, composer); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Updater/flags alias.
+// Stand-in for Compose runtime helpers (alias).
 package m0;
 
-public class ComposerUtils {
-    public static <T> T changedFlags(Object p0) { return null; }
-    public static <T> T set(Object p0, Object p1, Object p2) { return null; }
+public final class ComposerUtils {
+    public static int changedFlags(int flags) { return flags; }
+    public static void set(Object setter, Object value, Object composer) { b_2.y(setter, value, composer); }
 }

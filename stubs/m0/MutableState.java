@@ -1,5 +1,5 @@
-// Stand-in for Compose MutableState<T> (m0 alias).
+// Stand-in for Compose MutableState<T> (alias).
 package m0;
 
-public interface MutableState extends g1_2 {
+public interface MutableState extends x0_2 {
 }

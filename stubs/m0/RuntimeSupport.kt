@@ -59,8 +59,8 @@ fun rememberScope(c: o_2): CoroutineScope = CompositionScope(c.scope)
 
 fun <T> collect(c: o_2, flow: Flow<T>, initial: T): x0_2 {
     var state = c.L()
-    if (state === k_2.a) { state = x0_2(initial); c.h0(state) }
-    val s = state as x0_2
+    if (state === k_2.a) { state = androidx.compose.runtime.SnapshotMutableStateImpl(initial); c.h0(state) }
+    val s = state as androidx.compose.runtime.SnapshotMutableStateImpl
     val b: suspend CoroutineScope.() -> Unit = { flow.collect { s.setValue(it) } }
     launchedEffect(c, arrayOf(flow), b)
     return s

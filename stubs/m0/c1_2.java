@@ -1,7 +1,7 @@
 // Stand-in for Compose MutableFloatState.
 package m0;
 
-public class c1_2 extends x0_2 implements runtime.MutableFloatState, app.runtime.FloatState {
+public class c1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements runtime.MutableFloatState, app.runtime.FloatState {
     public c1_2(float v) { super(v); }
 
     public Float getValue() { return (Float) v; }

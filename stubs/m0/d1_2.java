@@ -1,7 +1,9 @@
 // Stand-in for Compose MutableIntState.
 package m0;
 
-public class d1_2 extends x0_2 implements MutableIntState, runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
+public class d1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableIntState, runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel out, int flags) { out.writeInt(h()); }
     public d1_2(int v) { super(v); }
 
     public Integer getValue() { return (Integer) v; }

@@ -1,6 +1,6 @@
-// Stand-in for outline alias.
+// Stand-in for Compose's set-composite-key-hash on a node (alias).
 package outline;
 
-public class ComposeUpdater {
-    public static <T> T updateCompositeKey(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class ComposeUpdater {
+    public static void updateCompositeKey(int hash, Object composer, int hash2, Object setter) { m.c_2.q(hash, composer, hash2, setter); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for ComposableLambdaImpl alias.
+// Stand-in for ComposableLambdaImpl (alias).
 package runtime;
 
-public class ComposableLambda {
-    public ComposableLambda(Object p0, Object p1, Object p2) { }
+public class ComposableLambda extends u0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Updater/runtime helpers alias.
+// Stand-in for Compose runtime helpers (Updater.set, updateChangedFlags, CompositionLocalProvider, mutableStateOf) under readable names.
 package runtime;
 
-public class ComposerUtils {
-    public static <T> T set(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T applyUpdate(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T updateChangedFlags(Object p0) { return null; }
-    public static <T> T setNodeProperty(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T applySetter(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T provideLocal(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T mutableStateOf(Object p0) { return null; }
+public final class ComposerUtils {
+    public static void set(Object setter, Object value, Object composer) { m0.b_2.y(setter, value, composer); }
+    public static void applyUpdate(Object setter, Object value, Object composer) { m0.b_2.y(setter, value, composer); }
+    public static void setNodeProperty(Object setter, Object value, Object composer) { m0.b_2.y(setter, value, composer); }
+    public static void applySetter(Object setter, Object value, Object composer) { m0.b_2.y(setter, value, composer); }
+    public static int updateChangedFlags(int flags) { return flags; }
+    public static void provideLocal(Object provided, Object content, Object composer, int changed) { m0.b_2.a(provided, content, composer, changed); }
+    public static m0.x0_2 mutableStateOf(Object value) { return m0.b_2.u(value); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for mutableStateOf alias.
+// Stand-in for mutableStateOf (alias).
 package state;
 
-public class ComposerUtils {
-    public static <T> T mutableStateOf(Object p0) { return null; }
+public final class ComposerUtils {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl(value); }
 }

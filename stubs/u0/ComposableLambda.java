@@ -1,7 +1,6 @@
-// Stand-in for ComposableLambda alias.
+// Stand-in for ComposableLambda (alias).
 package u0;
 
-public class ComposableLambda {
-    public ComposableLambda() { }
-    public <T> T invoke(Object p0, Object p1, Object p2) { return null; }
+public interface ComposableLambda {
+    Object invoke(Object p1, Object composer, Object changed);
 }

@@ -1,7 +1,25 @@
-// Stand-in for ComposableLambdaImpl (composable lambda object).
+// Stand-in for ComposableLambdaImpl: wraps a composable body in a group keyed by its key.
 package u0;
 
-public class b_2 {
-    public b_2(Object p0, Object p1, Object p2) { }
-    public <T> T d(Object p0, Object p1, Object p2) { return null; }
+import kotlin.jvm.functions.*;
+
+public class b_2 implements Function2, Function3, Function4, ComposableLambda, app.runtime.content.ComposableContent {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block, boolean tracked) { this.key = key; this.block = block; }
+
+    Object run(Object composer, Object... args) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.W(key);
+        try { return m0.o_2.call(block, args); } finally { c.p(false); }
+    }
+
+    public Object invoke(Object composer, Object changed) { return run(composer, composer, changed); }
+    public Object invoke(Object p1, Object composer, Object changed) { return run(composer, p1, composer, changed); }
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(composer, p1, p2, composer, changed); }
+    public Object f(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object d(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    public Object e(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    public Object render(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for rememberComposableLambda facade.
+// Stand-in for rememberComposableLambda.
 package u0;
 
-public class h_2 {
-    public static <T> T d(Object p0, Object p1, Object p2) { return null; }
+public final class h_2 {
+    public static b_2 d(int key, Object block, Object composer) { return new b_2(key, block, true); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for outline alias.
+// Stand-in for an R8 outline class (alias): a hash helper and set-composite-key-hash.
 package app.misc;
 
-public class Helpers {
-    public static <T> T updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T hashLong(Object p0, Object p1, Object p2) { return null; }
+public final class Helpers {
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) { m.c_2.q(hash, composer, hash2, setter); }
+    public static int hashLong(int h, long v, int k) { return m.c_2.d(h, v, k); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for runtime helpers alias.
+// Stand-in for Compose runtime helpers (alias).
 package app.runtime;
 
-public class ComposeFns {
-    public static <T> T setProperty(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T changedFlags(Object p0) { return null; }
-    public static <T> T disposableEffect(Object p0, Object p1, Object p2) { return null; }
+public final class ComposeFns {
+    public static void setProperty(Object setter, Object value, Object composer) { m0.b_2.y(setter, value, composer); }
+    public static int changedFlags(int flags) { return flags; }
+    public static void disposableEffect(Object key, Object effect, Object composer) { m0.b_2.c(key, effect, composer); }
 }

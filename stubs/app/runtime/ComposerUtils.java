@@ -1,7 +1,7 @@
-// Stand-in for ComposerImpl internals (static helpers).
+// Stand-in for ComposerImpl internal helpers.
 package app.runtime;
 
-public class ComposerUtils {
-    public static <T> T removeRange(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T reportError(Object p0) { return null; }
+public final class ComposerUtils {
+    public static void removeRange(Object list, int start, int end) { }
+    public static RuntimeException reportError(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
 }

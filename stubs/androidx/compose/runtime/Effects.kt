@@ -41,7 +41,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = m0.x0_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     m0.launchedEffect(m0.o_2.current(), keys, block)

@@ -1,7 +1,6 @@
-// Stand-in for ComposableLambda alias.
+// Stand-in for ComposableLambda (alias).
 package app.runtime.content;
 
-public class ComposableContent {
-    public ComposableContent() { }
-    public <T> T render(Object p0, Object p1, Object p2) { return null; }
+public interface ComposableContent {
+    Object render(Object p1, Object composer, Object changed);
 }

@@ -1,6 +1,6 @@
-// Stand-in for rememberComposableLambda alias (in merged library lambda).
+// Stand-in for rememberComposableLambda (alias).
 package app.runtime.content;
 
-public class ContentFactory {
-    public static <T> T rememberContent(Object p0, Object p1, Object p2) { return null; }
+public final class ContentFactory {
+    public static u0.b_2 rememberContent(int key, Object block, Object composer) { return u0.h_2.d(key, block, composer); }
 }
