@@ -1,5 +1,8 @@
-// Stand-in for RoundedCornerShape (type).
+// Stand-in for RoundedCornerShape (also used for RectangleShape); shapes draw nothing headless.
 package b0;
 
-public interface d_2 {
+public class d_2 implements f1.h_2, f1.Shape, shapes.Shape {
+    public final float radius;
+
+    public d_2(float radius) { this.radius = radius; }
 }

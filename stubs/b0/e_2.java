@@ -1,6 +1,6 @@
 // Stand-in for RoundedCornerShapeKt.
 package b0;
 
-public class e_2 {
-    public static <T> T a(Object p0) { return null; }
+public final class e_2 {
+    public static d_2 a(float radius) { return new d_2(radius); }
 }

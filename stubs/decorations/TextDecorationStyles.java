@@ -1,6 +1,6 @@
-// Stand-in for TextDecoration alias.
+// Stand-in for TextDecoration (alias).
 package decorations;
 
-public class TextDecorationStyles {
-    public static Object UNDERLINE;
+public final class TextDecorationStyles {
+    public static final s2.l_2 UNDERLINE = s2.l_2.c;
 }

@@ -2,11 +2,11 @@
 package e1;
 
 public class c_2 {
-    public c_2() { }
-    public float b;
-    public float d;
-    public Object a;
-    public Object c;
-    public <T> T e() { return null; }
-    public <T> T h(Object p0) { return null; }
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+
+    public long e() { return b_2.of((a + c) / 2, (b + d) / 2); }
+
+    public c_2 h(long offset) { float x = b_2.x(offset), y = b_2.y(offset); return new c_2(a + x, b + y, c + x, d + y); }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Size helpers.
+// Stand-in for Size (a packed long) helpers.
 package e1;
 
 public class e_2 {
-    public e_2() { }
-    public static <T> T d(Object p0) { return null; }
-    public static <T> T b(Object p0) { return null; }
-    public Object a;
+    public final long a;
+
+    public e_2(long packed) { a = packed; }
+
+    public static float d(long size) { return b_2.x(size); }
+    public static float b(long size) { return b_2.y(size); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for RectangleShape alias.
+// Stand-in for RectangleShape (alias).
 package f1;
 
-public class RectangleShapeKt {
-    public static Object RectangleShape;
+public final class RectangleShapeKt {
+    public static final b0.d_2 RectangleShape = n_2.a;
 }

@@ -1,11 +1,12 @@
-// Stand-in for ColorKt / RectangleShapeKt / graphics facade.
+// Stand-in for the graphics facade: Color(argb), RectangleShape, TransformOrigin and matrix/rect helpers.
 package f1;
 
-public class n_2 {
-    public static Object a;
-    public static <T> T d(Object p0) { return null; }
-    public static <T> T u(Object p0) { return null; }
-    public static <T> T h(Object p0, Object p1) { return null; }
-    public static <T> T o(Object p0, Object p1) { return null; }
-    public static <T> T t(Object p0) { return null; }
+public final class n_2 {
+    public static final b0.d_2 a = new b0.d_2(0f);
+
+    public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
+    public static long u(long offset) { return offset; }
+    public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+    public static void o(android.graphics.Matrix matrix, float[] values) { }
+    public static android.graphics.Rect t(Object rect) { return new android.graphics.Rect(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for HapticFeedback alias.
+// Stand-in for HapticFeedback (alias).
 package feedback;
 
-public class HapticFeedback {
-    public HapticFeedback() { }
-    public <T> T performHapticFeedback(Object p0) { return null; }
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
 }

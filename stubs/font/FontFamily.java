@@ -1,6 +1,6 @@
-// Stand-in for FontFamily alias.
+// Stand-in for FontFamily (alias built from fonts).
 package font;
 
-public class FontFamily {
-    public FontFamily(Object p0) { }
+public class FontFamily extends l2.l_2 {
+    public FontFamily(Object fonts) { }
 }

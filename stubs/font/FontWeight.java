@@ -1,6 +1,6 @@
-// Stand-in for FontWeight alias.
+// Stand-in for FontWeight (alias).
 package font;
 
-public class FontWeight {
-    public static font.FontWeight LABEL;
+public interface FontWeight {
+    FontWeight LABEL = l2.s_2.l;
 }

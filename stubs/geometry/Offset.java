@@ -1,6 +1,6 @@
-// Stand-in for Size/Offset helpers alias.
+// Stand-in for Size.minDimension (alias).
 package geometry;
 
-public class Offset {
-    public static <T> T minDimension(Object p0) { return null; }
+public final class Offset {
+    public static float minDimension(long size) { return Math.min(e1.b_2.x(size), e1.b_2.y(size)); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Color helpers.
+// Stand-in for Color(argb) (alias).
 package graphics;
 
-public class ColorConversions {
-    public static <T> T toColor(Object p0) { return null; }
+public final class ColorConversions {
+    public static long toColor(long argb) { return f1.n_2.d(argb); }
 }

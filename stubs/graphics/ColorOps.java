@@ -1,6 +1,6 @@
-// Stand-in for Color.copy alias.
+// Stand-in for Color.copy(alpha) (alias).
 package graphics;
 
-public class ColorOps {
-    public static <T> T withAlpha(Object p0, Object p1) { return null; }
+public final class ColorOps {
+    public static long withAlpha(float alpha, long color) { return f1.r.c(alpha, color); }
 }

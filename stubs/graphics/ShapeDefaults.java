@@ -1,6 +1,6 @@
-// Stand-in for shape constant.
+// Stand-in for a shape constant (alias).
 package graphics;
 
-public class ShapeDefaults {
-    public static shapes.Shape shape;
+public final class ShapeDefaults {
+    public static final shapes.Shape shape = f1.n_2.a;
 }

@@ -1,8 +1,6 @@
-// Stand-in for shape constants alias.
+// Stand-in for shape constants (alias).
 package graphics;
 
-public class Shapes {
-    public static Object DEFAULT;
-    public static Object RECTANGLE;
-    public static Object defaultShape;
+public final class Shapes {
+    public static final b0.d_2 DEFAULT = f1.n_2.a, RECTANGLE = f1.n_2.a, defaultShape = f1.n_2.a;
 }

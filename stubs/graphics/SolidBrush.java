@@ -1,6 +1,6 @@
-// Stand-in for SolidColor alias.
+// Stand-in for SolidColor (alias).
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush(Object p0) { }
+public class SolidBrush extends f1.j0_2 {
+    public SolidBrush(long color) { super(color); }
 }

@@ -1,21 +1,18 @@
-// Stand-in for Typography (ctor takes 11 TextStyles + mask); also read through READABLE field names (AppTypography.typography.body etc.).
+// Stand-in for material3 Typography: eleven text styles, also readable under descriptive names.
 package i0;
 
-public class c5_2 {
-    public h2.k0_2 l;
-    public h2.k0_2 h;
-    public h2.k0_2 k;
-    public h2.k0_2 n;
-    public h2.k0_2 g;
-    public h2.k0_2 o;
-    public h2.k0_2 m;
-    public Object button;
-    public c5_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { }
-    public Object body;
-    public Object bodyMedium;
-    public h2.k0_2 e;
-    public Object headline;
-    public Object j;
-    public Object label;
-    public Object link;
+import h2.k0_2;
+
+public class c5_2 extends material.AppTypography {
+    public final k0_2 e, f, g, h, i, j, k, l, m, n, o;
+    public final k0_2 body, bodyMedium, button, headline, label, link;
+
+    public c5_2(k0_2 e, k0_2 f, k0_2 g, k0_2 h, k0_2 i, k0_2 j, k0_2 k, k0_2 l, k0_2 m, k0_2 n, k0_2 o, int mask) {
+        this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+        body = bodyMedium = link = k;
+        button = m;
+        headline = e;
+        label = n;
+        bodyStyle = k; labelStyle = n; titleStyle = h; labelMedium = n; bodySmall = l; displayStyle = e; headlineMedium = f; trackTitleStyle = h; captionStyle = o;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for ImageVector.
+// Stand-in for ImageVector; vectors are kept, never drawn.
 package l1;
 
-public class f_2 {
-    public f_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { }
+public class f_2 implements vector.ImageVector, vector.VectorImage {
+    public final String name;
+
+    public f_2(String name, float width, float height, float viewportWidth, float viewportHeight, Object root, long tint, int mask) { this.name = name; }
 }

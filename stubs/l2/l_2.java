@@ -1,5 +1,5 @@
 // Stand-in for FontFamily.
 package l2;
 
-public interface l_2 {
+public class l_2 {
 }

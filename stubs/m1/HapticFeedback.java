@@ -1,7 +1,6 @@
-// Stand-in for HapticFeedback alias.
+// Stand-in for HapticFeedback (alias).
 package m1;
 
-public class HapticFeedback {
-    public HapticFeedback() { }
-    public <T> T perform(Object p0) { return null; }
+public interface HapticFeedback {
+    void perform(int type);
 }

@@ -1,7 +1,8 @@
-// Stand-in for HapticFeedback.
+// Stand-in for HapticFeedback: nothing to feel headless.
 package m1;
 
-public class a_2 {
-    public a_2() { }
-    public <T> T a(Object p0) { return null; }
+public class a_2 implements HapticFeedback, feedback.HapticFeedback {
+    public void a(int type) { }
+    public void perform(int type) { }
+    public void performHapticFeedback(int type) { }
 }

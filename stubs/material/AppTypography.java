@@ -1,14 +1,6 @@
-// Stand-in for Typography alias (readable field names).
+// Stand-in for Typography (alias with readable style names).
 package material;
 
-public class AppTypography {
-    public AppTypography() { }
-    public Object bodyStyle;
-    public Object labelStyle;
-    public Object titleStyle;
-    public textstyles.TextStyle labelMedium;
-    public textstyles.TextStyle bodySmall;
-    public text.TextStyling displayStyle;
-    public textstyles.TextStyle headlineMedium;
-    public Object trackTitleStyle;
+public class AppTypography extends Typography {
+    public h2.k0_2 bodyStyle, labelMedium, bodySmall, displayStyle, headlineMedium, trackTitleStyle;
 }

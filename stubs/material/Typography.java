@@ -1,9 +1,6 @@
-// Stand-in for Typography alias.
+// Stand-in for Typography (alias with readable style names).
 package material;
 
 public class Typography {
-    public Typography() { }
-    public Object labelStyle;
-    public Object captionStyle;
-    public text.TextStyle titleStyle;
+    public h2.k0_2 labelStyle, captionStyle, titleStyle;
 }

@@ -1,6 +1,6 @@
-// Stand-in for LayoutDirection alias (misnamed).
+// Stand-in for LayoutDirection constants (alias).
 package metrics;
 
-public class Constraints {
-    public static Object Ltr;
+public final class Constraints {
+    public static final t2.m_2 Ltr = t2.m_2.Ltr, Rtl = t2.m_2.Rtl;
 }

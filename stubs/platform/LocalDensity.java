@@ -1,6 +1,6 @@
-// Stand-in for misnamed CompositionLocals holder.
+// Stand-in for ui.platform CompositionLocals (alias).
 package platform;
 
-public class LocalDensity {
-    public static Object localLayoutDirection;
+public final class LocalDensity {
+    public static final m0.l2_2 localLayoutDirection = x1.g1_2.n;
 }

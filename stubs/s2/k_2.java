@@ -2,5 +2,7 @@
 package s2;
 
 public class k_2 {
-    public k_2(Object p0) { }
+    public final int value;
+
+    public k_2(int value) { this.value = value; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for TextDecoration.
+// Stand-in for TextDecoration constants.
 package s2;
 
-public class l_2 {
-    public static Object c;
-    public static Object d;
+public final class l_2 {
+    public static final l_2 c = new l_2(), d = new l_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for shape constants.
+// Stand-in for shape constants (alias).
 package shapes;
 
-public class Shapes {
-    public static Object RECTANGLE;
+public final class Shapes {
+    public static final b0.d_2 RECTANGLE = f1.n_2.a;
 }

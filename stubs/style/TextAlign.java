@@ -1,6 +1,6 @@
-// Stand-in for TextAlign alias.
+// Stand-in for TextAlign (alias).
 package style;
 
-public class TextAlign {
-    public TextAlign(Object p0) { }
+public class TextAlign extends s2.k_2 {
+    public TextAlign(int value) { super(value); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Dp (boxed value class).
+// Stand-in for Dp (boxed).
 package t2;
 
-public class f_2 {
-    public float g;
-    public f_2(Object p0) { }
+public final class f_2 {
+    public final float g;
+
+    public f_2(float value) { g = value; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for LayoutDirection enum.
+// Stand-in for LayoutDirection.
 package t2;
 
-public class m_2 {
-    public static Object Ltr;
-    public static Object Rtl;
+public enum m_2 {
+    Ltr, Rtl
 }

@@ -1,6 +1,8 @@
-// Stand-in for TextStyle alias.
+// Stand-in for TextStyle (alias).
 package textstyle;
 
-public class TextStyle {
-    public static <T> T copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+public interface TextStyle {
+    static h2.k0_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, Object p8, int mask) {
+        return h2.k0_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, lineHeight, p8, mask);
+    }
 }

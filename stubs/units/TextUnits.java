@@ -1,7 +1,8 @@
-// Stand-in for TextUnit helpers alias.
+// Stand-in for TextUnit helpers (sp).
 package units;
 
-public class TextUnits {
-    public static <T> T sp(Object p0) { return null; }
-    public static <T> T spDecimal(Object p0) { return null; }
+public final class TextUnits {
+    public static long pack(float value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+    public static long sp(int value) { return pack(value); }
+    public static long spDecimal(double value) { return pack((float) value); }
 }

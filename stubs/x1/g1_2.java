@@ -1,8 +1,8 @@
-// Stand-in for CompositionLocalsKt (ui.platform).
+// Stand-in for ui.platform CompositionLocals: LocalLayoutDirection, LocalDensity, LocalHapticFeedback.
 package x1;
 
-public class g1_2 {
-    public static Object n;
-    public static Object h;
-    public static Object l;
+public final class g1_2 {
+    public static final m0.l2_2 n = new m0.l2_2(() -> t2.m_2.Ltr);
+    public static final m0.l2_2 h = new m0.l2_2(() -> t2.c_2.DEFAULT);
+    public static final m0.l2_2 l = new m0.l2_2(() -> new m1.a_2());
 }

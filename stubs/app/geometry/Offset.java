@@ -1,9 +1,11 @@
-// Stand-in for Offset helpers alias.
+// Stand-in for Offset helpers (alias).
 package app.geometry;
 
 public class Offset {
-    public Offset() { }
-    public static <T> T copyWith(Object p0, Object p1, Object p2) { return null; }
-    public Object packed;
-    public static <T> T times(Object p0, Object p1) { return null; }
+    public final long packed;
+
+    public Offset(long packed) { this.packed = packed; }
+
+    public static long copyWith(long p, float x, float y) { return e1.b_2.of(x, y); }
+    public static long times(long p, float f) { return e1.b_2.of(e1.b_2.x(p) * f, e1.b_2.y(p) * f); }
 }

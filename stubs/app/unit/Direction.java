@@ -1,6 +1,6 @@
-// Stand-in for LayoutDirection alias.
+// Stand-in for LayoutDirection constants (alias).
 package app.unit;
 
-public class Direction {
-    public static Object Ltr;
+public final class Direction {
+    public static final t2.m_2 Ltr = t2.m_2.Ltr, Rtl = t2.m_2.Rtl;
 }

@@ -1,7 +1,6 @@
-// Stand-in for Density alias.
+// Stand-in for Density (alias).
 package app.unit;
 
-public class ScreenDensity {
-    public ScreenDensity() { }
-    public <T> T toPx(Object p0) { return null; }
+public interface ScreenDensity {
+    float toPx(float dp);
 }
