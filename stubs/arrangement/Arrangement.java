@@ -1,6 +1,6 @@
-// Stand-in for Arrangement alias (inside FlowRow-like measuring code).
+// Stand-in for Arrangement.Start (alias).
 package arrangement;
 
-public class Arrangement {
-    public static arrangement.ArrangementStrategy Start;
+public final class Arrangement {
+    public static final u.g_2 Start = u.j_2.a;
 }

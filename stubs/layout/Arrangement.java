@@ -1,9 +1,10 @@
-// Stand-in for Arrangement alias.
+// Stand-in for Arrangement (alias).
 package layout;
 
-public class Arrangement {
-    public static <T> T spacedBy(Object p0) { return null; }
-    public static layout.VerticalArrangement top;
-    public static Object TOP;
-    public static layout.VerticalArrangement columnDefault;
+public final class Arrangement {
+    public static final u.g_2 top = u.j_2.c;
+    public static final u.g_2 TOP = u.j_2.c;
+    public static final u.g_2 columnDefault = u.j_2.c;
+
+    public static u.g_2 spacedBy(float space) { return u.j_2.h(space); }
 }

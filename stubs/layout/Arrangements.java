@@ -1,8 +1,9 @@
-// Stand-in for Arrangement alias.
+// Stand-in for Arrangement (alias).
 package layout;
 
-public class Arrangements {
-    public static <T> T spacedBy(Object p0) { return null; }
-    public static Object top;
-    public static Object spaceBetween;
+public final class Arrangements {
+    public static final u.g_2 top = u.j_2.c;
+    public static final u.g_2 spaceBetween = u.j_2.e;
+
+    public static u.g_2 spacedBy(float space) { return u.j_2.h(space); }
 }

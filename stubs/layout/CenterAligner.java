@@ -1,6 +1,6 @@
-// Stand-in for SpacedAligned alignment lambda alias.
+// Stand-in for the alignment lambda of SpacedAligned (alias).
 package layout;
 
-public class CenterAligner {
-    public CenterAligner(Object p0, Object p1) { }
+public class CenterAligner extends u.i_2 {
+    public CenterAligner(int a, int b) { super(a, b); }
 }

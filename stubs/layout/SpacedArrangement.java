@@ -1,6 +1,6 @@
-// Stand-in for Arrangement.SpacedAligned alias.
+// Stand-in for Arrangement.SpacedAligned (alias).
 package layout;
 
-public class SpacedArrangement {
-    public SpacedArrangement(Object p0, Object p1, Object p2) { }
+public class SpacedArrangement extends u.g_2 {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) { super(space, rtlMirror, alignment); }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class Alignment {
-    public static Object contentAlignment;
+    public static final y0.h_2 contentAlignment = y0.c_2.k;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Arrangement alias.
+// Stand-in for Arrangement (alias).
 package u;
 
-public class Arrangement {
-    public static <T> T spacedBy(Object p0) { return null; }
-    public static Object top;
+public final class Arrangement {
+    public static final u.g_2 top = u.j_2.c;
+
+    public static u.g_2 spacedBy(float space) { return u.j_2.h(space); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for alignment lambda for SpacedAligned (merged lambda, ctor(int,int)).
+// Stand-in for the alignment lambda of SpacedAligned; alignment is not computed headless.
 package u;
 
-public class i_2 {
-    public i_2(Object p0, Object p1) { }
+public class i_2 implements kotlin.jvm.functions.Function2 {
+    public i_2(int a, int b) { }
+
+    public Object invoke(Object size, Object direction) { return 0; }
 }

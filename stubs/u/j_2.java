@@ -1,10 +1,10 @@
-// Stand-in for Arrangement (object). Dialect split: field a vs method a().
+// Stand-in for Arrangement: spacedBy and the Top, SpaceBetween and Start/Center constants.
 package u;
 
-public class j_2 {
-    public static <T> T h(Object p0) { return null; }
-    public static u.d_2 c;
-    public static u.e_2 e;
-    public static Object a;
-    public static <T> T a() { return null; }
+public final class j_2 {
+    public static final g_2 c = new g_2(0, false, null), e = new g_2(0, false, null), a = new g_2(0, false, null);
+
+    public static g_2 h(float space) { return new g_2(space, true, null); }
+
+    public static g_2 a() { return a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Horizontal alias.
+// Stand-in for Alignment (alias type).
 package ui;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Vertical alias.
+// Stand-in for Alignment (alias type).
 package ui;
 
 public interface VerticalAlignment {

@@ -1,15 +1,7 @@
-// Stand-in for Alignment.Companion constants (BiasAlignment instances).
+// Stand-in for Alignment.Companion constants.
 package y0;
 
-public class c_2 {
-    public static y0.f_2 r;
-    public static Object q;
-    public static y0.h_2 g;
-    public static Object p;
-    public static y0.h_2 k;
-    public static y0.f_2 s;
-    public static y0.h_2 j;
-    public static Object h;
-    public static Object l;
-    public static y0.h_2 n;
+public final class c_2 {
+    public static final h_2 r = new h_2("Start"), s = new h_2("CenterHorizontally"), p = new h_2("Top"), q = new h_2("CenterVertically"),
+            g = new h_2("TopStart"), k = new h_2("Center"), j = new h_2("Center"), h = new h_2("TopCenter"), l = new h_2("BottomEnd"), n = new h_2("BottomCenter");
 }

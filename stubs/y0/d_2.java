@@ -1,4 +1,4 @@
-// Stand-in for Alignment-related type (cast/type only).
+// Stand-in for Alignment (alias type).
 package y0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Horizontal (BiasAlignment.Horizontal).
+// Stand-in for Alignment (alias type).
 package y0;
 
 public interface f_2 {

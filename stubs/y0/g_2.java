@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Vertical (BiasAlignment.Vertical).
+// Stand-in for Alignment (alias type).
 package y0;
 
 public interface g_2 {

@@ -1,6 +1,6 @@
-// Stand-in for misnamed Arrangement constant holder.
+// Stand-in for an Arrangement constant (alias).
 package app.layout;
 
-public class AlbumSortOrder2 {
-    public static app.layout.AlignedArrangement CENTERED;
+public final class AlbumSortOrder2 {
+    public static final u.g_2 CENTERED = u.j_2.a;
 }

@@ -1,8 +1,7 @@
-// Stand-in for Arrangement.Horizontal alias.
+// Stand-in for Arrangement.Horizontal (alias).
 package app.layout;
 
-public class LineArrangement {
-    public LineArrangement() { }
-    public <T> T arrange(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public <T> T spacing() { return null; }
+public interface LineArrangement {
+    void arrange(Object density, int total, int[] sizes, Object direction, int[] out);
+    float spacing();
 }

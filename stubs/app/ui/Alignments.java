@@ -2,5 +2,5 @@
 package app.ui;
 
 public class Alignments {
-    public static app.ui.VerticalAlign CENTER_VERTICALLY;
+    public static final y0.h_2 CENTER_VERTICALLY = y0.c_2.q;
 }
