@@ -1,6 +1,10 @@
-// Stand-in for LazyGridDslKt (class named 'r').
+// Stand-in for LazyVerticalGrid: composes every item.
 package j5;
 
-public class r {
-    public static <T> T G(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+public final class r {
+    public static void G(Object cells, Object modifier, Object state, Object padding, Object vArrangement, Object hArrangement, Object fling,
+            Object userScroll, Object p8, Object content, Object composer, Object changed, Object mask) {
+        int n = w.g_2.Items.compose((m0.o_2) composer, "grid", modifier, content);
+        if (state instanceof x.u_2) ((x.u_2) state).total = n;
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for LazyListItemInfo alias.
+// Stand-in for LazyListItemInfo.
 package lazy;
 
 public class ItemInfo {
-    public ItemInfo() { }
+    public final int index;
     public float height;
-    public Object index;
+
+    public ItemInfo(int index) { this.index = index; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LazyItemScope alias.
+// Stand-in for LazyItemScope (alias).
 package lazy;
 
 public interface ItemScope {

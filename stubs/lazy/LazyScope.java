@@ -1,8 +1,8 @@
-// Stand-in for LazyListScope alias.
+// Stand-in for LazyListScope (alias).
 package lazy;
 
-public class LazyScope {
-    public LazyScope() { }
-    public static <T> T item(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public <T> T items(Object p0, Object p1, Object p2, Object p3) { return null; }
+public interface LazyScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    static void item(Object scope, Object key, Object content, int mask) { w.g_2.n(scope, key, content, mask); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for LazyListState.
 package w;
 
-public interface u_2 {
+public class u_2 extends lazy.LazyListHolder {
 }

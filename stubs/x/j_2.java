@@ -1,8 +1,8 @@
 // Stand-in for LazyGridScope.
 package x;
 
-public class j_2 {
-    public j_2() { }
-    public static <T> T n(Object p0, Object p1, Object p2) { return null; }
-    public <T> T o(Object p0, Object p1, Object p2, Object p3) { return null; }
+public interface j_2 {
+    void o(int count, Object key, Object contentType, Object itemContent);
+
+    static void n(Object scope, Object key, Object content) { w.g_2.n(scope, key, content, 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LazyGridItemScope.
+// Stand-in for LazyItemScope (alias).
 package x;
 
 public interface l_2 {

@@ -2,6 +2,7 @@
 package x;
 
 public class p_2 {
-    public p_2() { }
-    public Object a;
+    public final int a;
+
+    public p_2(int index) { a = index; }
 }

@@ -1,7 +1,21 @@
-// Stand-in for LazyGridState.
+// Stand-in for LazyGridState: reports the first screenful of items as visible.
 package x;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class u_2 {
-    public u_2() { }
-    public <T> T g() { return null; }
+    public volatile int total;
+
+    public Info g() {
+        Info info = new Info();
+        info.o = total;
+        for (int i = 0; i < Math.min(total, 20); i++) info.l.add(new p_2(i));
+        return info;
+    }
+
+    public static final class Info {
+        public final List<p_2> l = new ArrayList<>();
+        public int o;
+    }
 }

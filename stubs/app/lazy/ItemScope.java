@@ -1,4 +1,4 @@
-// Stand-in for lazy item scope alias.
+// Stand-in for LazyItemScope (alias).
 package app.lazy;
 
 public interface ItemScope {
