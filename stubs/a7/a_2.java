@@ -1,8 +1,8 @@
-// Stand-in for CanvasKt + misc.
+// Stand-in for CanvasKt (draws nothing headless) and two merged helpers.
 package a7;
 
-public class a_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static <T> T g(Object p0, Object p1) { return null; }
-    public static <T> T p(Object p0) { return null; }
+public final class a_2 {
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) { }
+    public static Object g(Object a, Object b) { throw new UnsupportedOperationException("a7.a_2.g"); }
+    public static Object p(Object a) { throw new UnsupportedOperationException("a7.a_2.p"); }
 }

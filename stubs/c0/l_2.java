@@ -1,6 +1,21 @@
-// Stand-in for BasicTextFieldKt.
+// Stand-in for BasicTextField: records a text field with its value and callback; the decoration box is composed around it.
 package c0;
 
-public class l_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { return null; }
+public final class l_2 {
+    public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object style, Object keyboardOptions, Object keyboardActions,
+            Object singleLine, Object maxLines, Object minLines, Object visualTransformation, Object onTextLayout, Object interaction, Object cursorBrush,
+            Object decorationBox, Object composer, Object changed, Object changed1, Object mask) {
+        field(value, onValueChange, modifier, enabled, composer, decorationBox);
+    }
+
+    public static void field(Object value, Object onValueChange, Object modifier, Object enabled, Object composer, Object decoration, Object... labels) {
+        m0.o_2 c = (m0.o_2) composer;
+        w1.e0_2 n = c.open("field", modifier);
+        n.value = value;
+        n.onValue = onValueChange;
+        n.enabled = !Boolean.FALSE.equals(enabled);
+        for (Object l : labels) c.content(l);
+        if (decoration != null) c.content(decoration, (kotlin.jvm.functions.Function2) (comp, ch) -> kotlin.Unit.INSTANCE);
+        c.endNode();
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for SwitchKt/CheckboxKt.
+// Stand-in for material3 Switch/Checkbox: records a toggle control.
 package i0;
 
-public class a0_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class a0_2 {
+    public static void a(Object checked, Object onCheckedChange, Object modifier, Object enabled, Object colors, Object composer, Object changed) {
+        toggle("checkbox", checked, onCheckedChange, null, modifier, enabled, composer);
+    }
+
+    public static void toggle(String kind, Object value, Object onChange, Object onClick, Object modifier, Object enabled, Object composer) {
+        m0.o_2 c = (m0.o_2) composer;
+        w1.e0_2 n = c.open(kind, modifier);
+        n.value = value;
+        n.onValue = onChange;
+        n.onClick = onClick;
+        n.enabled = !Boolean.FALSE.equals(enabled);
+        c.endNode();
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for ColorScheme.
+// Stand-in for material3 ColorScheme: 36 colors and two cached component-color slots.
 package i0;
 
 public class b0_2 {
-    public i0.v_2 L;
-    public i0.w4_2 P;
-    public b0_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35) { }
+    public final long[] colors;
+    public v_2 L;
+    public w4_2 P;
+
+    public b0_2(long... colors) { this.colors = colors; }
 }

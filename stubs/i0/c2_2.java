@@ -1,7 +1,11 @@
-// Stand-in for OutlinedTextFieldKt.
+// Stand-in for material3 OutlinedTextField: a text field labelled by its label and placeholder content.
 package i0;
 
-public class c2_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) { return null; }
-    public static Object a_3;
+public final class c2_2 {
+    public static final float a_3 = 16f;
+
+    public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object style, Object label, Object placeholder,
+            Object leading, Object trailing, Object singleLine, Object maxLines, Object minLines, Object p12, Object colors, Object composer, Object changed) {
+        c0.l_2.field(value, onValueChange, modifier, enabled, composer, null, label, placeholder);
+    }
 }

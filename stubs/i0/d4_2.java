@@ -1,7 +1,17 @@
-// Stand-in for SurfaceKt.
+// Stand-in for material3 Surface (plain and clickable).
 package i0;
 
-public class d4_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+public final class d4_2 {
+    public static void a(Object modifier, Object shape, Object color, Object contentColor, Object elevation, Object border, Object content,
+            Object composer, Object changed, Object mask) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.open(null, modifier);
+        c.content(content);
+        c.endNode();
+    }
+
+    public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor, Object elevation,
+            Object border, Object interaction, Object content, Object composer, Object changed, Object mask) {
+        w2_2.button(onClick, modifier, enabled, content, composer, false);
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for SheetState.
 package i0;
 
-public class g3_2 {
-    public g3_2() { }
+public class g3_2 implements app.sheet.SheetState {
     public Object b;
 }

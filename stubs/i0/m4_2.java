@@ -1,6 +1,15 @@
-// Stand-in for TabKt.
+// Stand-in for material3 Tab: a selectable control labelled by its text content.
 package i0;
 
-public class m4_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+public final class m4_2 {
+    public static void b(Object selected, Object onClick, Object modifier, Object enabled, Object text, Object selectedColor, Object unselectedColor,
+            Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        w1.e0_2 n = c.open("tab", modifier);
+        n.value = selected;
+        n.onClick = onClick;
+        n.enabled = !Boolean.FALSE.equals(enabled);
+        c.content(text);
+        c.endNode();
+    }
 }

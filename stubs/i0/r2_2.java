@@ -1,9 +1,15 @@
-// Stand-in for ProgressIndicatorKt.
+// Stand-in for material3 progress indicators: recorded as a progress line.
 package i0;
 
-public class r2_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
-    public static <T> T d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class r2_2 {
+    public static void b(Object modifier, Object color, Object stroke, Object track, Object cap, Object composer, Object changed, Object mask) { progress(null, modifier, composer); }
+    public static void a(Object progress, Object modifier, Object color, Object stroke, Object track, Object cap, Object gap, Object composer, Object changed) { progress(progress, modifier, composer); }
+    public static void c(Object progress, Object modifier, Object color, Object track, Object cap, Object gap, Object p6, Object composer, Object changed) { progress(progress, modifier, composer); }
+    public static void d(Object modifier, Object color, Object track, Object cap, Object gap, Object composer, Object changed) { progress(null, modifier, composer); }
+
+    static void progress(Object progress, Object modifier, Object composer) {
+        w1.e0_2 n = ((m0.o_2) composer).open("progress", modifier);
+        if (progress != null) n.label = Math.round(100 * (Float) ((kotlin.jvm.functions.Function0) progress).invoke()) + "%";
+        ((m0.o_2) composer).endNode();
+    }
 }

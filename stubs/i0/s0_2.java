@@ -1,6 +1,9 @@
-// Stand-in for MaterialThemeKt.
+// Stand-in for MaterialTheme: provides the color scheme to its content.
 package i0;
 
-public class s0_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+public final class s0_2 {
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.provide(new Object[]{d0_2.a.a(colorScheme)}, () -> c.content(content));
+    }
 }

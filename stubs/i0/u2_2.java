@@ -1,7 +1,10 @@
-// Stand-in for RadioButtonKt (or Checkbox).
+// Stand-in for material3 RadioButton: records a radio control.
 package i0;
 
-public class u2_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static Object c;
+public final class u2_2 {
+    public static final float c = 20f;
+
+    public static void a(Object selected, Object onClick, Object modifier, Object enabled, Object colors, Object composer, Object changed) {
+        a0_2.toggle("radio", selected, null, onClick, modifier, enabled, composer);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for TabRowKt.
+// Stand-in for material3 TabRow: composes its tabs.
 package i0;
 
-public class u4_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+public final class u4_2 {
+    public static void a(Object selectedIndex, Object modifier, Object container, Object contentColor, Object indicator, Object divider, Object tabs,
+            Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.open(null, modifier);
+        c.content(tabs);
+        c.endNode();
+    }
 }

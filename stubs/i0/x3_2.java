@@ -1,6 +1,9 @@
-// Stand-in for SliderKt.
+// Stand-in for material3 Slider: records a slider control with its value.
 package i0;
 
-public class x3_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+public final class x3_2 {
+    public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object range, Object steps, Object colors,
+            Object interaction, Object composer, Object changed, Object mask) {
+        a0_2.toggle("slider", value, onValueChange, null, modifier, enabled, composer);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for PullToRefresh state init lambda.
+// Stand-in for the PullToRefreshState initializer.
 package k0;
 
-public class i_2 {
-    public static Object h;
+public final class i_2 {
+    public static final kotlin.jvm.functions.Function0 h = r::new;
 }

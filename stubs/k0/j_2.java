@@ -1,6 +1,16 @@
-// Stand-in for PullToRefreshKt.
+// Stand-in for PullToRefreshBox: composes its content and offers a "Refresh" control.
 package k0;
 
-public class j_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+public final class j_2 {
+    public static void a(Object refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator, Object content,
+            Object composer, Object changed, Object mask) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.open(null, modifier);
+        w1.e0_2 n = c.open("refresh", null);
+        n.label = Boolean.TRUE.equals(refreshing) ? "Refreshing" : "Refresh";
+        n.onClick = onRefresh;
+        c.endNode();
+        c.content(content, androidx.compose.foundation.layout.b_2.a);
+        c.endNode();
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for PullToRefreshStateImpl.
+// Stand-in for PullToRefreshState.
 package k0;
 
 public class r {
-    public r() { }
-    public Object a;
-    public static Object b;
+    public static final Object b = null;
+    public float a;
 }

@@ -1,10 +1,6 @@
-// Stand-in for ColorSchemeKeyTokens constants (material3.tokens).
+// Stand-in for ColorSchemeKeyTokens constants.
 package l0;
 
-public class a_2 {
-    public static int b;
-    public static int c;
-    public static Object d;
-    public static Object e;
-    public static Object f;
+public final class a_2 {
+    public static final int b = 1, c = 2, d = 3, e = 4, f = 5;
 }

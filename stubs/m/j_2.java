@@ -1,5 +1,8 @@
 // Stand-in for AnimatedVisibilityScope / AnimatedContentScope.
 package m;
 
-public interface j_2 {
+public final class j_2 implements u_2, transition.TransitionScope {
+    public static final j_2 INSTANCE = new j_2();
+
+    public Object getState() { return null; }
 }

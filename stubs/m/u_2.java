@@ -1,4 +1,4 @@
-// Stand-in for AnimatedVisibilityScope.
+// Stand-in for AnimatedVisibilityScope (alias).
 package m;
 
 public interface u_2 {

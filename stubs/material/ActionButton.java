@@ -1,6 +1,8 @@
-// Stand-in for IconButton alias.
+// Stand-in for material3 IconButton (alias).
 package material;
 
-public class ActionButton {
-    public static <T> T show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+public final class ActionButton {
+    public static void show(Object onClick, Object modifier, Object enabled, Object colors, Object content, Object composer, Object changed, Object mask) {
+        i0.w2_2.c(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }

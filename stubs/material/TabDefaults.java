@@ -1,8 +1,8 @@
-// Stand-in for TabRowDefaults alias.
+// Stand-in for TabRowDefaults: the indicator draws nothing.
 package material;
 
-public class TabDefaults {
-    public TabDefaults() { }
-    public static material.TabDefaults INSTANCE;
-    public <T> T Indicator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+public final class TabDefaults {
+    public static final TabDefaults INSTANCE = new TabDefaults();
+
+    public void Indicator(Object modifier, float height, long color, Object composer, int changed, int mask) { }
 }

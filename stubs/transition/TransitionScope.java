@@ -1,7 +1,6 @@
-// Stand-in for AnimatedContentTransitionScope alias.
+// Stand-in for AnimatedContentTransitionScope (alias).
 package transition;
 
-public class TransitionScope {
-    public TransitionScope() { }
-    public <T> T getState() { return null; }
+public interface TransitionScope {
+    Object getState();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Layout facade.
+// Stand-in for Layout: a content-less layout leaf.
 package u1;
 
-public class z0_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class z0_2 {
+    public static void b(Object modifier, Object measurePolicy, Object composer, int changed) { ((m0.o_2) composer).leaf(null, modifier, null); }
 }

@@ -1,7 +1,16 @@
-// Stand-in for misnamed facade holding material3 composables.
+// Stand-in for material3 DropdownMenuItem and Dialog under a misleading name.
 package widgets;
 
-public class CoroutineUtils {
-    public static <T> T menuItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static <T> T dialog(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+public final class CoroutineUtils {
+    public static void menuItem(Object icon, Object label, Object onClick, Object color, Object composer, int changed, int mask) {
+        m0.o_2 c = (m0.o_2) composer;
+        w1.e0_2 n = c.open("button", null);
+        n.onClick = onClick;
+        n.label = (String) label;
+        c.endNode();
+    }
+
+    public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+        i0.w2_2.dialog(onDismiss, null, composer, content);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for TextField alias (not in tree).
+// Stand-in for BasicTextField (alias).
 package app.control;
 
-public class TextFieldKt {
-    public static <T> T TextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { return null; }
+public final class TextFieldKt {
+    public static void TextField(Object value, Object onValueChange, Object modifier, Object enabled, Object style, Object keyboardOptions, Object keyboardActions,
+            Object singleLine, Object maxLines, Object minLines, Object visualTransformation, Object onTextLayout, Object interaction, Object cursorBrush,
+            Object decorationBox, Object composer, Object changed, Object changed1, Object mask) {
+        c0.l_2.field(value, onValueChange, modifier, enabled, composer, decorationBox);
+    }
 }

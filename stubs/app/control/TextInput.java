@@ -1,6 +1,10 @@
-// Stand-in for TextField alias (app.control, not in tree).
+// Stand-in for BasicTextField (alias).
 package app.control;
 
-public class TextInput {
-    public static <T> T textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) { return null; }
+public final class TextInput {
+    public static void textField(Object value, Object onValueChange, Object modifier, Object enabled, Object style, Object keyboardOptions, Object keyboardActions,
+            Object singleLine, Object maxLines, Object minLines, Object visualTransformation, Object onTextLayout, Object interaction, Object cursorBrush,
+            Object decorationBox, Object composer, Object changed, Object changed1, Object mask) {
+        c0.l_2.field(value, onValueChange, modifier, enabled, composer, decorationBox);
+    }
 }

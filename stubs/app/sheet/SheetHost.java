@@ -1,6 +1,6 @@
-// Stand-in for ModalBottomSheet host alias.
+// Stand-in for the ModalBottomSheet host (alias).
 package app.sheet;
 
-public class SheetHost {
-    public static <T> T show(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class SheetHost {
+    public static void show(Object state, Object content, Object composer, int changed) { i0.q1_2.sheet(null, content, composer); }
 }

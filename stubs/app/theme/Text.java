@@ -1,6 +1,6 @@
-// Stand-in for ProvideTextStyle alias (in merged library lambda).
+// Stand-in for ProvideTextStyle: styles are not rendered, so the content is composed as is.
 package app.theme;
 
-public class Text {
-    public static <T> T provideStyle(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class Text {
+    public static void provideStyle(Object style, Object content, Object composer, int changed) { ((m0.o_2) composer).content(content); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for AnimatedVisibilityKt.
+// Stand-in for AnimatedVisibility: composes the content at once while visible.
 package androidx.compose.animation;
 
-public class b_2 {
-    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+public final class b_2 {
+    public static void b(Object visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, Object changed) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.W(1);
+        if (Boolean.TRUE.equals(visible)) c.content(content, m.j_2.INSTANCE);
+        c.p(false);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Switch (real package, minified class).
+// Stand-in for material3 Switch: records a switch control.
 package androidx.compose.material3;
 
-public class a_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class a_2 {
+    public static void a(Object checked, Object onCheckedChange, Object modifier, Object enabled, Object colors, Object composer, Object changed) {
+        i0.a0_2.toggle("switch", checked, onCheckedChange, null, modifier, enabled, composer);
+    }
 }
