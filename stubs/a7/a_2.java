@@ -3,6 +3,10 @@ package a7;
 
 public final class a_2 {
     public static void a(Object modifier, Object onDraw, Object composer, int changed) { }
-    public static Object g(Object a, Object b) { throw new UnsupportedOperationException("a7.a_2.g"); }
-    public static Object p(Object a) { throw new UnsupportedOperationException("a7.a_2.p"); }
+    public static void g(Object a, Object b) { }
+    public static String p(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
 }

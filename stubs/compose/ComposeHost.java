@@ -163,6 +163,8 @@ public final class ComposeHost {
         }
     }
 
+    static final java.util.Set<String> SHOWN = java.util.Set.of("dialog", "sheet", "list", "grid");
+
     static Control control(e0_2 n) {
         String kind = n.kind;
         Object onClick = n.onClick, onValue = n.onValue, value = n.value;
@@ -180,7 +182,13 @@ public final class ComposeHost {
             }
         }
         if (onClick == null && onValue == null && !"field".equals(kind) && !"slider".equals(kind)) return null;
-        return new Control(kind, n.label != null ? n.label : label(n, true), value, onClick, onValue, enabled);
+        String label = n.label != null ? n.label : label(n, true);
+        if (label.isEmpty() && n.parent != null) {
+            StringBuilder sb = new StringBuilder();
+            for (e0_2 s : n.parent.children) if (s != n) { String t = label(s, false); if (!t.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(t); }
+            label = sb.toString();
+        }
+        return new Control(kind, label, value, onClick, onValue, enabled);
     }
 
     static String description(e0_2 n) {
@@ -221,8 +229,8 @@ public final class ComposeHost {
         else if (d != null) sb.append(ind).append(d).append('\n');
         else if ("icon".equals(n.kind) && n.label != null) sb.append(ind).append("[icon] ").append(n.label).append('\n');
         else if (n.label != null && n.kind != null && !"root".equals(n.kind)) sb.append(ind).append("[").append(n.kind).append("] ").append(n.label).append('\n');
-        else if (n.kind != null && !"root".equals(n.kind)) sb.append(ind).append("[").append(n.kind).append("]\n");
-        int next = n.kind != null && !"root".equals(n.kind) || n.children.size() > 1 ? depth + 1 : depth;
+        else if (n.kind != null && SHOWN.contains(n.kind)) sb.append(ind).append("[").append(n.kind).append("]\n");
+        int next = n.kind != null && SHOWN.contains(n.kind) || n.children.size() > 1 ? depth + 1 : depth;
         for (e0_2 ch : n.children) walk(ch, next, sb, out);
     }
 
