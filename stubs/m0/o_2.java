@@ -203,7 +203,25 @@ public abstract class o_2 {
         try { content.run(); } finally { locals.pop(); }
     }
 
+    static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+        int n = -1;
+        if (fn instanceof Function0) n = 0;
+        if (fn instanceof Function1) n = n < 0 ? 1 : -2;
+        if (fn instanceof Function2) n = n < 0 ? 2 : -2;
+        if (fn instanceof Function3) n = n < 0 ? 3 : -2;
+        if (fn instanceof Function4) n = n < 0 ? 4 : -2;
+        return n;
+    }
+
     public static Object call(Object fn, Object... args) {
+        int n = arity(fn);
+        if (n >= 0 && n != args.length) {
+            Object[] a = new Object[n];
+            int d = args.length - n;
+            for (int i = 0; i < n; i++) a[i] = d >= 0 ? args[i + d] : i < -d ? null : args[i + d];
+            args = a;
+        }
         switch (args.length) {
             case 0: return ((Function0) fn).invoke();
             case 1: return ((Function1) fn).invoke(args[0]);
