@@ -66,6 +66,8 @@ public class ComposeUpdater {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static void updateCompositeKey(int hash, Object composer, int hash2, Object setter) { m.c_2.q(hash, composer, hash2, setter); }
+
     public static String indexMessage(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }

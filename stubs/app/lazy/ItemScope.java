@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope (alias).
+package app.lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment (alias type).
+package app.ui;
+
+public interface VerticalAlign {
+}

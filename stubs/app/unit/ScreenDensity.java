@@ -1,0 +1,6 @@
+// Stand-in for Density (alias).
+package app.unit;
+
+public interface ScreenDensity {
+    float toPx(float dp);
+}

@@ -1,0 +1,7 @@
+// Stand-in for rememberComposableLambda (alias).
+package composition;
+
+public final class ComposableLambdaKt {
+    public static u0.b_2 lambda(int key, Object block, Object composer) { return u0.h_2.d(key, block, composer); }
+    public static u0.b_2 rememberLambda(int key, Object block, Object composer) { return u0.h_2.d(key, block, composer); }
+}

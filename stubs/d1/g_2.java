@@ -1,0 +1,11 @@
+// Stand-in for FocusInvalidationManager.
+package d1;
+
+public class g_2 {
+    public g_2() { }
+    public Object b;
+    public Object c;
+    public k.i0_2 d;
+    public k.i0_2 e;
+    public Object f;
+}

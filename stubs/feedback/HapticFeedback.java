@@ -1,0 +1,6 @@
+// Stand-in for HapticFeedback (alias).
+package feedback;
+
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
+}

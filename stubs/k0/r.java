@@ -1,0 +1,7 @@
+// Stand-in for PullToRefreshState.
+package k0;
+
+public class r {
+    public static final Object b = null;
+    public float a;
+}

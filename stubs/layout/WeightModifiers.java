@@ -1,0 +1,6 @@
+// Stand-in for RowScope/ColumnScope weight (alias).
+package layout;
+
+public final class WeightModifiers {
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) { return u.q0_2.a(weight); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope (alias).
+package m;
+
+public interface u_2 {
+}

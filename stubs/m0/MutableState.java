@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableState<T> (alias).
+package m0;
+
+public interface MutableState extends x0_2 {
+}

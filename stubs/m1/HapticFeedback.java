@@ -1,0 +1,6 @@
+// Stand-in for HapticFeedback (alias).
+package m1;
+
+public interface HapticFeedback {
+    void perform(int type);
+}

@@ -1,0 +1,6 @@
+// Stand-in for VectorConverters.
+package n;
+
+public class w1_2 {
+    public static n.v1_2 a;
+}

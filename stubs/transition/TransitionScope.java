@@ -1,0 +1,6 @@
+// Stand-in for AnimatedContentTransitionScope (alias).
+package transition;
+
+public interface TransitionScope {
+    Object getState();
+}

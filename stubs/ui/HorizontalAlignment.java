@@ -1,0 +1,5 @@
+// Stand-in for Alignment (alias type).
+package ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope (alias).
+package x;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment (alias type).
+package y0;
+
+public interface g_2 {
+}
