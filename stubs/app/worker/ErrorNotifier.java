@@ -2,4 +2,11 @@
 package app.worker;
 
 public class ErrorNotifier extends outline.ComposeUpdater {
+    public static String joinName(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String queueName(int id, String prefix) {
+        return prefix + id;
+    }
 }

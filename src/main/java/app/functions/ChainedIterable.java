@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import navbar.NavBarItem;
+import app.ui.components.DispatchingFunction;
 
 import text.SourceIterator;
 
@@ -37,7 +37,7 @@ public final class ChainedIterable implements Iterable, KMappedMarker {
                 break;
             }
             case 1: {
-                iterator = new WrappingIterator(NullSafeEquals.iterator((Object[]) ((NavBarItem) this.source).payload));
+                iterator = new WrappingIterator(NullSafeEquals.iterator((Object[]) ((DispatchingFunction) this.source).payload));
                 break;
             }
             case 0: {

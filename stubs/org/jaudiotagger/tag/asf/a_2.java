@@ -1,4 +1,4 @@
-// Stand-in for a throw helper outlined by the minifier: kotlinx.serialization.UnknownFieldException.
+// Stand-in for throw helpers outlined by the minifier (UnknownFieldException, IllegalStateException).
 package org.jaudiotagger.tag.asf;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }
