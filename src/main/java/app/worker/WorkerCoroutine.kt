@@ -9,4 +9,4 @@ internal suspend fun CoroutineWorker.runNotImplemented() {
     org.jaudiotagger.tag.asf.a_2.n("Not implemented")
 }
 
-internal suspend fun CoroutineWorker.runWork() = e()
+internal suspend fun CoroutineWorker.runWork() = doWork()

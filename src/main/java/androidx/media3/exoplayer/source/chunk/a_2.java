@@ -26,7 +26,7 @@ public abstract class a_2 {
      * Returns whatever the platform reader reports for this read, with the bytes placed into
      * buffer starting at offset.
      */
-    public static int d(InputReader reader, byte[] buffer, int offset, int length) {
+    public static int d(InputReader reader, byte[] buffer, int offset, int length) throws java.io.IOException {
         return reader.read(buffer, offset, length);
     }
 
