@@ -25,6 +25,6 @@ public final class a_2 implements Transform, ReorderingSeiMessageQueue.SeiConsum
 
     @Override
     public final void consume(long j, ParsableByteArray parsableByteArray) {
-        FragmentedMp4Extractor.a(this.g, j, parsableByteArray);
+        synthetic.Lambdas.call(FragmentedMp4Extractor.class, "lambda$new$2", this.g, j, parsableByteArray);
     }
 }

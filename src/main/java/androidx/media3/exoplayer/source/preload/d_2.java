@@ -25,15 +25,15 @@ public final class d_2 implements ValueSupplier {
     public final Object get() {
         switch (g) {
             case 0:
-                return DefaultPreloadManager.Builder.f((LoadControl) h);
+                return (LoadControl) h;
             case 1:
-                return DefaultPreloadManager.Builder.g((RenderersFactory) h);
+                return (RenderersFactory) h;
             case 2:
-                return DefaultPreloadManager.Builder.a((BandwidthMeter) h);
+                return (BandwidthMeter) h;
             default:
                 // Any selector above 2 falls through to here and expects h to be a
                 // MediaSource.Factory.
-                return DefaultPreloadManager.Builder.c((MediaSource.Factory) h);
+                return (MediaSource.Factory) h;
         }
     }
 }

@@ -24,11 +24,11 @@ public final class e_2 implements ValueSupplier {
     public final Object get() {
         switch (g) {
             case 0:
-                return DefaultPreloadManager.Builder.d(h);
+                return new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(h);
             case 1:
-                return DefaultPreloadManager.Builder.b(h);
+                return androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.getSingletonInstance(h);
             default:
-                return DefaultPreloadManager.Builder.e(h);
+                return new androidx.media3.exoplayer.DefaultRenderersFactory(h);
         }
     }
 }

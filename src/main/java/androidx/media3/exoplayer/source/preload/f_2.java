@@ -20,9 +20,9 @@ public final class f_2 implements Condition {
         DefaultPreloadManager.Status status = (DefaultPreloadManager.Status) obj;
         switch (i) {
             case 0:
-                return DefaultPreloadManager.SourcePreloadControl.b(status);
+                return status.getStage() > 0;
             default:
-                return DefaultPreloadManager.SourcePreloadControl.c(status);
+                return status.getStage() > 1;
         }
     }
 }
