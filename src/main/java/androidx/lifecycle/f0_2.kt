@@ -147,26 +147,26 @@ class f0_2 private constructor(
     private suspend fun homeRefresh(result: Any?): Any? {
         val viewModel = captured as AlbumViewModel
         val scope = result as CoroutineScope
-        val state = viewModel.uiState
+        val state = viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<app.home.HomeUiState>
         // The refreshing flag is set before any loader starts, so observers see it for the whole
         // wait.
-        state.update { it.copy(refreshing = true) }
+        state.update { app.home.HomeUiState.`copy$default`(it, true, null, null, null, null, null, 510) }
         // Loaders are created in the order 3, 0, 2, 4, 5, 1 as the arguments are evaluated. They
         // run concurrently in the scope argument, and awaitAll suspends until every one has
         // finished.
-        val launch = scope.async(block = HomeSectionLoader(viewModel, null, 3))
-        val launch2 = scope.async(block = HomeSectionLoader(viewModel, null, 0))
-        val launch3 = scope.async(block = HomeSectionLoader(viewModel, null, 2))
+        val launch = scope.async { HomeSectionLoader(3, viewModel).load() }
+        val launch2 = scope.async { HomeSectionLoader(0, viewModel).load() }
+        val launch3 = scope.async { HomeSectionLoader(2, viewModel).load() }
         awaitAll(
             launch,
-            scope.async(block = HomeSectionLoader(viewModel, null, 4)),
+            scope.async { HomeSectionLoader(4, viewModel).load() },
             launch2,
             launch3,
-            scope.async(block = HomeSectionLoader(viewModel, null, 5)),
-            scope.async(block = HomeSectionLoader(viewModel, null, 1))
+            scope.async { HomeSectionLoader(5, viewModel).load() },
+            scope.async { HomeSectionLoader(1, viewModel).load() }
         )
         // This line is reached only after all six loaders have completed.
-        state.update { it.copy(refreshing = false) }
+        state.update { app.home.HomeUiState.`copy$default`(it, false, null, null, null, null, null, 510) }
         return Unit
     }
 
