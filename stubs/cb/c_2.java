@@ -20,6 +20,10 @@ public abstract class c_2 implements StringFormat {
         return json.decodeFromString(deserializer, string);
     }
 
+    public final String b(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
     @Override
     public SerializersModule getSerializersModule() {
         return json.getSerializersModule();

@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyStateFlow implements qa.p0_2 {
     private final StateFlow<Object> state;
+    public final StateFlow<Object> flow;
 
     public ReadOnlyStateFlow(StateFlow state) {
         this.state = state;
+        this.flow = state;
     }
 
     @Override public Object getValue() { return state.getValue(); }

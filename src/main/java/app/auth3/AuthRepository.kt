@@ -11,13 +11,16 @@ package app.auth3
 
 import android.content.Context
 import android.content.SharedPreferences
-import api.safeApiCall
+import app.net.safeApiCall
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.Result
 import app.net.SuccessResult
 import app.net.TokenStorage
+import ir.telraren.app.data.model.GoogleAuthBody
+import ir.telraren.app.data.model.OtpVerifyBody
 import ir.telraren.app.data.model.OtpVerifyResponse
+import ir.telraren.app.data.model.UpdateProfileBody
 import ir.telraren.app.data.model.UserDto
 import ir.telraren.app.data.network.service.AuthService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +30,7 @@ import kotlinx.serialization.json.Json
 
 class AuthRepository(
     private val authService: AuthService,
-    private val tokenHolder: TokenStorage,
+    @JvmField val tokenHolder: TokenStorage,
     context: Context?,
 ) {
     /**
@@ -49,49 +52,49 @@ class AuthRepository(
     /**
      * Stays SessionChecking until a login, profile call, syncSession or logout sets it.
      */
-    private val _userState = MutableStateFlow<UserSessionState>(SessionChecking)
-    val userState: StateFlow<UserSessionState> = _userState.asStateFlow()
+    private val _userState = qa.r0_2(Loading)
+    @JvmField val authState: flow.MutableStateFlow = _userState
 
     /**
      * Mirrors the current user's subscription and is null when logged out or before any user is
      * known.
      */
-    private val _idState = MutableStateFlow<UserSubscriptionState?>(null)
-    val idState: StateFlow<UserSubscriptionState?> = _idState.asStateFlow()
+    private val _idState = qa.r0_2(null)
+    @JvmField val idState: flow.MutableStateFlow = _idState
 
     suspend fun updateProfile(value: String): Result<UserDto> {
         // Failed and offline results are returned unchanged and leave both flows as they were.
-        val r: Result<UserDto> = safeApiCall { authService.updateProfile(value) }
+        val r: Result<UserDto> = safeApiCall { authService.updateProfile(UpdateProfileBody(value)) }
         if (r is SuccessResult) {
             cacheUser(r.data)
-            _userState.value = LoggedInUser(r.data)
+            _userState.value = Authenticated(r.data)
             _idState.value = r.data.subscription
         }
         return r
     }
 
     suspend fun loginWithPassword(phone: String, password: String): Result<UserDto> {
-        val r: Result<UserDto> = safeApiCall { authService.loginWithPassword(phone, password) }
+        val r: Result<UserDto> = safeApiCall { authService.linkPhone(OtpVerifyBody(phone, password)) }
         if (r is SuccessResult) {
             cacheUser(r.data)
-            _userState.value = LoggedInUser(r.data)
+            _userState.value = Authenticated(r.data)
             _idState.value = r.data.subscription
         }
         return r
     }
 
     suspend fun verifyOtpWithCode(phone: String, code: String): Result<OtpVerifyResponse> {
-        val r: Result<OtpVerifyResponse> = safeApiCall { authService.verifyOtpCode(phone, code) }
+        val r: Result<OtpVerifyResponse> = safeApiCall { authService.verifyOtp(OtpVerifyBody(phone, code)) }
         if (r is SuccessResult) {
             // The token is stored before syncSession can run, because syncSession reads it and
             // would treat a blank token as logged out.
             val tok: String = r.data.token
-            tokenHolder.token.set(tok)
+            tokenHolder.tokenRef.set(tok)
             tokenHolder.prefs?.edit()?.putString(KEY_AUTH_TOKEN, tok)?.apply()
             val user: UserDto? = r.data.user
             if (user != null) {
                 cacheUser(user)
-                _userState.value = LoggedInUser(user)
+                _userState.value = Authenticated(user)
                 _idState.value = user.subscription
             } else {
                 // With no user in the response, syncSession fetches one using the token just
@@ -104,15 +107,15 @@ class AuthRepository(
 
     suspend fun verifyOtp(phone: String): Result<OtpVerifyResponse> {
         // Handles the response like verifyOtpWithCode but sends only the phone number.
-        val r: Result<OtpVerifyResponse> = safeApiCall { authService.verifyOtp(phone) }
+        val r: Result<OtpVerifyResponse> = safeApiCall { authService.loginWithGoogle(GoogleAuthBody(phone)) }
         if (r is SuccessResult) {
-            tokenHolder.token.set(r.data.token)
+            tokenHolder.tokenRef.set(r.data.token)
             tokenHolder.prefs?.edit()?.putString(KEY_AUTH_TOKEN, r.data.token)?.apply()
             val r2: OtpVerifyResponse = r.data
             val user: UserDto? = r2.user
             if (user != null) {
                 cacheUser(user)
-                _userState.value = LoggedInUser(user)
+                _userState.value = Authenticated(user)
                 _idState.value = user.subscription
             } else {
                 syncSession()
@@ -135,7 +138,7 @@ class AuthRepository(
     }
 
     suspend fun syncSession(): Result<UserDto>? {
-        val token = tokenHolder.token.get()
+        val token = tokenHolder.tokenRef.get() as String?
         if (token.isNullOrBlank()) {
             // No stored token: drop the cached user and report an empty success.
             clearCachedUser()
@@ -143,13 +146,13 @@ class AuthRepository(
             _idState.value = null
             return SuccessResult(null, null)
         }
-        val r: Result<UserDto> = safeApiCall { authService.fetch() }
+        val r: Result<UserDto> = safeApiCall { authService.me() }
         when (r) {
             is SuccessResult -> {
                 val user: UserDto? = r.data
                 if (user != null) {
                     cacheUser(user)
-                    _userState.value = LoggedInUser(user)
+                    _userState.value = Authenticated(user)
                     _idState.value = user.subscription
                 } else {
                     // A success without a user counts as an invalid session, so the token, the
@@ -176,10 +179,10 @@ class AuthRepository(
                 // A user already shown is kept. Otherwise the cached user is restored so the app
                 // can start signed in offline. With no readable cache the state is left as is, for
                 // example SessionChecking.
-                if (_userState.value !is LoggedInUser) {
+                if (_userState.value !is Authenticated) {
                     val cached = loadCachedUser()
                     if (cached != null) {
-                        _userState.value = LoggedInUser(cached)
+                        _userState.value = Authenticated(cached)
                         _idState.value = cached.subscription
                     }
                 }
@@ -189,10 +192,10 @@ class AuthRepository(
     }
 
     suspend fun completeProfile(value: String): Result<UserDto> {
-        val r: Result<UserDto> = safeApiCall { authService.completeProfile(value) }
+        val r: Result<UserDto> = safeApiCall { authService.linkGoogle(GoogleAuthBody(value)) }
         if (r is SuccessResult) {
             cacheUser(r.data)
-            _userState.value = LoggedInUser(r.data)
+            _userState.value = Authenticated(r.data)
             _idState.value = r.data.subscription
         }
         return r
@@ -201,7 +204,7 @@ class AuthRepository(
     fun cacheUser(user: UserDto) {
         // Any encoding or storage error is ignored, so caching never fails an auth call.
         try {
-            prefs?.edit()?.putString(KEY_CACHED_USER_JSON, json.encodeToString(UserDto.serializer(), user))
+            prefs?.edit()?.putString(KEY_CACHED_USER_JSON, json.encodeToString(UserDto.Companion.serializer(), user))
                 ?.apply()
         } catch (e: Throwable) {
         }
@@ -212,7 +215,7 @@ class AuthRepository(
         // UserDto.
         val raw = prefs?.getString(KEY_CACHED_USER_JSON, null) ?: return null
         return try {
-            json.decodeFromString(UserDto.serializer(), raw)
+            json.decodeFromString(UserDto.Companion.serializer(), raw) as UserDto
         } catch (e: Throwable) {
             null
         }

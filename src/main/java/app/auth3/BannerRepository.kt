@@ -43,8 +43,8 @@ class BannerRepository(
             normalize(
                 json.a(
                     raw,
-                    SiteBannerDto.serializer()
-                )
+                    SiteBannerDto.Companion.serializer()
+                ) as SiteBannerDto
             )
         }.getOrDefault(DEFAULT_BANNER)
     }
@@ -56,14 +56,14 @@ class BannerRepository(
             else -> "info"
         }
         // For example [" a ", "  "] becomes ["a"].
-        val safeItems = b.items
+        val safeItems = (b.items as List<String>)
             .map { it.trim() }
             .filter { it.isNotEmpty() }
         return SiteBannerDto(
-            enabled = b.enabled,
-            mode = safeMode,
-            items = safeItems,
-            updatedAt = b.updatedAt,
+            b.enabled,
+            safeMode,
+            safeItems,
+            b.updatedAt,
         )
     }
 
@@ -88,7 +88,7 @@ class BannerRepository(
                 .putString(
                     "site_banner_v1",
                     json.b(
-                        SiteBannerDto.serializer(),
+                        SiteBannerDto.Companion.serializer(),
                         fresh
                     )
                 )
@@ -101,9 +101,9 @@ class BannerRepository(
          * This is used when there is no cache or the cache cannot be read.
          */
         private val DEFAULT_BANNER = SiteBannerDto(
-            enabled = true,
-            mode = "info",
-            items = listOf(
+            true,
+            "info",
+            listOf(
                 "آرشیو در حال تکمیل شدن است",
                 "هر روز آثار تازه‌ای به آوارود اضافه می‌شود",
                 "آوارود هر روز کامل‌تر می‌شود",
@@ -112,7 +112,7 @@ class BannerRepository(
                 "آوارود هر روز پرتر می‌شود",
                 "قصهٔ آرشیو ما نیمه‌تمام است — هر روز ادامه‌اش را می‌نویسیم",
             ),
-            updatedAt = null,
+            null,
         )
     }
 }

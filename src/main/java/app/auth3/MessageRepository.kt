@@ -9,7 +9,7 @@ package app.auth3
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.SuccessResult
-import app.util.CoroutineUtils
+import app.net.CoroutineUtils
 import ir.telraren.app.data.model.MessagesListDto
 import ir.telraren.app.data.model.UserMessageDto
 import ir.telraren.app.data.network.service.MessageService
@@ -35,12 +35,12 @@ class MessageRepository(val messageService: MessageService) {
         // A previous error is cleared first, so only this attempt's failure is shown.
         errorState.value = null
 
-        when (val result = CoroutineUtils.safeCall { app.auth3.MessageListRequest(this, 1) }) {
+        when (val result = CoroutineUtils.safeCall { messageService.list() }) {
             is SuccessResult -> {
                 // Action 1 selected the list call, so the untyped result is cast here; any other
                 // payload type would throw.
                 val response = result.data as MessagesListDto
-                messagesState.value = response.messages
+                messagesState.value = response.messages as List<UserMessageDto>
                 unreadCountState.value = response.unreadCount
             }
             is OfflineResult -> errorState.value = "اینترنت در دسترس نیست"

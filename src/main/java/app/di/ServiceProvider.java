@@ -21,8 +21,8 @@ import app.auth3.BannerRepository;
 import app.auth3.CatalogRepository;
 import app.auth3.FileHelper;
 import app.auth3.LibraryRepository;
-import app.auth3.LoggedOutState;
-import app.auth3.SignedInState;
+import app.auth3.LoggedOut;
+import app.auth3.Authenticated;
 import app.collections.CollectionSizes;
 import app.collections.FileUtils;
 import app.converters.JsonConverterFactory;
@@ -41,7 +41,7 @@ import app.headers.HttpUrlBuilder;
 import app.headers.MediaType;
 import app.interceptors.AuthInterceptor;
 import app.intrinsics.NullSafeEquals;
-import app.json.JsonCodec;
+import cb.m_2;
 import app.lang.Unit;
 import app.logging.LoggingInterceptor;
 import app.mediatypes.MediaTypes;
@@ -109,7 +109,7 @@ public final class ServiceProvider implements Action {
                 Context context = container.context;
                 Objects.requireNonNull(context);
                 String name = "telraren.db";
-                DatabaseBuilder builder = EntityInsertionAdapter.buildDatabase(context.getApplicationContext(), GanjinehDatabase.class,name);
+                DatabaseBuilder builder = EntityInsertionAdapter.databaseBuilder(context.getApplicationContext(), GanjinehDatabase.class,name);
                 // Registers each single-step migration from version 1 through 5, so an older
                 // database file is upgraded one step at a time.
                 builder.addMigrations(GanjinehDatabase.MIGRATION_1_2, GanjinehDatabase.MIGRATION_2_3, GanjinehDatabase.MIGRATION_3_4,  GanjinehDatabase.MIGRATION_4_5);
@@ -226,7 +226,7 @@ public final class ServiceProvider implements Action {
                 // form a trailing slash gives; otherwise control reaches the call after this
                 // block.
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    JsonCodec json = JsonFormats.json;
+                    m_2 json = JsonFormats.serializer;
                     MediaType mediaType = MediaTypes.parse("application/json");
                     StringFormatSerializer serializer = new StringFormatSerializer(json);
                     converterFactories.add(new JsonConverterFactory(mediaType, serializer));
@@ -284,14 +284,14 @@ public final class ServiceProvider implements Action {
                 // Order: the cached user is cleared, the auth state moves to LoggedOutState, then
                 // the current user is set to null; Unit is the action's result.
                 authRepository.clearCachedUser();
-                authRepository.authState.updateState(null, LoggedOutState.INSTANCE);
-                authRepository.currentUser.setValue(null);
+                authRepository.authState.updateState(null, LoggedOut.INSTANCE);
+                authRepository.idState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 24 -> {
                 // True only while the current auth state is SignedInState, read fresh on each
                 // call.
-                return container.getAuthRepository().authStateFlow.flow.getValue() instanceof SignedInState;
+                return container.getAuthRepository().authState.getValue() instanceof Authenticated;
             }
             case 25 -> {
                 return ((PlaybackSnapshot) container.getPlayerManager().snapshotFlow.flow.getValue()).isPlaying;

@@ -9,9 +9,9 @@ package ir.telraren.app;
 import android.app.Application;
 
 import app.auth3.AuthRepository;
-import auth.Authenticated;
-import auth.LoggedOut;
-import auth.UnknownUser;
+import app.auth3.Authenticated;
+import app.auth3.Loading;
+import app.auth3.LoggedOut;
 
 import cache.LruCache;
 
@@ -104,8 +104,8 @@ public final class GanjinehApp extends Application {
         this.container = new AppContainer(this);
         AuthRepository authRepository = getContainer().getAuthRepository();
         MutableStateFlow idState = authRepository.idState;
-        MutableStateFlow userState = authRepository.userState;
-        String accessToken = (String) authRepository.tokenStore.accessToken.get();
+        MutableStateFlow userState = authRepository.authState;
+        String accessToken = (String) authRepository.tokenHolder.tokenRef.get();
         // A missing or blank token means logged out and clears the id state; the cached user is
         // not read.
         if (accessToken == null || StringUtils.isBlank(accessToken)) {
@@ -120,7 +120,7 @@ public final class GanjinehApp extends Application {
             userState.updateState(null, new Authenticated(userDto));
             idState.setValue(userDto.subscription);
         } else {
-            userState.updateState(null, UnknownUser.INSTANCE);
+            userState.updateState(null, Loading.INSTANCE);
         }
     }
 }
