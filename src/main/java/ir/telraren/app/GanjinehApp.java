@@ -70,9 +70,8 @@ public final class GanjinehApp extends Application {
 
     public final ImageLoader buildImageLoader() {
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(this);
-        // CacheFactory selectors 0, 1 and 2 go into the memory-cache, disk-cache and call-factory
-        // slots respectively.
-        imageLoaderBuilder.memoryCacheFactory = new DefaultLabels(new CacheFactory(this, 0));
+        // CacheFactory kinds: 0 = HTTP client, 1 = memory cache, 2 = disk cache.
+        imageLoaderBuilder.memoryCacheFactory = new DefaultLabels(new CacheFactory(this, 1));
         ArrayList interceptors = new ArrayList();
         interceptors.add(new AppInterceptor(this));
         // The registry holds a single AppInterceptor and leaves the other four component lists
@@ -83,8 +82,8 @@ public final class GanjinehApp extends Application {
                 ImmutableLists.toImmutable(new ArrayList()),
                 ImmutableLists.toImmutable(new ArrayList()),
                 ImmutableLists.toImmutable(new ArrayList()));
-        imageLoaderBuilder.diskCacheFactory = new DefaultLabels(new CacheFactory(this, 1));
-        imageLoaderBuilder.callFactory = new DefaultLabels(new CacheFactory(this, 2));
+        imageLoaderBuilder.diskCacheFactory = new DefaultLabels(new CacheFactory(this, 2));
+        imageLoaderBuilder.callFactory = new DefaultLabels(new CacheFactory(this, 0));
         // The builder's current defaults are read first, so the replacement copies every setting
         // except the fifth argument, which becomes a new LruCache(100).
         ImageDefaults imageDefaults = (ImageDefaults) imageLoaderBuilder.defaults;
