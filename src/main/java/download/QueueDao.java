@@ -1,13 +1,20 @@
 /*
  * Runs queue operations through CoroutineUtils.runInDatabase on the shared IoDispatcher, and
  * DaoFactory creates it for index 2. removeById passes readOnly true with no transaction and
- * returns its result as is. insertAll passes readOnly false with a transaction.
+ * returns its result as is. insertAll passes readOnly false with a transaction. getTrack and
+ * upsertTracks read and write rows of the tracks table.
  */
 package download;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.ui.components.DaoQuery;
 import bb.PlaylistDtoCompanion;
+import ir.telraren.app.data.db.TrackEntity;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import n9.w_2;
 import o1.CoroutineUtils;
 import q4.IoDispatcher;
@@ -44,5 +51,35 @@ public final class QueueDao {
         } else {
             return w_2.a;
         }
+    }
+
+    public final Object getTrack(String id, Continuation<? super TrackEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            try (SQLiteStatement st = connection.prepare("SELECT id, albumId, artistId, title, artistName, albumTitle, coverImageUrl, trackNumber, discNumber, durationSeconds, streamable FROM tracks WHERE id = ? LIMIT 1")) {
+                st.bindText(1, id);
+                if (!st.step()) return null;
+                return new TrackEntity(st.getText(0), st.getText(1), st.getText(2), st.getText(3), st.isNull(4) ? null : st.getText(4), st.isNull(5) ? null : st.getText(5),
+                        st.isNull(6) ? null : st.getText(6), (int) st.getLong(7), (int) st.getLong(8), (int) st.getLong(9), st.getLong(10) != 0);
+            }
+        }, continuation);
+    }
+
+    public final Object upsertTracks(List<TrackEntity> tracks, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            for (TrackEntity t : tracks) {
+                try (SQLiteStatement st = connection.prepare(daoFactory.createInsertQuery())) {
+                    String[] texts = {t.id, t.albumId, t.artistId, t.title, t.artistName, t.albumTitle, t.coverImageUrl};
+                    for (int i = 0; i < texts.length; i++) {
+                        if (texts[i] == null) st.bindNull(i + 1); else st.bindText(i + 1, texts[i]);
+                    }
+                    st.bindLong(8, t.trackNumber);
+                    st.bindLong(9, t.discNumber);
+                    st.bindLong(10, t.durationSeconds);
+                    st.bindLong(11, t.streamable ? 1 : 0);
+                    st.step();
+                }
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -1,8 +1,21 @@
 /*
  * Holds the shared IoDispatcher and an EntityInsertionAdapter. DaoFactory creates it for index 3,
- * and it defines no operations of its own.
+ * and it serves the favorites table: read all, clear, insert one or many, delete one.
  */
 package download;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import ir.telraren.app.data.db.FavoriteEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import q4.IoDispatcher;
 
@@ -13,5 +26,52 @@ public final class  TrackDao2 {
     public  TrackDao2(IoDispatcher database) {
         this.database = database;
         this.daoFactory = new EntityInsertionAdapter(3);
+    }
+
+    private Object run(boolean readOnly, Function1<SQLiteConnection, Object> block, Continuation continuation) {
+        return DBUtil.performSuspending(database, readOnly, !readOnly, block, continuation);
+    }
+
+    private static Object execute(SQLiteConnection connection, String sql, String arg) {
+        try (SQLiteStatement statement = connection.prepare(sql)) {
+            if (arg != null) statement.bindText(1, arg);
+            statement.step();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object getAllFavorites(Continuation<? super List<FavoriteEntity>> continuation) {
+        return run(true, connection -> {
+            try (SQLiteStatement statement = connection.prepare("SELECT trackId, addedAt FROM favorites ORDER BY addedAt DESC")) {
+                List<FavoriteEntity> list = new ArrayList<>();
+                while (statement.step()) list.add(new FavoriteEntity(statement.getText(0), statement.getLong(1)));
+                return list;
+            }
+        }, continuation);
+    }
+
+    public final Object clearFavorites(Continuation<? super Unit> continuation) {
+        return run(false, connection -> execute(connection, "DELETE FROM favorites", null), continuation);
+    }
+
+    public final Object deleteFavorite(String trackId, Continuation<? super Unit> continuation) {
+        return run(false, connection -> execute(connection, "DELETE FROM favorites WHERE trackId = ?", trackId), continuation);
+    }
+
+    public final Object insertFavorite(FavoriteEntity entity, Continuation<? super Unit> continuation) {
+        return insertFavorites(List.of(entity), continuation);
+    }
+
+    public final Object insertFavorites(List<FavoriteEntity> entities, Continuation<? super Unit> continuation) {
+        return run(false, connection -> {
+            for (FavoriteEntity entity : entities) {
+                try (SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `favorites` (`trackId`,`addedAt`) VALUES (?,?)")) {
+                    statement.bindText(1, entity.trackId);
+                    statement.bindLong(2, entity.addedAt);
+                    statement.step();
+                }
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -9,7 +9,7 @@
  */
 package app.auth3
 
-import app.coroutine.CoroutineUtils
+import app.net.CoroutineUtils
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.Result

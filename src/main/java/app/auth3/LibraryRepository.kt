@@ -9,15 +9,20 @@
  */
 package app.auth3
 
-import api.safeApiCall
-import app.auth3.ErrorResult
+import app.net.safeApiCall
+import app.net.FailureResult as ErrorResult
 import app.net.OfflineResult
 import app.net.Result
 import app.net.SuccessResult
 import download.QueueDao
-import download.TrackDao
+import download.TrackDao2
 import ir.telraren.app.data.db.FavoriteEntity
+import ir.telraren.app.data.db.TrackEntity
+import ir.telraren.app.data.model.AddPlaylistTrackBody
+import ir.telraren.app.data.model.CreatePlaylistBody
+import ir.telraren.app.data.model.HydratedFavoriteItemDto
 import ir.telraren.app.data.model.PlaylistDto
+import ir.telraren.app.data.model.RenamePlaylistBody
 import ir.telraren.app.data.network.service.CatalogService
 import ir.telraren.app.data.network.service.LibraryService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,9 +33,9 @@ import kotlinx.coroutines.flow.update
 class LibraryRepository(
     private val libraryService: LibraryService,
     private val catalogService: CatalogService,
-    private val database: TrackDao,
+    private val database: TrackDao2,
     private val trackStore: QueueDao,
-    private val preferenceCache: PreferenceCache?
+    private val preferenceCache: FileHelper?
 ) {
     /**
      * The mutable flows are private and only read-only views are public, so only this class writes
@@ -50,7 +55,7 @@ class LibraryRepository(
      * that id, the list stays unchanged.
      */
     suspend fun renamePlaylist(playlistId: String, name: String): Result<PlaylistDto> {
-        val result = safeApiCall { libraryService.renamePlaylist(playlistId, name) }
+        val result = safeApiCall { libraryService.renamePlaylist(playlistId, RenamePlaylistBody(name)) }
         if (result is SuccessResult) {
             playlists.update { current -> current.map { if (it.id == playlistId) result.data else it } }
         }
@@ -69,7 +74,7 @@ class LibraryRepository(
     }
 
     suspend fun createPlaylist(name: String, trackIds: List<String>): Result<PlaylistDto> {
-        val result = safeApiCall { libraryService.createPlaylist(name, trackIds) }
+        val result = safeApiCall { libraryService.createPlaylist(CreatePlaylistBody(name, trackIds)) }
         if (result is SuccessResult) {
             // The new playlist goes first, replacing any stale copy with the same id.
             playlists.update { current -> listOf(result.data) + current.filter { it.id != result.data.id } }
@@ -85,8 +90,8 @@ class LibraryRepository(
                 playlists.update { current -> current.filter { it.id != playlistId } }
                 SuccessResult(Unit, null)
             }
-            is OfflineResult -> result
-            is ErrorResult -> result
+            is OfflineResult -> OfflineResult(result.cause)
+            is ErrorResult -> ErrorResult(result.code, result.message, result.httpStatus)
         }
     }
 
@@ -103,11 +108,11 @@ class LibraryRepository(
         }
 
         // Keep the original time for favorites that were already stored locally.
-        val existing = database.getAllFavorites().associateBy { it.id }
+        val existing = database.getAllFavorites().associateBy { it.trackId }
         val now = clock()
         // Example: if the server returns ids a and b, and a was stored with addedAt 100 while now
         // is 500, then a keeps 100 and b gets 500.
-        val entities = favorites.ids.map { id -> FavoriteEntity(id, existing[id]?.addedAt ?: now) }
+        val entities = (favorites.trackIds as List<String>).map { id -> FavoriteEntity(id, existing[id]?.addedAt ?: now) }
         // Clearing before inserting leaves the table holding exactly the server's id list, so a
         // favorite stored only locally is dropped.
         database.clearFavorites()
@@ -115,19 +120,19 @@ class LibraryRepository(
             database.insertFavorites(entities)
         }
 
-        val tracks = favorites.items.mapNotNull { item ->
-            item.track?.let { android.support.v4.media.session.b_2.b0(it) }
+        val tracks = (favorites.items as List<HydratedFavoriteItemDto>).mapNotNull { item ->
+            item.track?.let { android.support.v4.media.session.b_2.b0<TrackEntity>(it) }
         }
         if (tracks.isNotEmpty()) {
             trackStore.upsertTracks(tracks)
         }
 
         // Fetch the tracks that are still missing locally, 200 ids per request.
-        val missingIds = favorites.ids.filter { trackStore.getTrack(it) == null }
+        val missingIds = (favorites.trackIds as List<String>).filter { trackStore.getTrack(it) == null }
         // Example: 450 missing ids give requests of 200, 200 and 50. A failed chunk is skipped,
         // and the sync still reports Synced.
         for (chunk in missingIds.chunked(200)) {
-            val chunkResult = safeApiCall { catalogService.getTracks(chunk) }
+            val chunkResult = safeApiCall { catalogService.getTracksByIds(chunk.joinToString(",")) }
             if (chunkResult is SuccessResult && chunkResult.data.isNotEmpty()) {
                 trackStore.upsertTracks(chunkResult.data.map { android.support.v4.media.session.b_2.b0(it) })
             }
@@ -142,16 +147,16 @@ class LibraryRepository(
     suspend fun refreshFollowedArtistsAndLikedAlbums() {
         val artists = safeApiCall { libraryService.getFollowedArtists() }
         if (artists is SuccessResult) {
-            followedArtistIds.value = artists.data.artistIds.toSet()
+            followedArtistIds.value = (artists.data.artistIds as List<String>).toSet()
         }
         val albums = safeApiCall { libraryService.getLikedAlbums() }
         if (albums is SuccessResult) {
-            likedAlbumIds.value = albums.data.albumIds.toSet()
+            likedAlbumIds.value = (albums.data.albumIds as List<String>).toSet()
         }
     }
 
     suspend fun loadPlaylists(force: Boolean): Result<List<PlaylistDto>> {
-        val result = safeApiCall { libraryService.getPlaylists(force) }
+        val result = safeApiCall { libraryService.getPlaylists(if (force) 1 else null) }
         if (result is SuccessResult) {
             // Replaces the whole list, so playlists that are absent from the response disappear
             // from the flow.
@@ -161,7 +166,7 @@ class LibraryRepository(
     }
 
     suspend fun addTrackToPlaylist(playlistId: String, trackId: String): Result<PlaylistDto> {
-        val result = safeApiCall { libraryService.addTrackToPlaylist(playlistId, trackId) }
+        val result = safeApiCall { libraryService.addTrackToPlaylist(playlistId, AddPlaylistTrackBody(trackId)) }
         if (result is SuccessResult) {
             playlists.update { current -> current.map { if (it.id == playlistId) result.data else it } }
         }
@@ -220,7 +225,7 @@ class LibraryRepository(
 
     suspend fun toggleFavorite(trackId: String): Result<Boolean> {
         // The current state is found by scanning the whole favorites table.
-        val wasFavorite = database.getAllFavorites().any { it.id == trackId }
+        val wasFavorite = database.getAllFavorites().any { it.trackId == trackId }
         val nowFavorite = !wasFavorite
         // The change is applied locally first and reverted if the server call fails.
         if (wasFavorite) {
@@ -237,7 +242,7 @@ class LibraryRepository(
                 // Clears any queued action for this track so a later flush does not resend an
                 // older state.
                 preferenceCache?.remove(trackId)
-                SuccessResult(result.data.favorited, null)
+                SuccessResult(result.data.liked, null)
             }
             is OfflineResult -> {
                 val store = preferenceCache
@@ -253,12 +258,12 @@ class LibraryRepository(
                     // Passing wasFavorite restores the earlier state; a restored favorite gets the
                     // current time as its addedAt.
                     setLocalFavorite(trackId, wasFavorite)
-                    result
+                    OfflineResult(result.cause)
                 }
             }
             is ErrorResult -> {
                 setLocalFavorite(trackId, wasFavorite)
-                result
+                ErrorResult(result.code, result.message, result.httpStatus)
             }
         }
     }
@@ -272,11 +277,11 @@ class LibraryRepository(
             is SuccessResult -> SuccessResult(result.data.following, null)
             is OfflineResult -> {
                 followedArtistIds.update { if (wasFollowing) it + artistId else it - artistId }
-                result
+                OfflineResult(result.cause)
             }
             is ErrorResult -> {
                 followedArtistIds.update { if (wasFollowing) it + artistId else it - artistId }
-                result
+                ErrorResult(result.code, result.message, result.httpStatus)
             }
         }
     }
@@ -290,11 +295,11 @@ class LibraryRepository(
             is SuccessResult -> SuccessResult(result.data.liked, null)
             is OfflineResult -> {
                 likedAlbumIds.update { if (wasLiked) it + albumId else it - albumId }
-                result
+                OfflineResult(result.cause)
             }
             is ErrorResult -> {
                 likedAlbumIds.update { if (wasLiked) it + albumId else it - albumId }
-                result
+                ErrorResult(result.code, result.message, result.httpStatus)
             }
         }
     }
