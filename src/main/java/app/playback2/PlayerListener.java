@@ -170,7 +170,7 @@ public final class PlayerListener implements Player.Listener {
             }
             qa.r0_2 timerState = sleepTimer.stateFlow;
             if (timerState.getValue() instanceof SleepTimerEndOfTrack) {
-                timerState.k(null, SleepTimerOff.INSTANCE);
+                timerState.k(null, TimerIdle.INSTANCE);
                 ExoPlayer exoPlayer2 = ganjinehAudioService.player;
                 if (exoPlayer2 != null) {
                     exoPlayer2.pause();
@@ -205,7 +205,7 @@ public final class PlayerListener implements Player.Listener {
                 }
                 qa.r0_2 timerState = sleepTimer.stateFlow;
                 if (timerState.getValue() instanceof SleepTimerEndOfTrack) {
-                    timerState.k(null, SleepTimerOff.INSTANCE);
+                    timerState.k(null, TimerIdle.INSTANCE);
                     ExoPlayer exoPlayer = ganjinehAudioService.player;
                     if (exoPlayer != null) {
                         exoPlayer.pause();
