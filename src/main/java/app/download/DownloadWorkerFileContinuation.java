@@ -46,7 +46,6 @@ public final class DownloadWorkerFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        final DownloadLogger logger = DownloadWorker.logger;
-        return worker.downloadToFile(null, null, false, null, null, this);
+        return worker.download(null, null, false, null, null, this);
     }
 }

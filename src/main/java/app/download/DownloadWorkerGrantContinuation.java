@@ -18,6 +18,6 @@ public final class DownloadWorkerGrantContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return DownloadWorker.requestDownloadGrant(worker, null, null, null, this);
+        return worker.requestDownloadGrant(null, null, null, this);
     }
 }

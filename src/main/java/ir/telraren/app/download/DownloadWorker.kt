@@ -19,12 +19,16 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import app.api.BookService
-import app.di.AppContainer
+import app.download.DownloadException
+import app.download.DownloadRunner
+import app.download.VaultCrypto
+import download.AudioQuality
+import ir.telraren.app.GanjinehApp
+import ir.telraren.app.data.network.service.AccessService
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.SuccessResult
-import app.util.safeApiCall
+import app.net.safeApiCall
 import ir.telraren.app.R
 import java.io.BufferedOutputStream
 import java.io.File
@@ -47,8 +51,8 @@ class DownloadWorker(
      * empty.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        val fileId = inputData.getString("file_id") ?: return@withContext Result.failure()
-        val version = inputData.getString("version") ?: return@withContext Result.failure()
+        val trackId = inputData.getString("track_id") ?: return@withContext Result.failure()
+        val quality = inputData.getString("quality") ?: return@withContext Result.failure()
         val path = inputData.getString("path") ?: return@withContext Result.failure()
         val title = inputData.getString("title").orEmpty()
         val encrypt = inputData.getBoolean("encrypt", false)
@@ -61,14 +65,14 @@ class DownloadWorker(
             try {
                 // A null URL means the grant call found no connection, so the job is retried
                 // rather than failed.
-                val url = requestDownloadGrant(AppContainer.bookService, fileId, version)
+                val container = (applicationContext as GanjinehApp).container
+                val url = requestDownloadGrant(container.getAccessService(), trackId, quality)
                     ?: return@withPermit Result.retry()
-                download(url, target, encrypt, AppContainer.okHttpClient) { percent, _, _ ->
+                val bytes = download(url, target, encrypt, container.getHttpClient()) { percent, _, _ ->
                     setForeground(progressInfo(title, percent))
                 }
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { container.getDatabase().downloadDao().markCompleted(trackId, AudioQuality.valueOf(quality), bytes, target.absolutePath, System.currentTimeMillis(), DownloadRunner(it)) }
                 Result.success()
-            } catch (e: DownloadAuthException) {
-                Result.failure()
             } catch (e: DownloadException) {
                 Result.failure()
             } catch (e: IOException) {
@@ -149,16 +153,13 @@ class DownloadWorker(
      * Success yields the URL and offline yields null for a retry, while any API failure is thrown
      * as DownloadException, which doWork turns into failure.
      */
-    private suspend fun requestDownloadGrant(
-        service: BookService,
-        fileId: String,
-        version: String
+    suspend fun requestDownloadGrant(
+        service: AccessService,
+        trackId: String,
+        quality: String
     ): String? = when (
         val result = safeApiCall {
-            service.requestDownloadGrant(
-                fileId = fileId,
-                version = version
-            )
+            service.getDownloadGrant(trackId, AudioQuality.valueOf(quality).key)
         }
     ) {
         is SuccessResult -> result.data.downloadUrl
@@ -199,7 +200,7 @@ class DownloadWorker(
         client.newCall(requestBuilder.build()).execute().use { response ->
             val code = response.code
             if (code == 401 || code == 403) {
-                throw DownloadAuthException()
+                throw DownloadException("HTTP $code", false)
             }
             // The stored partial file no longer fits the remote one: start over.
             if (code == 416) {
@@ -225,7 +226,7 @@ class DownloadWorker(
             body.byteStream().use { input ->
                 BufferedOutputStream(FileOutputStream(file, resumed), 131072).use { output ->
                     if (encrypt && !resumed) {
-                        output.write(FileCipher.HEADER)
+                        output.write(VaultCrypto.MAGIC)
                     }
                     while (true) {
                         val read = input.read(buffer)
@@ -233,7 +234,7 @@ class DownloadWorker(
                         if (encrypt) {
                             // written is the payload position without the header, so each chunk
                             // gets the same transform whether the download resumed or not.
-                            FileCipher.transform(written, buffer, 0, read)
+                            VaultCrypto.xorWithKeystream(written, buffer, 0, read)
                         }
                         output.write(buffer, 0, read)
                         written += read
