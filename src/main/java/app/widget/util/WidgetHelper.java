@@ -112,6 +112,6 @@ public final class WidgetHelper {
     }
 
     private static int coverColor(TrackInfo info) {
-        return info.cover.getScaledWidth(1) > 0 ? android.graphics.Bitmap.createScaledBitmap(info.cover, 1, 1, true).getPixel(0, 0) : Color.BLACK;
+        return android.graphics.Bitmap.createScaledBitmap(info.cover, 1, 1, true).getPixel(0, 0);
     }
 }
