@@ -107,7 +107,7 @@ class DownloadWorker(
      * True for HTTP 429, or for an error code containing QUOTA or LIMIT in any case; for example,
      * rate_limit matches.
      */
-    private fun isRateLimited(error: FailureResult): Boolean {
+    private fun isRateLimited(error: FailureResult<*>): Boolean {
         return error.httpStatus == 429 ||
             error.code.uppercase().let { "QUOTA" in it || "LIMIT" in it }
     }
