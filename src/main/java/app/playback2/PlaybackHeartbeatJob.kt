@@ -6,7 +6,7 @@
 package app.playback2
 
 import app.di.AppContainer
-import app.net.AudioSource
+import app.audio.AudioSource
 import ir.telraren.app.player.GanjinehAudioService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 // Fades the volume out before the next track and in at the start of a track.
 suspend fun CoroutineScope.fadeVolume(container: AppContainer, service: GanjinehAudioService) {
     while (isActive) {
-        val audioSource = container.mediaNotifier.value as AudioSource
+        val audioSource = container.audioSource.value as AudioSource
         val fadeSeconds = (audioSource.settings.crossfadeSeconds.value as Number).toInt()
         val player = service.player
         if (fadeSeconds > 0 && player.isPlaying && player.duration > 0L) {
@@ -50,6 +50,6 @@ suspend fun CoroutineScope.sendHeartbeats(container: AppContainer, service: Ganj
         val token = withContext(Dispatchers.Main) { CurrentQueueLambda(service)() }
         if (token.isNullOrBlank()) return
         // A failed heartbeat is ignored; the next one is sent on schedule.
-        runCatching { container.accessService.sendHeartbeat(token) }
+        runCatching { container.getAccessService().sendHeartbeat(token) }
     }
 }

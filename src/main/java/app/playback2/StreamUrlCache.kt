@@ -6,14 +6,22 @@
  */
 package app.playback2
 
+import android.net.Uri
+import androidx.media3.datasource.DataSpec
+import app.net.FailureResult
+import app.net.OfflineResult
 import app.net.Result
+import app.net.SuccessResult
+import app.net.safeApiCall
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
 import ir.telraren.app.data.network.service.AccessService
 import app.di.ServiceProvider
 import java.util.concurrent.ConcurrentHashMap
 
 class StreamUrlCache(
-    private val accessService: AccessService,
-    private val config: ServiceProvider,
+    val accessService: AccessService,
+    val grantKeyProvider: ServiceProvider,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
@@ -23,14 +31,14 @@ class StreamUrlCache(
         val now = clock()
         grantCache[url]?.let { cachedGrant ->
             if (now < cachedGrant.expiresAtMs) {
-                return Result.Success(cachedGrant.url)
+                return SuccessResult(cachedGrant.url, null)
             }
         }
 
-        val result = CoroutineUtils.execute {
-            accessService.requestStreamUrl(url, config.clientId)
+        val result = safeApiCall {
+            accessService.getStreamGrant(url, grantKeyProvider.get() as String)
         }
-        if(result is Result.Success) {
+        if(result is SuccessResult) {
             val grant = result.data
             // Keep the grant until 30 s before it expires, but for at least 15 s.
             val expirationLeeway = 30
@@ -39,10 +47,26 @@ class StreamUrlCache(
             val actualExpiry = (grant.expiresIn - expirationLeeway).coerceAtLeast(15)
             val expirationTimeMs = actualExpiry * 1_000L
             grantCache[url] = CachedGrant(grant.streamingUrl, now + expirationTimeMs)
-            return Result.Success(grant.streamingUrl)
-        } else if(result is Result.Failure) return result
-        else if(result is Result.Offline) return result
+            return SuccessResult(grant.streamingUrl, null)
+        } else if(result is FailureResult) return FailureResult(result.code, result.message, result.httpStatus)
+        else if(result is OfflineResult) return OfflineResult(result.cause)
 
         throw NoWhenBranchMatchedException()
+    }
+
+    /**
+     * Resolver of the player's data sources: a ganjineh://track/<id> URI becomes the granted
+     * streaming URL; any other URI passes unchanged.
+     */
+    fun resolve(dataSpec: DataSpec): DataSpec {
+        val uri = dataSpec.uri
+        val trackId = uri.takeIf { it.scheme == "ganjineh" && it.host == "track" }?.lastPathSegment
+        if (trackId.isNullOrBlank()) return dataSpec
+        return when (val result = runBlocking { fetchStreamUrl(trackId) }) {
+            is SuccessResult -> dataSpec.withUri(Uri.parse(result.data))
+            is OfflineResult -> throw result.cause
+            is FailureResult -> throw IOException(result.message)
+            else -> throw IOException("stream grant failed")
+        }
     }
 }

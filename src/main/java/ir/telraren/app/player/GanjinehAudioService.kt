@@ -59,11 +59,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import network.AppJson
+import app.net.JsonFormats as AppJson
 import app.net.CoverImageUrls
 import app.net.SuccessResult
 import okhttp3.Request
-import playback.AppContainer
+import app.playback2.SleepTimer
 import app.playback2.AudioDeviceWatcher
 import app.playback2.CachingDataSourceFactory
 import app.playback2.CommandOverridingPlayer
@@ -87,7 +87,7 @@ class GanjinehAudioService : MediaLibraryService() {
      * Built once in onCreate; every other method, onTaskRemoved and updateWidgetState included,
      * assumes onCreate has run, since reading a lateinit before assignment throws.
      */
-    private lateinit var player: ExoPlayer
+    lateinit var player: ExoPlayer
     /**
      * Null until onCreate builds it and again after onDestroy; onGetSession hands out whatever
      * this holds at the time.
@@ -98,23 +98,18 @@ class GanjinehAudioService : MediaLibraryService() {
      * only onCreate assigns them.
      */
     lateinit var queueManager: PlaybackQueueStore
-        private set
     /**
      * Holds the container's settingsStore, not its libraryRepository; favorite lookups and toggles
-     * go through container.libraryRepository directly.
+     * go through container.getLibraryRepository() directly.
      */
     lateinit var libraryRepository: PlaybackStateHolder
-        private set
     /**
      * Bound reference to observeIsFavorite, giving a flow of the favorite flag for a given track
      * id.
      */
     lateinit var favoriteObserver: (String) -> Flow<Boolean>
-        private set
     lateinit var favoriteController: n1_2
-        private set
-    lateinit var sessionStore: AppContainer
-        private set
+    lateinit var sessionStore: SleepTimer
 
     /**
      * Scope tied to the service lifecycle; cancelled in [onDestroy].
@@ -166,22 +161,22 @@ class GanjinehAudioService : MediaLibraryService() {
         // ClassCastException here.
         val container = (application as GanjinehApp).container
         queueManager = container.playQueue
-        libraryRepository = container.settingsStore
+        libraryRepository = container.providerFactory13.value as PlaybackStateHolder
         sessionStore = container.preferences
 
-        favoriteObserver = container.libraryRepository::observeIsFavorite
+        favoriteObserver = container.getLibraryRepository()::observeIsFavorite
 
         // The first argument is a lambda, so the current item's id is read at call time rather
         // than captured now, and it yields null when the queue has no current item.
         favoriteController = n1_2(
             { queueManager.stateFlow.value.currentItem()?.id },
-            container.libraryRepository::toggleFavorite,
+            container.getLibraryRepository()::toggleFavorite,
             8,
         )
 
-        val downloadDao = container.database.downloadDao()
-        val streamUrlCache = container.streamUrlCache
-        val httpClient = container.httpClient
+        val downloadDao = container.getDatabase().downloadDao()
+        val streamUrlCache = container.streamUrlCache.value as app.playback2.StreamUrlCache
+        val httpClient = container.getHttpClient()
 
         val okHttpDataSourceFactory = OkHttpDataSource.Factory(httpClient)
         // Every DataSpec bound for the network passes through streamUrlCache.resolve first, which
@@ -255,7 +250,7 @@ class GanjinehAudioService : MediaLibraryService() {
         val bitmapLoader = CacheBitmapLoader(
             DataSourceBitmapLoader(
                 MoreExecutors.listeningDecorator(artworkExecutor),
-                OkHttpDataSource.Factory(container.httpClient),
+                OkHttpDataSource.Factory(container.getHttpClient()),
             ),
         )
 
@@ -286,7 +281,7 @@ class GanjinehAudioService : MediaLibraryService() {
                         isFavorite = false
                         updateWidgetState()
                     } else {
-                        container.libraryRepository.observeIsFavorite(trackId).collect { favorite ->
+                        container.getLibraryRepository().observeIsFavorite(trackId).collect { favorite ->
                             isFavorite = favorite
                             updateWidgetState()
                         }
@@ -371,7 +366,7 @@ class GanjinehAudioService : MediaLibraryService() {
                 scope.launch {
                     val currentTrack = queueManager.stateFlow.value.currentItem()
                     if (currentTrack != null) {
-                        (application as GanjinehApp).container.libraryRepository.toggleFavorite(currentTrack.id)
+                        (application as GanjinehApp).container.getLibraryRepository().toggleFavorite(currentTrack.id)
                     }
                 }
             }
@@ -462,7 +457,7 @@ class GanjinehAudioService : MediaLibraryService() {
             "aa_radio" -> {
                 // Only a SuccessResult yields tracks; any other result or a null batch gives an
                 // empty list.
-                val result = container.catalogRepository.getRadioBatch(emptyList())
+                val result = container.getCatalogRepository().getRadioBatch(emptyList())
                 val batch = (result as? SuccessResult<RadioBatchDto>)?.data
                 batch?.tracks?.map { track ->
                     buildTrackItem(track.id, track.title, track.artistName, track.albumTitle, track.coverImageUrl)
@@ -470,12 +465,12 @@ class GanjinehAudioService : MediaLibraryService() {
             }
             "aa_favorites" -> withContext(Dispatchers.IO) {
                 // Database reads run on Dispatchers.IO so the calling thread is not blocked.
-                container.libraryRepository.getFavoriteTracks().map { track ->
+                container.getLibraryRepository().getFavoriteTracks().map { track ->
                     buildTrackItem(track.id, track.title, track.artistName, track.albumTitle, track.coverImageUrl)
                 }
             }
             "aa_downloads" -> withContext(Dispatchers.IO) {
-                container.database.downloadDao().getAll().map { download ->
+                container.getDatabase().downloadDao().getAll().map { download ->
                     buildTrackItem(
                         download.trackId,
                         download.title,
@@ -488,7 +483,7 @@ class GanjinehAudioService : MediaLibraryService() {
             "aa_queues" -> withContext(Dispatchers.IO) {
                 // Each saved queue becomes a browsable playlist whose id prefixes the queue id
                 // with aa_q:, which the else branch strips again; queue id 7 becomes aa_q:7.
-                container.database.savedQueueDao().getAll().map { queue ->
+                container.getDatabase().savedQueueDao().getAll().map { queue ->
                     browsableItem("aa_q:" + queue.id, MediaMetadata.MEDIA_TYPE_PLAYLIST, queue.name)
                 }
             }
@@ -499,7 +494,7 @@ class GanjinehAudioService : MediaLibraryService() {
                 if (!parentId.startsWith("aa_q:")) return emptyList()
                 val queueId = parentId.removePrefix("aa_q:")
                 withContext(Dispatchers.IO) {
-                    val entity = container.database.savedQueueDao().getById(queueId)
+                    val entity = container.getDatabase().savedQueueDao().getById(queueId)
                     val tracks = entity?.let { saved ->
                         runCatching {
                             AppJson.json.decodeFromString(ListSerializer(QueueTrack.serializer()), saved.itemsJson)
@@ -532,7 +527,7 @@ class GanjinehAudioService : MediaLibraryService() {
         // Otherwise falls back to the saved queues: the one flagged active, else the first, else
         // null.
         val savedQueues = withContext(Dispatchers.IO) {
-            (application as GanjinehApp).container.database.savedQueueDao().getAll()
+            (application as GanjinehApp).container.getDatabase().savedQueueDao().getAll()
         }
         val entity = savedQueues.firstOrNull { it.isActive } ?: savedQueues.firstOrNull() ?: return null
         // Undecodable or empty saved items give null rather than an empty queue, and callers treat
@@ -599,7 +594,7 @@ class GanjinehAudioService : MediaLibraryService() {
             // Cancel pending loader if track changed
             artworkJob?.cancel()
 
-            val httpClient = (application as GanjinehApp).container.httpClient
+            val httpClient = (application as GanjinehApp).container.getHttpClient()
             // Downloads on IO with the shared OkHttp client. A network error, a null body or
             // undecodable bytes ends the job quietly, and since currentArtworkUrl is already set,
             // later calls won't retry until the URL changes.
