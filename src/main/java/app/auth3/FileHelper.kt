@@ -7,6 +7,8 @@ package app.auth3
 import android.content.Context
 import android.content.SharedPreferences
 
+typealias PreferenceCache = FileHelper
+
 class FileHelper(context: Context) {
     @JvmField
     val prefs: SharedPreferences =
