@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras/ViewModelInitializer type.
+// Stand-in for CreationExtras (minified type).
 package f4;
 
 public interface e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for ViewModelStoreOwner (minified).
+// Stand-in for ViewModelStoreOwner (minified name).
 package androidx.lifecycle;
 
-public interface b1_2 {
+public interface b1_2 extends ViewModelStoreOwner {
 }

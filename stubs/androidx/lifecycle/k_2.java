@@ -1,7 +1,6 @@
-// Stand-in for HasDefaultViewModelProviderFactory (minified).
+// Stand-in for HasDefaultViewModelProviderFactory (minified name): c() is getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 
-public class k_2 {
-    public k_2() { }
-    public <T> T c() { return null; }
+public interface k_2 extends HasDefaultViewModelProviderFactory {
+    default f4.b_2 c() { return new f4.b_2(getDefaultViewModelCreationExtras()); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for SavedStateHandlesVM / lifecycle object.
+// Stand-in for SavedStateHandlesVM.
 package androidx.lifecycle;
 
-public class s0_2 {
-    public s0_2() { }
+public class s0_2 extends ViewModel {
 }

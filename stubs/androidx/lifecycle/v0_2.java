@@ -1,5 +1,5 @@
-// Stand-in for ViewModel (minified base) - extended by tree SearchViewModel.
+// Stand-in for ViewModel (minified base class).
 package androidx.lifecycle;
 
-public interface v0_2 {
+public abstract class v0_2 extends ViewModel {
 }
