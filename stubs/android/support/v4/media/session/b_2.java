@@ -1,4 +1,4 @@
-// Stand-in for a merged facade: lifecycle-viewmodel-compose viewModel(), the SafeParcelReader field readers, a nav saved-state key check and a TrackDto mapper.
+// Stand-in for a merged facade: lifecycle-viewmodel-compose viewModel(), the SafeParcelReader field readers and a nav saved-state key check.
 package android.support.v4.media.session;
 
 import android.os.Parcel;
@@ -19,11 +19,6 @@ public final class b_2 {
 
     public static RuntimeException K(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
-    }
-
-    public static ir.telraren.app.data.db.TrackEntity b0(ir.telraren.app.data.model.TrackDto t) {
-        return new ir.telraren.app.data.db.TrackEntity(t.id, t.albumId, t.artistId, t.title, t.artistName, t.albumTitle, t.coverImageUrl,
-                t.trackNumber, t.discNumber, t.durationSeconds, t.streamable);
     }
 
     public static int T(Parcel in, int header) { return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : in.readInt(); }
