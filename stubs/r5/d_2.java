@@ -1,14 +1,28 @@
-// Stand-in for R8 outline/merged facade: Compose members + Room/Guava/etc.
+// Stand-in for a merged facade: NavHost, border/clip modifiers, TextRange, Room's changed-rows count and CallbackToFutureAdapter.getFuture.
 package r5;
 
-public class d_2 {
-    public static <T> T q(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T K(Object p0) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
-    public static <T> T u(Object p0, Object p1) { return null; }
-    public static <T> T E(Object p0, Object p1) { return null; }
-    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static <T> T f(Object p0, Object p1) { return null; }
-    public static <T> T v(Object p0) { return null; }
-    public static <T> T w(Object p0) { return null; }
+public final class d_2 {
+    public static y0.m_2 q(Object modifier, float width, long color) { return y0.m_2.of(modifier); }
+    public static y0.m_2 u(Object modifier, Object shape) { return y0.m_2.of(modifier); }
+    public static y0.m_2 v(Object modifier) { return y0.m_2.of(modifier); }
+    public static void w(Object node) { }
+    public static long f(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+    public static int K(Object connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows((androidx.sqlite.SQLiteConnection) connection); }
+    public static com.google.common.util.concurrent.ListenableFuture E(Object resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture((androidx.concurrent.futures.CallbackToFutureAdapter.Resolver) resolver);
+    }
+
+    public static void c(Object nav, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
+            Object popEnter, Object popExit, Object builder, Object composer, int changed) {
+        j4.x_2 n = (j4.x_2) nav;
+        m0.o_2 c = (m0.o_2) composer;
+        ((kotlin.jvm.functions.Function1) builder).invoke(new j4.v_2(n));
+        n.setStart(startDestination);
+        j4.h_2 top = n.top();
+        c.backHandler(n.stack.getValue().size() > 1, (kotlin.jvm.functions.Function0) () -> { n.popBackStack(); return kotlin.Unit.INSTANCE; });
+        c.open(null, modifier);
+        Object content = n.contents.get(top.h.routeClass);
+        if (content != null) c.group(top.l, () -> c.provide(new Object[]{g4.a_2.a.a(top)}, () -> c.content(content, m.j_2.INSTANCE, top)));
+        c.endNode();
+    }
 }
