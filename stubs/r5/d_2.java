@@ -9,7 +9,12 @@ public final class d_2 {
     public static long f(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
     public static int K(Object connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows((androidx.sqlite.SQLiteConnection) connection); }
     public static com.google.common.util.concurrent.ListenableFuture E(Object resolver) {
-        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture((androidx.concurrent.futures.CallbackToFutureAdapter.Resolver) resolver);
+        try {
+            Class<?> adapter = Class.forName("androidx.concurrent.futures.CallbackToFutureAdapter");
+            return (com.google.common.util.concurrent.ListenableFuture) adapter.getMethod("getFuture", Class.forName(adapter.getName() + "$Resolver")).invoke(null, resolver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void c(Object nav, Object startDestination, Object modifier, Object alignment, Object route, Object enter, Object exit,
