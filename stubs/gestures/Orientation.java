@@ -1,7 +1,7 @@
-// Stand-in for Orientation enum alias.
+// Stand-in for the Orientation enum (alias constants).
 package gestures;
 
-public class Orientation {
-    public static Object Horizontal;
-    public static Object Vertical;
+public final class Orientation {
+    public static final app.gestures.ServerQueueItemDtoCompanion Horizontal = app.gestures.ServerQueueItemDtoCompanion.Horizontal;
+    public static final app.gestures.ServerQueueItemDtoCompanion Vertical = app.gestures.ServerQueueItemDtoCompanion.Vertical;
 }

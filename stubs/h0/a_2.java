@@ -3,5 +3,5 @@ package h0;
 
 public class a_2 {
     public a_2() { }
-    public Object p;
+    public m0.g1_2 p;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Recomposer.State enum.
+// Stand-in for Recomposer.State.
 package m0;
 
-public class q1_2 {
-    public static Object ShuttingDown;
+public enum q1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose MutableState<T> (the minified interface every state alias extends).
+// Stand-in for Compose MutableState<T>: the most derived state interface, below every state alias.
 package m0;
 
-public interface x0_2 extends g1_2, androidx.compose.runtime.MutableState, runtime.MutableState {
+public interface x0_2 extends runtime.MutableState2, MutableState, state.MutableState, app.runtime.MutableState2, androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TransformedText / VisualTransformation value.
+// Stand-in for TransformedText.
 package m2;
 
-public class b0_2 {
+public class b0_2 extends textinput.TransformedText {
 }

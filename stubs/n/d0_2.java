@@ -1,5 +1,6 @@
-// Stand-in for InfiniteTransition.TransitionAnimationState (State<Float>).
+// Stand-in for InfiniteTransition's animation state: jumps to its target value.
 package n;
 
-public interface d0_2 {
+public class d0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
+    public d0_2(Object value) { super(value); }
 }

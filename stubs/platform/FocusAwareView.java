@@ -1,9 +1,10 @@
-// Stand-in for AndroidComposeView alias.
+// Stand-in for AndroidComposeView (alias).
 package platform;
 
-public class FocusAwareView {
-    public FocusAwareView() { }
-    public <T> T findFocus() { return null; }
-    public <T> T focusedCoordinates() { return null; }
-    public Object pendingActions;
+public abstract class FocusAwareView extends android.view.ViewGroup {
+    public collection.ActionList pendingActions;
+
+    public FocusAwareView(android.content.Context context) { super(context); }
+
+    public Object focusedCoordinates() { return null; }
 }

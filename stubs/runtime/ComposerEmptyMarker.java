@@ -1,5 +1,5 @@
 // Stand-in for the type of Composer.Empty (alias).
 package runtime;
 
-public interface ComposerEmptyMarker {
+public interface ComposerEmptyMarker extends EmptyMarker {
 }

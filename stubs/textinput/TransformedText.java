@@ -1,4 +1,4 @@
-// Stand-in for TransformedText alias.
+// Stand-in for TransformedText (alias).
 package textinput;
 
 public class TransformedText {

@@ -1,5 +1,5 @@
-// Stand-in for Modifier alias (CombinedModifier type).
+// Stand-in for the Compose Modifier interface (alias).
 package ui;
 
-public interface ModifierChain {
+public interface ModifierChain extends y0.p_2 {
 }

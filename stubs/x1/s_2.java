@@ -1,13 +1,8 @@
 // Stand-in for AndroidComposeView (a View).
 package x1;
 
-public class s_2 {
-    public s_2() { }
-    public <T> T clearFocus() { return null; }
-    public <T> T hasFocus() { return null; }
-    public <T> T findFocus() { return null; }
-    public <T> T getAutofillId() { return null; }
-    public <T> T isFocused() { return null; }
-    public <T> T setImportantForAutofill(Object p0) { return null; }
-    public <T> T z() { return null; }
+public abstract class s_2 extends android.view.ViewGroup {
+    public s_2(android.content.Context context) { super(context); }
+
+    public Object z() { return null; }
 }

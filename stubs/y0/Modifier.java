@@ -1,5 +1,5 @@
-// Stand-in for Modifier alias (y0 readable).
+// Stand-in for the Compose Modifier interface (alias).
 package y0;
 
-public interface Modifier {
+public interface Modifier extends y0.p_2 {
 }

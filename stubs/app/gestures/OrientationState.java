@@ -1,8 +1,7 @@
-// Stand-in for scrollable internals.
+// Stand-in for scrollable orientation state.
 package app.gestures;
 
 public class OrientationState {
-    public OrientationState() { }
-    public Object orientation;
-    public Object reversed;
+    public ServerQueueItemDtoCompanion orientation;
+    public boolean reversed;
 }

@@ -1,7 +1,6 @@
-// Stand-in for misnamed Orientation enum.
+// Stand-in for the Orientation enum (under a misleading name).
 package app.gestures;
 
-public class ServerQueueItemDtoCompanion {
-    public static Object Horizontal;
-    public static Object Vertical;
+public enum ServerQueueItemDtoCompanion {
+    Vertical, Horizontal
 }

@@ -1,5 +1,5 @@
-// Stand-in for listener type.
+// Stand-in for a view attach-state listener type.
 package app.insets;
 
-public interface AttachListener {
+public interface AttachListener extends android.view.View.OnAttachStateChangeListener {
 }

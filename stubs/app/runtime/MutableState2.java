@@ -1,5 +1,5 @@
 // Stand-in for Compose MutableState<T> (alias).
 package app.runtime;
 
-public interface MutableState2 extends m0.x0_2 {
+public interface MutableState2 extends m0.g1_2 {
 }

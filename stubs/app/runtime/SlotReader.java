@@ -1,8 +1,9 @@
-// Stand-in for SlotReader (ComposerImpl internal).
+// Stand-in for SlotReader (ComposerImpl internal); the headless composer keeps no slot table reader.
 package app.runtime;
 
 public class SlotReader {
-    public SlotReader() { }
     public int currentEnd;
     public int currentGroup;
+
+    public void advancePastGroup() { }
 }

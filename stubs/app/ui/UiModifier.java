@@ -1,5 +1,5 @@
-// Stand-in for Modifier alias.
+// Stand-in for the Compose Modifier interface (alias).
 package app.ui;
 
-public interface UiModifier {
+public interface UiModifier extends y0.p_2 {
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements m0.MutableState, runtime.MutableState, runtime.MutableState2, state.MutableState, app.runtime.MutableState2 {
+public class SnapshotMutableStateImpl implements m0.x0_2 {
     protected volatile Object v;
 
     public SnapshotMutableStateImpl(Object v) { this.v = v; }
