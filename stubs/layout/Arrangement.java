@@ -6,5 +6,5 @@ public final class Arrangement {
     public static final u.g_2 TOP = u.j_2.c;
     public static final u.g_2 columnDefault = u.j_2.c;
 
-    public static u.g_2 spacedBy(float space) { return u.j_2.h(space); }
+    public static SpacedArrangement spacedBy(float space) { return u.j_2.h(space); }
 }

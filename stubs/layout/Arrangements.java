@@ -5,5 +5,5 @@ public final class Arrangements {
     public static final u.g_2 top = u.j_2.c;
     public static final u.g_2 spaceBetween = u.j_2.e;
 
-    public static u.g_2 spacedBy(float space) { return u.j_2.h(space); }
+    public static SpacedArrangement spacedBy(float space) { return u.j_2.h(space); }
 }

@@ -3,6 +3,6 @@ package n;
 
 public class x0_2 {
     public x0_2() { }
-    public m0.q1_2 e;
+    public n.q1_2 e;
     public Object f;
 }

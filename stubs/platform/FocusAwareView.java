@@ -6,5 +6,5 @@ public abstract class FocusAwareView extends android.view.ViewGroup {
 
     public FocusAwareView(android.content.Context context) { super(context); }
 
-    public Object focusedCoordinates() { return null; }
+    public geometry.LayoutCoordinates focusedCoordinates() { return null; }
 }

@@ -4,5 +4,5 @@ package u;
 public final class Arrangement {
     public static final u.g_2 top = u.j_2.c;
 
-    public static u.g_2 spacedBy(float space) { return u.j_2.h(space); }
+    public static layout.SpacedArrangement spacedBy(float space) { return u.j_2.h(space); }
 }

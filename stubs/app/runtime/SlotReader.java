@@ -4,6 +4,7 @@ package app.runtime;
 public class SlotReader {
     public int currentEnd;
     public int currentGroup;
+    public int parent = -1;
 
     public void advancePastGroup() { }
 }
