@@ -1,6 +1,6 @@
-// Stand-in for EnterTransition alias.
+// Stand-in for EnterTransition.
 package anim;
 
 public class EnterSpec {
-    public static anim.EnterSpec NONE;
+    public static final EnterSpec NONE = new EnterSpec();
 }

@@ -1,6 +1,6 @@
-// Stand-in for ExitTransition alias.
+// Stand-in for ExitTransition.
 package anim;
 
 public class ExitSpec {
-    public static anim.ExitSpec NONE;
+    public static final ExitSpec NONE = new ExitSpec();
 }

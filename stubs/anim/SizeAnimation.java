@@ -1,6 +1,6 @@
-// Stand-in for spec constant.
+// Stand-in for a SizeTransform constant.
 package anim;
 
-public class SizeAnimation {
-    public static anim.SizeAnimation DEFAULT;
+public final class SizeAnimation {
+    public static final SizeSpec DEFAULT = new SizeSpec(true);
 }

@@ -1,6 +1,6 @@
-// Stand-in for SizeTransform alias.
+// Stand-in for SizeTransform.
 package anim;
 
 public class SizeSpec {
-    public SizeSpec(Object p0) { }
+    public SizeSpec(Object clip) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for ContentTransform alias.
+// Stand-in for ContentTransform.
 package anim;
 
 public class TransitionSpec {
-    public TransitionSpec(Object p0, Object p1, Object p2, Object p3) { }
+    public TransitionSpec(Object enter, Object exit, Object zIndex, Object size) { }
 }

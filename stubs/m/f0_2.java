@@ -1,10 +1,11 @@
-// Stand-in for EnterExitTransitionKt (animation).
+// Stand-in for EnterExitTransitionKt: fade and slide transitions as values.
 package m;
 
-public class f0_2 {
-    public static n.v1_2 a;
-    public static <T> T a(Object p0, Object p1) { return null; }
-    public static <T> T b(Object p0, Object p1) { return null; }
-    public static <T> T c(Object p0, Object p1) { return null; }
-    public static <T> T d(Object p0, Object p1) { return null; }
+public final class f0_2 {
+    public static final Object a = new Object();
+
+    public static k0_2 a(Object spec, int mask) { return new k0_2(spec); }
+    public static l0_2 b(Object spec, int mask) { return new l0_2(spec); }
+    public static k0_2 c(Object offset, Object spec) { return new k0_2(spec); }
+    public static l0_2 d(Object offset, Object spec) { return new l0_2(spec); }
 }

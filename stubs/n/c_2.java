@@ -1,7 +1,10 @@
-// Stand-in for Animatable.
+// Stand-in for Animatable: holds its value, which animations set at once.
 package n;
 
 public class c_2 {
-    public c_2() { }
-    public <T> T d() { return null; }
+    public volatile Object value;
+
+    public c_2(Object value) { this.value = value; }
+
+    public Object d() { return value; }
 }

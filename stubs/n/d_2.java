@@ -1,13 +1,22 @@
-// Stand-in for animation-core facade (AnimationSpecKt/InfiniteTransition/animate).
+// Stand-in for animation-core functions: specs are plain values and every animation jumps to its target.
 package n;
 
-public class d_2 {
-    public static <T> T o(Object p0) { return null; }
-    public static <T> T o(Object p0, Object p1, Object p2) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static <T> T i(Object p0, Object p1) { return null; }
-    public static <T> T k(Object p0) { return null; }
-    public static <T> T l(Object p0, Object p1) { return null; }
-    public static <T> T m(Object p0, Object p1) { return null; }
+public final class d_2 {
+    public static u1_2 o(int duration) { return new u1_2(duration); }
+    public static u1_2 o(int duration, int delay, Object easing) { return new u1_2(duration); }
+    public static u1_2 l(Object spec, int mask) { return (u1_2) spec; }
+    public static Object m(int label, Object composer) { return "infinite"; }
+    public static d0_2 e(Object transition, float initial, float target, Object spec, Object composer, int changed) {
+        return (d0_2) ((m0.o_2) composer).remember(() -> new d0_2(target));
+    }
+    public static Object c(float start, float target, float velocity, Object spec, Object block, kotlin.coroutines.Continuation cont) {
+        ((kotlin.jvm.functions.Function2) block).invoke(target, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+    public static Object c(float start, float target, float velocity, Object spec, Object block) {
+        ((kotlin.jvm.functions.Function2) block).invoke(target, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+    public static Object i(Object state, float value) { return state; }
+    public static long k(long value) { return value; }
 }

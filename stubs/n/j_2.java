@@ -1,4 +1,4 @@
-// Stand-in for AnimationSpec (type).
+// Stand-in for AnimationSpec.
 package n;
 
 public interface j_2 {

@@ -1,5 +1,8 @@
-// Stand-in for TweenSpec / FiniteAnimationSpec (type).
+// Stand-in for TweenSpec / FiniteAnimationSpec: kept only as a value, animations jump to their target.
 package n;
 
-public interface u1_2 {
+public class u1_2 implements j_2, androidx.compose.animation.core.AnimationSpec {
+    public final int duration;
+
+    public u1_2(int duration) { this.duration = duration; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Easing constants.
 package n;
 
-public class x_2 {
-    public static Object b;
+public final class x_2 {
+    public static final Object b = new Object();
 }

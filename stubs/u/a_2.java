@@ -1,7 +1,8 @@
-// Stand-in for AndroidWindowInsets (navigationBars).
+// Stand-in for AndroidWindowInsets: all sides zero.
 package u;
 
-public class a_2 {
-    public a_2() { }
-    public <T> T e() { return null; }
+public class a_2 implements s0_2 {
+    public final int d = 0;
+
+    public a_2 e() { return this; }
 }

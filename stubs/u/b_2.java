@@ -1,6 +1,10 @@
-// Stand-in for WindowInsetsHolder.Companion.
+// Stand-in for WindowInsetsHolder: headless windows have no insets.
 package u;
 
-public class b_2 {
-    public static <T> T e(Object p0) { return null; }
+public final class b_2 {
+    public static final b_2 NONE = new b_2();
+    public final a_2 e = new a_2();
+    public final a_2 k = e;
+
+    public static b_2 e(Object composer) { return NONE; }
 }
