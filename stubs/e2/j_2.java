@@ -2,5 +2,5 @@
 package e2;
 
 public class j_2 {
-    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+    public static y0.m_2 a(Object p0, Object p1, Object p2) { return y0.m_2.with(p0, new y0.m_2.Semantics(p2)); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Spacers {
-    public static <T> T spacer(Object p0, Object p1) { return null; }
+    public static void spacer(Object p0, Object p1) { }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Borders {
-    public static <T> T border(Object p0, Object p1, Object p2) { return null; }
+    public static y0.m_2 border(Object p0, Object p1, Object p2) { return y0.m_2.of(p0); }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class ModifierUtils {
-    public static <T> T withBorder(Object p0, Object p1, Object p2) { return null; }
+    public static y0.m_2 withBorder(Object p0, Object p1, Object p2) { return y0.m_2.of(p0); }
 }

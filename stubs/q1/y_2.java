@@ -2,5 +2,5 @@
 package q1;
 
 public class y_2 {
-    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+    public static y0.m_2 a(Object p0, Object p1, Object p2) { return y0.m_2.of(p0); }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ComposedModifiers {
-    public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static y0.m_2 materialize(Object p0, Object p1) { return y0.a_2.c(p0, p1); }
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public class ModifierFactory {
-    public static <T> T composed(Object p0, Object p1) { return null; }
-    public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static y0.m_2 composed(Object p0, Object p1) { return y0.a_2.a(p0, p1); }
+    public static y0.m_2 materialize(Object p0, Object p1) { return y0.a_2.c(p0, p1); }
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class ChecksKt {
-    public static <T> T throwIllegalArgument(Object p0) { return null; }
+    public static RuntimeException throwIllegalArgument(Object p0) { throw new IllegalArgumentException((String) p0); }
 }

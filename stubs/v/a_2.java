@@ -2,5 +2,5 @@
 package v;
 
 public class a_2 {
-    public static <T> T a(Object p0) { return null; }
+    public static RuntimeException a(Object p0) { throw new IllegalArgumentException((String) p0); }
 }

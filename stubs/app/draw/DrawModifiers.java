@@ -2,5 +2,5 @@
 package app.draw;
 
 public class DrawModifiers {
-    public static <T> T alpha(Object p0, Object p1) { return null; }
+    public static y0.m_2 alpha(Object p0, Object p1) { return y0.m_2.of(p0); }
 }

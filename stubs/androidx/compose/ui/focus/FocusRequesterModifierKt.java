@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequesterModifierKt {
-    public static <T> T focusRequester(Object p0, Object p1) { return null; }
+    public static y0.m_2 focusRequester(Object p0, Object p1) { return y0.m_2.of(p0); }
 }

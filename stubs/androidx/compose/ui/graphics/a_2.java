@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static y0.m_2 a(Object p0, Object p1) { return y0.m_2.of(p0); }
 }
