@@ -1,5 +1,5 @@
-// Stand-in for PointerInputScope (minified).
+// Stand-in for PointerInputScope (minified name).
 package q1;
 
-public interface u_2 {
+public interface u_2 extends androidx.compose.ui.input.pointer.PointerInputScope, pointer.PointerScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for real-named PointerInputScope.
+// Stand-in for PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
