@@ -7,5 +7,5 @@ public class e0_2 {
     public <T> T j(Object p0) { return null; }
     public <T> T k(Object p0) { return null; }
     public <T> T r(Object p0) { return null; }
-    public Object t;
+    public long t;
 }

@@ -3,5 +3,5 @@ package focus;
 
 public class FocusDirectionWrapper {
     public FocusDirectionWrapper() { }
-    public Object direction;
+    public int direction;
 }

@@ -3,5 +3,5 @@ package m0;
 
 public class j1_2 {
     public j1_2() { }
-    public Object a;
+    public java.util.ArrayList a;
 }

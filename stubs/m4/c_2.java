@@ -5,6 +5,7 @@ public class c_2 {
     public final android.os.Bundle a;
     public Object h, j, m;
     public boolean i;
+    public int g;
 
     public c_2(android.os.Bundle arguments) { a = arguments; }
 

@@ -3,5 +3,5 @@ package o1;
 
 public class b_2 {
     public b_2() { }
-    public Object a;
+    public android.view.KeyEvent a;
 }

@@ -4,5 +4,5 @@ package u1;
 public class t0_2 {
     public t0_2() { }
     public int g;
-    public Object h;
+    public int h;
 }

@@ -3,5 +3,5 @@ package app.geometry;
 
 public class PackedOffset {
     public PackedOffset() { }
-    public Object packed;
+    public long packed;
 }

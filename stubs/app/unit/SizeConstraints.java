@@ -2,7 +2,7 @@
 package app.unit;
 
 public class SizeConstraints {
-    public Object bits;
+    public long bits;
     public static <T> T maxWidth(Object p0) { return null; }
     public SizeConstraints(Object p0) { }
 }

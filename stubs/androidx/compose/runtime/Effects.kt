@@ -61,3 +61,5 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = m0.collectState(m0.o_2.current
 fun <T> Flow<T>.collectAsState(initial: T): State<T> = m0.collect(m0.o_2.current(), this, initial) as State<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+val currentComposer: app.runtime.Composer get() = m0.o_2.current() as app.runtime.Composer
