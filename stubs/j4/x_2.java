@@ -89,4 +89,5 @@ public class x_2 implements navigation.NavigationController {
     static void clear(List<NavBackStackEntry> entries) {
         for (NavBackStackEntry e : entries) if (e instanceof h_2) ((h_2) e).getViewModelStore().clear();
     }
+    public Object d(Object p0) { return null; }
 }

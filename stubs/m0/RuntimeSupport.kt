@@ -10,6 +10,7 @@ import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.*
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class LaunchedEffectImpl(val keys: List<Any?>) : o_2.Forgettable {
     var job: Job? = null
@@ -85,5 +86,13 @@ object FrameClock : MonotonicFrameClock {
         return onFrame(System.nanoTime())
     }
 
-    suspend fun k(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
+    @JvmName("kSuspend")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun k(onFrame: Any?): Any? = withFrameNanos(onFrame as (Long) -> Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    fun k(onFrame: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { withFrameNanos(onFrame as (Long) -> Any?) }
+        return block.startCoroutineUninterceptedOrReturn(cont)
+    }
 }

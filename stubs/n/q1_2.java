@@ -4,4 +4,6 @@ package n;
 public class q1_2 {
     public q1_2() { }
     public Object l;
+    public Object a;
+    public Object d;
 }

@@ -4,4 +4,6 @@ package q1;
 public class r {
     public r() { }
     public <T> T a() { return null; }
+    public Object d;
+    public Object b() { return null; }
 }

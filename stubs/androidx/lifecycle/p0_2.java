@@ -19,4 +19,7 @@ public final class p0_2 {
 
         public void close() { kotlinx.coroutines.JobKt.cancel(context, null); }
     }
+    public Object a(Object p0) { return null; }
+    public Object g() { return null; }
+    public Object j(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@ package androidx.lifecycle;
 
 public class p_2 {
     public static Object DESTROYED;
+    public Object ordinal;
 }
