@@ -3,7 +3,7 @@ package layout;
 
 public class Placeable {
     public Placeable() { }
-    public Object width;
+    public int width;
     public int height;
     public <T> T getParentData() { return null; }
 }

@@ -3,5 +3,5 @@ package m2;
 
 public class y_2 {
     public y_2() { }
-    public Object a;
+    public android.view.View a;
 }

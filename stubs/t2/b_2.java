@@ -1,6 +1,6 @@
-// Stand-in for ConstraintsKt.
+// Stand-in for ConstraintsKt: Constraints(maxWidth, maxHeight).
 package t2;
 
-public class b_2 {
-    public static <T> T b(Object p0, Object p1, Object p2) { return null; }
+public final class b_2 {
+    public static long b(int maxWidth, int maxHeight, int mask) { return a_2.pack(maxWidth, maxHeight); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Constraints helpers alias (misnamed).
+// Stand-in for Constraints helpers (under a misleading name): max width/height of packed constraints.
 package unit;
 
-public class IntSize {
-    public static <T> T maxHeight(Object p0) { return null; }
-    public static <T> T copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static <T> T maxWidth(Object p0) { return null; }
+public final class IntSize {
+    public static int maxWidth(long constraints) { return t2.a_2.g(constraints); }
+    public static int maxHeight(long constraints) { return t2.a_2.h(constraints); }
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) { return t2.a_2.a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask); }
 }

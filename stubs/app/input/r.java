@@ -3,5 +3,5 @@ package app.input;
 
 public class r {
     public r() { }
-    public Object a;
+    public android.view.View a;
 }

@@ -1,8 +1,10 @@
-// Stand-in for Constraints alias.
+// Stand-in for Constraints (alias).
 package app.unit;
 
 public class SizeConstraints {
-    public long bits;
-    public static <T> T maxWidth(Object p0) { return null; }
-    public SizeConstraints(Object p0) { }
+    public final long bits;
+
+    public SizeConstraints(long bits) { this.bits = bits; }
+
+    public static int maxWidth(long constraints) { return t2.a_2.g(constraints); }
 }
