@@ -1,6 +1,6 @@
-// Stand-in for a SizeTransform constant.
+// Stand-in for a SizeTransform default constant.
 package anim;
 
 public final class SizeAnimation {
-    public static final SizeSpec DEFAULT = new SizeSpec(true);
+    public static final SizeAnimation DEFAULT = new SizeAnimation();
 }
