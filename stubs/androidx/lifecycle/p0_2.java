@@ -44,4 +44,7 @@ public class p0_2 {
             CoroutineScopeKt.cancel(this, null);
         }
     }
+    public Object a(Object p0) { return null; }
+    public Object g() { return null; }
+    public Object j(Object p0) { return null; }
 }
