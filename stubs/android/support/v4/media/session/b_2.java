@@ -11,7 +11,7 @@ public final class b_2 {
         androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? (androidx.lifecycle.ViewModelProvider.Factory) factory
                 : o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        androidx.lifecycle.viewmodel.CreationExtras e = extras instanceof f4.b_2 ? ((f4.b_2) extras).extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras e = extras instanceof androidx.lifecycle.viewmodel.CreationExtras ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModelProvider p = new androidx.lifecycle.ViewModelProvider(o.getViewModelStore(), f, e);
         Class c = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass);
         return key != null ? p.get(key, c) : p.get(c);
