@@ -163,7 +163,7 @@ public final class ComposeHost {
         }
     }
 
-    static final java.util.Set<String> SHOWN = java.util.Set.of("dialog", "sheet", "list", "grid");
+    static final java.util.Set<String> SHOWN = java.util.Set.of("dialog", "sheet", "list", "grid", "progress");
 
     static Control control(e0_2 n) {
         String kind = n.kind;

@@ -1,4 +1,4 @@
-// Stand-in support for the Compose runtime: effects, composition coroutine scopes, flow collection and the frame clock.
+// Stand-in for Compose runtime internals: effects, composition coroutine scopes, flow collection and the frame clock.
 @file:JvmName("RuntimeSupport")
 
 package m0
