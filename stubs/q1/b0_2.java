@@ -2,4 +2,5 @@
 package q1;
 
 public interface b0_2 {
+    default Object invoke() { return null; }
 }

@@ -2,4 +2,5 @@
 package w2;
 
 public interface t_2 {
+    default Object m() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.compose;
 
 public interface FrameUpdater {
+    default Object update() { return null; }
 }
