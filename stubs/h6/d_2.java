@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Precision.
+package h6;
+
+public enum d_2 {
+    EXACT, INEXACT, AUTOMATIC
+}

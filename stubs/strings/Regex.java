@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.Regex (alias; ka.l_2 is the class).
+package strings;
+
+public interface Regex {
+}

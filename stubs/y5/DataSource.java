@@ -1,0 +1,5 @@
+// Stand-in for coil.decode.DataSource (alias; app.sync.DataSource is the enum).
+package y5;
+
+public interface DataSource {
+}
