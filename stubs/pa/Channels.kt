@@ -1,0 +1,38 @@
+// Stand-ins for kotlinx.coroutines.channels: Channel (h_2), ReceiveChannel (l_2, c() = tryReceive as its raw holder), ChannelResult (o_2; a(holder) = getOrNull; n_2 closed, m_2 failure with cause a), ChannelIterator (c_2), ProducerScope (t_2).
+package pa
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+
+interface l_2 : ReceiveChannel<Any?> {
+    fun c(): Any? {
+        val result = tryReceive()
+        return when {
+            result.isSuccess -> result.getOrNull()
+            result.isClosed -> n_2(result.exceptionOrNull())
+            else -> o_2.FAILED
+        }
+    }
+}
+
+interface h_2 : Channel<Any?>, l_2
+
+open class m_2(@JvmField val a: Throwable?)
+
+class n_2(cause: Throwable?) : m_2(cause)
+
+class o_2(@JvmField val a: Any?) {
+    companion object {
+        @JvmField
+        val FAILED = m_2(null)
+
+        @JvmStatic
+        fun a(holder: Any?): Any? = if (holder is m_2) null else holder
+    }
+}
+
+interface c_2 : ChannelIterator<Any?>
+
+interface t_2 : ProducerScope<Any?>
