@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.internal.ClientSettings.
+package d8;
+
+public final class q_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.gms.common.api.Api (name, client builder, client key), as R8 merged it into r5.o_2.
+package r5;
+
+public final class o_2 {
+    public final String name;
+    public final Object clientBuilder, clientKey;
+
+    public o_2(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+}

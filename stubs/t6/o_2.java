@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks / OnConnectionFailedListener.
+package t6;
+
+public interface o_2 {
+}
