@@ -1,5 +1,5 @@
-// Stand-in for ComponentActivity base of tree MainActivity.
+// Stand-in for ComponentActivity (the activity base class MainActivity extends).
 package activity;
 
-public interface BaseActivity {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
 }

@@ -1,6 +1,8 @@
-// Stand-in for EdgeToEdge (activity).
+// Stand-in for EdgeToEdge.enable; hands on to the real androidx.activity.EdgeToEdge.
 package activity;
 
-public class EdgeToEdge {
-    public static <T> T enable(Object p0, Object p1, Object p2) { return null; }
+public final class EdgeToEdge {
+    public static void enable(androidx.activity.ComponentActivity activity, SystemBarStyle status, SystemBarStyle navigation) {
+        androidx.activity.EdgeToEdge.enable(activity, status.style, navigation.style);
+    }
 }

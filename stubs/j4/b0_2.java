@@ -1,11 +1,8 @@
-// Stand-in for NavOptionsBuilder.
+// Stand-in for NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo id, e saveState, f popUpTo route.
 package j4;
 
 public class b0_2 {
-    public b0_2() { }
-    public Object b;
-    public Object d;
-    public Object e;
+    public boolean b, c, e;
+    public int d = Integer.MIN_VALUE;
     public Object f;
-    public Object c;
 }

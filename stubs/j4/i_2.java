@@ -3,5 +3,5 @@ package j4;
 
 public class i_2 {
     public i_2() { }
-    public Object a;
+    public f1.f_2 a;
 }

@@ -1,7 +1,6 @@
-// Stand-in for PopUpToBuilder.
+// Stand-in for PopUpToBuilder: a is saveState.
 package j4;
 
 public class j0_2 {
-    public Object a;
-    public j0_2() { }
+    public boolean a;
 }

@@ -1,12 +1,13 @@
-// Stand-in for NavBackStackEntryImpl (internal state).
+// Stand-in for the back-stack entry's state holder: a() gives the route arguments.
 package m4;
 
 public class c_2 {
-    public c_2() { }
-    public <T> T a() { return null; }
-    public Object a;
-    public Object h;
+    public final android.os.Bundle a;
+    public Object h, j, m;
     public boolean i;
-    public Object j;
-    public Object m;
+    public int g;
+
+    public c_2(android.os.Bundle arguments) { a = arguments; }
+
+    public android.os.Bundle a() { return a; }
 }

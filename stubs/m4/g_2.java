@@ -1,11 +1,9 @@
-// Stand-in for NavControllerImpl (internal).
+// Stand-in for NavController internals (back queue and saved-state maps).
 package m4;
 
 public class g_2 {
-    public g_2() { }
-    public <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object f;
-    public java.util.LinkedHashMap m;
-    public java.util.LinkedHashMap n;
-    public Object t;
+    public Object f, t;
+    public java.util.LinkedHashMap m = new java.util.LinkedHashMap(), n = new java.util.LinkedHashMap();
+
+    public Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

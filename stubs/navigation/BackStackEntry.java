@@ -3,6 +3,6 @@ package navigation;
 
 public class BackStackEntry {
     public BackStackEntry() { }
-    public Object destination;
+    public navigation.Destination destination;
     public Object id;
 }

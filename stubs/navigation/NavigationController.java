@@ -1,8 +1,8 @@
-// Stand-in for NavController alias.
+// Stand-in for NavController (alias).
 package navigation;
 
-public class NavigationController {
-    public NavigationController() { }
-    public <T> T clearBackStack() { return null; }
-    public static <T> T navigate(Object p0, Object p1) { return null; }
+public interface NavigationController {
+    void clearBackStack();
+
+    static void navigate(Object nav, Object route) { j4.x_2.b(nav, route); }
 }

@@ -4,7 +4,7 @@ package navstate;
 public class NavControllerState {
     public NavControllerState() { }
     public Object backStack;
-    public Object backStackMap;
+    public java.util.LinkedHashMap backStackMap;
     public Object destinationIds;
     public Object navigatorState;
 }

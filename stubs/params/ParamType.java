@@ -1,7 +1,6 @@
-// Stand-in for ParamType alias.
+// Stand-in for androidx.navigation.serialization.RouteBuilder.ParamType.
 package params;
 
-public class ParamType {
-    public static Object PATH;
-    public static Object QUERY;
+public enum ParamType {
+    PATH, QUERY
 }
