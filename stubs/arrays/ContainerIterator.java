@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ArrayIterator as merged by the minifier (walks an array or an Iterable).
+// Stand-in for kotlin.jvm.internal.ArrayIterator as R8 merged it (ca.b_2); walks an array or an Iterable store.
 package arrays;
 
 public final class ContainerIterator extends ca.b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.common.base.Predicate as named by the minifier.
+// Stand-in for com.google.common.base.Predicate as Media3 takes it.
 package functional;
 
-public interface Condition extends com.google.common.base.Predicate {
+public interface Condition extends com.google.common.base.Predicate<Object> {
 }

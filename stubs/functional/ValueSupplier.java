@@ -1,5 +1,5 @@
-// Stand-in for com.google.common.base.Supplier as named by the minifier.
+// Stand-in for com.google.common.base.Supplier as Media3 takes it.
 package functional;
 
-public interface ValueSupplier extends com.google.common.base.Supplier {
+public interface ValueSupplier extends com.google.common.base.Supplier<Object> {
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.LinesIterator: the lines of a string.
+// Stand-in for kotlin.text LinesIterator: the lines of a string (split at \r\n, \n or \r).
 package text;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    private final Iterator lines;
+public final class LineIterator implements Iterator<String>, kotlin.jvm.internal.markers.KMappedMarker {
+    private final Iterator<String> lines;
 
     public LineIterator(String text) {
         lines = kotlin.text.StringsKt.lineSequence(text).iterator();
@@ -16,7 +16,7 @@ public final class LineIterator implements Iterator, kotlin.jvm.internal.markers
     }
 
     @Override
-    public Object next() {
+    public String next() {
         return lines.next();
     }
 }
