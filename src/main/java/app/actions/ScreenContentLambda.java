@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements ba.r {
                         // action is passed straight through without caching. The arguments are
                         // positional, so two callbacks of the same ba type could be swapped
                         // without a compile error. The final int is passed unchanged.
-                        AlbumScreenKt.AlbumScreen(viewModel, modifier, enabled, quota, subscriptionInfo3, quotaInfo, onSharePlaylist2, onSharePlaylist3, onSharePlaylist5, onSharePlaylist7, onSharePlaylist9, action, onSharePlaylist11, onSharePlaylist13, onSharePlaylist15, onSharePlaylist17, onSharePlaylist19, composer, 24576);
+                        AlbumScreenKt.HomeScreen(viewModel, modifier, enabled, quota, subscriptionInfo3, quotaInfo, onSharePlaylist2, onSharePlaylist3, onSharePlaylist5, onSharePlaylist7, onSharePlaylist9, action, onSharePlaylist11, onSharePlaylist13, onSharePlaylist15, onSharePlaylist17, onSharePlaylist19, composer, 24576);
                         result2 = n9.w_2.a;
                     }
                     return result2;

@@ -24,7 +24,7 @@ class AlbumPageLoader(
     private val repository: CatalogRepository,
     private val categoryId: String,
     private val sortType: MutableState<AlbumSort>,
-    private val orderType: MutableState<AlbumViewMode>,
+    private val orderType: MutableState<AlbumKind>,
     private val filterMode: MutableIntState,
     private val query: MutableState<String>,
     private val randomSeed: MutableState<String?>,
