@@ -28,8 +28,12 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.account.AuthState
+import app.auth3.Authenticated
 import app.di.AppContainer
+import app.net.NetworkMonitor
+import app.playback2.PlayQueueState
+import app.playback2.PlaybackSnapshot
+import kotlinx.coroutines.flow.StateFlow
 import app.settings.PaymentCallbackEvent
 import app.ui.Icons
 import app.ui.components.AccountActions
@@ -37,12 +41,12 @@ import app.ui.components.LocalAccountActions
 import app.ui.components.LocalIsLoggedIn
 import app.ui.components.LocalNavigateHome
 import app.ui.components.NavItem
-import app.ui.nav.HomeRoute
-import app.ui.nav.LibraryRoute
-import app.ui.nav.LoginRoute
-import app.ui.nav.QueueRoute
-import app.ui.nav.SearchRoute
-import app.ui.nav.SettingsRoute
+import ir.telraren.app.ui.nav.HomeRoute
+import ir.telraren.app.ui.nav.LibraryRoute
+import ir.telraren.app.ui.nav.LoginRoute
+import ir.telraren.app.ui.nav.QueueRoute
+import ir.telraren.app.ui.nav.SearchRoute
+import ir.telraren.app.ui.nav.SettingsRoute
 import kotlinx.coroutines.launch
 
 /**
@@ -78,25 +82,25 @@ fun MainScreen(
     // Jobs launched in this scope are cancelled when MainScreen leaves the composition.
     val scope = rememberCoroutineScope()
 
-    val queueState by container.player.queueState.collectAsState()
-    val playbackStatus by container.playback.status.collectAsState()
+    val queueState by (container.getPlayQueue().stateFlow as StateFlow<PlayQueueState>).collectAsState()
+    val playbackStatus by (container.getPlayerManager().snapshotFlow as StateFlow<PlaybackSnapshot>).collectAsState()
     val playbackSettings by container.playbackSettings.settings.collectAsState()
     // Flows with no current value get an empty list as their initial value, so the first frames
     // show empty favorites and downloads until the database emits.
     val favorites by container.library.favoritesDao.observeFavorites().collectAsState(initial = emptyList())
     val playlists by container.library.playlists.collectAsState()
     val history by container.library.history.collectAsState()
-    val likedIds by container.library.likedIds.collectAsState()
-    val downloads by container.offline.observeDownloads().collectAsState(initial = emptyList())
+    val likedIds by container.getLibraryRepository().likedAlbumIdsFlow.collectAsState()
+    val downloads by container.getPlaybackRepository().observeDownloads().collectAsState(initial = emptyList())
     // Read through .value rather than a delegate and recomputed on each recomposition. It is true
     // only for the LoggedIn state.
-    val isLoggedIn = container.account.authState.collectAsState().value is AuthState.LoggedIn
+    val isLoggedIn = (container.getAuthRepository().authState as StateFlow<*>).collectAsState().value is Authenticated
     val subscription by container.account.subscription.collectAsState()
-    val updateInfo by container.updater.updateInfo.collectAsState()
-    val updateProgress by container.updater.downloadState.collectAsState()
-    val isOnline by container.connectivity.isOnline.collectAsState()
-    val announcements by container.messages.announcements.collectAsState()
-    val unreadCount by container.messages.unreadCount.collectAsState()
+    val updateInfo by container.getAppUpdateRepository().available.collectAsState()
+    val updateProgress by container.getAppUpdateRepository().latest.collectAsState()
+    val isOnline by (container.networkMonitor.value as NetworkMonitor).networkStateFlow.collectAsState()
+    val announcements by container.getMessageRepository().messages.collectAsState()
+    val unreadCount by container.getMessageRepository().unreadCount.collectAsState()
     val settings by container.preferences.settings.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -124,7 +128,7 @@ fun MainScreen(
     // Chosen once with no remember keys: starting offline opens the library, and later
     // connectivity changes never alter the start destination.
     val startDestination = remember {
-        if (container.connectivity.isOnlineNow()) HomeRoute else LibraryRoute()
+        if ((container.networkMonitor.value as NetworkMonitor).isOnline()) HomeRoute.INSTANCE else LibraryRoute()
     }
 
     val downloadState by container.downloads.state.collectAsState()
@@ -161,7 +165,7 @@ fun MainScreen(
         // Navigation to settings and initialPrompt happen only when handlePaymentCallback returns
         // true.
         if (container.account.handlePaymentCallback(initialState, context)) {
-            navController.navigate(SettingsRoute)
+            navController.navigate(SettingsRoute.INSTANCE)
             initialPrompt()
         }
     }
@@ -197,7 +201,7 @@ fun MainScreen(
 
     // recordPlay runs once per change of track id. A null id (no current track) is skipped, and
     // the same id twice in a row is not recorded again because the key is unchanged.
-    val currentTrackId = queueState.currentTrack?.id
+    val currentTrackId = queueState.currentItem()?.id
     LaunchedEffect(currentTrackId) {
         currentTrackId?.let { container.library.recordPlay(it) }
     }
@@ -246,11 +250,11 @@ fun MainScreen(
                 tabReselections.value++
             } else {
                 val route: Any = when (tab) {
-                    "search" -> SearchRoute
-                    "queue" -> QueueRoute
+                    "search" -> SearchRoute.INSTANCE
+                    "queue" -> QueueRoute.INSTANCE
                     "library" -> LibraryRoute()
-                    "account" -> SettingsRoute
-                    else -> HomeRoute
+                    "account" -> SettingsRoute.INSTANCE
+                    else -> HomeRoute.INSTANCE
                 }
                 navController.navigate(route) {
                     // Popping to the start destination with saveState, then restoreState, keeps a
@@ -365,3 +369,27 @@ fun MainScreen(
         )
     }
 }
+
+/** The bottom bar's tabs, read by the Java bar as a field. */
+@JvmField
+val navItems: List<NavItem> = tabs
+
+/** Java entry point: the composer comes from the running composition, so it and the flags are unused. */
+@Suppress("UNUSED_PARAMETER")
+fun MainScreen(
+    container: AppContainer,
+    initialState: PaymentCallbackEvent,
+    initialPrompt: () -> Unit,
+    title: String,
+    onItemClick: () -> Unit,
+    uri: Uri,
+    onSettings: () -> Unit,
+    composer: Any?,
+    changed: Int
+) = MainScreen(container, initialState, initialPrompt, title, onItemClick, uri, onSettings)
+
+/** Writes [value] into a sheet or dialog flag held by MainScreen. */
+fun setToggle(state: compose.MutableState2, value: Boolean) = state.setValue(value)
+
+/** Writes [value] into a flag state shared with MainScreen's children. */
+fun setFlag(state: compose.MutableState2, value: Boolean) = state.setValue(value)
