@@ -98,7 +98,7 @@ fun MainScreen(
     val subscription by container.account.subscription.collectAsState()
     val updateInfo by container.getAppUpdateRepository().available.collectAsState()
     val updateProgress by container.getAppUpdateRepository().latest.collectAsState()
-    val isOnline by (container.networkMonitor.value as NetworkMonitor).networkStateFlow.collectAsState()
+    val isOnline by ((container.networkMonitor.value as NetworkMonitor).networkStateFlow as StateFlow<Boolean>).collectAsState()
     val announcements by container.getMessageRepository().messages.collectAsState()
     val unreadCount by container.getMessageRepository().unreadCount.collectAsState()
     val settings by container.preferences.settings.collectAsState()
