@@ -85,7 +85,7 @@ public final class MainScreenContent implements p_2 {
                     }
                     ba.a_2 onCallbackHandled = (ba.a_2) clearCallback;
                     MainScreenKt.MainScreen(viewModel, paymentResult, onPaymentResultHandled, actionState,
-                            onActionHandled, callbackUri, onCallbackHandled, composer, 0);
+                            onActionHandled, callbackUri, onCallbackHandled);
                 } else {
                     composer.R();
                 }

@@ -29,7 +29,7 @@ import app.playback2.PlaybackSnapshot;
 import app.playback2.QueueTrack;
 
 import app.ui.AppColors;
-import theme.AppTypography;
+import app.ui.AppTypography;
 import app.ui.Icons;
 
 import u.o0_2;

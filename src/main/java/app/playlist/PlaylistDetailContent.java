@@ -57,8 +57,8 @@ import runtime.MutableState2;
 import strings.Regex;
 import strings.StringUtils;
 import style.TextAlign;
-import theme.AppTheme;
-import theme.Colors;
+import app.ui.AppTheme;
+import app.ui.AppColors;
 import app.ui.Icons;
 import ui.Alignments;
 import ui.Modifier;
@@ -289,7 +289,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composeUpdateBlock4, modifierMaterialized2, composer);
                     AppTypography appTypography = AppTheme.typography;
-                    Text.render(playlistDto.title, null, Colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, appTypography.titleStyle, composer, 384, 3120, 55290);
+                    Text.render(playlistDto.title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, appTypography.titleStyle, composer, 384, 3120, 55290);
                     // The count shown comes from trackIds, while the cover, play button and list
                     // use tracks, so the two sources are read separately.
                     String str2 = String.valueOf(playlistDto.trackIds.size());
@@ -308,7 +308,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     // A space and a fixed suffix follow the localized count, drawn in secondary
                     // color below the title.
-                    Text.render(sb.toString() + " \u0642\u0637\u0639\u0647", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), Colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 432, 0, 65528);
+                    Text.render(sb.toString() + " \u0642\u0637\u0639\u0647", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 432, 0, 65528);
                     // Closes the title column; 225 then closes the header row, so the chevron sits
                     // inside the row after the column.
                     composer.end(true);
@@ -327,7 +327,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         rotateBlock = new StateLayerBlock(mutableState2, 2);
                         composer.updateRememberedValue(rotateBlock);
                     }
-                    Icon.render(chevron, chevronLabel, androidx.compose.ui.graphics.a_2.a(chevronSize, (ActionListener) rotateBlock), Colors.iconTint, composer, 3072, 0);
+                    Icon.render(chevron, chevronLabel, androidx.compose.ui.graphics.a_2.a(chevronSize, (ActionListener) rotateBlock), AppColors.iconTint, composer, 3072, 0);
                     composer.end(true);
                     // The dialog exists only while this state is true; setting it false removes it
                     // on the next recomposition.
@@ -381,7 +381,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     QuotaScreenKt.actionButton("\u067e\u062e\u0634", this.onPlayNext, playWeight, null, z2, null, DownloadScreenKt.playButtonContent, composer, 1572870, 40);
                     // The more button is a 40-sized box with the surface background, the default
                     // shape and a 1-wide border. The box measure policy centers the icon in it.
-                    Modifier moreButtonModifier = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40), Colors.surface, Shapes.DEFAULT), 1, Colors.border);
+                    Modifier moreButtonModifier = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40), AppColors.surface, Shapes.DEFAULT), 1, AppColors.border);
                     boolean menuChanged = composer.changed(mutableState24);
                     Object openMenu = composer.rememberedValue();
                     // Clicking runs StateSetterAction mode 2 on the menu state. It is remembered
@@ -407,7 +407,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         ComposeUpdater.applyKeyHash(i8, composer, i8, composeUpdateBlock3);
                     }
                     ComposerUtils.set(composeUpdateBlock4, modifierMaterialized4, composer);
-                    Icon.render((TextState) Icons.more.getValue(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), Colors.iconTint, composer, 3504, 0);
+                    Icon.render((TextState) Icons.more.getValue(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), AppColors.iconTint, composer, 3504, 0);
                     // The first end closes the more-button box and the second closes the actions
                     // row; removing either leaves the following groups nested wrongly.
                     composer.end(true);
@@ -438,7 +438,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         // happens when trackIds is not empty, since only tracks is checked.
                         if (tracks.isEmpty()) {
                             composer.startReplaceGroup(-449646118);
-                            Text.render("\u0627\u06cc\u0646 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0647\u0646\u0648\u0632 \u0642\u0637\u0639\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u062f", null, Colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 390, 0, 65530);
+                            Text.render("\u0627\u06cc\u0646 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0647\u0646\u0648\u0632 \u0642\u0637\u0639\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u062f", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 390, 0, 65530);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-449389252);
@@ -554,7 +554,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     String str6 = track.title;
                     String str7 = track.artist;
                     AppTypography appTypography2 = AppTheme.typography;
-                    long primaryColor = Colors.textPrimary;
+                    long primaryColor = AppColors.textPrimary;
                     Text.render(str6, null, primaryColor, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, appTypography2.trackTitleStyle, composer2, 384, 3120, 54778);
                     // The artist line is composed only for a non-null, non-blank artist. For
                     // example, "  " takes the empty group, so the header keeps a stable group
@@ -563,7 +563,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         composer2.startReplaceGroup(1077676594);
                     } else {
                         composer2.startReplaceGroup(1080338068);
-                        Text.render(track.artist, null, Colors.textTertiary, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, appTypography2.bodyStyle, composer2, 384, 3120, 54778);
+                        Text.render(track.artist, null, AppColors.textTertiary, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, appTypography2.bodyStyle, composer2, 384, 3120, 54778);
                     }
                     composer2.end(false);
                     // Closes the header column before the divider and the menu items are added to
@@ -613,7 +613,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     // text color.
                     final boolean z3 = this.isFavorite;
                     DefaultLabels defaultLabels6 = Icons.registry;
-                    CoroutineUtils.menuItem(z3 ? (TextState) Icons.favoriteFilled.getValue() : (TextState) Icons.favoriteOutline.getValue(), z3 ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", action15, z3 ? Colors.favoriteActive : primaryColor, composer2, 0, 0);
+                    CoroutineUtils.menuItem(z3 ? (TextState) Icons.favoriteFilled.getValue() : (TextState) Icons.favoriteOutline.getValue(), z3 ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", action15, z3 ? AppColors.favoriteActive : primaryColor, composer2, 0, 0);
                     // Two separate items use the download icon, each gated on its own action being
                     // non-null.
                     if (action16 != null) {
@@ -673,7 +673,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     // The report item is drawn last and uses the error color.
                     if (action21 != null) {
                         composer2.startReplaceGroup(-743768950);
-                        CoroutineUtils.menuItem((TextState) Icons.report.getValue(), "\u06af\u0632\u0627\u0631\u0634 \u062e\u0631\u0627\u0628\u06cc", action21, Colors.error, composer2, 3120, 0);
+                        CoroutineUtils.menuItem((TextState) Icons.report.getValue(), "\u06af\u0632\u0627\u0631\u0634 \u062e\u0631\u0627\u0628\u06cc", action21, AppColors.error, composer2, 3120, 0);
                     } else {
                         composer2.startReplaceGroup(-748615800);
                     }

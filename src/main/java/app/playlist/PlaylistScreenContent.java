@@ -74,7 +74,7 @@ import textinput.TextInputKt;
 import textstyle.TextStyle;
 
 import app.ui.AppColors;
-import theme.AppType;
+import app.ui.AppTheme;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -163,7 +163,7 @@ public final class PlaylistScreenContent implements Function2 {
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposerUtils.set(setModifier, columnMaterialized, composer);
-                    AppTypography typography = AppType.typography;
+                    AppTypography typography = AppTheme.typography;
                     TextStyle titleStyle = typography.titleStyle;
                     long textColor = AppColors.text;
                     // Heading text in the text color with the title style.

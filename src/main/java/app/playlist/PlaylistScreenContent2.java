@@ -25,7 +25,7 @@ import app.settings.SettingRows;
 import app.sheet.SheetAction;
 import app.ui.AppColors;
 import app.theme.AppIcons;
-import app.theme.AppTypography;
+import app.ui.AppTypography;
 import app.timer.SleepTimerOption;
 import app.ui.UiKit;
 import app.util.Digits;

@@ -18,7 +18,7 @@ import i0.z4_2;
 import ir.telraren.app.data.model.UserDto;
 import m0.k2_2;
 import app.ui.AppColors;
-import theme.AppTypography;
+import app.ui.AppTypography;
 import app.ui.Icons;
 
 public final class ProfileContent implements ba.q_2 {

@@ -41,4 +41,5 @@ public abstract class AppFonts {
      * An alias to the very same object as gnMonoFontFamily, not to the Vazirmatn family.
      */
     public static final FontFamily defaultFontFamily = gnMonoFontFamily;
+    public static final FontFamily accentFamily = gnMonoFontFamily, family = defaultFontFamily;
 }

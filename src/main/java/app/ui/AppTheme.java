@@ -22,6 +22,7 @@ import x1.g1_2;
 
 public abstract class AppTheme {
    public static final b0_2 colors;
+   public static final i0.c5_2 typography = AppTypography.typography;
 
    static {
       long colorError = AppColors.colorError;

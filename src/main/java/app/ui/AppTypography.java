@@ -15,6 +15,7 @@ import l2.s_2;
 
 public abstract class AppTypography {
    public static final c5_2 typography;
+   public static final c5_2 TYPOGRAPHY;
 
    static {
       l_2 vazirFont = AppFonts.vazirFontFamily;
@@ -31,13 +32,14 @@ public abstract class AppTypography {
       k0_2 size15Style = new k0_2(0L, a.a_2.L(15), bodyWeight, vazirFont, 0L, 0, a.a_2.L(23), 16646105);
       k0_2 size14Style = new k0_2(0L, a.a_2.L(14), bodyWeight, vazirFont, 0L, 0, a.a_2.L(21), 16646105);
       k0_2 size12Style = new k0_2(0L, a.a_2.L(12), bodyWeight, vazirFont, 0L, 0, a.a_2.L(17), 16646105);
-      l_2 monoFont = AppFonts.monoFontFamily;
+      l_2 monoFont = AppFonts.gnMonoFontFamily;
       k0_2 mono13Style = new k0_2(0L, a.a_2.L(13), titleWeight, monoFont, 0L, 0, a.a_2.L(19), 16646105);
       k0_2 mono11Style = new k0_2(0L, a.a_2.L(11), bodyWeight, monoFont, a.a_2.K(0.2), 0, a.a_2.L(16), 16645977);
       k0_2 mono10Style = new k0_2(0L, a.a_2.L(10), bodyWeight, monoFont, 0L, 0, a.a_2.L(14), 16646105);
       // Within each group, styles are passed largest size first. Their position decides which c5_2
       // slot each fills, so reordering the arguments reassigns them.
       typography = new c5_2(size30Style, size24Style, size19Style, size17Style, size14TitleStyle, size15Style, size14Style, size12Style, mono13Style, mono11Style, mono10Style, 300);
+      TYPOGRAPHY = typography;
    }
 
    /**

@@ -6,7 +6,7 @@
 package app.playlist.ui;
 
 import app.ui.AppColors;
-import app.playlist.theme.AppTypography;
+import app.ui.AppTypography;
 
 import h2.k0_2;
 

@@ -12,7 +12,7 @@ import a4.d0_2;
 
 import app.ui.components.QuotaScreenKt;
 import app.ui.AppColors;
-import app.playlist.theme.AppTypography;
+import app.ui.AppTypography;
 import app.ui.Icons;
 import app.playlist.util.Digits;
 

@@ -12,7 +12,7 @@ import app.home.ScreenSectionContent;
 import app.home.StateSetterAction;
 import app.home.StateSetterLambda;
 import app.ui.AppColors;
-import app.playlist.theme.AppTypography;
+import app.ui.AppTypography;
 import app.playlist.widgets.ComposableSingletons5;
 
 import app.control.e1_2;

@@ -44,7 +44,7 @@ import runtime.ComposerUtils;
 import strings.StringUtils;
 import text.TextStyle;
 import app.ui.AppColors;
-import theme.AppTypography;
+import app.ui.AppTypography;
 import app.ui.Icons;
 import ui.Alignment;
 import ui.HorizontalAlignment;

@@ -19,7 +19,7 @@ import u.p0_2;
 import u.z0_2;
 
 import app.ui.AppColors;
-import theme.AppFonts;
+import app.ui.AppFonts;
 import app.ui.AppTypography;
 
 public abstract class IconTextButtons {

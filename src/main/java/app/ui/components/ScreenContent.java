@@ -79,8 +79,8 @@ import app.search.SearchViewModel;
 import shared.MethodReference;
 
 import app.ui.AppColors;
-import theme.AppFonts;
-import theme.TypeKt;
+import app.ui.AppFonts;
+import app.ui.AppTypography;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseNumber} selects the body that runs.
@@ -198,7 +198,7 @@ public final class ScreenContent implements ba.q_2 {
                             m.c_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         m0.b_2.y(w1.f_2.c, materialized, composer);
-                        h2.k0_2 titleStyle = TypeKt.appTypography.g;
+                        h2.k0_2 titleStyle = AppTypography.typography.g;
                         // Title in colorError with typography.g. The flags 390 and the default
                         // mask 65530 pass through unchanged.
                         z4_2.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0647\u0645\u06cc\u0647 \u0634\u0646\u06cc\u062f\u0646 \u0622\u0632\u0627\u062f",
@@ -582,7 +582,7 @@ public final class ScreenContent implements ba.q_2 {
                                 m.c_2.q(boxKey, composer, boxKey, boxSetKeyHash);
                             }
                             m0.b_2.y(w1.f_2.c, boxMaterialized, composer);
-                            h2.k0_2 labelStyle = TypeKt.appTypography.n;
+                            h2.k0_2 labelStyle = AppTypography.typography.n;
                             // Label in typography.n, colorOnError when selected and colorError
                             // otherwise.
                             z4_2.b(label, null, selected ? AppColors.colorOnError : AppColors.colorError, 0L, 0L, null,
@@ -631,7 +631,7 @@ public final class ScreenContent implements ba.q_2 {
                             m.c_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         m0.b_2.y(w1.f_2.c, materialized, composer);
-                        c5_2 typography = TypeKt.appTypography;
+                        c5_2 typography = AppTypography.typography;
                         h2.k0_2 headerStyle = typography.n;
                         // Header in colorTextTertiary with typography.n, then the plan name in
                         // colorError with typography.g.
@@ -751,7 +751,7 @@ public final class ScreenContent implements ba.q_2 {
                         // lines.
                         for (String feature : (Iterable<String>) features) {
                             String bullet = m.c_2.k("\u2022 ", feature);
-                            h2.k0_2 bodyStyle = TypeKt.appTypography.l;
+                            h2.k0_2 bodyStyle = AppTypography.typography.l;
                             z4_2.b(bullet, null, AppColors.colorTextSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 384, 0, 65530);
                         }
@@ -833,7 +833,7 @@ public final class ScreenContent implements ba.q_2 {
                             m.c_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         m0.b_2.y(setModifier, rowMaterialized, composer);
-                        c5_2 typography = TypeKt.appTypography;
+                        c5_2 typography = AppTypography.typography;
                         h2.k0_2 labelStyle = typography.h;
                         long accentColor = AppColors.colorError;
                         z4_2.b("\u06a9\u0631\u0627\u0633\u200c\u0641\u06cc\u062f \u0628\u06cc\u0646 \u0642\u0637\u0639\u0627\u062a",
@@ -1019,7 +1019,7 @@ public final class ScreenContent implements ba.q_2 {
                         // The hint shows only while the text is empty
                         if (text.length() == 0) {
                             composer.W(-421712791);
-                            h2.k0_2 hintStyle = h2.k0_2.a(TypeKt.appTypography.k, 0L, 0L, null, AppFonts.accentFamily, 0L,
+                            h2.k0_2 hintStyle = h2.k0_2.a(AppTypography.typography.k, 0L, 0L, null, AppFonts.accentFamily, 0L,
                                     null, 0L, null, 16777183);
                             z4_2.b(hint, null, AppColors.colorTextTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 384, 0, 65530);

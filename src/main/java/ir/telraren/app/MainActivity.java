@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity {
 
         // The data URI is stored only when parseShareUri accepts it; otherwise the previous value
         // is kept.
-        if (ShareLinks.parseShareUri(intent != null ? intent.getData() : null, 0) != null) {
+        if (ShareLinks.INSTANCE.parseShareUri(intent != null ? intent.getData() : null, 0) != null) {
             this.callbackUri.setValue(intent != null ? intent.getData() : null);
         }
         String action = intent != null ? intent.getAction() : null;
