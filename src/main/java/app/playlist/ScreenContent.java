@@ -22,6 +22,7 @@ import app.search.SearchViewModel;
 import app.ui.AppColors;
 import app.ui.AppTypography;
 import app.ui.components.AppComponentsKt;
+import app.ui.components.QuotaScreenKt;
 import app.ui.components.LoadState;
 import app.ui.components.StatusViewKt;
 
@@ -188,7 +189,7 @@ public final class ScreenContent implements ba.q_2 {
                             onCreate = new ActionRunner(viewModel, name, 4);
                             composer.h0(onCreate);
                         }
-                        AppComponentsKt.actionButton(label, (ba.a_2) onCreate, null, null, enabled, null, null, composer, 0, 108);
+                        QuotaScreenKt.actionButton(label, (ba.a_2) onCreate, null, null, enabled, null, null, composer, 0, 108);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -374,9 +374,9 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                         org.jaudiotagger.tag.asf.a_2.r();
                         return null;
                     }
-                    long maxListenTime = ((ArtistStatDto) iterator.next()).listenTime;
+                    long maxListenTime = ((ArtistStatDto) iterator.next()).seconds;
                     while (iterator.hasNext()) {
-                        long listenTime = ((ArtistStatDto) iterator.next()).listenTime;
+                        long listenTime = ((ArtistStatDto) iterator.next()).seconds;
                         if (maxListenTime < listenTime) {
                             maxListenTime = listenTime;
                         }
@@ -409,9 +409,9 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                     }
                     // Same first-entry seeding as the artist scan, over the int playCount of
                     // topTracks.
-                    int highestPlayCount = ((TrackStatDto) iterator.next()).playCount;
+                    int highestPlayCount = ((TrackStatDto) iterator.next()).plays;
                     while (iterator.hasNext()) {
-                        int playCount = ((TrackStatDto) iterator.next()).playCount;
+                        int playCount = ((TrackStatDto) iterator.next()).plays;
                         if (highestPlayCount < playCount) {
                             highestPlayCount = playCount;
                         }
@@ -438,9 +438,9 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                         org.jaudiotagger.tag.asf.a_2.r();
                         return null;
                     }
-                    long maxListenTime = ((AlbumStatDto) iterator.next()).listenTime;
+                    long maxListenTime = ((AlbumStatDto) iterator.next()).seconds;
                     while (iterator.hasNext()) {
-                        long listenTime = ((AlbumStatDto) iterator.next()).listenTime;
+                        long listenTime = ((AlbumStatDto) iterator.next()).seconds;
                         if (maxListenTime < listenTime) {
                             maxListenTime = listenTime;
                         }

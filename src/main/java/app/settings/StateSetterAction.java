@@ -31,10 +31,10 @@ public final class StateSetterAction implements Action {
                 break;
             case 1:
                 // Modes 1 and 2 set the same MENU value.
-                this.state.setValue(MapContinuation.MENU);
+                this.state.setValue(SettingsSection.MENU);
                 break;
             case 2:
-                this.state.setValue(MapContinuation.MENU);
+                this.state.setValue(SettingsSection.MENU);
                 break;
             case 3:
                 // Modes 3, 11, 12, 14, 17 and 24 all clear the state to null.

@@ -149,7 +149,7 @@ public final class UserTabsContent implements Function1 {
         // holder's current value. MENU gets two entries: ProfileContent with the user, name and
         // coupon state, then SettingsContentLambda with the plan selection, order and payload
         // holders.
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.MENU) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.MENU) {
             ProfileContent profileContent = new ProfileContent(this.user, this.screenState, this.username, this.onNavigate, this.couponState, this.onLogin, 1);
             w.g_2.n(LazyColumn, null, new u0.b_2(-388477353, profileContent, true), 3);
             SettingsContentLambda settingsContent = new SettingsContentLambda(this.screenState, this.user, this.viewModel, this.selectedPlan, this.onPlanSelect, this.onNavigate, this.username, this.orderState, this.payloadState, 0);
@@ -158,12 +158,12 @@ public final class UserTabsContent implements Function1 {
         // ACCOUNT first passes the static StatsComponents.lambdaAction entry, then one
         // AccountContent that takes the view model, scope, context and seventeen other holders for
         // account, wallet, library, social and notification data.
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.ACCOUNT) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.ACCOUNT) {
             w.g_2.n(LazyColumn, null, StatsComponents.lambdaAction, 3);
             AccountContent accountContent = new AccountContent(this.viewModel, this.onLogin, this.user, this.scope, this.context, this.accountState, this.couponState, this.walletState, this.subscriptionState, this.libraryState, this.statsState, this.historyState, this.favoritesState, this.playlistsState, this.followingState, this.followersState, this.notificationsState, this.payloadState, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(290379497, accountContent, true), 3);
         }
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.WALLET) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.WALLET) {
             // A null user in WALLET gets only a HomeScreenLambda wrapping onLogin. A signed-in
             // user gets the static applyDiscount entry followed by ScreenContentLambda2 with the
             // transaction, balance, payment and download holders.
@@ -177,7 +177,7 @@ public final class UserTabsContent implements Function1 {
         }
         // ACCOUNT matches here as well, so on that screen these entries follow the AccountContent
         // block. Their content depends on ordersState rather than on the user.
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.ACCOUNT) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.ACCOUNT) {
             // ordersState must hold a List: a null value throws NullPointerException here. An
             // empty list yields only the StatsComponents.formatDuration entry and skips the
             // coupon, item and message entries.
@@ -217,7 +217,7 @@ public final class UserTabsContent implements Function1 {
         // DOWNLOADS always gives four entries in order: lambdaBox, DownloadsContent for the
         // rating, review and feedback holders, lambdaGauge, then DownloadSettingsScreen for the
         // share, invite, reward and feedback holders.
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.DOWNLOADS) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.DOWNLOADS) {
             w.g_2.n(LazyColumn, null, StatsComponents.lambdaBox, 3);
             DownloadsContent downloadsContent = new DownloadsContent(this.ratingState, this.reviewState, this.viewModel, this.feedbackState, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(-641324730, downloadsContent, true), 3);
@@ -225,7 +225,7 @@ public final class UserTabsContent implements Function1 {
             DownloadSettingsScreen downloadSettings = new DownloadSettingsScreen(this.user, this.viewModel, this.shareState, this.inviteState, this.rewardState, this.feedbackState, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(1994344580, downloadSettings, true), 3);
         }
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.AUDIO) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.AUDIO) {
             w.g_2.n(LazyColumn, null, StatsComponents.lambdaBar, 3);
             // The quality section is always added on AUDIO. The four source entries below need a
             // non-null mediaSource, and each SummaryHeaderLambda mode, 0 then 1, follows its own
@@ -243,7 +243,7 @@ public final class UserTabsContent implements Function1 {
         // MESSAGES always starts with the order content, then takes exactly one branch. For
         // example, if onSettings is true and the list is empty, the result is lambdaSheet. If
         // onSettings is false, the list is empty and the draft is null, the result is lambdaGrid.
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.MESSAGES) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.MESSAGES) {
             ScreenContent orderContent = new ScreenContent(this.viewModel, this.orderState, 12);
             w.g_2.n(LazyColumn, null, new u0.b_2(-2020764325, orderContent, true), 3);
             // onSettings must hold a Boolean. It is unboxed, so null throws NullPointerException.
@@ -272,7 +272,7 @@ public final class UserTabsContent implements Function1 {
                 }
             }
         }
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.STATS) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.STATS) {
             // The selection, stats, loading flag and error are all read before the login test, so
             // they are read even when no user is signed in, but then only the HomeScreenLambda
             // login prompt is added.
@@ -303,10 +303,10 @@ public final class UserTabsContent implements Function1 {
                     // only lambdaSubtitle. Otherwise each non-empty list adds a header and a
                     // content entry in the order daily, hourly, genres, topArtists, topTracks,
                     // topAlbums, using modes 5 to 10.
-                    if (userListeningStatsDto.totalPlays == 0) {
+                    if (userListeningStatsDto.playCount == 0) {
                         w.g_2.n(LazyColumn, null, StatsComponents.lambdaSubtitle, 3);
                     } else {
-                        if (!userListeningStatsDto.daily.isEmpty()) {
+                        if (!userListeningStatsDto.dailyListening.isEmpty()) {
                             w.g_2.n(LazyColumn, null, StatsComponents.lambdaBody, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-1486329634, new ListeningStatsContent2(userListeningStatsDto, 5), true), 3);
                         }
@@ -314,7 +314,7 @@ public final class UserTabsContent implements Function1 {
                             w.g_2.n(LazyColumn, null, StatsComponents.lambdaCaption, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-1242792771, new ListeningStatsContent2(userListeningStatsDto, 6), true), 3);
                         }
-                        if (!userListeningStatsDto.genres.isEmpty()) {
+                        if (!userListeningStatsDto.categoryStats.isEmpty()) {
                             w.g_2.n(LazyColumn, null, StatsComponents.lambdaLabel, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-999255908, new ListeningStatsContent2(userListeningStatsDto, 7), true), 3);
                         }
@@ -336,7 +336,7 @@ public final class UserTabsContent implements Function1 {
         }
         // SUPPORT passes the static lambdaTab entry, then PlayerBar2 with onPlanSelect, onNavigate
         // and the context.
-        if (((MapContinuation) this.screenState.getValue()) == MapContinuation.SUPPORT) {
+        if (((SettingsSection) this.screenState.getValue()) == SettingsSection.SUPPORT) {
             w.g_2.n(LazyColumn, null, StatsComponents.lambdaTab, 3);
             PlayerBar2 playerBar2 = new PlayerBar2(this.onPlanSelect, this.onNavigate, this.context, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(979714498, playerBar2, true), 3);

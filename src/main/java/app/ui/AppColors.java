@@ -68,13 +68,13 @@ public abstract class AppColors {
 
     // The palette under the names the screens read it by
     public static final long textPrimary = colorError, TextPrimary = colorError, TEXT_PRIMARY = colorError, text = colorError, title = colorError, textBody = colorError, TextBody = colorError, primary = colorError, foreground = colorError, onSurface = colorError;
-    public static final long textSecondary = colorSuccess, TextSecondary = colorSuccess, TEXT_SECONDARY = colorSuccess, secondaryTextColor = colorSuccess, secondaryText = colorSuccess, subtitle = colorSuccess, onSurfaceVariant = colorSuccess, labelColor = colorSuccess, iconTint = colorSuccess;
+    public static final long textSecondary = colorSuccess, TextSecondary = colorSuccess, TEXT_SECONDARY = colorSuccess, secondaryTextColor = colorSuccess, secondaryText = colorSuccess, subtitle = colorSuccess, onSurfaceVariant = colorSuccess, labelColor = colorSuccess, iconTint = colorSuccess, tonal = colorSuccess;
     public static final long textMuted = colorWarning, TEXT_MUTED = colorWarning, muted = colorWarning, Muted = colorWarning, colorTextMuted = colorWarning, textSubtle = colorWarning, colorIconMuted = colorWarning;
     public static final long textTertiary = colorTextPrimary, colorTextTertiary = colorTextPrimary, progressText = colorTextPrimary;
     public static final long Hint = colorTextSecondary;
     public static final long background = colorPrimary, onPrimary = colorPrimary, colorOnError = colorPrimary;
     public static final long surface = colorSecondary, Surface = colorSecondary;
-    public static final long surfaceVariant = colorAccent, card = colorAccent, cardBackground = colorAccent, colorCard = colorAccent, headerBackground = colorAccent, selectedBackground = colorAccent, dialogBackground = colorAccent, tonal = colorAccent, colorChip = colorAccent;
+    public static final long surfaceVariant = colorAccent, card = colorAccent, cardBackground = colorAccent, colorCard = colorAccent, headerBackground = colorAccent, selectedBackground = colorAccent, dialogBackground = colorAccent, colorChip = colorAccent;
     public static final long input = colorBackground, fieldBackground = colorBackground, FIELD_BACKGROUND = colorBackground;
     public static final long colorIconBackground = colorOnPrimary;
     public static final long border = colorSurface, Border = colorSurface, outline = colorSurface, divider = colorSurface, cardBorder = colorSurface, colorCardBorder = colorSurface, fieldBorder = colorSurface, FIELD_BORDER = colorSurface, track = colorSurface, colorTrack = colorSurface, progressTrack = colorSurface;

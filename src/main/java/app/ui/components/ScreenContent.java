@@ -211,7 +211,7 @@ public final class ScreenContent implements ba.q_2 {
                                 quotaSnapshotDto.windowHours, null, composer, 0, 8);
                         // Full-width button bound to the payload action, with flags 390 and mask
                         // 120.
-                        ButtonsKt.actionButton("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0631\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646 \u0646\u0627\u0645\u062d\u062f\u0648\u062f",
+                        QuotaScreenKt.actionButton("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0631\u0627\u06cc \u0634\u0646\u06cc\u062f\u0646 \u0646\u0627\u0645\u062d\u062f\u0648\u062f",
                                 action, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, false, null, null,
                                 composer, 390, 120);
                         // Closes the column opened by a0 above. Every node opening in this class
@@ -477,7 +477,7 @@ public final class ScreenContent implements ba.q_2 {
                         // Outlined, full-width button with a_2.k padding 16 and 12, bound to
                         // loadMoreTracks. The fifth argument is !loadingMoreTracks, so it is false
                         // exactly while more tracks are loading.
-                        ButtonsKt.actionButton(label, (ba.a_2) reference, buttonModifier, ButtonVariant.Outlined,
+                        QuotaScreenKt.actionButton(label, (ba.a_2) reference, buttonModifier, ButtonVariant.Outlined,
                                 !loadingMoreTracks, null, null, composer, 3456, 96);
                     } else {
                         composer.R();
@@ -768,7 +768,7 @@ public final class ScreenContent implements ba.q_2 {
                             remembered = new StateSetterAction(sheetState, 17);
                             composer.h0(remembered);
                         }
-                        ButtonsKt.actionButton("\u0628\u0633\u062a\u0646", (ba.a_2) remembered, closeModifier,
+                        QuotaScreenKt.actionButton("\u0628\u0633\u062a\u0646", (ba.a_2) remembered, closeModifier,
                                 ButtonVariant.Outlined, false, null, null, composer, 3510, 112);
                         // Closes the sheet column after the button.
                         composer.p(true);

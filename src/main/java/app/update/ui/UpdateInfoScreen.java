@@ -21,11 +21,11 @@ import app.ui.AppColors;
 import app.ui.AppIcons;
 import app.ui.AppTypography;
 
-import app.ui.components.ActionButtonKt;
+import app.ui.components.QuotaScreenKt;
 import app.ui.components.ActionLambda;
 import app.ui.components.ButtonVariant;
 
-import app.update.DownloadDone;
+import app.update.UpdateAvailable;
 import app.update.DownloadFailed;
 import app.update.Downloading;
 import app.update.Idle;
@@ -418,7 +418,7 @@ public final class UpdateInfoScreen implements p_2 {
                     y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // onInstall is passed directly, without composer.L(), so no action object is
                     // built here, unlike every other button in f.
-                    ActionButtonKt.actionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0645\u062c\u0648\u0632 \u0646\u0635\u0628",
+                    QuotaScreenKt.actionButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0645\u062c\u0648\u0632 \u0646\u0635\u0628",
                             onInstall, buttonModifier, filled, false, null, null, composer, 3462, 112);
                     composer.p(false);
                 } else if (state instanceof NewVersionReady) {
@@ -434,7 +434,7 @@ public final class UpdateInfoScreen implements p_2 {
                         onClick = new ActionLambda(installAction, updateInfo, state, 5);
                         composer.h0(onClick);
                     }
-                    ActionButtonKt.actionButton("\u0646\u0635\u0628 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", (ba.a_2) onClick,
+                    QuotaScreenKt.actionButton("\u0646\u0635\u0628 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", (ba.a_2) onClick,
                             buttonModifier, filled, false, null, null, composer, 3462, 112);
                     composer.p(false);
                 } else {
@@ -480,7 +480,7 @@ public final class UpdateInfoScreen implements p_2 {
                             onRetry = new UpdateInfoClickAction(onOpenSettings, updateInfo, 0);
                             composer.h0(onRetry);
                         }
-                        ActionButtonKt.actionButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (ba.a_2) onRetry, weightModifier,
+                        QuotaScreenKt.actionButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (ba.a_2) onRetry, weightModifier,
                                 filled, false, null, null, composer, 3078, 112);
                         // The close button appears only when allowSkip is false. When allowSkip is
                         // true the arm just calls composer.W, and the composer.p(false) after the
@@ -495,7 +495,7 @@ public final class UpdateInfoScreen implements p_2 {
                                 onClose = new UpdateInfoClickAction(onSkip, updateInfo, 1);
                                 composer.h0(onClose);
                             }
-                            ActionButtonKt.actionButton("\u0628\u0633\u062a\u0646", (ba.a_2) onClose, null, outlined, false, null, null,
+                            QuotaScreenKt.actionButton("\u0628\u0633\u062a\u0646", (ba.a_2) onClose, null, outlined, false, null, null,
                                     composer, 3078, 116);
                         }
                         // These three calls match, in order, the allowSkip W call, the buttons
@@ -503,7 +503,7 @@ public final class UpdateInfoScreen implements p_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.p(false);
-                    } else if (state instanceof DownloadDone) {
+                    } else if (state instanceof UpdateAvailable) {
                         // Builds the same row as the failed branch, but with no message text above
                         // it and with kinds 2 and 3 for its two actions.
                         composer.W(694901368);
@@ -531,7 +531,7 @@ public final class UpdateInfoScreen implements p_2 {
                             onDownload = new UpdateInfoClickAction(onOpenSettings, updateInfo, 2);
                             composer.h0(onDownload);
                         }
-                        ActionButtonKt.actionButton("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628", (ba.a_2) onDownload,
+                        QuotaScreenKt.actionButton("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628", (ba.a_2) onDownload,
                                 weightModifier, filled, false, null, null, composer, 3078, 112);
                         if (allowSkip) {
                             composer.W(1540671736);
@@ -543,7 +543,7 @@ public final class UpdateInfoScreen implements p_2 {
                                 onClose = new UpdateInfoClickAction(onSkip, updateInfo, 3);
                                 composer.h0(onClose);
                             }
-                            ActionButtonKt.actionButton("\u0628\u0633\u062a\u0646", (ba.a_2) onClose, null, outlined, false, null, null,
+                            QuotaScreenKt.actionButton("\u0628\u0633\u062a\u0646", (ba.a_2) onClose, null, outlined, false, null, null,
                                     composer, 3078, 116);
                         }
                         composer.p(false);
