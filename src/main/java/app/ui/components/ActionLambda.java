@@ -209,7 +209,7 @@ public final class ActionLambda implements Function0 {
                 // The cast requires the update state to be NewVersionReady whenever this kind
                 // runs; its data goes to the callback together with the AppUpdateInfoDto.
                 NewVersionReady newVersionReady = (NewVersionReady) ((UpdateState) arg2);
-                ((Function2) arg1).invoke((AppUpdateInfoDto) arg0, newVersionReady.info);
+                ((Function2) arg1).invoke((AppUpdateInfoDto) arg0, newVersionReady.apkFile);
                 return unit;
             }
             case 6: {
