@@ -298,7 +298,7 @@ public final class AccountContent implements ba.q_2 {
                                 QuotaDto quota = (QuotaDto) quotaValue.getValue();
                                 QuotaSnapshotDto snapshot;
                                 if (quota != null) {
-                                    snapshot = quota.snapshot;
+                                    snapshot = quota.quota;
                                 } else {
                                     snapshot = null;
                                 }
@@ -332,7 +332,7 @@ public final class AccountContent implements ba.q_2 {
                                 QuotaDto quota = (QuotaDto) quotaValue.getValue();
                                 QuotaSnapshotDto snapshot;
                                 if (quota != null) {
-                                    snapshot = quota.snapshot;
+                                    snapshot = quota.quota;
                                 } else {
                                     snapshot = null;
                                 }

@@ -1669,7 +1669,7 @@ public abstract class StatsComponents {
             // quotaLine stays null when there is no quota, or when a limited quota has no
             // snapshot.
             if (quotaDto != null) {
-                QuotaSnapshotDto quotaSnapshotDto = quotaDto.snapshot;
+                QuotaSnapshotDto quotaSnapshotDto = quotaDto.quota;
                 // An unlimited quota gets a fixed literal instead of numbers.
                 if (!quotaDto.limited) {
                     quotaLine = "\u0646\u0627\u0645\u062d\u062f\u0648\u062f";

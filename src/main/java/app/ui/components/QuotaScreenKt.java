@@ -696,7 +696,7 @@ public abstract class QuotaScreenKt {
         p1_2 scope;
         QuotaStatusRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            QuotaSnapshotDto snapshot = quotaDto.snapshot;
+            QuotaSnapshotDto snapshot = quotaDto.quota;
             if (snapshot == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -734,7 +734,7 @@ public abstract class QuotaScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             QuotaSnapshotDto snapshot;
             if (quotaDto != null && quotaDto.enabled) {
-                snapshot = quotaDto.snapshot;
+                snapshot = quotaDto.quota;
             } else {
                 snapshot = null;
             }
