@@ -43,7 +43,7 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 }

@@ -128,7 +128,7 @@ public final class ProfileContent implements ba.q_2 {
               k2_2 subscriptionState = this.subscriptionState;
               // Each subscription subtype maps to exactly one label; only PremiumState supplies
               // its own text through planName.
-              SubscriptionState value = (SubscriptionState) subscriptionState.getValue();
+              UiState2 value = (UiState2) subscriptionState.getValue();
               boolean isPremium = value instanceof PremiumState;
               LoadingState loadingState = LoadingState.INSTANCE;
               String planUiLabel;
@@ -226,7 +226,7 @@ public final class ProfileContent implements ba.q_2 {
               composer.p(true);
               // The buy button is hidden for premium and loading states and shown for free, guest
               // and PlaybackState. The state is read again here rather than reusing value.
-              if (!((SubscriptionState) subscriptionState.getValue() instanceof PremiumState) && !ca.k_2.a((SubscriptionState) subscriptionState.getValue(), loadingState)) {
+              if (!((UiState2) subscriptionState.getValue() instanceof PremiumState) && !ca.k_2.a((UiState2) subscriptionState.getValue(), loadingState)) {
                 composer.W(-1400709606);
                 y0.p_2 ctaModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 0.0F, 10, 0.0F, 0.0F, 13);

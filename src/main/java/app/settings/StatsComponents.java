@@ -1727,7 +1727,7 @@ public abstract class StatsComponents {
                 String strFormatJalaliDate = FormatUtils.formatJalaliDate(subData.expiresAt);
                 return new PremiumState(strB, strFormatJalaliDate, quotaLine);
             }
-            return new QuotaOnlyState(quotaLine);
+            return new RegularUserState(quotaLine);
         }
         // Any AuthState that is neither Loading, LoggedOut nor Authenticated reaches g1.d_2.q(),
         // and the null return follows it.

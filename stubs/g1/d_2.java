@@ -1,0 +1,6 @@
+// Stand-in for kotlin's when-exhaustiveness failure (throws NoWhenBranchMatchedException).
+package g1;
+
+public final class d_2 {
+    public static void q() { throw new kotlin.NoWhenBranchMatchedException(); }
+}
