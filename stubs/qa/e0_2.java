@@ -2,7 +2,10 @@
 package qa;
 
 public class e0_2 extends flow.ReadOnlyStateFlow {
+    public final kotlinx.coroutines.flow.StateFlow g;
+
     public e0_2(kotlinx.coroutines.flow.StateFlow state) {
         super(state);
+        this.g = state;
     }
 }

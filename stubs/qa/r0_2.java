@@ -29,6 +29,10 @@ public class r0_2 implements flow.MutableFlowState, flow.MutableStateFlow, qa.Mu
         return state.compareAndSet(expect, update);
     }
 
+    public final void j(Object value) {
+        state.setValue(value);
+    }
+
     @Override public Object getValue() { return state.getValue(); }
     @Override public void setValue(Object value) { state.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return state.compareAndSet(expect, update); }

@@ -53,6 +53,10 @@ public final class PlayQueueState {
         this.savedQueues = list2;
     }
 
+    public static PlayQueueState copy$default(PlayQueueState s, List list, int i, int i2, boolean z, RepeatMode repeatMode, boolean z2, String str, String str2, RadioSeed radioSeed, List list2, int i3) {
+        return copy(s, list, i, i2, z, repeatMode, z2, str, str2, radioSeed, list2, i3);
+    }
+
     // each set bit of i3 keeps the matching field of playQueueState instead of the passed value
     public static PlayQueueState copy(PlayQueueState playQueueState, List list, int i, int i2, boolean z, RepeatMode repeatMode, boolean z2, String str, String str2, RadioSeed radioSeed, List list2, int i3) {
         // Example: mask 1020 sets every bit except 1 and 2, so only items and currentIndex come

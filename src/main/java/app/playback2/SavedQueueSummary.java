@@ -38,6 +38,10 @@ public final class SavedQueueSummary {
     }
 
     // Bits in mask select which values are taken from the original: 2 name, 4 items, 0x10 updatedAt, 0x20 position.
+    public static SavedQueueSummary copy(SavedQueueSummary s, String queueName, ArrayList items, long updatedAt, int lastPositionSeconds, int mask) {
+        return copy$default(s, queueName, items, updatedAt, lastPositionSeconds, mask);
+    }
+
     public static SavedQueueSummary copy$default(SavedQueueSummary savedQueueSummary, String queueName, ArrayList items, long updatedAt, int lastPositionSeconds, int mask) {
         // Id and current index always come from the original, since no mask bit replaces them.
         // With mask 0x34 only the name argument is used and everything else is copied.
