@@ -1,7 +1,7 @@
 // Stand-in for com.google.common.util.concurrent.SettableFuture (new g0_2() = create()).
 package com.google.common.util.concurrent;
 
-public final class g0_2 extends a0_2 {
+public final class g0_2 extends a0_2<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);
@@ -13,7 +13,7 @@ public final class g0_2 extends a0_2 {
     }
 
     @Override
-    public boolean setFuture(ListenableFuture<?> future) {
+    public boolean setFuture(ListenableFuture<? extends Object> future) {
         return super.setFuture(future);
     }
 }
