@@ -31,7 +31,7 @@ public final class NetworkMeteredController extends ConstraintController {
 
     @Override  // app.constraints.ConstraintMonitor
     public boolean matchesSpec(WorkSpec workSpec) {
-        return workSpec.j.a == 5;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.METERED;
     }
 
     @Override  // app.constraints.ConstraintController

@@ -31,7 +31,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     @Override  // app.constraints.ConstraintMonitor
     public boolean matchesSpec(WorkSpec workSpec) {
-        return workSpec.j.a == 4;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
     @Override  // app.constraints.ConstraintController

@@ -65,22 +65,22 @@ public final class SwitchedConstraintController extends ConstraintController {
     public boolean matchesSpec(WorkSpec workSpec) {
         switch(this.type) {
             case 0: {
-                return workSpec.j.c;
+                return workSpec.constraints.requiresCharging();
             }
             case 1: {
-                return workSpec.j.e;
+                return workSpec.constraints.requiresBatteryNotLow();
             }
             case 2: {
-                return workSpec.j.a == 2;
+                return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
             }
             case 3: {
                 // Network type 6 counts only from SDK 30 on. On an SDK 29 device a spec with type
                 // 6 never matches, so isConstrained is false whatever the tracker reports.
-                int networkType = workSpec.j.a;
+                int networkType = workSpec.constraints.getRequiredNetworkType().ordinal() + 1;
                 return networkType == 3 || Build.VERSION.SDK_INT >= 30 && networkType == 6;
             }
             default: {
-                return workSpec.j.f;
+                return workSpec.constraints.requiresStorageNotLow();
             }
         }
     }

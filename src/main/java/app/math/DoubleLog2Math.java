@@ -9,7 +9,6 @@ package app.math;
 import java.math.RoundingMode;
 
 import a.CoroutineUtils;
-import app.util.AppUtils;
 
 public abstract class DoubleLog2Math {
     public static final int ZERO;
@@ -46,7 +45,7 @@ public abstract class DoubleLog2Math {
         // mode is fixed to CEILING, so the result is the exponent, plus one unless isPowerOfTwo
         // accepts d.
         RoundingMode mode = RoundingMode.CEILING;
-        AppUtils.requireTrue("x must be positive and finite", d > 0.0d && CoroutineUtils.R(d));
+        com.google.common.base.Preconditions.checkArgument(d > 0.0d && CoroutineUtils.R(d), "x must be positive and finite");
         int exponent = Math.getExponent(d);
         // Math.getExponent returns -1023 for subnormals, so only normal values are handled in this
         // branch. For 5.0 the exponent is 2, and if isPowerOfTwo rejects it, 3 is returned.
