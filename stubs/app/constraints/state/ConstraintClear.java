@@ -1,8 +1,8 @@
-// Stand-in for androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.
+// Stand-in for androidx.work.impl.constraints.ConstraintsState.ConstraintsMet (the one n5.a_2 instance).
 package app.constraints.state;
 
-public final class ConstraintClear extends ConstraintState {
-    public static final ConstraintClear INSTANCE = new ConstraintClear();
+public final class ConstraintClear {
+    public static final n5.a_2 INSTANCE = n5.a_2.a;
 
     private ConstraintClear() {
     }

@@ -38,10 +38,10 @@ import kotlinx.coroutines.withContext
 import m0.r1_2
 import mapper.TrackMapper
 import n.q1_2
-import network.ApiFailure
-import network.ApiSuccess
+import app.net.FailureResult as ApiFailure
+import app.net.SuccessResult as ApiSuccess
 import app.net.JsonFormats
-import network.NetworkUnavailable
+import app.net.OfflineResult as NetworkUnavailable
 import q.e1_2
 import q.e2_2
 import q.i2_2

@@ -13,7 +13,7 @@ package app.control
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.action.ActionRunner
-import app.api.ApiCalls
+import app.net.CoroutineUtils as ApiCalls
 import app.auth3.AuthProvidersRequest
 import app.compose.ComposeLambdas
 import app.compose.FrameUpdater

@@ -1,7 +1,7 @@
 package app.input
 
 import android.os.Build
-import api.safeApiCall
+import app.net.safeApiCall
 import coroutines.CoroutineUtils
 import flowsupport.NULL_SURROGATE
 import flowsupport.SuspendedFlowException
