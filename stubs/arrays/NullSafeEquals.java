@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ArrayIteratorKt.
+// Stand-in for kotlin.jvm.internal.ArrayIteratorKt: iterator(array).
 package arrays;
 
 import java.util.Iterator;
@@ -8,6 +8,6 @@ public final class NullSafeEquals {
     }
 
     public static Iterator iterator(Object[] array) {
-        return new ca.b_2(array);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

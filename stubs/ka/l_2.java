@@ -1,12 +1,8 @@
-// Stand-in for kotlin.text.Regex (ctor(pattern, flags); regex is the real one).
+// Stand-in for kotlin.text.Regex (ctor(pattern, flags)); text.Regex, strings.Regex and patterns.TextPattern name the same class.
 package ka;
 
-import java.util.regex.Pattern;
-
-public class l_2 {
-    public final kotlin.text.Regex regex;
-
+public class l_2 extends text.Regex implements strings.Regex, patterns.TextPattern {
     public l_2(String pattern, int flags) {
-        this.regex = new kotlin.text.Regex(Pattern.compile(pattern, flags));
+        super(pattern, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn (int).
+// Stand-in for kotlin.ranges.RangesKt: clamp = coerceIn(int).
 package app.collections;
 
 public final class FileUtils {
