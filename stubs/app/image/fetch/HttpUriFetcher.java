@@ -37,8 +37,12 @@ public final class HttpUriFetcher implements Fetcher {
         }
     }
 
-    public Object fetchInternal(Request request, Continuation continuation) throws IOException {
-        return ((Call.Factory) callFactory.getValue()).newCall(request != null ? request : new Request.Builder().url(url).build()).execute();
+    public Object fetchInternal(Request request, Continuation continuation) {
+        try {
+            return ((Call.Factory) callFactory.getValue()).newCall(request != null ? request : new Request.Builder().url(url).build()).execute();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public File download() throws IOException {

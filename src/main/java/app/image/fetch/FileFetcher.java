@@ -11,7 +11,6 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 
 import ka.StringUtils;
-import app.widget.util.WidgetHelper;
 import ub.FileSystem;
 import ub.FileSystemCompanion;
 import ub.Path;
@@ -29,7 +28,7 @@ public final class FileFetcher implements Fetcher {
     public Object fetch(Continuation continuation) {
         String str = Path.DIRECTORY_SEPARATOR;
         File file = this.file;
-        Path fromFile = WidgetHelper.fromFile(file);
+        Path fromFile = new Path(okio.Path.get(file));
         FileSystem fileSystem = FileSystemCompanion.SYSTEM;
         // The extension is the text after the last dot in the name, with an empty string as the
         // fallback, so "photo.jpg" looks up "jpg"; the result is returned at once without
