@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (kotlin CollectionsKt, ListBuilder, MathKt and kotlinx.serialization JsonKt members here).
+// Stand-in for an R8-merged static bag (kotlin CollectionsKt, ListBuilder, MathKt, kotlinx.serialization JsonKt and GMS SafeParcelWriter members here).
 package ea;
 
 import java.util.List;
@@ -33,5 +33,29 @@ public class a_2 {
 
     public static cb.m_2 d(Function1 builderAction) {
         return new cb.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+    public static int o0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void p0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void q0(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void j0(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void k0(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a throw helper outlined by the minifier (index out of bounds).
+// Stand-in for a throw helper outlined by the minifier (index out of bounds; unreachable = KotlinNothingValueException).
 package errors;
 
 public final class Fail {
@@ -7,5 +7,9 @@ public final class Fail {
 
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -30,9 +30,9 @@ public final class IntentResult extends a_2 implements l_2 {
 
     @Override
     public Status a() {
-        // Only resultCode 0 yields Status.k; any other code, negative ones included, yields
-        // Status.o.
-        return this.resultCode == 0 ? Status.k : Status.o;
+        // Only resultCode 0 yields Status.RESULT_SUCCESS; any other code, negative ones included, yields
+        // Status.RESULT_CANCELED.
+        return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
- * Parcelable pairing an optional string list with an optional message. a() picks Status.k whenever
- * a message is present and Status.o otherwise, so an empty list with a message still gives
- * Status.k.
+ * Parcelable pairing an optional string list with an optional message. a() picks Status.RESULT_SUCCESS whenever
+ * a message is present and Status.RESULT_CANCELED otherwise, so an empty list with a message still gives
+ * Status.RESULT_SUCCESS.
  */
 package app.parcel2;
 
@@ -31,7 +31,7 @@ public final class StringListResponse extends a_2 implements l_2 {
 
     @Override
     public Status a() {
-        return this.message != null ? Status.k : Status.o;
+        return this.message != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

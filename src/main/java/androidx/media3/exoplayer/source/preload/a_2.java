@@ -72,7 +72,7 @@ import strings.StringUtils;
  * The caller must pair g and h correctly. Calling a method whose cast does not match h's actual
  * type throws ClassCastException.
  */
-public final class a_2 implements ListenerSet.Event, DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, Consumer, ReorderingSeiMessageQueue.SeiConsumer, OpenHelperFactory, ResolvingDataSource.Resolver {
+public final class a_2 implements ListenerSet.Event, TrackSelectionUtil.AdaptiveTrackSelectionFactory, Consumer, ReorderingSeiMessageQueue.SeiConsumer, OpenHelperFactory, ResolvingDataSource.Resolver {
     public final int g;
     public final Object h;
 
@@ -118,7 +118,7 @@ public final class a_2 implements ListenerSet.Event, DefaultTrackSelector.TrackI
         // selector treats h as a CueListener.
         switch (g) {
             case 5:
-                SubtitleExtractor.a((SubtitleExtractor) h, (CuesWithTiming) obj);
+                synthetic.Lambdas.call(SubtitleExtractor.class, "lambda$parseAndWriteToOutput$0", (SubtitleExtractor) h, (CuesWithTiming) obj);
                 return;
             default:
                 ((CueListener) h).onCues((CuesWithTiming) obj);
@@ -132,19 +132,15 @@ public final class a_2 implements ListenerSet.Event, DefaultTrackSelector.TrackI
         // Every branch ends the same way, passing the value unchanged to the callback held in h.
         switch (i) {
             case 9:
-                int i2 = HiddenActivity.i;
                 callback.invoke(it);
                 return;
             case 10:
-                int i3 = HiddenActivity.i;
                 callback.invoke(it);
                 return;
             case 11:
-                int i4 = HiddenActivity.i;
                 callback.invoke(it);
                 return;
             default:
-                int i5 = HiddenActivity.i;
                 callback.invoke(it);
                 return;
         }
@@ -152,17 +148,16 @@ public final class a_2 implements ListenerSet.Event, DefaultTrackSelector.TrackI
 
     @Override
     public void consume(long j, ParsableByteArray parsableByteArray) {
-        SeiReader.a((SeiReader) h, j, parsableByteArray);
+        synthetic.Lambdas.call(SeiReader.class, "lambda$new$0", (SeiReader) h, j, parsableByteArray);
     }
 
-    @Override
     public List create(int i, TrackGroup trackGroup, int[] iArr) {
-        return DefaultTrackSelector.a((DefaultTrackSelector.Parameters) h, i, trackGroup, iArr);
+        return (List) synthetic.Lambdas.call(DefaultTrackSelector.class, "lambda$selectImageTrack$4", (DefaultTrackSelector.Parameters) h, i, trackGroup, iArr);
     }
 
     @Override
     public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) h, definition);
+        return (ExoTrackSelection) synthetic.Lambdas.call(RandomTrackSelection.Factory.class, "lambda$createTrackSelections$0", (RandomTrackSelection.Factory) h, definition);
     }
 
     @Override
@@ -185,10 +180,10 @@ public final class a_2 implements ListenerSet.Event, DefaultTrackSelector.TrackI
         // a PreloadException and reports that instead.
         switch (g) {
             case 0:
-                BasePreloadManager.a((MediaSource) h, (BasePreloadManager.Listener) obj);
+                synthetic.Lambdas.call(BasePreloadManager.class, "lambda$onPreloadCompleted$1", (MediaSource) h, (BasePreloadManager.Listener) obj);
                 return;
             default:
-                BasePreloadManager.e((PreloadException) h, (BasePreloadManager.Listener) obj);
+                synthetic.Lambdas.call(BasePreloadManager.class, "lambda$onPreloadError$3", (PreloadException) h, (BasePreloadManager.Listener) obj);
                 return;
         }
     }
@@ -214,7 +209,7 @@ public final class a_2 implements ListenerSet.Event, DefaultTrackSelector.TrackI
             SuccessResult success = (SuccessResult) result;
             // On success the DataSpec keeps all its other fields and only its URI is swapped for
             // the resolved string.
-            return dataSpec.withUri(Uri.parse((String) success.value));
+            return dataSpec.withUri(Uri.parse((String) success.data));
         } else if (result instanceof FailureResult) {
             // A failure result hands its message to the error call and returns null rather than a
             // DataSpec.
@@ -230,7 +225,6 @@ public final class a_2 implements ListenerSet.Event, DefaultTrackSelector.TrackI
         }
     }
 
-    @Override
     public long timeUsToTargetTime(long j) {
         // Converts a microsecond time into the FLAC sample number that the binary search seeker
         // targets.
