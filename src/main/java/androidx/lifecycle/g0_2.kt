@@ -511,7 +511,7 @@ class g0_2 private constructor(
     private suspend fun addTrackToPlaylist(): Any? {
         val playlist = primary as PlaylistDto
         val context = tertiary as Context
-        val result = (captured as AppContainer).playlistRepository().addTrack(playlist.id, (secondary as QueueTrack).id)
+        val result = (captured as AppContainer).getLibraryRepository().addTrackToPlaylist(playlist.id, (secondary as QueueTrack).id)
         // A toast duration of 0 is Toast.LENGTH_SHORT. Success names the playlist given as input,
         // a network loss shows a fixed message, and a failure shows the server message.
         when (result) {
@@ -524,7 +524,7 @@ class g0_2 private constructor(
 
     private suspend fun createPlaylistWithTrack(): Any? {
         val context = tertiary as Context
-        val result = (captured as AppContainer).playlistRepository()
+        val result = (captured as AppContainer).getLibraryRepository()
             .createPlaylist(primary as String, listOf((secondary as QueueTrack).id))
         // Unlike showResultToast, the success message takes the playlist name from the created
         // playlist in the response.
@@ -547,7 +547,7 @@ class g0_2 private constructor(
         // Playback starts at the first mapped track with the whole list as the queue, and the
         // sheet is shown only when there is something to play.
         if (!tracks.isEmpty()) {
-            appContainer.playerController().play(tracks.first(), tracks)
+            appContainer.getPlayerManager().playTrack(tracks.first(), tracks)
             PlayerSheet.setVisible(tertiary as m0.x0_2, true)
         } else {
             Toast.makeText(secondary as Context, "قطعه\u200cای برای پخش یافت نشد", 0).show()
@@ -558,7 +558,7 @@ class g0_2 private constructor(
     private suspend fun showResultToast(): Any? {
         val name = primary as String
         val context = tertiary as Context
-        val result = (captured as AppContainer).playlistRepository().createPlaylist(name, secondary as List<String>)
+        val result = (captured as AppContainer).getLibraryRepository().createPlaylist(name, secondary as List<String>)
         // The success message uses the requested name, not the name in the server response.
         when (result) {
             is ApiSuccess -> Toast.makeText(context, "پلی\u200cلیست «$name» ساخته شد", 0).show()

@@ -385,11 +385,11 @@ class i0_2 : t9.i_2, ba.p_2 {
                     n9.a_2.e(resumeValue)
                     // label becomes 1 before addTrack, so if the call suspends, the later resume
                     // takes resumeValue as the Result.
-                    val repository = (stash as AppContainer).playlistRepository()
+                    val repository = (stash as AppContainer).getLibraryRepository()
                     val playlistId = playlist.id
                     val trackId = (first as QueueTrack).id
                     label = 1
-                    outcome = repository.addTrack(playlistId, trackId, this)
+                    outcome = repository.addTrackToPlaylist(playlistId, trackId, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -439,7 +439,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     outcome = resumeValue
                 } else {
                     n9.a_2.e(resumeValue)
-                    val repository = (stash as AppContainer).playlistRepository()
+                    val repository = (stash as AppContainer).getLibraryRepository()
                     val name = arg as String
                     // The single track id goes through ea.a_2.L to form the track argument for
                     // createPlaylist.

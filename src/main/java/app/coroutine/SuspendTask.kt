@@ -311,7 +311,7 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                 14 -> {
                     // A toast is shown only when the check, forced with true, returns false;
                     // Toast.makeText needs a thread with a Looper.
-                    val hasUpdate = (first as AppContainer).updateRepository.checkForUpdate(true)
+                    val hasUpdate = (first as AppContainer).appUpdateRepository.checkForUpdate(true)
                     if (!hasUpdate) {
                         Toast.makeText(
                             second as Context,

@@ -45,7 +45,7 @@ class ServiceCallLambda(
                 // An empty id list is sent as null rather than an empty string; otherwise the ids
                 // are joined with commas, e.g. [3, 7] becomes "3,7".
                 val ids = (argument as List<*>).takeIf { it.isNotEmpty() }
-                (receiver as CatalogRepository).catalogService.getAllRadio(20, ids?.joinToString(","))
+                (receiver as CatalogRepository).catalogApi.getAllRadio(20, ids?.joinToString(","))
             }
             3 -> {
                 (receiver as LibraryRepository).catalogService
