@@ -1,9 +1,10 @@
-// Stand-in for com.google.android.gms.common.api.Api (name, client builder, client key), as R8 merged it into r5.o_2.
+// Stand-in for com.google.android.gms.common.api.Api (name, client builder, client key), as R8 merged it into r5.o_2 (g: the Compose state a merged suspend lambda reads).
 package r5;
 
 public final class o_2 {
     public final String name;
     public final Object clientBuilder, clientKey;
+    public Object g;
 
     public o_2(String name, Object clientBuilder, Object clientKey) {
         this.name = name;
