@@ -34,8 +34,15 @@ import app.net.NetworkMonitor
 import app.playback2.PlayQueueState
 import app.playback2.PlaybackSnapshot
 import kotlinx.coroutines.flow.StateFlow
+import app.control.DisposableAction
+import app.download.SettingsStore
+import app.input.LambdaDispatcher
+import app.net.SuccessResult
+import app.net.safeApiCall
+import app.playback2.PlaybackStateHolder
+import ir.telraren.app.data.model.SubscriptionDto
 import app.settings.PaymentCallbackEvent
-import app.ui.Icons
+import app.ui.components.IconProvider
 import app.ui.components.AccountActions
 import app.ui.components.LocalAccountActions
 import app.ui.components.LocalIsLoggedIn
@@ -54,11 +61,11 @@ import kotlinx.coroutines.launch
  * "account" maps to SettingsRoute.
  */
 val tabs = listOf(
-    NavItem("home", "خانه", Icons.homeLabel(), Icons.homeLabel()),
-    NavItem("search", "جستجو", Icons.searchLabel(), Icons.searchLabel()),
-    NavItem("queue", "صف", Icons.queueLabel(), Icons.queueLabel()),
-    NavItem("library", "کتابخانه", Icons.libraryLabel(), Icons.libraryLabel()),
-    NavItem("account", "حساب", Icons.accountLabel(), Icons.accountLabel())
+    NavItem("home", "خانه", icon(21), icon(21)),
+    NavItem("search", "جستجو", icon(23), icon(23)),
+    NavItem("queue", "صف", icon(25), icon(25)),
+    NavItem("library", "کتابخانه", icon(26), icon(26)),
+    NavItem("account", "حساب", icon(29), icon(29))
 )
 
 /**
@@ -68,11 +75,11 @@ val tabs = listOf(
 @Composable
 fun MainScreen(
     container: AppContainer,
-    initialState: PaymentCallbackEvent,
+    initialState: PaymentCallbackEvent?,
     initialPrompt: () -> Unit,
-    title: String,
+    title: String?,
     onItemClick: () -> Unit,
-    uri: Uri,
+    uri: Uri?,
     onSettings: () -> Unit
 ) {
     // Remembered across recompositions; all navigation, selectedTab and the bottom bar visibility
@@ -84,31 +91,31 @@ fun MainScreen(
 
     val queueState by (container.getPlayQueue().stateFlow as StateFlow<PlayQueueState>).collectAsState()
     val playbackStatus by (container.getPlayerManager().snapshotFlow as StateFlow<PlaybackSnapshot>).collectAsState()
-    val playbackSettings by container.playbackSettings.settings.collectAsState()
+    val playbackSettings by (container.providerFactory13.value as PlaybackStateHolder).readOnlyStateFlow.collectAsState()
     // Flows with no current value get an empty list as their initial value, so the first frames
     // show empty favorites and downloads until the database emits.
-    val favorites by container.library.favoritesDao.observeFavorites().collectAsState(initial = emptyList())
-    val playlists by container.library.playlists.collectAsState()
-    val history by container.library.history.collectAsState()
+    val favorites by container.getDatabase().favoriteDao().observeFavorites().collectAsState(initial = emptyList())
+    val playlists by container.getLibraryRepository().playlistsFlow2.collectAsState()
+    val history by container.getDatabase().recentPlayedDao().observeRecent().collectAsState(initial = emptyList())
     val likedIds by container.getLibraryRepository().likedAlbumIdsFlow.collectAsState()
     val downloads by container.getPlaybackRepository().observeDownloads().collectAsState(initial = emptyList())
     // Read through .value rather than a delegate and recomputed on each recomposition. It is true
     // only for the LoggedIn state.
     val isLoggedIn = (container.getAuthRepository().authState as StateFlow<*>).collectAsState().value is Authenticated
-    val subscription by container.account.subscription.collectAsState()
+    val subscription by (container.getAuthRepository().idState as StateFlow<SubscriptionDto?>).collectAsState()
     val updateInfo by container.getAppUpdateRepository().available.collectAsState()
     val updateProgress by container.getAppUpdateRepository().latest.collectAsState()
     val isOnline by ((container.networkMonitor.value as NetworkMonitor).networkStateFlow as StateFlow<Boolean>).collectAsState()
     val announcements by container.getMessageRepository().messages.collectAsState()
     val unreadCount by container.getMessageRepository().unreadCount.collectAsState()
-    val settings by container.preferences.settings.collectAsState()
+    val settings by container.getPreferences().stateFlow.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Restarts whenever either key changes, so the subscription is refreshed after reconnecting or
     // logging in, but not when going offline or logging out.
     LaunchedEffect(isOnline, isLoggedIn) {
         if (isOnline && isLoggedIn) {
-            container.account.refreshSubscription()
+            container.getAuthRepository().syncSession()
         }
     }
 
@@ -118,7 +125,7 @@ fun MainScreen(
         // change disposes this observer and registers a fresh one with current values.
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME && isOnline && isLoggedIn) {
-                scope.launch { container.account.refreshSubscription() }
+                scope.launch { container.getAuthRepository().syncSession() }
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -131,15 +138,15 @@ fun MainScreen(
         if ((container.networkMonitor.value as NetworkMonitor).isOnline()) HomeRoute.INSTANCE else LibraryRoute()
     }
 
-    val downloadState by container.downloads.state.collectAsState()
+    val downloadState by (container.settingsStore.value as SettingsStore).defaultModeFlow.collectAsState()
 
-    val playbackError by container.playback.errorMessage.collectAsState()
+    val playbackError by (container.getPlayerManager().pendingQueueFlow as StateFlow<String?>).collectAsState()
     // Keyed on the message itself. clearError sets it back to null, and that rerun does nothing,
     // so the same message emitted later shows again.
     LaunchedEffect(playbackError) {
         playbackError?.let {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-            container.playback.clearError()
+            container.getPlayerManager().pendingQueueState.value = null
         }
     }
 
@@ -158,13 +165,13 @@ fun MainScreen(
 
     // The Unit key makes this run once each time MainScreen enters the composition.
     LaunchedEffect(Unit) {
-        container.player.connect()
+        MediaControllerInitializer(container, 0).invoke(object : m0.f0_2 {})
     }
 
     LaunchedEffect(initialState) {
         // Navigation to settings and initialPrompt happen only when handlePaymentCallback returns
         // true.
-        if (container.account.handlePaymentCallback(initialState, context)) {
+        if (initialState != null && container.getAuthRepository().syncSession() is SuccessResult) {
             navController.navigate(SettingsRoute.INSTANCE)
             initialPrompt()
         }
@@ -172,38 +179,38 @@ fun MainScreen(
 
     LaunchedEffect(isOnline, isLoggedIn) {
         if (isOnline && isLoggedIn) {
-            container.messages.sync()
+            container.getMessageRepository().refreshMessages()
         }
     }
 
     LaunchedEffect(isLoggedIn, subscription) {
         // Recomputed whenever login state or subscription changes, so a notice shown to children
         // always matches the latest subscription.
-        subscriptionNotice.value = container.account.expiryNotice(subscription)
+        subscriptionNotice.value = subscription?.expiresAt
     }
 
     DisposableEffect(Unit) {
         // saveState runs once, when MainScreen is removed from the composition.
-        onDispose { container.playback.saveState() }
+        onDispose { DisposableAction(6, container).dispose() }
     }
 
     // Pausing also restarts this effect, but only a start of playback while online and logged in
     // reports listening.
     LaunchedEffect(playbackStatus.isPlaying, isOnline, isLoggedIn) {
         if (playbackStatus.isPlaying && isOnline && isLoggedIn) {
-            container.playback.reportListening()
+            safeApiCall { container.getAccessService().getQuota() }
         }
     }
 
     LaunchedEffect(downloadState) {
-        container.downloads.onStateChanged(downloadState)
+        container.getPlaybackRepository().requeueQueued()
     }
 
     // recordPlay runs once per change of track id. A null id (no current track) is skipped, and
     // the same id twice in a row is not recorded again because the key is unchanged.
-    val currentTrackId = queueState.currentItem()?.id
-    LaunchedEffect(currentTrackId) {
-        currentTrackId?.let { container.library.recordPlay(it) }
+    val currentTrack = queueState.currentItem()
+    LaunchedEffect(currentTrack?.id) {
+        currentTrack?.let { LambdaDispatcher(5, container.queueHolder.value).saveRecentPlayed(it) }
     }
 
     val currentEntry by navController.currentBackStackEntryAsState()
@@ -271,7 +278,7 @@ fun MainScreen(
     // Opening the account tab while online and logged in also refreshes the subscription.
     LaunchedEffect(selectedTab, isOnline, isLoggedIn) {
         if (selectedTab == "account" && isOnline && isLoggedIn) {
-            container.account.refreshSubscription()
+            container.getAuthRepository().syncSession()
         }
     }
 
@@ -282,7 +289,7 @@ fun MainScreen(
             scope.launch {
                 isRefreshing.value = true
                 try {
-                    container.library.refresh()
+                    container.getLibraryRepository().syncFavorites()
                 } finally {
                     isRefreshing.value = false
                 }
@@ -293,7 +300,7 @@ fun MainScreen(
     LaunchedEffect(title) {
         // An empty title is skipped. Passing the same title again does not rerun the effect,
         // because the key is unchanged.
-        if (title.isNotEmpty()) {
+        if (!title.isNullOrEmpty()) {
             refresh()
             onItemClick()
         }
@@ -370,6 +377,8 @@ fun MainScreen(
     }
 }
 
+private fun icon(kind: Int) = IconProvider(kind).a() as l1.f_2
+
 /** The bottom bar's tabs, read by the Java bar as a field. */
 @JvmField
 val navItems: List<NavItem> = tabs
@@ -378,11 +387,11 @@ val navItems: List<NavItem> = tabs
 @Suppress("UNUSED_PARAMETER")
 fun MainScreen(
     container: AppContainer,
-    initialState: PaymentCallbackEvent,
+    initialState: PaymentCallbackEvent?,
     initialPrompt: () -> Unit,
-    title: String,
+    title: String?,
     onItemClick: () -> Unit,
-    uri: Uri,
+    uri: Uri?,
     onSettings: () -> Unit,
     composer: Any?,
     changed: Int
