@@ -6,12 +6,9 @@
  */
 package app.album
 
-import app.auth3.ErrorResult
+import app.net.FailureResult as ErrorResult
 import app.net.OfflineResult
-import app.auth3.SuccessResult
-import app.ui.components.AlbumDao_observeAlbum_STMT
-import app.ui.components.TrackDao_observeTracksForAlbum_STMT
-import app.util.observeTables
+import app.net.SuccessResult
 import kotlinx.coroutines.flow.update
 
 /** By [kind]: collects the album, its tracks or the downloads into the UI state, or reloads the album details. */
@@ -24,16 +21,16 @@ private class FetchCollectionJob(
    * launches each in its own coroutine.
    */
   suspend operator fun invoke(): Unit = when (kind) {
-      0 -> owner.repository.albumStore.database
-          .observeTables(arrayOf("albums"), AlbumDao_observeAlbum_STMT(owner.albumSlug))
+      0 -> owner.repository.trackDao
+          .observeAlbum(owner.albumSlug)
           .collect { album ->
-            owner.uiState.update { it.copy(album = album, loading = false) }
+            owner.uiState.update { AlbumUiState.`copy$default`(it as AlbumUiState, album, null, null, null, null, null, false, false, null, 511 - 1 - 64) }
           }
 
-      1 -> owner.repository.trackStore.database
-          .observeTables(arrayOf("tracks"), TrackDao_observeTracksForAlbum_STMT(owner.albumSlug))
+      1 -> owner.repository.queueDao
+          .observeTracksForAlbum(owner.albumSlug)
           .collect { tracks ->
-            owner.uiState.update { it.copy(tracks = tracks, loading = false) }
+            owner.uiState.update { AlbumUiState.`copy$default`(it as AlbumUiState, null, null, tracks, null, null, null, false, false, null, 511 - 4 - 64) }
           }
 
       2 -> owner.settings.observeDownloads()
@@ -41,31 +38,26 @@ private class FetchCollectionJob(
             owner.uiState.update {
               // Null rows are dropped, and rows sharing a trackId keep the last one: two rows for
               // "t1" leave only the later row.
-              it.copy(downloadsByTrack = rows.filterNotNull().associateBy { row -> row.trackId })
+              AlbumUiState.`copy$default`(it as AlbumUiState, null, null, null, null, null, LinkedHashMap(rows.filterNotNull().associateBy { row -> row.trackId }), false, false, null, 511 - 32)
             }
           }
 
       else -> {
         // Clears the previous error and offline flags before the request, so an old message isn't
         // shown next to a new attempt.
-        owner.uiState.update { it.copy(loading = true, fetchError = null, pageOffline = false) }
+        owner.uiState.update { AlbumUiState.`copy$default`(it as AlbumUiState, null, null, null, null, null, null, true, false, null, 511 - 64 - 128 - 256) }
         val result = owner.repository.loadAlbumDetails(owner.albumSlug)
         when (val status = result.status) {
           is SuccessResult ->
             owner.uiState.update {
               // A null artistSlug keeps the value already in state, while both album lists are
               // replaced outright.
-              it.copy(
-                  loading = false,
-                  artistSlug = result.artistSlug ?: it.artistSlug,
-                  otherAlbums = result.otherAlbums,
-                  recommendedAlbums = result.recommendedAlbums,
-              )
+              AlbumUiState.`copy$default`(it as AlbumUiState, null, result.artistSlug ?: it.artistSlug, null, result.otherAlbums, result.recommendedAlbums, null, false, false, null, 511 - 2 - 8 - 16 - 64)
             }
           is OfflineResult ->
-            owner.uiState.update { it.copy(loading = false, pageOffline = true) }
+            owner.uiState.update { AlbumUiState.`copy$default`(it as AlbumUiState, null, null, null, null, null, null, false, true, null, 511 - 64 - 128) }
           is ErrorResult ->
-            owner.uiState.update { it.copy(loading = false, fetchError = status.message) }
+            owner.uiState.update { AlbumUiState.`copy$default`(it as AlbumUiState, null, null, null, null, null, null, false, false, status.message, 511 - 64 - 256) }
         }
       }
     }

@@ -6,9 +6,9 @@
  */
 package app.content
 
-import app.auth3.ErrorResult
-import app.auth3.LoadingResult
-import app.auth3.SuccessResult
+import app.net.FailureResult as ErrorResult
+import app.net.OfflineResult as LoadingResult
+import app.net.SuccessResult
 import kotlinx.coroutines.flow.update
 
 internal sealed class ContentLoadTask(open val host: ArtistViewModel) {
@@ -16,16 +16,16 @@ internal sealed class ContentLoadTask(open val host: ArtistViewModel) {
         override suspend fun invoke() {
             // Suspends for as long as the album flow keeps emitting, so this task lasts until that
             // flow completes or the coroutine is cancelled.
-            host.repository.albumStore.observeAlbums(host.artistId).collect { albums ->
-                host.state.update { it.copy(albums = albums) }
+            host.repository.trackDao.observeAlbums(host.artistId).collect { albums ->
+                host.state.update { ArtistUiState.copy(it as ArtistUiState, null, albums, null, false, false, null, 63 - 2) }
             }
         }
     }
 
     data class Artists(override val host: ArtistViewModel) : ContentLoadTask(host) {
         override suspend fun invoke() {
-            host.repository.localStore.observeArtists(host.artistId).collect { artist ->
-                host.state.update { it.copy(artist = artist) }
+            host.repository.artistDao.observeArtists(host.artistId).collect { artist ->
+                host.state.update { ArtistUiState.copy(it as ArtistUiState, artist, null, null, false, false, null, 63 - 1) }
             }
         }
     }
@@ -34,15 +34,15 @@ internal sealed class ContentLoadTask(open val host: ArtistViewModel) {
         override suspend fun invoke() {
             // Clears error and offline before the request, so a stale failure doesn't stay visible
             // while a retry runs.
-            host.state.update { it.copy(loading = true, offline = false, error = null) }
+            host.state.update { ArtistUiState.copy(it as ArtistUiState, null, null, null, true, false, null, 63 - 8 - 16 - 32) }
             // Editorial is applied only on success, and a null editorial keeps the previous value.
             val (result, editorial) = host.repository.loadArtistPage(host.artistId)
             when (result) {
-                is LoadingResult -> host.state.update { it.copy(loading = false, offline = true) }
+                is LoadingResult -> host.state.update { ArtistUiState.copy(it as ArtistUiState, null, null, null, false, true, null, 63 - 8 - 16) }
                 is ErrorResult ->
-                    host.state.update { it.copy(loading = false, error = result.message) }
+                    host.state.update { ArtistUiState.copy(it as ArtistUiState, null, null, null, false, false, result.message, 63 - 8 - 32) }
                 is SuccessResult ->
-                    host.state.update { s -> s.copy(editorial = editorial ?: s.editorial, loading = false) }
+                    host.state.update { s -> ArtistUiState.copy(s as ArtistUiState, null, null, editorial ?: s.editorial, false, false, null, 63 - 4 - 8) }
             }
         }
     }

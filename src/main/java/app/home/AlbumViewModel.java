@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelTask;
 import app.auth3.CatalogRepository;
-import app.auth3.Settings;
+import app.auth3.BannerRepository;
 import coroutines.CoroutineBuildersKt;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -17,12 +17,12 @@ import flow.StateFactory;
 
 public final class AlbumViewModel extends ViewModel {
     public final CatalogRepository repository;
-    public final Settings settings;
+    public final BannerRepository settings;
     public final ReadOnlyStateFlow settingsFlow;
     public final MutableStateFlow _uiState;
     public final ReadOnlyStateFlow uiState;
 
-    public AlbumViewModel(CatalogRepository catalogRepository, Settings settings) {
+    public AlbumViewModel(CatalogRepository catalogRepository, BannerRepository settings) {
         super();
         // getClass() throws NullPointerException on a null argument before any field is set.
         catalogRepository.getClass();

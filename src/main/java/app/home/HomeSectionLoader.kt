@@ -31,20 +31,20 @@ class HomeSectionLoader(
                     is OfflineResult -> QueueEntry
                     is FailureResult -> ErrorState(localData.message)
                 }
-                val flow = viewModel.state
+                val flow = viewModel._uiState
                 // If another coroutine changes the state between the read and compareAndSet, the
                 // call fails and the copy is rebuilt from the newer value, so the other
                 // coroutine's field survives.
                 while (true) {
                     val cur = flow.value
-                    val next = cur.copy(artists = localState)
+                    val next = HomeUiState.`copy$default`(cur as HomeUiState, false, null, null, null, localState, null, 511 - 16)
                     if (flow.compareAndSet(cur, next)) break
                 }
             }
             1 -> viewModel.settings.refresh()
             2 -> {
                 val genreResult = viewModel.repository.loadGenreAlbums(1, 5, 10, "random", UUID.randomUUID().toString().take(8))
-                val flow = viewModel.state
+                val flow = viewModel._uiState
                 // At most five genres are kept from the response.
                 val genres = when (genreResult) {
                     is SuccessResult -> ReadyState(genreResult.data.genres.take(5))
@@ -53,12 +53,12 @@ class HomeSectionLoader(
                 }
                 while (true) {
                     val cur = flow.value
-                    val next = cur.copy(genres = genres)
+                    val next = HomeUiState.`copy$default`(cur as HomeUiState, false, null, null, null, null, genres, 511 - 32)
                     if (flow.compareAndSet(cur, next)) break
                 }
             }
             3 -> {
-                val flow = viewModel.state
+                val flow = viewModel._uiState
                 // Requests 20 items in "recent" order.
                 val result = when (val latestResult = viewModel.repository.loadAlbums(1, 20, "recent", "album")) {
                     is SuccessResult -> ReadyState(latestResult.data)
@@ -67,12 +67,12 @@ class HomeSectionLoader(
                 }
                 while (true) {
                     val cur = flow.value
-                    val next = cur.copy(latest = result)
+                    val next = HomeUiState.`copy$default`(cur as HomeUiState, false, null, result, null, null, null, 511 - 4)
                     if (flow.compareAndSet(cur, next)) break
                 }
             }
             4 -> {
-                val flow = viewModel.state
+                val flow = viewModel._uiState
                 val result = when (val randomResult = viewModel.repository.loadRandomAlbums(
                     1,
                     UUID.randomUUID().toString().take(8)
@@ -83,7 +83,7 @@ class HomeSectionLoader(
                 }
                 while (true) {
                     val cur = flow.value
-                    val next = cur.copy(randomAlbums = result)
+                    val next = HomeUiState.`copy$default`(cur as HomeUiState, false, null, null, result, null, null, 511 - 8)
                     if (flow.compareAndSet(cur, next)) break
                 }
             }
@@ -91,10 +91,10 @@ class HomeSectionLoader(
                 // Failure or offline is ignored here, so the summary keeps its previous value.
                 val summaryResult = viewModel.repository.loadLibrarySummary()
                 if (summaryResult is SuccessResult) {
-                    val flow = viewModel.state
+                    val flow = viewModel._uiState
                     while (true) {
                         val cur = flow.value
-                        val next = cur.copy(summary = summaryResult.data)
+                        val next = HomeUiState.`copy$default`(cur as HomeUiState, false, summaryResult.data, null, null, null, null, 511 - 2)
                         if (flow.compareAndSet(cur, next)) break
                     }
                 }
@@ -105,11 +105,11 @@ class HomeSectionLoader(
                 // ErrorState.
                 val freshArtists = viewModel.repository.loadArtists(1, 16, "random", UUID.randomUUID().toString().take(8))
                 if (freshArtists is SuccessResult) {
-                    val flow = viewModel.state
+                    val flow = viewModel._uiState
                     val next = ReadyState(freshArtists.data)
                     while (true) {
                         val cur = flow.value
-                        if (flow.compareAndSet(cur, cur.copy(artists = next))) break
+                        if (flow.compareAndSet(cur, HomeUiState.`copy$default`(cur as HomeUiState, false, null, null, null, next, null, 511 - 16))) break
                     }
                 }
             }
@@ -118,10 +118,10 @@ class HomeSectionLoader(
                 // repeats section 4 but writes only on success.
                 val popResult = viewModel.repository.loadRandomAlbums(1, UUID.randomUUID().toString().take(8))
                 if (popResult is SuccessResult) {
-                    val flow = viewModel.state
+                    val flow = viewModel._uiState
                     while (true) {
                         val cur = flow.value
-                        val next = cur.copy(randomAlbums = ReadyState(popResult.data))
+                        val next = HomeUiState.`copy$default`(cur as HomeUiState, false, null, null, ReadyState(popResult.data), null, null, 511 - 8)
                         if (flow.compareAndSet(cur, next)) break
                     }
                 }

@@ -6,10 +6,10 @@
  */
 package app.login
 
-import app.auth3.CoroutineUtilsRunner
+import app.net.CoroutineUtils as CoroutineUtilsRunner
 import app.net.FailureResult
 import app.net.OfflineResult
-import app.result.SuccessResult
+import app.net.SuccessResult
 import ir.telraren.app.data.model.OtpRequestResponse
 import kotlinx.coroutines.flow.update
 
@@ -18,24 +18,24 @@ private sealed class OtpRequestTask(open val host: AuthViewModel, open val phone
         override suspend fun invoke() {
             // Progress is tracked in googleLoading, kept apart from the loading flag that Phone
             // uses.
-            host.state.update { it.copy(googleLoading = true, error = null, offline = false) }
+            host.state.update { AuthUiState.`copy$default`(it as AuthUiState, null, null, null, 0, false, true, false, null, null, false, 2047 - 32 - 256 - 512) }
             when (val result = host.repository.verifyOtp(phone)) {
-                is OfflineResult -> host.state.update { it.copy(googleLoading = false, offline = true) }
-                is SuccessResult -> host.state.update { it.copy(googleLoading = false) }
+                is OfflineResult -> host.state.update { AuthUiState.`copy$default`(it as AuthUiState, null, null, null, 0, false, false, false, null, null, true, 2047 - 32 - 512) }
+                is SuccessResult -> host.state.update { AuthUiState.`copy$default`(it as AuthUiState, null, null, null, 0, false, false, false, null, null, false, 2047 - 32) }
                 is FailureResult ->
-                    host.state.update { it.copy(googleLoading = false, error = result.message) }
+                    host.state.update { AuthUiState.`copy$default`(it as AuthUiState, null, null, null, 0, false, false, false, null, result.message, false, 2047 - 32 - 256) }
             }
         }
     }
 
     data class Phone(override val host: AuthViewModel, override val phone: String) : OtpRequestTask(host, phone) {
         override suspend fun invoke() {
-            host.state.update { it.copy(loading = true, error = null, offline = false) }
+            host.state.update { AuthUiState.`copy$default`(it as AuthUiState, null, null, null, 0, true, false, false, null, null, false, 2047 - 16 - 256 - 512) }
             val result = CoroutineUtilsRunner.run { host.repository.requestOtp(phone) }
             when (result) {
-                is OfflineResult -> host.state.update { it.copy(loading = false, offline = true) }
+                is OfflineResult -> host.state.update { AuthUiState.`copy$default`(it as AuthUiState, null, null, null, 0, false, false, false, null, null, true, 2047 - 16 - 512) }
                 is FailureResult ->
-                    host.state.update { it.copy(loading = false, error = result.message) }
+                    host.state.update { AuthUiState.`copy$default`(it as AuthUiState, null, null, null, 0, false, false, false, null, result.message, false, 2047 - 16 - 256) }
                 is SuccessResult -> {
                     // The server's resend delay is floored at 30 seconds, so 10 becomes 30 and 45
                     // stays 45. The cast requires success data to be an OtpRequestResponse and
@@ -43,7 +43,7 @@ private sealed class OtpRequestTask(open val host: AuthViewModel, open val phone
                     val wait = (result.data as OtpRequestResponse).resendAfter.coerceAtLeast(30)
                     // Step and countdown change in one atomic update, so observers never see one
                     // without the other.
-                    host.state.update { it.copy(loading = false, step = LoginStep.CODE, resendSeconds = wait) }
+                    host.state.update { AuthUiState.`copy$default`(it as AuthUiState, LoginStep.CODE, null, null, wait, false, false, false, null, null, false, 2047 - 1 - 8 - 16) }
                 }
             }
         }
