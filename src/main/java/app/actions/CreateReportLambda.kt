@@ -7,8 +7,9 @@ package app.actions
 import app.di.AppContainer
 import app.playback2.QueueTrack
 import ir.telraren.app.data.model.CreateReportBody
+import ir.telraren.app.data.network.service.ReportService
 
 internal class CreateReportLambda(private val container: AppContainer, private val track: QueueTrack, private val title: String, private val message: String) {
     suspend fun invoke() =
-        container.reportService.createReport(CreateReportBody(trackId = track.id, title = title, body = message))
+        (container.reportService.value as ReportService).createReport(CreateReportBody(track.id, title, message))
 }

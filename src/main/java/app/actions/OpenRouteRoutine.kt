@@ -8,7 +8,7 @@ package app.actions
 import android.content.Context
 import android.widget.Toast
 import androidx.navigation.NavController
-import app.coroutine.CoroutineUtils
+import kotlinx.coroutines.withContext
 import app.di.AppContainer
 import app.net.SuccessResult
 import app.playback2.QueueTrack
@@ -18,11 +18,11 @@ import ir.telraren.app.ui.nav.ArtistRoute
 suspend fun openAlbumRoutine(container: AppContainer, item: QueueTrack, nav: NavController, context: Context) {
     // The row returned by queueDao.removeById is the first source of the album id, and this call
     // comes before any network work.
-    val cached = container.database.queueDao.removeById(item.id)
+    val cached = container.getDatabase().trackDao().getTrack(item.id)
     // takeIf turns a blank id into null, so the run block then fetches the track on the IO
     // dispatcher.
     val albumId = cached?.albumId?.takeIf(String::isNotBlank) ?: run {
-        val result = CoroutineUtils.runIo {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             trackRoutine(container, item)
         }
         val dto = (result as? SuccessResult)?.data
@@ -35,9 +35,9 @@ suspend fun openAlbumRoutine(container: AppContainer, item: QueueTrack, nav: Nav
 
 suspend fun openArtistRoutine(container: AppContainer, item: QueueTrack, nav: NavController, context: Context) {
     // Mirrors openAlbumRoutine with artistId and ArtistRoute, and the same DAO call happens first.
-    val cached = container.database.queueDao.removeById(item.id)
+    val cached = container.getDatabase().trackDao().getTrack(item.id)
     val artistId = cached?.artistId?.takeIf(String::isNotBlank) ?: run {
-        val result = CoroutineUtils.runIo {
+        val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             trackRoutine(container, item)
         }
         val dto = (result as? SuccessResult)?.data

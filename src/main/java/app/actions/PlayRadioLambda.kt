@@ -19,16 +19,16 @@ internal class PlayRadioLambda(private val container: AppContainer, private val 
     // In artist mode the genre parameter carries an artist id, so exactly one of the two query
     // arguments is non-null.
     val response =
-        container.catalogRepository.getRadioBatch(genre = if (!artistMode) genre else null, artistId = if (artistMode) genre else null)
+        container.getCatalogRepository().getRadioBatch(genre = if (!artistMode) genre else null, artistId = if (artistMode) genre else null)
     // A non-success response or a null payload leaves batch null, which yields an empty track list
     // and takes the toast branch.
     val batch: RadioBatchDto? = (response as? SuccessResult<*>)?.data as RadioBatchDto?
-    val tracks = batch?.tracks?.map { dto -> app.lookup.toTrackItemFromDto(dto, null, null) } ?: emptyList()
+    val tracks = batch?.tracks?.map { dto -> app.lookup.FormatUtils.toTrackItemFromDto(dto as ir.telraren.app.data.model.TrackDto, null, null) } ?: emptyList()
     if (tracks.isNotEmpty()) {
         if (!artistMode) {
-            container.playerManager.playList(tracks = tracks, radioSeed = RadioSeed(RadioKind.GENRE, genre), radioLabel = batch?.title?.takeIf { it.isNotBlank() } ?: "رادیو $genre")
+            container.getPlayerManager().playList(tracks, RadioSeed(RadioKind.GENRE, genre), batch?.title?.takeIf { it.isNotBlank() } ?: "رادیو $genre")
         } else {
-            container.playerManager.playTrack(track = tracks.first(), queue = tracks)
+            container.getPlayerManager().playTrack(tracks.first(), tracks)
         }
         isPlayingState.value = true
     } else {

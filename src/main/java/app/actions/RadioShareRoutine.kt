@@ -9,10 +9,10 @@ package app.actions
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import app.coroutine.CoroutineUtils
+import kotlinx.coroutines.withContext
 import app.di.AppContainer
 import app.lookup.ShareLinks
-import app.lookup.toPlayerTrack
+import app.lookup.FormatUtils
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.SuccessResult
@@ -21,23 +21,23 @@ import app.playback2.RadioKind
 import app.playback2.RadioSeed
 
 suspend fun playRadioRoutine(container: AppContainer, track: QueueTrack, context: Context) {
-    val result = CoroutineUtils.runIo {
+    val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
         radioTrackRoutine(container, track)
     }
     // Any non-success result, and a success with no tracks, leads to an empty list, so the Toast
     // is the single failure path.
     val batch = (result as? SuccessResult)?.data
     // Each DTO is converted with both extra arguments null.
-    val items = batch?.tracks?.map { dto -> dto.toPlayerTrack(null, null) }.orEmpty()
+    val items = batch?.tracks?.map { dto -> FormatUtils.toTrackItemFromDto(dto as ir.telraren.app.data.model.TrackDto, null, null) }.orEmpty()
 
     if (items.isNotEmpty()) {
-        container.playerManager.playList(
-            items = items,
-            seed = RadioSeed(
-                kind = RadioKind.TRACK,
-                id = track.id
+        container.getPlayerManager().playList(
+            items,
+            RadioSeed(
+                RadioKind.TRACK,
+                track.id
             ),
-            title = batch?.title?.takeIf(String::isNotBlank) ?: "رادیو ${track.title}"
+            batch?.title?.takeIf(String::isNotBlank) ?: "رادیو ${track.title}"
         )
     } else {
         Toast.makeText(context, "دریافت ایستگاه رادیو انجام نشد", Toast.LENGTH_SHORT).show()
@@ -47,7 +47,7 @@ suspend fun playRadioRoutine(container: AppContainer, track: QueueTrack, context
 suspend fun shareTrackRoutine(container: AppContainer, track: QueueTrack, context: Context) {
     // Success opens the share sheet, failure shows the server's message, and offline shows a fixed
     // notice.
-    when (val result = ShareLinks.buildPlayerUrl(container.shareService, track.id)) {
+    when (val result = ShareLinks.buildPlayerUrl(container.getShareService(), track.id)) {
         is SuccessResult -> {
             // Subject is title and artist joined by a dash, for example Song — Artist. The text is
             // that line, then a newline and the URL.

@@ -5,16 +5,17 @@
 package app.actions
 
 import app.di.AppContainer
-import app.net.NetworkResult
+import app.net.Result as NetworkResult
+import app.net.safeApiCall
 import app.playback2.QueueTrack
 import ir.telraren.app.data.model.RadioBatchDto
 import ir.telraren.app.data.model.TrackDto
 
 suspend fun radioTrackRoutine(container: AppContainer, trackId: QueueTrack): NetworkResult<RadioBatchDto> {
     // Only the item's id is sent, with a fixed limit of 15 tracks.
-    return container.catalogService.getTrackRadio(trackId.id, limit = 15)
+    return safeApiCall { container.getCatalogService().getTrackRadio(trackId.id, limit = 15) }
 }
 
 suspend fun trackRoutine(container: AppContainer, item: QueueTrack): NetworkResult<TrackDto> {
-    return container.catalogService.getTrack(item.id)
+    return safeApiCall { container.getCatalogService().getTrack(item.id) }
 }

@@ -9,10 +9,10 @@ import app.di.AppContainer
 internal class RefreshSyncLambda(private val container: AppContainer, private val op: Int) {
     suspend fun invoke() {
         when (op) {
-                0 -> container.libraryRepository.refreshFavorites()
-                1 -> container.appUpdateRepository.checkForUpdate(showNoUpdate = false)
-                2 -> { container.queueSync.refreshFromServer(); container.messageRepository.refreshMessages() }
-                else -> container.queueSync.pushSelectedQueue()
+                0 -> container.getLibraryRepository().syncFavorites()
+                1 -> container.getAppUpdateRepository().checkForUpdate(false)
+                2 -> { container.getQueueSync().refreshFromServer(); container.getMessageRepository().refreshMessages() }
+                else -> container.getQueueSync().pushSelectedQueue()
             }
     }
 }
