@@ -10,7 +10,7 @@ import ir.telraren.app.data.model.QuotaDto;
 import java.util.List;
 
 public final class ContentWrapper implements ba.p_2 {
-    public final DownloadViewModel viewModel;
+    public final PlaylistViewModel viewModel;
     public final u.k0_2 padding;
     public final boolean expanded;
     public final int tabIndex;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements ba.p_2 {
     public final ba.l_2 all;
     public final ba.l_2 queue;
 
-    public ContentWrapper(DownloadViewModel downloadViewModel, u.k0_2 paddingValues, boolean expanded, int tabIndex, List list, QuotaDto quotaDto, ba.a_2 consumer2, ba.a_2 consumer22, ba.p_2 nVar, ba.l_2 consumer23, ba.l_2 consumer24, int i2) {
+    public ContentWrapper(PlaylistViewModel downloadViewModel, u.k0_2 paddingValues, boolean expanded, int tabIndex, List list, QuotaDto quotaDto, ba.a_2 consumer2, ba.a_2 consumer22, ba.p_2 nVar, ba.l_2 consumer23, ba.l_2 consumer24, int i2) {
         this.viewModel = downloadViewModel;
         this.padding = paddingValues;
         this.expanded = expanded;

@@ -11,14 +11,14 @@ import ir.telraren.app.data.db.DownloadEntity;
 
 public final class DownloadClickAction implements ba.a_2 {
     public final int kind;
-    public final DownloadViewModel viewModel;
+    public final PlaylistViewModel viewModel;
     public final DownloadEntity entity;
 
     /**
      * This two-argument constructor always sets kind 2, the status-dependent branch; its argument
      * order is the reverse of the three-argument constructor's.
      */
-    public DownloadClickAction(DownloadEntity downloadEntity, DownloadViewModel downloadViewModel) {
+    public DownloadClickAction(DownloadEntity downloadEntity, PlaylistViewModel downloadViewModel) {
         this.kind = 2;
         this.entity = downloadEntity;
         this.viewModel = downloadViewModel;
@@ -31,7 +31,7 @@ public final class DownloadClickAction implements ba.a_2 {
             case 0:
                 DownloadEntity failedEntity = this.entity;
                 String failedTrackId = failedEntity.trackId;
-                DownloadViewModel failedViewModel = this.viewModel;
+                PlaylistViewModel failedViewModel = this.viewModel;
                 failedViewModel.getClass();
                 failedTrackId.getClass();
                 // Kind 0 is built for FAILED rows and passes mode 5 to the collector; the getClass
@@ -42,7 +42,7 @@ public final class DownloadClickAction implements ba.a_2 {
             case 1:
                 DownloadEntity activeEntity = this.entity;
                 String activeTrackId = activeEntity.trackId;
-                DownloadViewModel activeViewModel = this.viewModel;
+                PlaylistViewModel activeViewModel = this.viewModel;
                 activeViewModel.getClass();
                 activeTrackId.getClass();
                 // Kind 1 is built for DOWNLOADING and QUEUED rows and passes mode 1.
@@ -56,7 +56,7 @@ public final class DownloadClickAction implements ba.a_2 {
                 // was built: COMPLETED gives mode 4, and every other status gives mode 1, the same
                 // as kind 1.
                 boolean isCompleted = downloadStatus == DownloadStatus.COMPLETED;
-                DownloadViewModel downloadViewModel = this.viewModel;
+                PlaylistViewModel downloadViewModel = this.viewModel;
                 if (isCompleted) {
                     downloadViewModel.getClass();
                     trackId.getClass();
@@ -76,7 +76,7 @@ public final class DownloadClickAction implements ba.a_2 {
      * The list rows use this constructor with kind 0 or 1; any other value falls through to the
      * default branch.
      */
-    public DownloadClickAction(DownloadViewModel downloadViewModel, DownloadEntity downloadEntity, int kind) {
+    public DownloadClickAction(PlaylistViewModel downloadViewModel, DownloadEntity downloadEntity, int kind) {
         this.kind = kind;
         this.viewModel = downloadViewModel;
         this.entity = downloadEntity;

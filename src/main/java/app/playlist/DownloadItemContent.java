@@ -29,7 +29,7 @@ public final class DownloadItemContent implements ba.q_2 {
     public final int kind;
     public final Object item;
     /**
-     * Holds the DownloadViewModel for kind 0 and the PlanViewModel for other kinds, while item
+     * Holds the PlaylistViewModel for kind 0 and the PlanViewModel for other kinds, while item
      * holds the DownloadEntity or the UserMessageDto to match; a wrong pairing fails at the casts
      * in d.
      */
@@ -48,7 +48,7 @@ public final class DownloadItemContent implements ba.q_2 {
                 u.q0_2 rowScope = (u.q0_2) obj;
                 m0.o_2 composer = (m0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                DownloadViewModel downloadViewModel = (DownloadViewModel) this.extra;
+                PlaylistViewModel downloadViewModel = (PlaylistViewModel) this.extra;
                 DownloadEntity downloadEntity = (DownloadEntity) this.item;
                 rowScope.getClass();
                 // The low bit and the 17 mask of changed decide the call to composer.O; for

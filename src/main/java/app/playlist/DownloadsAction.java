@@ -18,14 +18,14 @@ import m0.k2_2;
 import m0.x0_2;
 
 public final class DownloadsAction implements ba.l_2 {
-    public final DownloadViewModel viewModel;
+    public final PlaylistViewModel viewModel;
     public final x0_2 dialogState;
     public final k2_2 uiState;
     public final ba.p_2 onPlay;
     public final Context context;
     public final ba.l_2 used;
 
-    public DownloadsAction(DownloadViewModel downloadViewModel, x0_2 mutableState2, x0_2 mutableState, ba.p_2 onPlay, Context context, ba.l_2 consumer2) {
+    public DownloadsAction(PlaylistViewModel downloadViewModel, x0_2 mutableState2, x0_2 mutableState, ba.p_2 onPlay, Context context, ba.l_2 consumer2) {
         this.viewModel = downloadViewModel;
         this.dialogState = mutableState2;
         this.uiState = mutableState;

@@ -39,7 +39,7 @@ public final class ItemListAction implements ba.l_2 {
      * Fixes kind at 1, so source must yield a UiState. The view model goes into state and the two
      * callbacks into callback and next, which is where case 1 casts them back.
      */
-    public ItemListAction(x0_2 state, DownloadViewModel context, ba.p_2 action, ba.l_2 content) {
+    public ItemListAction(x0_2 state, PlaylistViewModel context, ba.p_2 action, ba.l_2 content) {
         this.kind = 1;
         this.source = state;
         this.state = context;
@@ -54,7 +54,7 @@ public final class ItemListAction implements ba.l_2 {
                 List downloads = (List) this.source;
                 ba.p_2 onPlay = (ba.p_2) this.callback;
                 ba.l_2 onAction = (ba.l_2) this.next;
-                DownloadViewModel viewModel = (DownloadViewModel) this.state;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.state;
                 w.g_2 scope = (w.g_2) o;
                 // An empty list adds a single placeholder item instead of rows, so scope.o is
                 // never reached with a count of zero on this path.
@@ -93,7 +93,7 @@ public final class ItemListAction implements ba.l_2 {
             }
             case 1: {
                 k2_2 uiState = (k2_2) this.source;
-                DownloadViewModel viewModel = (DownloadViewModel) this.state;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.state;
                 ba.p_2 onPlay = (ba.p_2) this.callback;
                 ba.l_2 onAction = (ba.l_2) this.next;
                 w.g_2 scope = (w.g_2) o;

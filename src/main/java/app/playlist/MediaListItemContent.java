@@ -47,7 +47,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
      */
     public final Object selection;
     /**
-     * Holds the DownloadViewModel for kinds 0 and 1 and the album callback for kind 2.
+     * Holds the PlaylistViewModel for kinds 0 and 1 and the album callback for kind 2.
      */
     public final Object handler;
 
@@ -65,7 +65,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
      * Kinds 0 and 1 take the same argument types and differ only in the order of the last two
      * parameters, which is what selects the kind at the call site.
      */
-    public MediaListItemContent(List list, ba.p_2 onClick, ArrayList queue, ba.l_2 onPlay, DownloadViewModel downloadViewModel) {
+    public MediaListItemContent(List list, ba.p_2 onClick, ArrayList queue, ba.l_2 onPlay, PlaylistViewModel downloadViewModel) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -75,7 +75,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
         this.handler = downloadViewModel;
     }
 
-    public MediaListItemContent(List list, ba.p_2 onClick, ArrayList queue, DownloadViewModel downloadViewModel, ba.l_2 onPlay) {
+    public MediaListItemContent(List list, ba.p_2 onClick, ArrayList queue, PlaylistViewModel downloadViewModel, ba.l_2 onPlay) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -94,7 +94,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                 m0.o_2 composer = (m0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 ArrayList queue = (ArrayList) this.selection;
-                DownloadViewModel downloadViewModel = (DownloadViewModel) this.handler;
+                PlaylistViewModel downloadViewModel = (PlaylistViewModel) this.handler;
                 // Bits 6 of changed belong to the item scope and bits 48 to the index; when a slot
                 // is still empty, the composer is asked and 4 or 2, then 32 or 16, is recorded.
                 if ((changed & 6) == 0) {
@@ -275,7 +275,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                 int index = ((Number) obj2).intValue();
                 m0.o_2 composer2 = (m0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                DownloadViewModel downloadViewModel = (DownloadViewModel) this.handler;
+                PlaylistViewModel downloadViewModel = (PlaylistViewModel) this.handler;
                 ArrayList queue = (ArrayList) this.selection;
                 if ((changed & 6) == 0) {
                     changed |= composer2.g(itemScope) ? 4 : 2;

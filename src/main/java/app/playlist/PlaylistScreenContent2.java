@@ -17,14 +17,14 @@ import app.input.TextFieldDecoration;
 import app.player.PlayerController;
 import app.player.QueueState;
 import app.playback2.RepeatMode;
-import app.player.SleepTimerOff;
-import app.player.SleepTimerState;
+import app.playback2.TimerIdle;
+import app.playback2.TimerState;
 import app.player.Track;
 import app.settings.QueueSettingAction;
 import app.settings.SettingRows;
 import app.sheet.SheetAction;
 import app.ui.AppColors;
-import app.theme.AppIcons;
+import app.ui.AppIcons;
 import app.ui.AppTypography;
 import app.timer.SleepTimerOption;
 import app.ui.UiKit;
@@ -72,7 +72,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
      * list and arg1 in every option. It uses arg2 to decide whether the cancel option appears,
      * arg3 for cancel and arg4 for the minute options.
      */
-    public PlaylistScreenContent2(ba.a_2 arg0, ba.a_2 arg1, SleepTimerState arg2, ba.a_2 arg3, ba.l_2 arg4) {
+    public PlaylistScreenContent2(ba.a_2 arg0, ba.a_2 arg1, TimerState arg2, ba.a_2 arg3, ba.l_2 arg4) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -322,7 +322,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
             case 1: {
                 ba.a_2 action = (ba.a_2) this.arg0;
                 u.t_2 columnScope = (u.t_2) arg0;
-                SleepTimerState sleepTimer = (SleepTimerState) this.arg2;
+                TimerState sleepTimer = (TimerState) this.arg2;
                 ba.a_2 action3 = (ba.a_2) this.arg1;
                 ba.a_2 action2 = (ba.a_2) this.arg3;
                 ba.l_2 consumer3 = (ba.l_2) this.arg4;
@@ -410,7 +410,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     // returns early, so the cancel option and its divider appear only for other
                     // timer states. Both branches use different W keys, and each must end with one
                     // p(false) followed by one p(true).
-                    if (!(sleepTimer instanceof SleepTimerOff)) {
+                    if (!(sleepTimer instanceof TimerIdle)) {
                         composer.W(-1573820729);
                     } else {
                         composer.W(-1576026038);

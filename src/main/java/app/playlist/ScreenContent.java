@@ -1,6 +1,6 @@
 /*
  * Four composable bodies share one class, and mode picks one: a row with a name text field and a
- * create button backed by DownloadViewModel; an error status view whose retry commits the search
+ * create button backed by PlaylistViewModel; an error status view whose retry commits the search
  * query; a settings column with two switches bound to AudioSource setters; and a navigation bar
  * whose item list depends on a collapsed flag. Each body runs only when composer.O approves the
  * changed mask; otherwise it calls composer.R(). Every layout container is emitted by the same
@@ -41,7 +41,7 @@ public final class ScreenContent implements ba.q_2 {
     // Selects which of the merged composable bodies runs.
     public final int mode;
     /**
-     * Holds the DownloadViewModel, the ErrorState, the AudioSource or the route string, for modes
+     * Holds the PlaylistViewModel, the ErrorState, the AudioSource or the route string, for modes
      * 0, 1, 2 and 3 in that order.
      */
     public final Object subject;
@@ -60,7 +60,7 @@ public final class ScreenContent implements ba.q_2 {
      * Dedicated to mode 0, the only body that needs a k2_2 in extra. The general constructor at
      * the end of the class serves the other modes.
      */
-    public ScreenContent(DownloadViewModel viewModel, x0_2 name, k2_2 uiState) {
+    public ScreenContent(PlaylistViewModel viewModel, x0_2 name, k2_2 uiState) {
         mode = 0;
         this.subject = viewModel;
         state = name;
@@ -76,7 +76,7 @@ public final class ScreenContent implements ba.q_2 {
         switch (mode) {
             case 0:
                 {
-                    DownloadViewModel viewModel = (DownloadViewModel) this.subject;
+                    PlaylistViewModel viewModel = (PlaylistViewModel) this.subject;
                     x0_2 name = (x0_2) state;
                     k2_2 uiState = (k2_2) this.extra;
                     w.c_2 scope = (w.c_2) p1;
@@ -441,7 +441,7 @@ public final class ScreenContent implements ba.q_2 {
     }
 
     /**
-     * General constructor for modes 1 to 3. Passing 0 makes d expect a DownloadViewModel in
+     * General constructor for modes 1 to 3. Passing 0 makes d expect a PlaylistViewModel in
      * subject and a k2_2 in extra. Any value above 2 selects the navigation bar body.
      */
     public ScreenContent(Object subject, Object extra, x0_2 state, int mode) {

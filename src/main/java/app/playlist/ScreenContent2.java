@@ -80,7 +80,7 @@ public final class ScreenContent2 implements ba.q_2 {
             case 0: {
                 DownloadEntity entity = (DownloadEntity) this.item;
                 ArrayList qualities = (ArrayList) this.items;
-                DownloadViewModel viewModel = (DownloadViewModel) this.extra;
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.extra;
                 m0.o_2 composer2 = (m0.o_2) o2;
                 int intValue = (Integer) o3;
                 // The body runs only when O returns true, given the lowest bit of intValue and

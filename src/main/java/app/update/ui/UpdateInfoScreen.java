@@ -269,7 +269,7 @@ public final class UpdateInfoScreen implements p_2 {
             m0.b_2.y(setModifier, infoMaterialized, composer);
             AppUpdateInfoDto updateInfo = info;
             String versionName = updateInfo.versionName;
-            long fileSize = updateInfo.fileSize;
+            long fileSize = updateInfo.sizeBytes;
             // A fixed prefix joined to versionName by m.c_2.k. A null versionName is passed on to
             // m.c_2.k as is.
             String versionText = m.c_2.k("\u0646\u0633\u062e\u0647 ", versionName);
@@ -281,7 +281,7 @@ public final class UpdateInfoScreen implements p_2 {
             // composer.p(false) after the if is the counterpart of either arm.
             if (fileSize > 0L) {
                 composer.W(-1420820211);
-                String sizeText = FormatUtils.formatSize(fileSize);
+                String sizeText = FormatUtils.formatFileSize(fileSize);
                 k0_2 sizeStyle = typography.n;
                 z4_2.b(sizeText, null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 384, 0,
                         65530);
@@ -308,7 +308,7 @@ public final class UpdateInfoScreen implements p_2 {
             composer.p(false);
             // Only the check is made on virusTotalUrl. The link's action receives the whole
             // updateInfo and the context, with 12 as its last argument.
-            boolean noReport = ka.n_2.z0(updateInfo.virusTotalUrl);
+            boolean noReport = ka.n_2.z0(updateInfo.virustotalUrl);
             // Results of composer.L() are compared to m0.k_2.a by reference below to decide
             // whether an action object must be built.
             s0_2 empty = m0.k_2.a;

@@ -1,0 +1,5 @@
+// Stand-in for Shape (alias).
+package a4;
+
+public interface d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageVector alias.
+package app.widget.util;
+
+public interface TextState {
+}
