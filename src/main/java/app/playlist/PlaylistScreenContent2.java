@@ -19,7 +19,7 @@ import app.player.QueueState;
 import app.playback2.RepeatMode;
 import app.playback2.TimerIdle;
 import app.playback2.TimerState;
-import app.player.Track;
+import app.playback2.QueueTrack;
 import app.settings.QueueSettingAction;
 import app.settings.SettingRows;
 import app.sheet.SheetAction;
@@ -58,7 +58,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
      * The third parameter goes to arg4 and the fourth to arg2. Case 0 hands arg4 to the playlist
      * list content and arg2 to the create handler.
      */
-    public PlaylistScreenContent2(List arg0, Track arg1, ba.l_2 arg4, ba.l_2 arg2, x0_2 arg3) {
+    public PlaylistScreenContent2(List arg0, QueueTrack arg1, ba.l_2 arg4, ba.l_2 arg2, x0_2 arg3) {
         this.kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -112,7 +112,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
             case 0: {
                 List selectedItems = (List) this.arg0;
                 u.t_2 scaffoldScope = (u.t_2) arg0;
-                Track dailyPlaylist = (Track) this.arg1;
+                QueueTrack dailyPlaylist = (QueueTrack) this.arg1;
                 ba.l_2 onSelectionChange = (ba.l_2) this.arg4;
                 x0_2 isSelectionModeActive = (x0_2) this.arg3;
                 ba.l_2 onToggleSelection = (ba.l_2) this.arg2;
@@ -294,7 +294,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                         composer.W(-1041571224);
                         List playlists = selectedItems;
                         ba.l_2 toggleSelection = onSelectionChange;
-                        Track playlistOrderState = dailyPlaylist;
+                        QueueTrack playlistOrderState = dailyPlaylist;
                         // The list builder is rebuilt when the list changed (checked with i) or
                         // when the track or the callback changed (checked with g). A change to any
                         // of the three therefore builds a new PlaylistListContent.

@@ -7,7 +7,7 @@
  */
 package app.playlist;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 
 import java.util.LinkedHashSet;
 
@@ -15,7 +15,7 @@ import app.auth3.CatalogRepository;
 import app.auth3.LibraryRepository;
 import app.download.DownloadController;
 
-public final class PlaylistViewModel extends ViewModel {
+public final class PlaylistViewModel extends v0_2 {
     public final LibraryRepository repository;
     public final DownloadController preferences;
     public final CatalogRepository dataSource;

@@ -310,7 +310,7 @@ public final class AccountContent implements ba.q_2 {
                                     // Snapshot fields used, limit and resetLabel go straight to
                                     // quotaSummary with top spacing 12. No range check is made
                                     // here.
-                                    StatsComponents.quotaSummary(snapshot.used, snapshot.limit, snapshot.resetLabel,
+                                    StatsComponents.showTimeQuota(snapshot.remainingSeconds, snapshot.limitSeconds, snapshot.windowHours,
                                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13), composer,
                                             3072, 0);
                                     composer.s();
@@ -341,7 +341,7 @@ public final class AccountContent implements ba.q_2 {
                                 // layout shows exactly one of the two.
                                 if (snapshot != null) {
                                     composer.W(-1828739567);
-                                    StatsComponents.quotaSummary(snapshot.used, snapshot.limit, snapshot.resetLabel,
+                                    StatsComponents.showTimeQuota(snapshot.remainingSeconds, snapshot.limitSeconds, snapshot.windowHours,
                                             androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), composer,
                                             3072, 0);
                                     composer.s();

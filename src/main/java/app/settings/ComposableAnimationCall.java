@@ -9,16 +9,15 @@ import compose.Composer;
 import compose.ComposerUtils;
 import core.Unit;
 import functions.Function2;
-import ui.MeasurePolicy;
 
 public final class ComposableAnimationCall implements Function2 {
     public final long startMillis, duration;
     public final int easing;
-    public final MeasurePolicy spec;
+    public final y0.p_2 spec;
     public final int changed;
     public final int defaults;
 
-    public ComposableAnimationCall(long startMillis, long duration, int easing, MeasurePolicy spec, int changed, int defaults) {
+    public ComposableAnimationCall(long startMillis, long duration, int easing, y0.p_2 spec, int changed, int defaults) {
         this.startMillis = startMillis;
         this.duration = duration;
         this.easing = easing;
@@ -32,7 +31,7 @@ public final class ComposableAnimationCall implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set in the stored changed mask before updateChangedFlags, while defaults passes
         // unchanged.
-        StatsComponents.lambdaLabel(this.startMillis, this.duration, this.easing, this.spec, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        StatsComponents.showTimeQuota(this.startMillis, this.duration, this.easing, this.spec, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ComposableCall implements Function2 {
     public final String subtitle;
     public final long height;
     public final boolean enabled;
-    public final Action onClick;
+    public final ba.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposableCall(TextState painter, String title, String subtitle, long height, boolean enabled, Action onClick, int changed, int defaults) {
+    public ComposableCall(TextState painter, String title, String subtitle, long height, boolean enabled, ba.a_2 onClick, int changed, int defaults) {
         this.painter = painter;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,7 +38,7 @@ public final class ComposableCall implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set in the stored changed mask before updateChangedFlags, so a stored 6 becomes
         // 7. defaults goes through untouched, and the second argument is only cast to Number.
-        StatsComponents.lambdaHint(this.painter, this.title, this.subtitle, this.height, this.enabled, this.onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        StatsComponents.showIconRow((l1.f_2) this.painter, this.title, this.subtitle, this.height, this.enabled, this.onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -246,7 +246,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                                     onSelect = new QualityPreferenceSaver(viewModel, format, 0);
                                     composer.h0(onSelect);
                                 }
-                                StatsComponents.optionRow(label, isSelected, (ba.a_2) onSelect, composer, 0);
+                                StatsComponents.showOptionRow(label, isSelected, (ba.a_2) onSelect, composer, 0);
                             }
                             composer.p(false);
                         } else {
@@ -296,7 +296,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                             selectVault = new ModeSelectAction(viewModel, 1);
                             composer.h0(selectVault);
                         }
-                        StatsComponents.optionRow("\u0630\u062e\u06cc\u0631\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0631\u0648\u0646\u200c\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc (\u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0631 \u0627\u067e)",
+                        StatsComponents.showOptionRow("\u0630\u062e\u06cc\u0631\u0647\u200c\u0633\u0627\u0632\u06cc \u062f\u0631\u0648\u0646\u200c\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc (\u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646 \u062f\u0631 \u0627\u067e)",
                                 isVault, (ba.a_2) selectVault, composer, 6);
                         // The public option is drawn only with access. Without it the vault row is
                         // the only choice, and it is always shown as selected.
@@ -309,7 +309,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                                 selectPublic = new ModeSelectAction(viewModel, 2);
                                 composer.h0(selectPublic);
                             }
-                            StatsComponents.optionRow("\u067e\u0648\u0634\u0647\u0654 \u0639\u0645\u0648\u0645\u06cc Music/Sample Player",
+                            StatsComponents.showOptionRow("\u067e\u0648\u0634\u0647\u0654 \u0639\u0645\u0648\u0645\u06cc Music/Sample Player",
                                     isPublic, (ba.a_2) selectPublic, composer, 6);
                         } else {
                             // This empty branch passes the same key that the empty-format branch

@@ -27,7 +27,7 @@ public final class ListContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = ComposerUtils.updateChangedFlags(1);
-        StatsComponents.listSectionAt(this.items, this.position, composer, changed);
+        StatsComponents.showHourlyBars(this.items, this.position, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import ir.telraren.app.data.model.SubscriptionDto;
@@ -32,7 +32,7 @@ import app.control.BranchingSuspendLambda;
 import qa.e0_2;
 import qa.r0_2;
 
-public final class PlanViewModel extends ViewModel {
+public final class PlanViewModel extends v0_2 {
 
     public final Context context;
 

@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements ba.q_2 {
      * Only used by the statistics row, where it goes into the TaskRunnable and is part of its
      * rebuild check.
      */
-    public final PurchaseViewModel statsModel;
+    public final PlanViewModel statsModel;
     public final m0.x0_2 usageSource;
     /**
      * Nullable: when null the request row and its divider are left out entirely.
@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements ba.q_2 {
      * The variant is the last parameter; variant 0 passes all other arguments unchanged into the
      * variant-1 copy it creates.
      */
-    public SettingsContentLambda(m0.x0_2 navigator, UserDto user, PurchaseViewModel statsModel, m0.x0_2 usageSource, ba.a_2 onRequestClick, ba.a_2 onUpdateClick, String updateVersion, k2_2 messageCount, m0.x0_2 onLogout, int variant) {
+    public SettingsContentLambda(m0.x0_2 navigator, UserDto user, PlanViewModel statsModel, m0.x0_2 usageSource, ba.a_2 onRequestClick, ba.a_2 onUpdateClick, String updateVersion, k2_2 messageCount, m0.x0_2 onLogout, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.user = user;
@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                         value = new StateSetterAction(navigator, 21);
                         $composer.h0(value);
                     }
-                    SettingsRowKt.settingsRow(accountIcon,
+                    StatsComponents.showIconRow(accountIcon,
                             "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u0647\u0627",
                             "\u0648\u0636\u0639\u06cc\u062a \u0637\u0631\u062d\u060c \u0633\u0647\u0645\u06cc\u0647 \u0634\u0646\u06cc\u062f\u0646\u060c \u0627\u0631\u062a\u0642\u0627 \u0648 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641",
                             0L, false, (ba.a_2) value, $composer, 432, 24);
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                         }
                         // Flags are 0 here but 432 on rows with literal titles; this row's title
                         // and subtitle are computed values.
-                        SettingsRowKt.settingsRow(messagesIcon, title, subtitle, 0L, false, (ba.a_2) value2, $composer, 0, 24);
+                        StatsComponents.showIconRow(messagesIcon, title, subtitle, 0L, false, (ba.a_2) value2, $composer, 0, 24);
                     } else {
                         $composer.W((int) (-1765337496));
                     }
@@ -216,7 +216,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                         value3 = new StateSetterAction(navigator, 23);
                         $composer.h0(value3);
                     }
-                    SettingsRowKt.settingsRow(walletIcon,
+                    StatsComponents.showIconRow(walletIcon,
                             "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627",
                             "\u0645\u0648\u062c\u0648\u062f\u06cc\u060c \u0627\u0641\u0632\u0627\u06cc\u0634 \u0627\u0639\u062a\u0628\u0627\u0631 \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627",
                             0L, false, (ba.a_2) value3, $composer, 432, 24);
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                         value4 = new StateSetterAction(navigator, 24);
                         $composer.h0(value4);
                     }
-                    SettingsRowKt.settingsRow(downloadIcon,
+                    StatsComponents.showIconRow(downloadIcon,
                             "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0630\u062e\u06cc\u0631\u0647\u200c\u0633\u0627\u0632\u06cc",
                             "\u06a9\u06cc\u0641\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f\u060c \u0645\u062d\u062f\u0648\u062f\u06cc\u062a Wi-Fi \u0648 \u067e\u0627\u06a9\u200c\u0633\u0627\u0632\u06cc \u06a9\u0634",
                             0L, false, (ba.a_2) value4, $composer, 432, 24);
@@ -240,7 +240,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                         value5 = new StateSetterAction(navigator, 25);
                         $composer.h0(value5);
                     }
-                    SettingsRowKt.settingsRow(headphonesIcon,
+                    StatsComponents.showIconRow(headphonesIcon,
                             "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0634\u0646\u06cc\u062f\u0627\u0631\u06cc",
                             "\u06a9\u06cc\u0641\u06cc\u062a \u067e\u062e\u0634\u060c \u0631\u0641\u062a\u0627\u0631 \u0647\u062f\u0633\u062a \u0648 \u0628\u0644\u0648\u062a\u0648\u062b",
                             0L, false, (ba.a_2) value5, $composer, 432, 24);
@@ -249,7 +249,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                     // Non-short-circuit | is used so every input is checked each pass; a change in
                     // any of navigator, user, statsModel or usageSource gives a new TaskRunnable.
                     boolean keysChanged = $composer.g(navigator) | $composer.g(user);
-                    PurchaseViewModel viewModel = statsModel;
+                    PlanViewModel viewModel = statsModel;
                     boolean keysChanged2 = keysChanged | $composer.i(viewModel);
                     m0.x0_2 usageSource = this.usageSource;
                     boolean keysChanged3 = keysChanged2 | $composer.g(usageSource);
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                         $composer.h0(statsAction);
                         value6 = statsAction;
                     }
-                    SettingsRowKt.settingsRow(statsIcon, "\u0622\u0645\u0627\u0631 \u0634\u0646\u06cc\u062f\u0627\u0631\u06cc",
+                    StatsComponents.showIconRow(statsIcon, "\u0622\u0645\u0627\u0631 \u0634\u0646\u06cc\u062f\u0627\u0631\u06cc",
                             "\u0646\u0645\u0648\u062f\u0627\u0631 \u0641\u0639\u0627\u0644\u06cc\u062a\u060c \u0633\u0627\u0639\u062a \u0627\u0648\u062c\u060c \u0633\u0628\u06a9\u200c\u0647\u0627 \u0648 \u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627",
                             0L, false, (ba.a_2) value6, $composer, 432, 24);
                     ba.a_2 action = onRequestClick;
@@ -270,7 +270,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                     if (action != null) {
                         $composer.W((int) (-1745678908));
                         QuotaScreenKt.divider(null, false, 0L, $composer, 0, 7);
-                        SettingsRowKt.settingsRow((l1.f_2) Icons.chatIcon.getValue(),
+                        StatsComponents.showIconRow((l1.f_2) Icons.chatIcon.getValue(),
                                 "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0646\u0631\u0645\u0646\u062f \u06cc\u0627 \u0627\u062b\u0631",
                                 "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0627\u062b\u0631 \u062c\u062f\u06cc\u062f \u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0622\u0631\u0634\u06cc\u0648",
                                 0L, false, action, $composer, 432, 24);
@@ -306,7 +306,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                             char ch = "1.0.110".charAt(i);
                             stringBuilder.append(('0' > ch || ch >= ':') ? ch : digitsMap[ch - '0']);
                         }
-                        SettingsRowKt.settingsRow(updateIcon, updateTitle,
+                        StatsComponents.showIconRow(updateIcon, updateTitle,
                                 "\u0646\u0633\u062e\u0647 \u0641\u0639\u0644\u06cc: ".concat(stringBuilder.toString()),
                                 0L, false, action2, $composer, 0, 24);
                     } else {
@@ -321,7 +321,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                         value7 = new StateSetterAction(navigator, 26);
                         $composer.h0(value7);
                     }
-                    SettingsRowKt.settingsRow(supportIcon,
+                    StatsComponents.showIconRow(supportIcon,
                             "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647",
                             "\u062a\u0644\u06af\u0631\u0627\u0645\u060c \u0627\u06cc\u0645\u06cc\u0644 \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0646\u0633\u062e\u0647",
                             0L, false, (ba.a_2) value7, $composer, 432, 24);
@@ -342,7 +342,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                             logoutAction = new StateSetterAction(this.onLogout, 27);
                             $composer.h0(logoutAction);
                         }
-                        SettingsRowKt.settingsRow(logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
+                        StatsComponents.showIconRow(logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
                                 "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0641\u0639\u0644\u06cc",
                                 danger, false, (ba.a_2) logoutAction, $composer, 224688, 0);
                     } else {
