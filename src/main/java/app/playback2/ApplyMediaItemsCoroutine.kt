@@ -10,7 +10,7 @@ internal object ApplyMediaItemsCoroutine {
 
         /** صف ذخیره‌شده را در پخش‌کننده می‌گذارد و پخش را از سر می‌گیرد. */
         suspend operator fun invoke(service: GanjinehAudioService) {
-            val position = service.loadResumptionQueue()
+            val position = service.restoreLastQueue()
             // A missing or empty queue leaves the player untouched. prepare runs before play so
             // the restored items are loaded first.
             if (position != null && position.mediaItems.isNotEmpty()) {

@@ -14,10 +14,10 @@ internal object LikeSessionCoroutine {
             service: GanjinehAudioService,
             future: SettableFuture<SessionResult>,
         ) {
-            val handler = service.likeHandler
-            val mediaId = handler.h.currentMediaId()
+            val handler = service.favoriteController
+            val mediaId = (handler.h as () -> String?)()
             if (mediaId != null) {
-                handler.i.toggleLike(mediaId)
+                (handler.i as suspend (String) -> Any?)(mediaId)
             }
             // The future succeeds even when nothing is playing, so the controller always gets a
             // result.

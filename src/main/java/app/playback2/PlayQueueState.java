@@ -10,7 +10,7 @@ package app.playback2;
 import java.util.List;
 
 public final class PlayQueueState {
-    public final List items;
+    public final List<QueueTrack> items;
     /**
      * Index into items; QueuePlaybackController sets -1 when it loads an empty saved queue or
      * empties the queue.

@@ -19,7 +19,7 @@ public final class PlaybackQueueStore {
     public final ba.a_2 clock;
     public final ba.a_2 idGenerator;
     public final qa.r0_2 state;
-    public final qa.e0_2 stateFlow;
+    public final qa.e0_2<PlayQueueState> stateFlow;
 
     public PlaybackQueueStore() {
         CurrentTimeMillisProvider currentTimeMillisProvider = CurrentTimeMillisProvider.INSTANCE;

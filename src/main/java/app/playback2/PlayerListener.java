@@ -41,9 +41,9 @@ public final class PlayerListener implements Player.Listener {
             exoPlayer.setWakeMode(isPlaying ? 2 : 0);
             // The previous favoriteJob is given e(null) and the field is cleared on every change.
             // After a pause it stays null, so at most one heartbeat job is referenced at a time.
-            na.j1_2 job = ganjinehAudioService.favoriteJob;
+            kotlinx.coroutines.Job job = ganjinehAudioService.favoriteJob;
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
             ganjinehAudioService.favoriteJob = null;
             // A PlaybackHeartbeatJob is launched on ua.d_2.i only while playing and only when the
@@ -53,7 +53,7 @@ public final class PlayerListener implements Player.Listener {
                 GanjinehApp app = application instanceof GanjinehApp ? (GanjinehApp) application : null;
                 if (app != null) {
                     AppContainer container = app.getContainer();
-                    sa.c_2 scope = ganjinehAudioService.scope;
+                    kotlinx.coroutines.CoroutineScope scope = ganjinehAudioService.scope;
                     ua.e_2 dispatcher = na.k0_2.a;
                     ganjinehAudioService.favoriteJob = na.z_2.v(scope, ua.d_2.i, null, new PlaybackHeartbeatJob(ganjinehAudioService, container, null), 2);
                 }
@@ -69,7 +69,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         GanjinehAudioService ganjinehAudioService = this.service;
-        sa.c_2 scope = ganjinehAudioService.scope;
+        kotlinx.coroutines.CoroutineScope scope = ganjinehAudioService.scope;
         ExoPlayer exoPlayer = ganjinehAudioService.player;
         if (exoPlayer == null) {
             ca.k_2.e("player");
@@ -86,9 +86,9 @@ public final class PlayerListener implements Player.Listener {
             playbackQueueStore.seekToIndex(currentMediaItemIndex);
         }
         // The old widgetJob is given e(null) before any replacement is launched.
-        na.j1_2 job = ganjinehAudioService.widgetJob;
+        kotlinx.coroutines.Job job = ganjinehAudioService.widgetJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         PlaybackQueueStore playbackQueueStore2 = ganjinehAudioService.queueManager;
         if (playbackQueueStore2 == null) {
@@ -127,7 +127,7 @@ public final class PlayerListener implements Player.Listener {
             if (!items.isEmpty() && index >= 0 && (items.size() - 1) - index <= 3) {
                 // A new extension starts only when no queueJob is active, so repeated transitions
                 // near the end do not launch a second one.
-                na.j1_2 queueJob = ganjinehAudioService.queueJob;
+                kotlinx.coroutines.Job queueJob = ganjinehAudioService.queueJob;
                 if (queueJob == null || !queueJob.isActive()) {
                     Application application = ganjinehAudioService.getApplication();
                     GanjinehApp app = application instanceof GanjinehApp ? (GanjinehApp) application : null;
@@ -188,7 +188,7 @@ public final class PlayerListener implements Player.Listener {
         GanjinehAudioService ganjinehAudioService = this.service;
         PlaybackStateHolder playbackStateHolder = ganjinehAudioService.libraryRepository;
         if (playbackStateHolder != null) {
-            qa.r0_2 stateFlow = playbackStateHolder.state;
+            qa.r0_2 stateFlow = playbackStateHolder.stateFlow;
             // Player states 2, 3 and 4 map to BUFFERING, READY and ENDED. Every other value maps
             // to IDLE.
             PlaybackState playbackState = state != 2 ? state != 3 ? state != 4 ? PlaybackState.IDLE : PlaybackState.ENDED : PlaybackState.READY : PlaybackState.BUFFERING;

@@ -19,8 +19,8 @@ class PlayerStateMapper(
 ) : FlowCollector<Any> {
   override suspend fun emit(value: Any) {
     when (mode) {
-      0 -> { val r = (value as PlaybackState).currentItem(); if (r != null) collector.emit(r) }
-      1 -> { val r = (value as PlaybackState).let { Triple(it.items, it.queueId, it.currentIndex) }; collector.emit(r) }
+      0 -> { val r = (value as PlayQueueState).currentItem(); if (r != null) collector.emit(r) }
+      1 -> { val r = (value as PlayQueueState).let { Triple(it.items, it.activeQueueId, it.currentIndex) }; collector.emit(r) }
       2 -> emitDrawSize(value as Size)
       else -> emitConstraintsSize(value as Constraints)
     }

@@ -16,6 +16,10 @@ public final class QueueTrack {
      * Gives access to the serializer through QueueTrackSerializer.INSTANCE.
      */
     public static final QueueTrackCompanion Companion = new QueueTrackCompanion();
+
+    public static kotlinx.serialization.KSerializer<QueueTrack> serializer() {
+        return Companion.serializer();
+    }
     public final String albumId;
     public final String albumTitle;
     public final String artistId;

@@ -6,7 +6,7 @@ package app.playback2;
 import kotlinx.serialization.KSerializer;
 
 public final class QueueTrackCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<QueueTrack> serializer() {
         return QueueTrackSerializer.INSTANCE;
     }
 }

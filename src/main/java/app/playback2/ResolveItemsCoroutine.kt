@@ -14,7 +14,7 @@ internal object ResolveItemsCoroutine {
             service: GanjinehAudioService,
             future: SettableFuture<MediaSession.MediaItemsWithStartPosition>,
         ) {
-            val position = service.loadResumptionQueue()
+            val position = service.restoreLastQueue()
             if (position != null) {
                 future.set(position)
             } else {

@@ -6,15 +6,16 @@ package app.playback2
 
 import ir.telraren.app.GanjinehApp
 import ir.telraren.app.player.GanjinehAudioService
+import kotlinx.coroutines.flow.first
 
 suspend fun warmFavorites(service: GanjinehAudioService) {
     val container = (service.application as GanjinehApp).container
-    container.database.favoriteDao().fetchAll()
+    container.getDatabase().favoriteDao().getAllFavorites()
 }
 
 suspend fun warmLikeState(service: GanjinehAudioService) {
-    val controller = service.likeHandler
-    val track = controller.payload.compute()
-    if (track != null) controller.store.update(track)
+    val controller = service.favoriteController
+    val track = (controller.h as () -> String?)()
+    if (track != null) service.isFavorite = service.favoriteObserver(track).first()
     service.updateWidgetState()
 }

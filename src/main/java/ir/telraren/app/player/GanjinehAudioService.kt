@@ -44,7 +44,7 @@ import ir.telraren.app.GanjinehApp
 import ir.telraren.app.R
 import ir.telraren.app.data.model.RadioBatchDto
 import ir.telraren.app.qs.GanjinehQuickTileService
-import ir.telraren.app.widget.GanjinehWidgetProvider
+import app.playlist.widget.WidgetCache
 import java.io.File
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -71,6 +71,8 @@ import app.playback2.MediaLibraryCallback
 import app.playback2.PlaybackStateHolder
 import app.playback2.PlayerListener
 import app.playback2.PlaybackQueueStore
+import app.playback2.PlayQueueState
+import ir.telraren.app.data.model.TrackDto
 import app.playback2.QueueTrack
 import app.playback2.RepeatMode
 import app.playback2.SimpleCacheHolder
@@ -92,7 +94,7 @@ class GanjinehAudioService : MediaLibraryService() {
      * Null until onCreate builds it and again after onDestroy; onGetSession hands out whatever
      * this holds at the time.
      */
-    private var mediaSession: MediaLibrarySession? = null
+    @JvmField var mediaSession: MediaLibrarySession? = null
     /**
      * Public getters with private setters let classes holding this service read these values, and
      * only onCreate assigns them.
@@ -114,19 +116,19 @@ class GanjinehAudioService : MediaLibraryService() {
     /**
      * Scope tied to the service lifecycle; cancelled in [onDestroy].
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * Favorite flag for the current track, written only by the collector started in onCreate and
      * read by updateWidgetState; reset to false when the queue has no current item.
      */
-    private var isFavorite: Boolean = false
+    @JvmField var isFavorite: Boolean = false
     /**
      * Cancelled in onDestroy when non-null; public, so code outside this class can set them.
      */
-    var widgetJob: Job? = null
-    var favoriteJob: Job? = null
-    var queueJob: Job? = null
+    @JvmField var widgetJob: Job? = null
+    @JvmField var favoriteJob: Job? = null
+    @JvmField var queueJob: Job? = null
     /**
      * The in-flight cover download; the old job is cancelled and replaced whenever the cover URL
      * changes.
@@ -148,7 +150,7 @@ class GanjinehAudioService : MediaLibraryService() {
     /**
      * Public flag that this class only initialises to false.
      */
-    var mediaSessionReady: Boolean = false
+    @JvmField var mediaSessionReady: Boolean = false
 
     /**
      * Order matters. The container fields come first because the favorite controller and the flow
@@ -186,7 +188,7 @@ class GanjinehAudioService : MediaLibraryService() {
         }
 
         // One SimpleCache per cache folder, shared across service instances.
-        val streamCache = SimpleCacheHolder.cache ?: synchronized(SimpleCacheHolder) {
+        val streamCache = SimpleCacheHolder.cache ?: synchronized(SimpleCacheHolder.SHARED) {
             // Double-checked: the unlocked read skips the lock once the cache exists, and the
             // second read inside the lock stops two threads both creating one, since SimpleCache
             // refuses a second live instance on the same folder. The evictor drops least recently
@@ -209,10 +211,10 @@ class GanjinehAudioService : MediaLibraryService() {
         // receives, before resolution, so cached bytes stay usable if the resolved URL changes,
         // and on cache errors it reads upstream instead.
         val vaultCachingDataSourceFactory = CachingDataSourceFactory(
-            context = this,
-            downloadDao = downloadDao,
-            vaultKeyProvider = VaultDataSourceFactory(),
-            dataSourceFactory = diskCacheDataSourceFactory,
+            this,
+            downloadDao,
+            VaultDataSourceFactory(),
+            diskCacheDataSourceFactory,
         )
 
         // With handleAudioFocus true, ExoPlayer requests and gives up audio focus itself.
@@ -274,7 +276,7 @@ class GanjinehAudioService : MediaLibraryService() {
         // so a late emission for the previous track can't overwrite isFavorite.
         scope.launch {
             container.playQueue.stateFlow
-                .map { state -> state.currentItem()?.id }
+                .map { state -> (state as PlayQueueState).currentItem()?.id }
                 .distinctUntilChanged()
                 .collectLatest { trackId ->
                     if (trackId == null) {
@@ -294,7 +296,7 @@ class GanjinehAudioService : MediaLibraryService() {
         val manager = getSystemService(Context.AUDIO_SERVICE) as? AudioManager ?: return
         audioManager = manager
         // A null handler makes the callbacks run on the main looper.
-        audioDeviceCallback = AudioDeviceWatcher(service = this, container = container)
+        audioDeviceCallback = AudioDeviceWatcher(this, container)
             .also { callback -> manager.registerAudioDeviceCallback(callback, null) }
     }
 
@@ -459,7 +461,7 @@ class GanjinehAudioService : MediaLibraryService() {
                 // empty list.
                 val result = container.getCatalogRepository().getRadioBatch(emptyList())
                 val batch = (result as? SuccessResult<RadioBatchDto>)?.data
-                batch?.tracks?.map { track ->
+                (batch?.tracks as List<TrackDto>?)?.map { track ->
                     buildTrackItem(track.id, track.title, track.artistName, track.albumTitle, track.coverImageUrl)
                 } ?: emptyList()
             }
@@ -476,7 +478,7 @@ class GanjinehAudioService : MediaLibraryService() {
                         download.title,
                         download.artistName,
                         download.albumTitle,
-                        download.coverImageUrl,
+                        download.coverUrl,
                     )
                 }
             }
@@ -497,7 +499,7 @@ class GanjinehAudioService : MediaLibraryService() {
                     val entity = container.getDatabase().savedQueueDao().getById(queueId)
                     val tracks = entity?.let { saved ->
                         runCatching {
-                            AppJson.json.decodeFromString(ListSerializer(QueueTrack.serializer()), saved.itemsJson)
+                            AppJson.serializer.decodeFromString(ListSerializer(QueueTrack.serializer()), saved.itemsJson)
                         }.getOrNull()
                     }
                     tracks.orEmpty().map { track -> toMediaItem(track) }
@@ -521,7 +523,7 @@ class GanjinehAudioService : MediaLibraryService() {
             return MediaSession.MediaItemsWithStartPosition(
                 items.map { track -> toMediaItem(track) },
                 startIndex,
-                state.positionSeconds.coerceAtLeast(0) * 1000L,
+                state.lastPositionSeconds.coerceAtLeast(0) * 1000L,
             )
         }
         // Otherwise falls back to the saved queues: the one flagged active, else the first, else
@@ -534,7 +536,7 @@ class GanjinehAudioService : MediaLibraryService() {
         // null as nothing to restore. The saved index is clamped the same way, and playback starts
         // at 0 ms since no position is taken from the saved queue.
         val tracks = runCatching {
-            AppJson.json.decodeFromString(ListSerializer(QueueTrack.serializer()), entity.itemsJson)
+            AppJson.serializer.decodeFromString(ListSerializer(QueueTrack.serializer()), entity.itemsJson)
         }.getOrNull()?.takeIf { it.isNotEmpty() } ?: return null
         val startIndex = entity.currentIndex.coerceIn(0, tracks.size - 1)
         return MediaSession.MediaItemsWithStartPosition(
@@ -583,13 +585,13 @@ class GanjinehAudioService : MediaLibraryService() {
         if (coverUrl == null) {
             currentArtworkUrl = null
             currentArtwork = null
-            GanjinehWidgetProvider.updateCover(this, null, null)
+            WidgetCache.saveCover(this, null, null)
         } else if (coverUrl != currentArtworkUrl) {
             currentArtworkUrl = coverUrl
             currentArtwork = null
             // Stores the URL while the bitmap loads
-            GanjinehWidgetProvider.coverUrl = coverUrl
-            GanjinehWidgetProvider.coverBitmap = null
+            WidgetCache.coverUrl = coverUrl
+            WidgetCache.coverBitmap = null
 
             // Cancel pending loader if track changed
             artworkJob?.cancel()
@@ -610,7 +612,7 @@ class GanjinehAudioService : MediaLibraryService() {
                     // Ensure current track is still on screen
                     if (currentArtworkUrl == coverUrl) {
                         currentArtwork = bitmap
-                        GanjinehWidgetProvider.updateCover(this@GanjinehAudioService, coverUrl, bitmap)
+                        WidgetCache.saveCover(this@GanjinehAudioService, coverUrl, bitmap)
                         updateWidgetState()
                     }
                 }
@@ -619,18 +621,18 @@ class GanjinehAudioService : MediaLibraryService() {
 
         // Pushed on every call whether or not the art has arrived; artwork stays null until the
         // download for the current URL finishes.
-        GanjinehWidgetProvider.update(
-            context = this,
-            title = current?.title,
-            artist = current?.artistName,
-            album = current?.albumTitle,
-            position = queue.currentIndex,
-            count = queue.items.size,
-            isPlaying = isPlaying,
-            isFavorite = isFavorite,
-            shuffle = queue.shuffleEnabled,
-            repeat = queue.repeatMode,
-            artwork = currentArtwork,
+        WidgetCache.updateWidgets(
+            this,
+            current?.title,
+            current?.artistName,
+            current?.albumTitle,
+            queue.currentIndex,
+            queue.items.size,
+            isPlaying,
+            isFavorite,
+            queue.shuffleEnabled,
+            queue.repeatMode,
+            currentArtwork,
         )
         // Asks the system to bind the quick settings tile so it can refresh; any Throwable is
         // swallowed, so a tile failure never stops the widget update.
