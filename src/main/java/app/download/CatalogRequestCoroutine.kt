@@ -6,6 +6,7 @@ package app.download
 
 import app.di.AppContainer
 import ir.telraren.app.data.model.CreateReportBody
+import ir.telraren.app.data.network.service.ReportService
 
 /**
  * Both calls return whatever the services return, unchanged.
@@ -14,9 +15,9 @@ internal object CatalogRequestCoroutine {
 
     /** مجوز دانلود را از سرور می‌گیرد. */
     suspend operator fun invoke(container: AppContainer, trackId: String, quality: String) =
-        container.accessService.getDownloadGrant(trackId, quality)
+        container.getAccessService().getDownloadGrant(trackId, quality)
 
     /** درخواست محتوای جدید را به‌صورت گزارشی از نوع catalog_request می‌فرستد. */
     suspend fun request(container: AppContainer, title: String, text: String) =
-        container.reportService.createReport(CreateReportBody("catalog_request", title, text))
+        (container.reportService.value as ReportService).createReport(CreateReportBody("catalog_request", title, text))
 }

@@ -13,6 +13,7 @@ import app.media.MediaConverter
 import app.utils.ArrayUtils
 import app.utils.FileUtils
 import app.worker.WorkSuccess
+import androidx.work.ListenableWorker
 import download.AudioQuality
 import download.DownloadStatusUpdate
 import ir.telraren.app.GanjinehApp
@@ -23,20 +24,20 @@ import kotlinx.coroutines.CoroutineScope
 
 class VaultMigrationJob(val worker: VaultToPublicMigrationWorker) {
     suspend fun run(scope: CoroutineScope): WorkSuccess {
-        val context = this.worker.appContext
-        val downloadDao = (context as GanjinehApp).container.appDatabase.downloadDao()
+        val context = this.worker.applicationContext
+        val downloadDao = (context as GanjinehApp).container.getDatabase().downloadDao()
         val database = downloadDao.database
         // The query result is cast to a list of entities. An empty list returns success without
         // ever entering the foreground.
         val all = CoroutineUtils.runOnDatabase(DispatchFunction(downloadDao, 12), database, true, false) as List<DownloadEntity>
         val list = all
         if (list.isEmpty()) {
-            return WorkSuccess()
+            return ListenableWorker.Result.success()
         }
         try {
             // Progress starts at 0 of the total. A failure to go foreground is ignored so the
             // migration still proceeds.
-            this.worker.setForeground(this.worker.buildForegroundInfo(0, all.size))
+            this.worker.setForeground(VaultToPublicMigrationWorker.buildForegroundInfo(this.worker, 0, all.size))
         } catch (ignored: Throwable) {
         }
         list.forEachIndexed { index, entity ->
@@ -53,7 +54,7 @@ class VaultMigrationJob(val worker: VaultToPublicMigrationWorker) {
                 val quality = entity.quality ?: AudioQuality.M4A
                 val targetCacheFile = FileUtils.tempAudioFile(context, str, quality.extension)
                 try {
-                    this.worker.migrateFile(vaultFile, targetCacheFile)
+                    VaultToPublicMigrationWorker.migrateFile(this.worker, vaultFile, targetCacheFile)
                     val vaultCoverFile = FileUtils.vaultCoverFile(context, str)
                     // An absent, empty or unreadable cover yields null, so tags are written
                     // without artwork.
@@ -82,7 +83,7 @@ class VaultMigrationJob(val worker: VaultToPublicMigrationWorker) {
                     try {
                         // Progress uses index + 1, so finishing the third row reports 3 of the
                         // total. Rows that were skipped or failed report nothing.
-                        this.worker.setForeground(this.worker.buildForegroundInfo(index + 1, all.size))
+                        this.worker.setForeground(VaultToPublicMigrationWorker.buildForegroundInfo(this.worker, index + 1, all.size))
                     } catch (ignored: Throwable) {
                     }
                 } catch (ignored: Throwable) {
@@ -93,6 +94,6 @@ class VaultMigrationJob(val worker: VaultToPublicMigrationWorker) {
             }
         }
         // Success is returned even when every track failed or was skipped.
-        return WorkSuccess()
+        return ListenableWorker.Result.success()
     }
 }

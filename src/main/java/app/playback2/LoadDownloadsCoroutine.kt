@@ -16,18 +16,18 @@ internal object LoadDownloadsCoroutine {
 
         /** دانلودها را به آیتم‌های قابل پخش تبدیل می‌کند. */
         suspend fun downloads(container: AppContainer) =
-            container.database.downloadDao().getAll().map { entity ->
-                GanjinehAudioService.downloadItem(entity.trackId, entity.title, entity.artist, entity.filePath, entity.coverPath)
+            container.getDatabase().downloadDao().getAll().map { entity ->
+                GanjinehAudioService.buildTrackItem(entity.trackId, entity.title, entity.artistName, entity.albumTitle, entity.coverUrl)
             }
 
         /** صف‌های ذخیره‌شده را به آیتم‌های قابل مرور تبدیل می‌کند. */
         suspend fun savedQueues(container: AppContainer) =
-            container.database.savedQueueDao().getAll().map { entity ->
+            container.getDatabase().savedQueueDao().getAll().map { entity ->
                 GanjinehAudioService.browsableItem("aa_q:${entity.id}", 13, entity.name)
             }
 
         /** رویدادهای پخش را تا لغو کوروتین دنبال می‌کند. */
         suspend fun observe(container: AppContainer, service: GanjinehAudioService): Nothing =
-            container.playbackBus.events.collect { event -> service.onPlaybackEvent(event) }
+            container.getPlayQueue().stateFlow.g.collect { service.updateWidgetState() }
     
 }

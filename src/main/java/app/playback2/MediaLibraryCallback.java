@@ -19,7 +19,7 @@ import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionCommands;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.g0_2;
+import com.google.common.util.concurrent.SettableFuture;
 
 import ir.telraren.app.R;
 import ir.telraren.app.player.GanjinehAudioService;
@@ -90,9 +90,9 @@ public final class MediaLibraryCallback implements MediaLibraryService.MediaLibr
         }
         // The future is returned before the coroutine finishes. Its outcome depends on
         // LikeSessionCoroutine, which receives it.
-        g0_2 future = new g0_2();
+        SettableFuture future = SettableFuture.create();
         GanjinehAudioService ganjinehAudioService = this.service;
-        na.z_2.v(ganjinehAudioService.scope, null, null, new LikeSessionCoroutine(ganjinehAudioService, future, null), 3);
+        na.z_2.v(ganjinehAudioService.scope, null, null, (sc, cont) -> LikeSessionCoroutine.INSTANCE.invoke(ganjinehAudioService, future, (kotlin.coroutines.Continuation) cont), 3);
         return future;
     }
 
@@ -103,9 +103,9 @@ public final class MediaLibraryCallback implements MediaLibraryService.MediaLibr
         // Only the parent id is null-checked here; libraryParams may be null and is passed on as
         // is.
         str.getClass();
-        g0_2 future = new g0_2();
+        SettableFuture future = SettableFuture.create();
         GanjinehAudioService ganjinehAudioService = this.service;
-        na.z_2.v(ganjinehAudioService.scope, null, null, new LoadChildrenCoroutine(ganjinehAudioService, str, future, libraryParams, null), 3);
+        na.z_2.v(ganjinehAudioService.scope, null, null, (sc, cont) -> LoadChildrenCoroutine.INSTANCE.invoke(ganjinehAudioService, str, future, libraryParams, (kotlin.coroutines.Continuation) cont), 3);
         return future;
     }
 
@@ -125,11 +125,11 @@ public final class MediaLibraryCallback implements MediaLibraryService.MediaLibr
     public final ListenableFuture onPlaybackResumption(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo) {
         mediaSession.getClass();
         controllerInfo.getClass();
-        g0_2 future = new g0_2();
+        SettableFuture future = SettableFuture.create();
         GanjinehAudioService ganjinehAudioService = this.service;
         // Same pattern as onGetChildren: the future is filled through ResolveItemsCoroutine's
         // path, not here.
-        na.z_2.v(ganjinehAudioService.scope, null, null, new ResolveItemsCoroutine(ganjinehAudioService, future, null), 3);
+        na.z_2.v(ganjinehAudioService.scope, null, null, (sc, cont) -> ResolveItemsCoroutine.INSTANCE.invoke(ganjinehAudioService, future, (kotlin.coroutines.Continuation) cont), 3);
         return future;
     }
 }

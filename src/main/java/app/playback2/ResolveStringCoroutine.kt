@@ -5,6 +5,6 @@ package app.playback2
 
 internal object ResolveStringCoroutine {
 
-        suspend operator fun invoke(resolver: ItemResolver, id: String) = resolver.resolve(id)
+        suspend operator fun invoke(resolver: StreamUrlCache, id: String) = resolver.fetchStreamUrl(id)
     
 }

@@ -22,7 +22,6 @@ import app.playlist.widget.WidgetConfig;
 import download.AudioQuality;
 import download.DownloadStatus;
 import download.ExportMode;
-import ir.telraren.app.MainActivity;
 import ir.telraren.app.R;
 import ir.telraren.app.player.GanjinehAudioService;
 import ir.telraren.app.widget.QueueWidgetService;
@@ -80,7 +79,7 @@ public final class WidgetHelper {
         }
         views.setImageViewResource(R.id.widget_play_pause, info.isPlaying ? R.drawable.ic_stat_pause : R.drawable.ic_stat_play);
         views.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 0,
-                new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE));
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE));
         views.setOnClickPendingIntent(R.id.widget_prev, serviceIntent(context, GanjinehAudioService.ACTION_PREV, 0));
         views.setOnClickPendingIntent(R.id.widget_play_pause, serviceIntent(context, GanjinehAudioService.ACTION_PLAY_PAUSE, 0));
         views.setOnClickPendingIntent(R.id.widget_next, serviceIntent(context, GanjinehAudioService.ACTION_NEXT, 0));

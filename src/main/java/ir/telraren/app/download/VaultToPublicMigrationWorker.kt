@@ -8,6 +8,9 @@
 package ir.telraren.app.download
 
 import android.content.Context
+import app.download.VaultCrypto
+import app.download.VaultKeyProvider
+import app.download.VaultMigrationJob
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
@@ -26,7 +29,7 @@ class VaultToPublicMigrationWorker(
      * unchanged.
      */
     override suspend fun doWork(): Result =
-        withContext(Dispatchers.IO) { VaultMigrationJob(this@VaultToPublicMigrationWorker) }
+        withContext(Dispatchers.IO) { VaultMigrationJob(this@VaultToPublicMigrationWorker).run(this) }
 
     companion object {
         internal fun buildForegroundInfo(
