@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public class ReadOnlyStateFlow implements qa.p0_2 {
     private final StateFlow<Object> state;
     public final StateFlow<Object> flow;
+    public final StateFlow<Object> delegate;
 
     public ReadOnlyStateFlow(StateFlow state) {
         this.state = state;
         this.flow = state;
+        this.delegate = state;
     }
 
     @Override public Object getValue() { return state.getValue(); }

@@ -55,7 +55,7 @@ public final class PlayerListener implements Player.Listener {
                     AppContainer container = app.getContainer();
                     kotlinx.coroutines.CoroutineScope scope = ganjinehAudioService.scope;
                     ua.e_2 dispatcher = na.k0_2.a;
-                    ganjinehAudioService.favoriteJob = na.z_2.v(scope, ua.d_2.i, null, new PlaybackHeartbeatJob(ganjinehAudioService, container, null), 2);
+                    ganjinehAudioService.favoriteJob = na.z_2.v(scope, ua.d_2.i, null, (sc, cont) -> { na.z_2.v((kotlinx.coroutines.CoroutineScope) sc, null, null, (fs, fc) -> PlaybackHeartbeatJobKt.fadeVolume((kotlinx.coroutines.CoroutineScope) fs, container, ganjinehAudioService, (kotlin.coroutines.Continuation) fc), 3); return PlaybackHeartbeatJobKt.sendHeartbeats((kotlinx.coroutines.CoroutineScope) sc, container, ganjinehAudioService, (kotlin.coroutines.Continuation) cont); }, 2);
                 }
             }
             // The widget is refreshed after both play and pause.
@@ -107,7 +107,7 @@ public final class PlayerListener implements Player.Listener {
                 mediaSession.setCustomLayout(o9.s_2.g);
             }
         } else {
-            ganjinehAudioService.widgetJob = na.z_2.v(scope, null, null, new SuspendTask(ganjinehAudioService, trackId, null, 4), 3);
+            ganjinehAudioService.widgetJob = na.z_2.v(scope, null, null, (sc, cont) -> new SuspendTask(4, ganjinehAudioService, trackId).run(sc, (kotlin.coroutines.Continuation) cont), 3);
         }
         ganjinehAudioService.updateWidgetState();
         PlaybackQueueStore playbackQueueStore3 = ganjinehAudioService.queueManager;
