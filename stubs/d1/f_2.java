@@ -1,6 +1,6 @@
-// Stand-in for focus traversal helper.
+// Stand-in for focus traversal helper: i = requestFocus through the node's focus properties.
 package d1;
 
 public class f_2 {
-    public static <T> T i(Object p0, Object p1, Object p2) { return null; }
+    public static boolean i(Object node, int direction, Object element) { return false; }
 }

@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
+    public static q1.PointerEvent j(q1.a0_2 scope) { return scope.b(q1.k_2.Main); }
+
+    public static boolean K(q1.PointerEvent event) { return event.a.isEmpty(); }
+
+    public static void k(q1.a0_2 scope, Object request, Object behavior, q1.PointerEvent event) { }
+
+    public static void l(q1.a0_2 scope, app.control.o1_2 owner, q1.PointerEvent event) { }
+
     public static List M(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -1,9 +1,23 @@
-// Stand-in for (Kotlin) internal.
+// Stand-in for MutableVector: b = add, i = size, l = removeAt.
 package o0;
 
+import java.util.Arrays;
+
 public class e_2 {
-    public <T> T b(Object p0) { return null; }
-    public e_2(Object p0) { }
-    public Object i;
-    public Object l(Object p0) { return null; }
+    public Object[] a;
+    public int i;
+
+    public e_2(Object[] content) { a = content; }
+
+    public void b(Object element) {
+        if (i == a.length) a = Arrays.copyOf(a, Math.max(16, i * 2));
+        a[i++] = element;
+    }
+
+    public Object l(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, i - index - 1);
+        a[--i] = null;
+        return removed;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for PressGestureScope.
+// Stand-in for PressGestureScope: f = tryAwaitRelease.
 package q;
 
 public class e1_2 {
     public e1_2(Object p0) { }
-    public <T> T f() { return null; }
+    public boolean f() { return true; }
     public Object e() { return null; }
 }

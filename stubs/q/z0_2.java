@@ -3,5 +3,5 @@ package q;
 
 public class z0_2 {
     public z0_2() { }
-    public <T> T a() { return null; }
+    public void a() { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for PointerEvent helpers.
+// Stand-in for PointerEvent helpers: d = PointerId equality.
 package q1;
 
 public class q_2 {
-    public static <T> T d(Object p0, Object p1) { return null; }
+    public static boolean d(long a, long b) { return a == b; }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public class a_2 {
-    public static <T> T b(Object p0) { return null; }
+    public static void b(String message) { throw new IllegalStateException(message); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for node type (type only).
+// Stand-in for DelegatingNode: v = first delegate.
 package w1;
 
-public interface j_2 {
+public class j_2 extends y0.o_2 {
+    public j_2() { }
 }

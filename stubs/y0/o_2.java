@@ -4,9 +4,10 @@ package y0;
 public class o_2 {
     public o_2() { }
     public int i;
-    public Object l;
+    public o_2 l;
     public <T> T K0() { return null; }
-    public Object j;
+    public int j;
+    public boolean t_3;
     public boolean k_3;
-    public Object v;
+    public o_2 v;
 }

@@ -3,7 +3,7 @@ package ui.scroll;
 
 public class c_2 {
     public c_2() { }
-    public Object g;
-    public Object x;
-    public Object w;
+    public y0.o_2 g;
+    public boolean x;
+    public q.z0_2 w;
 }

@@ -212,7 +212,7 @@ internal class BringIntoViewCoroutine(
             var node: y0.o_2? = branches.l(branches.i - 1) as y0.o_2
             // When j lacks bit 1024, the node itself is not searched; it is handed to w1.k_2.b and
             // the loop moves on.
-            if (node.j and 1024 == 0) {
+            if (node!!.j and 1024 == 0) {
                 w1.k_2.b(branches, node)
                 continue
             }

@@ -2,6 +2,6 @@
 package androidx.compose.material3.internal;
 
 public class a_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
-    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+    public static Object a(Object p0, Object p1) { return null; }
+    public static Object a(Object p0, Object p1, Object p2) { return null; }
 }
