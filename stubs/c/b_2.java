@@ -1,5 +1,6 @@
-// Stand-in for event type (Kotlin cast).
+// Stand-in for a drag event (Kotlin cast): c_3 = delta.
 package c;
 
-public interface b_2 {
+public class b_2 {
+    public float c_3;
 }

@@ -1,9 +1,15 @@
-// Stand-in for transition state.
+// Stand-in for Transition: a = transition state (b() = current state), d = target state.
 package n;
 
 public class q1_2 {
     public q1_2() { }
     public Object l;
-    public Object a;
-    public Object d;
+    public TransitionState a = new TransitionState();
+    public androidx.compose.runtime.State<Object> d;
+
+    // The transition's current state holder.
+    public static class TransitionState {
+        public Object current;
+        public Object b() { return current; }
+    }
 }

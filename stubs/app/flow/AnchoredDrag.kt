@@ -12,3 +12,5 @@ interface DragAnchors {
 class StateInputLambda(private val state: r5.n_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.j
 }
+
+class CollectorCancelledException : kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled")

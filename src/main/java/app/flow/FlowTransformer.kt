@@ -61,8 +61,8 @@ class FlowTransformer(
                 val event = value as c.b_2
                 // With zero or one element in the list nothing happens; otherwise second is set to
                 // true and event.c_3 is passed to third.
-                if (((first as x0_2<Any?>).value as List<*>).size > 1) {
-                    (second as x0_2<Any?>).value = true
+                if (((first as x0_2).value as List<*>).size > 1) {
+                    (second as x0_2).value = true
                     (third as c1_2).i(event.c_3)
                 }
             }
@@ -70,7 +70,7 @@ class FlowTransformer(
                 // A false value stores false without calling the function held in third.
                 val transition = second as q1_2
                 (first as l1_2<Any?>).value = if (value as Boolean) {
-                    ((third as x0_2<Any?>).value as (Any?, Any?) -> Any?)(
+                    ((third as x0_2).value as (Any?, Any?) -> Any?)(
                         transition.a.b(),
                         transition.d.value
                     ) as Boolean
@@ -112,7 +112,7 @@ class FlowTransformer(
             else -> {
                 val downstream = first as FlowCollector<Any?>
                 // The incoming value is not used; only the computed result is emitted.
-                val result = o1.c_2.w0(third as Function1<Any?, Any?>, second as q4.r, true, false)
+                val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { o1.c_2.w0(third as Function1<Any?, Any?>, second as q4.r, true, false, it) }
                 downstream.emit(result)
             }
         }
