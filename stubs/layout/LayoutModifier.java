@@ -2,4 +2,5 @@
 package layout;
 
 public interface LayoutModifier {
+    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class Measurable {
     public Measurable() { }
-    public <T> T intrinsicWidth(Object p0) { return null; }
+    public int intrinsicWidth(int height) { return 0; }
     public <T> T measure(Object p0) { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for EditCommand interface implemented by tree class CompositeCallback.
+// Stand-in for EditCommand: a = applyTo(buffer); implemented by tree class CompositeCallback.
 package m2;
 
-public class g_2 {
-    public g_2() { }
-    public <T> T a(Object p0) { return null; }
+public interface g_2 {
+    void a(m2.h_2 buffer);
 }

@@ -14,6 +14,16 @@ public class e_2 {
         a[i++] = element;
     }
 
+    public boolean k(Object element) {
+        for (int n = 0; n < i; n++) {
+            if (a[n] == element || (element != null && element.equals(a[n]))) {
+                l(n);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object l(int index) {
         Object removed = a[index];
         System.arraycopy(a, index + 1, a, index, i - index - 1);

@@ -10,4 +10,7 @@ public class o_2 {
     public boolean t_3;
     public boolean k_3;
     public o_2 v;
+    public void B0() { }
+    public void C0() { }
+    public boolean y0() { return true; }
 }

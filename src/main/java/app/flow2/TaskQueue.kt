@@ -8,11 +8,11 @@ import app.image.holder.ImageHolderRunner
 import kotlinx.coroutines.CoroutineScope
 
 internal class TaskQueue {
-    val tasks = ArrayList<BindingScope>(16)
+    val tasks = o0.e_2(arrayOfNulls<Any?>(16))
 
     suspend fun runAll(owner: CoroutineScope) {
-        for (i in tasks.indices) {
-            ImageHolderRunner.request(tasks[i]) { owner }
+        for (i in 0 until tasks.i) {
+            ImageHolderRunner.request(tasks.a[i]) { owner }
         }
     }
 }
