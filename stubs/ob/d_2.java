@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (kotlin ComparisonsKt, ProgressionUtilKt, coroutines UndispatchedKt members here).
+// Stand-in for an R8-merged static bag (kotlin ComparisonsKt, ProgressionUtilKt, coroutines UndispatchedKt members, and Compose's GridItemSpan(maxLineSpan) as c).
 package ob;
 
 import kotlin.jvm.functions.Function2;
@@ -6,6 +6,10 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
+    public static long c(Object maxLineSpan) {
+        return maxLineSpan instanceof Number ? ((Number) maxLineSpan).longValue() : 1L;
+    }
+
     public static int m(int a, int b) {
         return Integer.compare(a, b);
     }

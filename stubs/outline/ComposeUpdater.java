@@ -38,6 +38,7 @@ public class ComposeUpdater {
     public static int mixInt(Object... p) { return hash(p); }
     public static int mixIntHash(Object... p) { return hash(p); }
     public static int mixLong(Object... p) { return hash(p); }
+    public static int combine(Object... p) { return hash(p); }
     public static int mixString(Object... p) { return hash(p); }
     public static int mixList(Object... p) { return hash(p); }
     public static int g(Object... p) { return hash(p); }

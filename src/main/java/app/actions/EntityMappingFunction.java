@@ -134,7 +134,7 @@ public final class EntityMappingFunction implements ba.l_2 {
                 }
                 case 25: {
                     AlbumDto it = (AlbumDto) obj;
-                    return it.id;
+                    return it.album_id;
                 }
                 case 26: {
                     // Ignores obj and wraps the long from ob.d_2.c, applied to x.s_2.b, in a new
