@@ -2,9 +2,9 @@
 package app.input;
 
 public class TextInputState {
-    public TextInputModifierNode textInputModifierNode;
+    public y0.o_2 textInputModifierNode;
 
-    public void clearModifierNode(TextInputModifierNode node) {
+    public void clearModifierNode(y0.o_2 node) {
         if (textInputModifierNode == node) textInputModifierNode = null;
     }
 }
