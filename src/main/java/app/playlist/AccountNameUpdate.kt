@@ -28,7 +28,7 @@ internal class AccountNameUpdate(
         if (kind == 0) {
 
             when (
-                val f = m.repository.renamePlaylist(primaryArg, secondaryArg)
+                val f = m.repository.removeTrackFromPlaylist(primaryArg, secondaryArg)
             ) {
                 is SuccessResult<*> -> {
                     // No message on success
@@ -37,27 +37,11 @@ internal class AccountNameUpdate(
                 is OfflineResult -> {
                     // Offline results always show the same fixed error text rather than a message
                     // from the repository.
-                    m.mutableState.update {
-                        it.copy(
-                            message = Pair(
-                                true,
-                                "اینترنت در دسترس نیست"
-                            )
-                        )
-                    }
+                    m.state.update { LibraryUiState.copy(it as LibraryUiState, null, null, false, false, n9.h_2(true, "اینترنت در دسترس نیست"), null, null, false, 0xFF - 0x10) }
                 }
 
                 is FailureResult ->
-                    m.mutableState.update {
-                        // The repository's failure message is passed through unchanged as an
-                        // error.
-                        it.copy(
-                            message = Pair(
-                                true,
-                                f.message
-                            )
-                        )
-                    }
+                    m.state.update { LibraryUiState.copy(it as LibraryUiState, null, null, false, false, n9.h_2(true, f.message), null, null, false, 0xFF - 0x10) }
             }
 
             return
@@ -66,92 +50,34 @@ internal class AccountNameUpdate(
 
         // Setting updating before the suspending call lets observers show progress, and clearing
         // message drops any result left from an earlier attempt.
-        m.mutableState.update {
-
-            it.copy(
-
-                updating = true,
-
-                message = null
-
-            )
-
-        }
+        m.state.update { LibraryUiState.copy(it as LibraryUiState, null, null, false, true, null, null, null, false, 0xFF - 8 - 0x10) }
 
 
         // Each of the three result branches resets updating to false, so whatever result arrives,
         // the flag does not stay set.
         when (
 
-            val f = m.repository.updatePlaylistInfo(primaryArg, secondaryArg)
+            val f = m.repository.renamePlaylist(primaryArg, secondaryArg)
 
         ) {
 
             is SuccessResult<*> -> {
 
-                m.mutableState.update {
-
-                    it.copy(
-
-                        updating = false,
-
-                        message = Pair(
-
-                            false,
-
-                            "نام پلی\u200cلیست تغییر کرد"
-
-                        )
-
-                    )
-
-                }
+                m.state.update { LibraryUiState.copy(it as LibraryUiState, null, null, false, false, n9.h_2(false, "نام پلی\u200cلیست تغییر کرد"), null, null, false, 0xFF - 8 - 0x10) }
 
             }
 
 
             is OfflineResult -> {
 
-                m.mutableState.update {
-
-                    it.copy(
-
-                        updating = false,
-
-                        message = Pair(
-
-                            true,
-
-                            "اینترنت در دسترس نیست"
-
-                        )
-
-                    )
-
-                }
+                m.state.update { LibraryUiState.copy(it as LibraryUiState, null, null, false, false, n9.h_2(true, "اینترنت در دسترس نیست"), null, null, false, 0xFF - 8 - 0x10) }
 
             }
 
 
             is FailureResult ->
 
-                m.mutableState.update {
-
-                    it.copy(
-
-                        updating = false,
-
-                        message = Pair(
-
-                            true,
-
-                            f.message
-
-                        )
-
-                    )
-
-                }
+                m.state.update { LibraryUiState.copy(it as LibraryUiState, null, null, false, false, n9.h_2(true, f.message), null, null, false, 0xFF - 8 - 0x10) }
 
         }
 

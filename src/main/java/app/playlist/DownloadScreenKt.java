@@ -144,7 +144,7 @@ public abstract class DownloadScreenKt {
         if (composer.O(dirty2 & 1, (dirty2 & 0x12402493) != 306193554 || (dirtyExtra & 3) != 2)) {
             // Every branch below casts this holder's getValue() to LibraryUiState at the point of
             // use rather than keeping a copy, so each read sees the holder's value at that moment.
-            x0_2 state = o1.c_2.R(playlistViewModel.uiState, composer);
+            x0_2 state = o1.c_2.R(playlistViewModel.state2, composer);
             // Context is needed only by DownloadsAction in tab 1, where composer.i(context) also
             // forces that action to be rebuilt.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -527,7 +527,7 @@ public abstract class DownloadScreenKt {
                     // The switch always shows onlyCompleted from the current state; a toggle is
                     // passed to the DownloadLambda bound to the view model, which is rebuilt only
                     // when composer.i(playlistViewModel) returns true or its slot is empty.
-                    boolean onlyCompleted = ((LibraryUiState) libraryState.getValue()).onlyCompleted;
+                    boolean onlyCompleted = ((LibraryUiState) libraryState.getValue()).offlineOnlyFilter;
                     boolean viewModelChanged2 = composer.i(playlistViewModel);
                     Object toggleSlot = composer.L();
                     if (viewModelChanged2 || toggleSlot == empty) {
@@ -696,9 +696,9 @@ public abstract class DownloadScreenKt {
                     String trimmedQuery = ka.n_2.P0((String) searchQuery.getValue()).toString();
                     List visibleDownloads;
                     if (trimmedQuery.length() == 0) {
-                        visibleDownloads = ((LibraryUiState) libraryState.getValue()).filteredDownloads();
+                        visibleDownloads = ((LibraryUiState) libraryState.getValue()).getVisibleDownloads();
                     } else {
-                        Iterable allDownloads = ((LibraryUiState) libraryState.getValue()).filteredDownloads();
+                        Iterable allDownloads = ((LibraryUiState) libraryState.getValue()).getVisibleDownloads();
                         ArrayList matches = new ArrayList<>();
                         for (Object item : allDownloads) {
                             DownloadEntity entity = (DownloadEntity) item;

@@ -39,7 +39,7 @@ public final class DownloadsAction implements ba.l_2 {
         w.g_2 LazyColumn = (w.g_2) o;
         ScreenContentLambda nVar = new ScreenContentLambda(this.viewModel, this.dialogState, this.uiState);
         w.g_2.n(LazyColumn, null, new u0.b_2(2031575364, nVar, true), 3);
-        n9.h_2 message = ((UiState) this.uiState.getValue()).statusMessage;
+        n9.h_2 message = ((LibraryUiState) this.uiState.getValue()).playlistNotice;
         // statusMessage is a pair whose first element is cast to Boolean for the line's color
         // choice and whose second is cast to String for its text. A null pair adds no line.
         if (message != null) {
@@ -50,12 +50,12 @@ public final class DownloadsAction implements ba.l_2 {
         }
         // The loading item appears only while the download list is empty. With loading true and
         // three downloads present, the three rows are shown instead.
-        if (((UiState) this.uiState.getValue()).loading && ((UiState) this.uiState.getValue()).downloads.isEmpty()) {
+        if (((LibraryUiState) this.uiState.getValue()).playlistsLoading && ((LibraryUiState) this.uiState.getValue()).playlists.isEmpty()) {
             w.g_2.n(LazyColumn, null, DownloadScreenKt.loadingDownloadsItem, 3);
-        } else if (((UiState) this.uiState.getValue()).downloads.isEmpty()) {
+        } else if (((LibraryUiState) this.uiState.getValue()).playlists.isEmpty()) {
             w.g_2.n(LazyColumn, null, DownloadScreenKt.emptyDownloadsItem, 3);
         } else {
-            List list = ((UiState) this.uiState.getValue()).downloads;
+            List list = ((LibraryUiState) this.uiState.getValue()).playlists;
             // Key, content type and row count all come from the same list, so keys line up with
             // row indices.
             ItemKeyLambda keyLambda = new ItemKeyLambda(10);

@@ -7,12 +7,20 @@
  */
 package app.playlist
 
+import app.auth3.FavoritesSyncResult
+import app.net.FailureResult
+import app.net.OfflineResult
+import app.net.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class FavoritesCollector(private val viewModel: PlaylistViewModel) {
+internal class FavoritesCollector(private val viewModel: PlaylistViewModel) {
+
+    private fun edit(change: (LibraryUiState) -> LibraryUiState) = viewModel.state.update { change(it as LibraryUiState) }
+
+    private fun setFavorites(favorites: FavoritesState) = edit { LibraryUiState.copy(it, favorites, null, false, false, null, null, null, false, 0xFF - 1) }
 
     suspend fun collect() {
         val repository = viewModel.repository
@@ -20,11 +28,9 @@ private class FavoritesCollector(private val viewModel: PlaylistViewModel) {
         // emission when a newer one arrives, so only the newest list reaches state; an empty list
         // becomes IdleState rather than an empty ReadyState.
         repository.favoritesDao.observeFavorites()
-            .transformLatest { favorites -> emit(repository.toPlaylists(favorites)) }
+            .transformLatest { _ -> emit(repository.getFavoriteTracks()) }
             .collect { list ->
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                    favoritePlaylists = if (list.isEmpty()) IdleState else ReadyState(list)
-                )
+                setFavorites(if (list.isEmpty()) TrackListEmpty.INSTANCE else ReadyState(list))
             }
     }
 
@@ -33,24 +39,20 @@ private class FavoritesCollector(private val viewModel: PlaylistViewModel) {
                 // associateBy keys snapshots by playlistId, and if two snapshots share an id the
                 // last one wins.
                 viewModel.preferences.observeDownloads().collect { snaps ->
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        downloads = snaps.associateBy { it.playlistId }
-                    )
+                        edit { LibraryUiState.copy(it, null, null, false, false, null, null, snaps, false, 0xFF - 0x40) }
                 }
             }
 
     suspend fun removeAll() {
 
-                viewModel.repository.isCached.collect { list ->
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        cachedPlaylists = if (list.isEmpty()) IdleState else ReadyState(list)
-                    )
+                viewModel.repository.playlistsFlow2.collect { list ->
+                    edit { LibraryUiState.copy(it, null, list, false, false, null, null, null, false, 0xFF - 2) }
                 }
             }
 
     suspend fun refresh() {
 
-                viewModel.repository.refreshFollowsAndLikes()
+                viewModel.repository.refreshFollowedArtistsAndLikedAlbums()
             }
 
     suspend fun toggleExpand() {
@@ -59,34 +61,26 @@ private class FavoritesCollector(private val viewModel: PlaylistViewModel) {
 
     suspend fun update() {
 
-                when (val result = viewModel.repository.refreshFavorites()) {
-                    is ListLoadResult.Success -> {
-                        viewModel.isSyncInProgress = true
+                when (val result = viewModel.repository.syncFavorites()) {
+                    is FavoritesSyncResult.Synced -> {
+                        viewModel.busy = true
                         // An empty sync result means there are no favorites to show
-                        if (result.data == 0) {
-                            viewModel.mutableState.update { it.copy(favoritePlaylists = IdleState) }
+                        if (result.count == 0) {
+                            setFavorites(TrackListEmpty.INSTANCE)
                         }
                     }
-                    is ListLoadResult.Loading -> {
-                        viewModel.isSyncInProgress = false
+                    is FavoritesSyncResult.Offline -> {
+                        viewModel.busy = false
                         // A list already shown as ReadyState is kept, so a background refresh does
                         // not blank the screen; only a state that is not ready becomes
                         // LoadingState.
-                        viewModel.mutableState.update {
-                            it.copy(
-                                favoritePlaylists = if (it.favoritePlaylists is ReadyState) it.favoritePlaylists else LoadingState,
-                            )
-                        }
+                        edit { LibraryUiState.copy(it, if (it.favorites is ReadyState) it.favorites else TrackListLoading.INSTANCE, null, false, false, null, null, null, false, 0xFF - 1) }
                     }
-                    is ListLoadResult.Error -> {
-                        viewModel.isSyncInProgress = false
+                    is FavoritesSyncResult.Failed -> {
+                        viewModel.busy = false
                         // Ready data also wins over an error, so result.message is dropped
                         // whenever a list is already on screen.
-                        viewModel.mutableState.update {
-                            it.copy(
-                                favoritePlaylists = if (it.favoritePlaylists is ReadyState) it.favoritePlaylists else ErrorState(result.message),
-                            )
-                        }
+                        edit { LibraryUiState.copy(it, if (it.favorites is ReadyState) it.favorites else TrackListError(result.message), null, false, false, null, null, null, false, 0xFF - 1) }
                     }
                 }
             }
@@ -95,13 +89,11 @@ private class FavoritesCollector(private val viewModel: PlaylistViewModel) {
 
                 // Each of the three ActionResult branches clears isPlaylistLoading, and only
                 // Failure also posts a message, flagged true.
-                viewModel.mutableState.update { it.copy(isPlaylistLoading = true) }
-                when (val result = viewModel.repository.setCachedFlag(currentValue = true)) {
-                    is ActionResult.Success -> viewModel.mutableState.update { it.copy(isPlaylistLoading = false) }
-                    is ActionResult.Offline -> viewModel.mutableState.update { it.copy(isPlaylistLoading = false) }
-                    is ActionResult.Failure -> viewModel.mutableState.update {
-                        it.copy(isPlaylistLoading = false, message = Pair(true, result.message))
-                    }
+                edit { LibraryUiState.copy(it, null, null, true, false, null, null, null, false, 0xFF - 4) }
+                when (val result = viewModel.repository.loadPlaylists(true)) {
+                    is SuccessResult -> edit { LibraryUiState.copy(it, null, null, false, false, null, null, null, false, 0xFF - 4) }
+                    is OfflineResult -> edit { LibraryUiState.copy(it, null, null, false, false, null, null, null, false, 0xFF - 4) }
+                    is FailureResult -> edit { LibraryUiState.copy(it, null, null, false, false, n9.h_2(true, result.message), null, null, false, 0xFF - 4 - 0x10) }
                 }
             }
 

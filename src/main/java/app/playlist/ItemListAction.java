@@ -97,7 +97,7 @@ public final class ItemListAction implements ba.l_2 {
                 ba.p_2 onPlay = (ba.p_2) this.callback;
                 ba.l_2 onAction = (ba.l_2) this.next;
                 w.g_2 scope = (w.g_2) o;
-                TrackListState tracksState = ((UiState) uiState.getValue()).tracksState;
+                FavoritesState tracksState = ((LibraryUiState) uiState.getValue()).favorites;
                 // Idle, loading and empty are matched by equality against single instances, while
                 // error and content are matched by type. Each state other than content adds
                 // exactly one item.
@@ -114,11 +114,11 @@ public final class ItemListAction implements ba.l_2 {
                 } else {
                     // A state outside the five handled ones calls g1.d_2.q() and returns null
                     // instead of the unit value.
-                    if (!(tracksState instanceof TrackListContent)) {
+                    if (!(tracksState instanceof ReadyState)) {
                         g1.d_2.q();
                         return null;
                     }
-                    List readyTracks2 = ((TrackListContent) tracksState).tracks;
+                    List readyTracks2 = ((ReadyState) tracksState).tracks;
                     ArrayList trackItems = new ArrayList<>(o9.m_2.r0(readyTracks2, 10));
                     Iterator iterator = readyTracks2.iterator();
                     while (iterator.hasNext()) {

@@ -35,7 +35,7 @@ public final class PlaylistViewModel extends v0_2 {
         this.dataSource = dataSource;
         qa.r0_2 mutableState;
         o9.s_2 empty;
-        mutableState = qa.l_2.b(new PlaylistUiState(ScreenStatus.INITIAL, empty = o9.s_2.g, false, false, null, empty, empty, false));
+        mutableState = qa.l_2.b(new LibraryUiState(TrackListIdle.INSTANCE, empty = o9.s_2.g, false, false, null, empty, empty, false));
         this.state = mutableState;
         this.state2 = new qa.e0_2(mutableState);
         this.selectedIds = new LinkedHashSet<>();
@@ -59,14 +59,14 @@ public final class PlaylistViewModel extends v0_2 {
     public final void toggleFlag() {
         qa.r0_2 current;
         Object obj;
-        PlaylistUiState uiState;
+        LibraryUiState uiState;
         // The loop reads the current value, builds a copy with flag inverted and repeats until i
         // accepts the old value and the copy. A change made by another writer between the read and
         // i is therefore re-read, not overwritten.
         do {
             current = this.state;
             obj = current.getValue();
-            uiState = (PlaylistUiState) obj;
-        } while (!current.i(obj, PlaylistUiState.copy(uiState, null, null, false, false, null, null, null, !uiState.flag, 127)));
+            uiState = (LibraryUiState) obj;
+        } while (!current.i(obj, LibraryUiState.copy(uiState, null, null, false, false, null, null, null, !uiState.offlineOnlyFilter, 127)));
     }
 }

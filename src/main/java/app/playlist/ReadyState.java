@@ -6,7 +6,7 @@ package app.playlist;
 
 import java.util.List;
 
-public final class ReadyState implements UiState {
+public final class ReadyState implements FavoritesState {
     public final List tracks;
 
     public ReadyState(List list) {

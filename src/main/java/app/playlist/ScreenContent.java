@@ -176,11 +176,11 @@ public final class ScreenContent implements ba.q_2 {
                         composer.p(true);
                         // While uiState reports loading, the button shows a short placeholder
                         // label instead of its fixed escaped label.
-                        String label = ((UiState) uiState.getValue()).loading ? "\u2026"
+                        String label = ((LibraryUiState) uiState.getValue()).playlistsLoading ? "\u2026"
                                 : "\u0633\u0627\u062e\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a";
                         // The button is enabled only when nothing is loading and ka.n_2.z0 returns
                         // false for the current name text.
-                        boolean enabled = !((UiState) uiState.getValue()).loading && !ka.n_2.z0((String) name.getValue());
+                        boolean enabled = !((LibraryUiState) uiState.getValue()).playlistsLoading && !ka.n_2.z0((String) name.getValue());
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onCreate = composer.L();
                         // ActionRunner captures viewModel, so it is rebuilt whenever composer.i
