@@ -35,7 +35,7 @@ public final class CodeSubmitAction implements ba.a_2 {
                     this.secondField.setValue(SettingsSection.MENU);
                     PlanViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    na.z_2.v(androidx.lifecycle.p0_2.i(viewModel), null, null, new PlanViewModelTask(1, viewModel, null), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(viewModel), null, null, new WalletActions(1, viewModel, null), 3);
                     return n9.w_2.a;
                 }
             default:

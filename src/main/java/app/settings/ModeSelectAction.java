@@ -24,7 +24,7 @@ public final class ModeSelectAction implements ba.a_2 {
                 {
                     PlanViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    na.z_2.v(androidx.lifecycle.p0_2.i(viewModel), null, null, new PlanViewModelTask(2, viewModel, null), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(viewModel), null, null, new WalletActions(2, viewModel, null), 3);
                     break;
                 }
             case 1:

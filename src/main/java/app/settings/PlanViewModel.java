@@ -288,7 +288,7 @@ public final class PlanViewModel extends v0_2 {
         this.stats = new e0_2(this.statsState);
         // Runs last because the tasks receive this: every field must already be assigned.
         // PlanViewModelTask 0 is handed over before the first reload.
-        na.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new PlanViewModelTask(0, this, null), 3);
+        na.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new WalletActions(0, this, null), 3);
         reload();
     }
 
@@ -324,7 +324,7 @@ public final class PlanViewModel extends v0_2 {
     public final void loadMore() {
         // Uses the same task class as the constructor but with argument 4, which selects different
         // work inside it.
-        na.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new PlanViewModelTask(4, this, null), 3);
+        na.z_2.v(ViewModelKt.getViewModelScope(this), null, null, new WalletActions(4, this, null), 3);
     }
 
     public final void setDefaultMode(ExportMode exportMode) {

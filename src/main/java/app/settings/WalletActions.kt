@@ -6,28 +6,30 @@ package app.settings
 
 import app.net.safeApiCall
 import ir.telraren.app.data.model.UserMessageDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class WalletActions(
     private val kind: Int,
-    private val viewModel: PlanViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: PlanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             // Collecting suspends for as long as the auth state flow emits, so this kind does not
             // return while the flow stays active.
-            0 -> viewModel.authRepository.authState.collect { viewModel.onAuthStateChanged(it) }
+            0 -> viewModel.repository.authState.collect { viewModel.onAuthStateChanged(it) }
             1 -> {
                 // The user is logged out and local profile and message data are cleared before the
                 // account state is set to signed out.
-                viewModel.authRepository.logout()
+                viewModel.repository.logout()
                 viewModel.profileStore.clear()
-                viewModel.messageCenter?.clear()
+                viewModel.savedState?.reset()
                 viewModel.accountState.value = SignedOutState
             }
             2 -> {
-                val center = viewModel.messageCenter
+                val center = viewModel.savedState
                 if (center != null) {
                     // Mark every message as read locally, then report it
                     center.messages.value = center.messages.value.map { UserMessageDto.asRead(it) }
@@ -35,7 +37,7 @@ class WalletActions(
                     safeApiCall { center.syncReadState() }
                 }
             }
-            3 -> viewModel.messageCenter?.refresh()
+            3 -> viewModel.savedState?.refreshMessages()
             4 -> {
                 // Storage figures are computed on the IO dispatcher and only the finished summary
                 // is published.
@@ -44,5 +46,6 @@ class WalletActions(
             }
             else -> viewModel.migrationScheduler?.refresh()
         }
+        return Unit
     }
 }
