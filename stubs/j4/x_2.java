@@ -34,7 +34,13 @@ public class x_2 implements navigation.NavigationController {
     public void setStart(Object route) {
         if (start != null) return;
         start = route;
-        if (stack.getValue().isEmpty()) stack.setValue(List.of(entry(route)));
+        if (stack.getValue().isEmpty()) setStack(List.of(entry(route)));
+    }
+
+    void setStack(List<NavBackStackEntry> s) {
+        stack.setValue(s);
+        b.f.clear();
+        b.f.addAll(s);
     }
 
     h_2 entry(Object route) { return new h_2(destination(key(route)), route, "entry-" + (++ids)); }
@@ -64,7 +70,7 @@ public class x_2 implements navigation.NavigationController {
             if (o.b && topEntry != null && topEntry.getDestination().routeClass == k) clear(List.of(s.remove(s.size() - 1)));
             s.add(entry(route));
         }
-        stack.setValue(Collections.unmodifiableList(s));
+        setStack(Collections.unmodifiableList(s));
         m0.o_2.stateChanged();
     }
 
@@ -72,7 +78,7 @@ public class x_2 implements navigation.NavigationController {
         List<NavBackStackEntry> s = new ArrayList<>(stack.getValue());
         if (s.size() <= 1) return false;
         clear(List.of(s.remove(s.size() - 1)));
-        stack.setValue(Collections.unmodifiableList(s));
+        setStack(Collections.unmodifiableList(s));
         m0.o_2.stateChanged();
         return true;
     }
@@ -82,7 +88,7 @@ public class x_2 implements navigation.NavigationController {
         if (s.size() > 1) clear(s.subList(1, s.size()));
         for (List<NavBackStackEntry> l : saved.values()) clear(l);
         saved.clear();
-        stack.setValue(s.isEmpty() ? Collections.emptyList() : List.of(s.get(0)));
+        setStack(s.isEmpty() ? Collections.emptyList() : List.of(s.get(0)));
         m0.o_2.stateChanged();
     }
 

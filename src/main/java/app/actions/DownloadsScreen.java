@@ -22,31 +22,32 @@ import app.feedback.ReportSubmitFunction;
 import app.home.ActionRunner;
 import app.home.PlayerControlsContent;
 import app.messages.UserMessageDialogKt;
-import app.playback2.FilterState;
+import app.playback2.TimerState;
 import app.playback2.PlayQueueState;
 import app.playback2.PlaybackFunction;
 import app.playback2.QueueTrack;
 import app.playback2.SleepTimer;
-import app.playlist.DismissDialogAction;
-import app.playlist.FeedbackSubmitFunction;
+import app.playlist.ToggleFlagsAction;
+import app.playlist.ScreenLambda;
 import app.playlist.PlaylistDialogKt;
 import app.playlist.ScreenContent;
 import app.report.ReportDialogKt;
 import app.settings.FeedbackDialogKt;
 import app.settings.StateSetterAction;
-import app.settings.SubscriptionQualities;
+import app.settings.StatsComponents;
 import app.timer.SleepTimerDialogKt;
 import app.ui.components.ActionLambda;
 import app.ui.components.AppComponentsKt;
+import app.ui.components.QuotaScreenKt;
 import app.update.AppUpdateManager;
-import app.update.DownloadDone;
+import app.update.UpdateAvailable;
 import app.update.DownloadFailed;
 import app.update.Downloading;
 import app.update.Idle;
 import app.update.NewVersionReady;
 import app.update.PermissionNeeded;
 import app.update.UpdateState;
-import app.updateui.UpdateDialogKt;
+import app.update.dialog.UpdateDialogKt;
 import ir.telraren.app.data.db.DownloadEntity;
 import ir.telraren.app.data.model.QuotaDto;
 import ir.telraren.app.data.model.SubscriptionDto;
@@ -221,7 +222,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 // p(false), even when the branch builds nothing. The paired calls therefore stay
                 // balanced whichever branch is taken.
                 composer.W(-842381934);
-                ScreenLambda screenLambda = new ScreenLambda(this.container, this.queueState, this.playerSheetState,
+                DownloadPlayerContent screenLambda = new DownloadPlayerContent(this.container, this.queueState, this.playerSheetState,
                         this.favoriteIds, this.playerUiState, this.playerExpanded);
                 bottomContent = u0.h_2.d(-2022205808, screenLambda, composer);
                 composer.p(false);
@@ -373,11 +374,11 @@ public final class DownloadsScreen implements ba.p_2 {
             // playerExpanded or the selected track.
             if ((Boolean) this.showSleepTimer.getValue()) {
                 composer.W(-819333217);
-                FilterState timerState = (FilterState) this.sleepTimerState.getValue();
+                TimerState timerState = (TimerState) this.sleepTimerState.getValue();
                 // Each of the three handlers looks up container.sleepTimer() on its own and is
                 // rebuilt when the object it got is reported changed, so each one binds to the
                 // current timer instance.
-                SleepTimer fixedTimer = this.container.sleepTimer();
+                SleepTimer fixedTimer = this.container.getPreferences();
                 boolean fixedChanged = composer.i(fixedTimer);
                 Object startFixed = composer.L();
                 if (fixedChanged || startFixed == empty) {
@@ -389,20 +390,20 @@ public final class DownloadsScreen implements ba.p_2 {
                     composer.h0(startFixed);
                 }
                 ba.l_2 onStartFixed = (ba.l_2) startFixed;
-                SleepTimer endOfTrackTimer = this.container.sleepTimer();
+                SleepTimer endOfTrackTimer = this.container.getPreferences();
                 boolean endOfTrackChanged = composer.i(endOfTrackTimer);
                 Object startEndOfTrack = composer.L();
                 if (endOfTrackChanged || startEndOfTrack == empty) {
-                    startEndOfTrack = new ActionReference(0, endOfTrackTimer, SleepTimer.class, "startEndOfTrack",
+                    startEndOfTrack = new app.actions.ActionRunner(0, endOfTrackTimer, SleepTimer.class, "startEndOfTrack",
                             "startEndOfTrack()V", 0, 0, 1);
                     composer.h0(startEndOfTrack);
                 }
                 ba.a_2 onStartEndOfTrack = (ba.a_2) startEndOfTrack;
-                SleepTimer cancelTimer = this.container.sleepTimer();
+                SleepTimer cancelTimer = this.container.getPreferences();
                 boolean cancelChanged = composer.i(cancelTimer);
                 Object cancel = composer.L();
                 if (cancelChanged || cancel == empty) {
-                    cancel = new ActionReference(0, cancelTimer, SleepTimer.class, "cancel", "cancel()V", 0, 0, 2);
+                    cancel = new app.actions.ActionRunner(0, cancelTimer, SleepTimer.class, "cancel", "cancel()V", 0, 0, 2);
                     composer.h0(cancel);
                 }
                 ba.a_2 onCancel = (ba.a_2) cancel;
@@ -439,7 +440,7 @@ public final class DownloadsScreen implements ba.p_2 {
                     boolean invalid = composer.i(this.container) | composer.g(selected);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new TrackAction(this.container, selected, this.selectedTrack, 0);
+                        cached = new QueueAddAction(this.container, selected, this.selectedTrack, 0);
                         composer.h0(cached);
                     }
                     onPlayAction = (ba.a_2) cached;
@@ -455,7 +456,7 @@ public final class DownloadsScreen implements ba.p_2 {
                     boolean invalid = composer.i(this.container) | composer.g(selected);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new TrackAction(this.container, selected, this.selectedTrack, 1);
+                        cached = new QueueAddAction(this.container, selected, this.selectedTrack, 1);
                         composer.h0(cached);
                     }
                     onQueueAction = (ba.a_2) cached;
@@ -473,7 +474,7 @@ public final class DownloadsScreen implements ba.p_2 {
                     boolean invalid = composer.g(selected);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new ShowDialogAction(selected, this.playlistTrack, this.selectedTrack, 0);
+                        cached = new ResetSelectionAction(selected, this.playlistTrack, this.selectedTrack, 0);
                         composer.h0(cached);
                     }
                     onAddToPlaylist = (ba.a_2) cached;
@@ -509,7 +510,7 @@ public final class DownloadsScreen implements ba.p_2 {
                             | composer.g(this.downloadState) | composer.i(this.container) | composer.g(selected);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new StartLoadTask(this.context, this.navController, this.scope, this.selectedTrack,
+                        cached = new DownloadSubscriptionAction(this.context, this.navController, this.scope, this.selectedTrack,
                                 this.subscriptionState, this.downloadCounter, this.container, selected,
                                 this.downloadState);
                         composer.h0(cached);
@@ -539,8 +540,8 @@ public final class DownloadsScreen implements ba.p_2 {
                 // change-quality option appears. If only the download's own quality is allowed,
                 // the loop finds nothing and onChangeQuality stays null.
                 if (completed != null && this.loggedIn) {
-                    for (Object quality : SubscriptionQualities
-                            .allowedQualities((SubscriptionDto) this.subscriptionState.getValue())) {
+                    for (Object quality : StatsComponents
+                            .allowedFormats((SubscriptionDto) this.subscriptionState.getValue())) {
                         if ((AudioQuality) quality != completed.quality) {
                             requalifiable = completed;
                             break;
@@ -578,7 +579,7 @@ public final class DownloadsScreen implements ba.p_2 {
                         | composer.i(this.scope) | composer.i(this.container) | composer.g(selected);
                 Object open = composer.L();
                 if (openInvalid || open == empty) {
-                    open = new OpenTrackAction(this.loggedIn, this.navController, this.scope, this.selectedTrack,
+                    open = new LoginGuardAction(this.loggedIn, this.navController, this.scope, this.selectedTrack,
                             this.container, selected);
                     composer.h0(open);
                 }
@@ -589,7 +590,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 // Two ToggleFlagsAction handlers are built from identical inputs and differ only
                 // in the last argument, 0 for onFlagOn and 1 for onFlagOff.
                 if (flagOnInvalid || flagOn == empty) {
-                    flagOn = new ToggleFlagsAction(this.scope, this.selectedTrack, this.container, selected,
+                    flagOn = new ClearAndLaunchAction(this.scope, this.selectedTrack, this.container, selected,
                             this.context, 0);
                     composer.h0(flagOn);
                 }
@@ -598,7 +599,7 @@ public final class DownloadsScreen implements ba.p_2 {
                         | composer.i(this.context);
                 Object flagOff = composer.L();
                 if (flagOffInvalid || flagOff == empty) {
-                    flagOff = new ToggleFlagsAction(this.scope, this.selectedTrack, this.container, selected,
+                    flagOff = new ClearAndLaunchAction(this.scope, this.selectedTrack, this.container, selected,
                             this.context, 1);
                     composer.h0(flagOff);
                 }
@@ -608,7 +609,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 if (reportInvalid || report == empty) {
                     // Uses the same ShowDialogAction type as add-to-playlist, but with variant 1
                     // and reportTrack as the target holder, so it feeds the report dialog below.
-                    report = new ShowDialogAction(selected, this.reportTrack, this.selectedTrack, 1);
+                    report = new ResetSelectionAction(selected, this.reportTrack, this.selectedTrack, 1);
                     composer.h0(report);
                 }
                 ba.a_2 onReport = (ba.a_2) report;
@@ -618,7 +619,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 if (menuInvalid || menu == empty) {
                     // The two menu handlers share all inputs and differ only in the variant, 0 or
                     // 1.
-                    menu = new TrackMenuAction(selected, this.navController, this.scope, this.selectedTrack,
+                    menu = new AlbumArtistNavAction(selected, this.navController, this.scope, this.selectedTrack,
                             this.container, this.context, 0);
                     composer.h0(menu);
                 }
@@ -627,7 +628,7 @@ public final class DownloadsScreen implements ba.p_2 {
                         | composer.i(this.scope) | composer.i(this.container) | composer.i(this.context);
                 Object altMenu = composer.L();
                 if (altMenuInvalid || altMenu == empty) {
-                    altMenu = new TrackMenuAction(selected, this.navController, this.scope, this.selectedTrack,
+                    altMenu = new AlbumArtistNavAction(selected, this.navController, this.scope, this.selectedTrack,
                             this.container, this.context, 1);
                     composer.h0(altMenu);
                 }
@@ -665,7 +666,7 @@ public final class DownloadsScreen implements ba.p_2 {
                     // Both playlist callbacks are PlaylistChoiceFunction instances built from the
                     // same inputs, differing in the variant, 0 for onPlaylistChosen and 1 for
                     // onPlaylistCreated.
-                    firstChoice = new PlaylistChoiceFunction(this.scope, this.playlistTrack, this.container,
+                    firstChoice = new PlaylistOpenHandler(this.scope, this.playlistTrack, this.container,
                             playlistCandidate, this.context, 0);
                     composer.h0(firstChoice);
                 }
@@ -674,7 +675,7 @@ public final class DownloadsScreen implements ba.p_2 {
                         | composer.g(playlistCandidate) | composer.i(this.context);
                 Object secondChoice = composer.L();
                 if (secondInvalid || secondChoice == empty) {
-                    secondChoice = new PlaylistChoiceFunction(this.scope, this.playlistTrack, this.container,
+                    secondChoice = new PlaylistOpenHandler(this.scope, this.playlistTrack, this.container,
                             playlistCandidate, this.context, 1);
                     composer.h0(secondChoice);
                 }
@@ -705,10 +706,10 @@ public final class DownloadsScreen implements ba.p_2 {
                     if (navChanged || quotaAction == empty) {
                         // The second quota action captures navController and showQuotaDialog and
                         // is rebuilt only when navController is reported changed.
-                        quotaAction = new QuotaDialogAction(this.navController, this.showQuotaDialog, 0);
+                        quotaAction = new SettingsQueueNavAction(this.navController, this.showQuotaDialog, 0);
                         composer.h0(quotaAction);
                     }
-                    AppComponentsKt.quotaDialog(quotaInfo, onDismissQuota, (ba.a_2) quotaAction, composer, 48);
+                    QuotaScreenKt.quotaStatus(quotaInfo, onDismissQuota, (ba.a_2) quotaAction, composer, 48);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -724,7 +725,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 boolean sending = (Boolean) this.feedbackSending.getValue();
                 Object dismissFeedback = composer.L();
                 if (dismissFeedback == empty) {
-                    dismissFeedback = new DismissDialogAction(this.feedbackSending, this.showFeedbackDialog, 2);
+                    dismissFeedback = new ToggleFlagsAction(this.feedbackSending, this.showFeedbackDialog, 2);
                     composer.h0(dismissFeedback);
                 }
                 ba.a_2 onDismissFeedback = (ba.a_2) dismissFeedback;
@@ -732,7 +733,7 @@ public final class DownloadsScreen implements ba.p_2 {
                         | composer.i(this.context);
                 Object submitFeedback = composer.L();
                 if (submitInvalid || submitFeedback == empty) {
-                    submitFeedback = new FeedbackSubmitFunction(this.scope, this.feedbackSending, this.context,
+                    submitFeedback = new ScreenLambda(this.scope, this.feedbackSending, this.context,
                             this.container, this.showFeedbackDialog);
                     composer.h0(submitFeedback);
                 }
@@ -755,7 +756,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 boolean sending = (Boolean) this.reportSending.getValue();
                 Object dismissReport = composer.L();
                 if (dismissReport == empty) {
-                    dismissReport = new DismissDialogAction(this.reportSending, this.reportTrack, 3);
+                    dismissReport = new ToggleFlagsAction(this.reportSending, this.reportTrack, 3);
                     composer.h0(dismissReport);
                 }
                 ba.a_2 onDismissReport = (ba.a_2) dismissReport;
@@ -780,8 +781,8 @@ public final class DownloadsScreen implements ba.p_2 {
                 composer.p(false);
             } else {
                 composer.W(-807131431);
-                Iterable qualities = SubscriptionQualities
-                        .allowedQualities((SubscriptionDto) this.subscriptionState.getValue());
+                Iterable qualities = StatsComponents
+                        .allowedFormats((SubscriptionDto) this.subscriptionState.getValue());
                 ArrayList otherQualities = new ArrayList<>();
                 for (Object quality : qualities) {
                     // For example, if the subscription allows two qualities and the download
@@ -807,9 +808,9 @@ public final class DownloadsScreen implements ba.p_2 {
                     ba.a_2 onDismissQuality = (ba.a_2) dismissQuality;
                     // ScreenLambda is also built here with the download, the filtered qualities
                     // and the holders, and is placed as the content of appDialog.
-                    u0.b_2 qualityContent = u0.h_2.d(1135135648, new ScreenLambda(redownload, otherQualities,
+                    u0.b_2 qualityContent = u0.h_2.d(1135135648, new DownloadPlayerContent(redownload, otherQualities,
                             this.scope, this.container, this.context, this.redownloadEntity), composer);
-                    AppComponentsKt.appDialog(onDismissQuality, null, false, null, 0L, 0L, qualityContent, composer,
+                    QuotaScreenKt.modalSheet(onDismissQuality, null, false, null, 0L, 0L, qualityContent, composer,
                             12582918);
                     composer.p(false);
                 }
@@ -821,20 +822,20 @@ public final class DownloadsScreen implements ba.p_2 {
             UpdateState update = (UpdateState) this.updateState.getValue();
             boolean required;
             if (update instanceof NewVersionReady) {
-                this.container.updateManager();
-                required = AppUpdateManager.isRequired(((NewVersionReady) update).info);
+                this.container.getAppUpdateRepository();
+                required = AppUpdateManager.Companion.isUpdateAllowed(((NewVersionReady) update).info);
             } else if (update instanceof Downloading) {
-                this.container.updateManager();
-                required = AppUpdateManager.isRequired(((Downloading) update).info);
-            } else if (update instanceof DownloadDone) {
-                this.container.updateManager();
-                required = AppUpdateManager.isRequired(((DownloadDone) update).info);
+                this.container.getAppUpdateRepository();
+                required = AppUpdateManager.Companion.isUpdateAllowed(((Downloading) update).info);
+            } else if (update instanceof UpdateAvailable) {
+                this.container.getAppUpdateRepository();
+                required = AppUpdateManager.Companion.isUpdateAllowed(((UpdateAvailable) update).info);
             } else if (update instanceof DownloadFailed) {
-                this.container.updateManager();
-                required = AppUpdateManager.isRequired(((DownloadFailed) update).info);
+                this.container.getAppUpdateRepository();
+                required = AppUpdateManager.Companion.isUpdateAllowed(((DownloadFailed) update).info);
             } else if (update instanceof PermissionNeeded) {
-                this.container.updateManager();
-                required = AppUpdateManager.isRequired(((PermissionNeeded) update).info);
+                this.container.getAppUpdateRepository();
+                required = AppUpdateManager.Companion.isUpdateAllowed(((PermissionNeeded) update).info);
             } else {
                 // For any other UpdateState type, g1.d_2.q() is called and f returns null, so the
                 // update dialog and the user message dialog are not reached in that pass.
@@ -850,21 +851,21 @@ public final class DownloadsScreen implements ba.p_2 {
             boolean updateChanged = composer.i(this.container);
             Object updateAction = composer.L();
             if (updateChanged || updateAction == empty) {
-                updateAction = new UpdateFunction(this.container, 1);
+                updateAction = new MediaControllerInitializer(this.container, 1);
                 composer.h0(updateAction);
             }
             ba.l_2 onUpdate = (ba.l_2) updateAction;
             boolean launchChanged = composer.i(this.scope) | composer.i(this.container);
             Object launchAction = composer.L();
             if (launchChanged || launchAction == empty) {
-                launchAction = new UpdateLaunchFunction(this.scope, this.container, 1);
+                launchAction = new UpdateCheckHandler(this.scope, this.container, 1);
                 composer.h0(launchAction);
             }
             ba.l_2 onLaunch = (ba.l_2) launchAction;
             boolean callbackChanged = composer.i(this.container);
             Object callback = composer.L();
             if (callbackChanged || callback == empty) {
-                callback = new UpdateCallback(this.container, 3);
+                callback = new QueueUpdateAction(this.container, 3);
                 composer.h0(callback);
             }
             ba.p_2 onUpdateCallback = (ba.p_2) callback;
@@ -877,7 +878,7 @@ public final class DownloadsScreen implements ba.p_2 {
             ba.a_2 onDismissUpdate = (ba.a_2) dismissUpdate;
             // updateDialog is called on every pass that reaches here, including Idle, with the
             // cached handlers and the required flag computed above.
-            UpdateDialogKt.updateDialog(shownUpdate, required, onUpdate, onLaunch, onUpdateCallback, onDismissUpdate,
+            UpdateDialogKt.UpdateDialog(shownUpdate, required, onUpdate, onLaunch, onUpdateCallback, onDismissUpdate,
                     composer, 0);
 
             // A pending user message is shown only while no update is in progress.

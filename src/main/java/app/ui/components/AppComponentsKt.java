@@ -1269,4 +1269,22 @@ public abstract class AppComponentsKt {
                     decrementDownloads2, changed, changed1, $default);
         }
     }
+
+    /**
+     * The root scaffold: top bar, the body (with no extra padding) and the bottom bar, stacked in a
+     * column (the bars in a box scope); absent bars are null.
+     */
+    public static final void appScaffold(u0.b_2 topBar, Object floatingAction, u0.b_2 bottomBar, u0.b_2 content,
+            m0.o_2 composer, int changed) {
+        composer.a0();
+        m0.b_2.y(w1.f_2.e, u.r.a(u.j_2.h(0), y0.c_2.r, composer, 0), composer);
+        if (topBar != null) {
+            topBar.d(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
+        content.d(new u.k0_2(0f, 0f, 0f, 0f), composer, 0);
+        if (bottomBar != null) {
+            bottomBar.d(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
+        composer.p(true);
+    }
 }
