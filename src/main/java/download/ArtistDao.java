@@ -11,4 +11,11 @@ public final class ArtistDao {
         this.__db = database;
         this.__insertAdapterOfArtistEntity = new EntityInsertionAdapter(1);
     }
+
+    public final Object insertAll(java.util.List artists, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return o1.CoroutineUtils.runInDatabase(c -> {
+            __insertAdapterOfArtistEntity.insertAll((b5.a_2) c, artists);
+            return kotlin.Unit.INSTANCE;
+        }, continuation, __db, false, true);
+    }
 }

@@ -18,6 +18,11 @@ import o1.CoroutineUtils;
 import q4.IoDispatcher;
 import app.download.DownloadRunner;
 import t9.Continuation2;
+import androidx.room.coroutines.FlowUtil;
+import b5.Connections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DownloadDao {
     public final WidgetHelper lock = new WidgetHelper(7);
@@ -81,5 +86,34 @@ public final class DownloadDao {
         } else {
             return w_2.a;
         }
+    }
+
+    public final Flow<List<DownloadEntity>> observeAll() {
+        DownloadQueryReader reader = new DownloadQueryReader(this, 0);
+        return FlowUtil.createFlow(this.database, false, new String[]{"downloads"}, c -> (List<DownloadEntity>) reader.invoke(Connections.of(c)));
+    }
+
+    public final Object getAll(Continuation<? super List<DownloadEntity>> continuation) {
+        return CoroutineUtils.runInDatabase(new DownloadQueryReader(this, 0), continuation, this.database, true, false);
+    }
+
+    public final Object getAll(DownloadRunner runner) {
+        return getAll((Continuation) runner);
+    }
+
+    public final Object getById(String trackId, Continuation<? super DownloadEntity> continuation) {
+        return CoroutineUtils.runInDatabase(new DaoQuery(trackId, this), continuation, this.database, true, false);
+    }
+
+    public final Object getById(String trackId, DownloadRunner runner) {
+        return getById(trackId, (Continuation) runner);
+    }
+
+    public final Object deleteByTrackId(String trackId, DownloadRunner runner) {
+        return CoroutineUtils.runInDatabase(new DaoQuery(trackId, 8), runner, this.database, false, true);
+    }
+
+    public final Object markMissing(String trackId, String message, Continuation<? super Integer> continuation) {
+        return CoroutineUtils.runInDatabase(new DownloadStatusUpdate(message, trackId, 0), continuation, this.database, false, true);
     }
 }

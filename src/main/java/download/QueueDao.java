@@ -41,7 +41,7 @@ public final class QueueDao {
      * suspension marker is returned unchanged so the caller suspends. Any completed result is
      * replaced by w_2.a, so callers get no count or ids back.
      */
-    public final Object insertAll(ArrayList items, Continuation2 continuation) {
+    public final Object insertAll(List items, Continuation<? super Unit> continuation) {
         PlaylistDtoCompanion companion = new PlaylistDtoCompanion(this, items, 15);
         final boolean readOnly = false;
         final boolean inTransaction = true;

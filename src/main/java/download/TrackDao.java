@@ -18,7 +18,7 @@ public final class TrackDao {
         this.__insertAdapterOfTrackEntity = new EntityInsertionAdapter(0);
     }
 
-    public final Object insertTracks(ArrayList list, t9.c_2 continuation) {
+    public final Object insertTracks(java.util.List list, kotlin.coroutines.Continuation continuation) {
         Object result = o1.c_2.w0(new PlaylistDtoCompanion(this, list, 7), continuation, __db, false, true);
         if (result == s9.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import ir.telraren.app.data.db.FavoriteEntity;
+import ir.telraren.app.data.db.TrackEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +73,24 @@ public final class  TrackDao2 {
                 }
             }
             return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<Boolean> observeIsFavorite(String trackId) {
+        app.ui.components.DaoQuery query = new app.ui.components.DaoQuery(trackId, 10);
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"favorites"}, c -> (Boolean) query.invoke(b5.Connections.of(c)));
+    }
+
+    public final Object getFavoriteTracks(Continuation<? super List<TrackEntity>> continuation) {
+        return run(true, connection -> {
+            try (SQLiteStatement st = connection.prepare("SELECT t.id, t.albumId, t.artistId, t.title, t.artistName, t.albumTitle, t.coverImageUrl, t.trackNumber, t.discNumber, t.durationSeconds, t.streamable FROM favorites f JOIN tracks t ON t.id = f.trackId ORDER BY f.addedAt DESC")) {
+                List<TrackEntity> list = new ArrayList<>();
+                while (st.step()) {
+                    list.add(new TrackEntity(st.getText(0), st.getText(1), st.getText(2), st.getText(3), st.isNull(4) ? null : st.getText(4), st.isNull(5) ? null : st.getText(5),
+                            st.isNull(6) ? null : st.getText(6), (int) st.getLong(7), (int) st.getLong(8), (int) st.getLong(9), st.getLong(10) != 0));
+                }
+                return list;
+            }
         }, continuation);
     }
 }

@@ -8,9 +8,9 @@ suspend fun loadAlbumDetail(
     mode: Int,
     id: String,
 ) = when (mode) {
-    0 -> catalog.catalogService.getAlbum(id)
+    0 -> catalog.catalogApi.getAlbum(id)
     // Here id is used as the genre filter, asking for page 1 of 16.
-    1 -> catalog.catalogService.getAlbums(1, 16, "random", genre = id, sortOrder = "album")
-    2 -> catalog.catalogService.getAlbum(id)
-    else -> catalog.catalogService.getArtist(id)
+    1 -> catalog.catalogApi.getAlbums(1, 16, "random", genre = id, type = "album")
+    2 -> catalog.catalogApi.getAlbum(id)
+    else -> catalog.catalogApi.getArtist(id)
 }

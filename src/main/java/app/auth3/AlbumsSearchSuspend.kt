@@ -15,12 +15,12 @@ suspend fun searchAlbums(
     genre: String?,
     sortOrder: String?,
     query: String?,
-): Any = catalog.catalogService.getAlbums(
+): Any = catalog.catalogApi.getAlbums(
     page = page,
-    limit = pageSize,
+    perPage = pageSize,
     type = type,
-    sortBy = sortBy,
+    sort = sortBy,
     genre = genre,
-    sortOrder = sortOrder,
+    seed = sortOrder,
     q = query?.takeIf { it.isNotBlank() },
 )

@@ -12,6 +12,6 @@ suspend fun loadCatalogList(
     letter: String?,
 ) = when (mode) {
     // For albums, letter is sent as sortOrder.
-    0 -> catalog.catalogService.getAlbums(page, pageSize, genre, sortOrder = letter)
-    else -> catalog.catalogService.getArtists(page, pageSize, genre, letter)
+    0 -> catalog.catalogApi.getAlbums(page, pageSize, genre, seed = letter)
+    else -> catalog.catalogApi.getArtists(page, pageSize, genre, letter)
 }

@@ -12,7 +12,7 @@ suspend fun loadRadio(
 ) = when (mode) {
     // An empty exclude is sent as null, and otherwise it is comma-joined, for example [a, b]
     // becomes "a,b".
-    0 -> catalog.catalogService.getArtistRadio(seedId, 20, exclude.takeIf { it.isNotEmpty() }?.joinToString(","))
-    1 -> catalog.catalogService.getGenreRadio(seedId, 20, exclude.takeIf { it.isNotEmpty() }?.joinToString(","))
-    else -> catalog.catalogService.getTrackRadio(seedId, 15, exclude.takeIf { it.isNotEmpty() }?.joinToString(","))
+    0 -> catalog.catalogApi.getArtistRadio(seedId, 20, exclude.takeIf { it.isNotEmpty() }?.joinToString(","))
+    1 -> catalog.catalogApi.getGenreRadio(seedId, 20, exclude.takeIf { it.isNotEmpty() }?.joinToString(","))
+    else -> catalog.catalogApi.getTrackRadio(seedId, 15, exclude.takeIf { it.isNotEmpty() }?.joinToString(","))
 }

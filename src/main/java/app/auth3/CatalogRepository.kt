@@ -17,7 +17,14 @@ import app.net.SuccessResult
 import download.ArtistDao
 import download.QueueDao
 import download.TrackDao
+import ir.telraren.app.data.model.AlbumDetailsDto
 import ir.telraren.app.data.model.AlbumDto
+import ir.telraren.app.data.model.ArtistDetailsDto
+import ir.telraren.app.data.model.CatalogSummaryDto
+import ir.telraren.app.data.model.RadioBatchDto
+import ir.telraren.app.data.db.AlbumEntity
+import ir.telraren.app.data.db.ArtistEntity
+import ir.telraren.app.data.db.TrackEntity
 import ir.telraren.app.data.model.ArtistDto
 import ir.telraren.app.data.model.EditorialContentDto
 import ir.telraren.app.data.model.GenrePagesResponseDto
@@ -100,7 +107,7 @@ class CatalogRepository(
         CoroutineUtils.execute {
             // The arguments go in the order page, limit, sort, albumType, query, genre, language,
             // which is not the order of this method's own parameters.
-            catalogApi.getAlbumsFiltered(page, limit, sort, albumType, query, genre, language)
+            catalogApi.getAlbums(page, limit, sort, albumType, query, genre, language)
         }.also { r ->
             if (r is SuccessResult) {
                 // also hands back the same Result after this side effect, the same contract as
@@ -156,10 +163,10 @@ class CatalogRepository(
                 // A blank artistSlug becomes null, so "" or "  " both yield no artist id.
                 val artistId = response.album.artistSlug.ifBlank { null }
                 // LoadedState carries the track count, for example 12 tracks give LoadedState(12).
-                AlbumDetailsState(LoadedState(tracks.size), artistId, otherAlbums, recommended)
+                AlbumDetailsState(result, artistId, otherAlbums, recommended)
             }
-            is OfflineResult -> AlbumDetailsState(OfflineState, null, emptyList(), emptyList())
-            is FailureResult -> AlbumDetailsState(ErrorState(result.message, result.code), null, emptyList(), emptyList())
+            is OfflineResult -> AlbumDetailsState(result, null, emptyList(), emptyList())
+            is FailureResult -> AlbumDetailsState(result, null, emptyList(), emptyList())
         }
     }
 
@@ -177,7 +184,7 @@ class CatalogRepository(
      * Fetches the artist page, caches the artist and its albums and returns the load state
      * together with the artist's editorial content.
      */
-    suspend fun loadArtistPage(artistId: String): Pair<Any, EditorialContentDto?> {
+    suspend fun loadArtistPage(artistId: String): Pair<Result<ArtistDetailsDto>, EditorialContentDto?> {
         // The first element is typed Any and holds LoadedState with the album count, OfflineState
         // or ErrorState. The editorial content is null whenever the call did not succeed.
         return when (val result = CoroutineUtils.execute { catalogApi.getArtist(artistId) }) {
@@ -186,10 +193,48 @@ class CatalogRepository(
                 artistDao.insertAll(listOf(artistEntity))
                 val artistAlbums = result.data.albums.map { it.toAlbum() }
                 trackDao.insertTracks(artistAlbums)
-                Pair(LoadedState(artistAlbums.size), result.data.editorial)
+                Pair(result, result.data.editorial)
             }
-            is OfflineResult -> Pair(OfflineState, null)
-            is FailureResult -> Pair(ErrorState(result.message, result.code), null)
+            is OfflineResult -> Pair(result, null)
+            is FailureResult -> Pair(result, null)
+        }
+    }
+
+    /** Fetches a page of albums in a random order fixed by seed and caches them. */
+    suspend fun loadRandomAlbums(page: Int, seed: String): Result<List<AlbumDto>> =
+        CoroutineUtils.execute { catalogApi.getAlbums(page, 20, "random", seed = seed) }.also { r ->
+            if (r is SuccessResult) trackDao.insertTracks(r.data.map { it.toAlbum() })
+        }
+
+    /** Fetches the catalog's totals for the home stats ticker. */
+    suspend fun loadLibrarySummary(): Result<CatalogSummaryDto> = CoroutineUtils.execute { catalogApi.getSummary() }
+
+    /**
+     * Fetches a radio batch: an artist's radio when artistId is set, else a genre's when genre is
+     * set, else one drawn from the whole catalog; excluded track ids are sent comma-separated.
+     */
+    suspend fun getRadioBatch(exclude: List<String> = emptyList(), genre: String? = null, artistId: String? = null): Result<RadioBatchDto> {
+        val skip = exclude.takeIf { it.isNotEmpty() }?.joinToString(",")
+        return CoroutineUtils.execute {
+            when {
+                artistId != null -> catalogApi.getArtistRadio(artistId, exclude = skip)
+                genre != null -> catalogApi.getGenreRadio(genre, exclude = skip)
+                else -> catalogApi.getAllRadio(exclude = skip)
+            }
         }
     }
 }
+
+/** An album page's load outcome with the artist slug and the two album lists it shows. */
+data class AlbumDetailsState(
+    val status: Result<AlbumDetailsDto>,
+    val artistSlug: String?,
+    val otherAlbums: List<AlbumEntity>,
+    val recommendedAlbums: List<AlbumEntity>,
+)
+
+fun AlbumDto.toAlbum() = AlbumEntity(album_id, artist_id, artist_name, slug, album_title, release_date, cover_image, genre, type, track_count, total_duration, is_nsfw)
+
+fun ArtistDto.toArtist() = ArtistEntity(id, albumCount, slug, name, bio, avatarUrl, nsfw)
+
+fun TrackDto.toTrack(): TrackEntity = android.support.v4.media.session.b_2.b0(this)

@@ -4,4 +4,4 @@
 package app.auth3
 
 suspend fun GenrePagesRequest(owner: CatalogRepository, genreId: Int, page: Int, pageSize: Int, sort: String, query: String): Any =
-    owner.catalogService.getGenrePages(genreId, page, pageSize, sort, query)
+    owner.catalogApi.getGenrePages(genreId, page, pageSize, sort, query)

@@ -25,14 +25,15 @@ import ir.telraren.app.data.model.PlaylistDto
 import ir.telraren.app.data.model.RenamePlaylistBody
 import ir.telraren.app.data.network.service.CatalogService
 import ir.telraren.app.data.network.service.LibraryService
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class LibraryRepository(
-    private val libraryService: LibraryService,
-    private val catalogService: CatalogService,
+    val libraryService: LibraryService,
+    val catalogService: CatalogService,
     private val database: TrackDao2,
     private val trackStore: QueueDao,
     private val preferenceCache: FileHelper?
@@ -61,6 +62,12 @@ class LibraryRepository(
         }
         return result
     }
+
+    /** The stored favorite flag of one track, updated whenever the favorites table changes. */
+    fun observeIsFavorite(trackId: String): Flow<Boolean> = database.observeIsFavorite(trackId)
+
+    /** The locally stored favorite tracks, most recently added first. */
+    suspend fun getFavoriteTracks(): List<TrackEntity> = database.getFavoriteTracks()
 
     /**
      * Clears only the favorites table and the in-memory state; the track store and any queued

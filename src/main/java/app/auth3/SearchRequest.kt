@@ -3,4 +3,4 @@
  */
 package app.auth3
 
-suspend fun SearchRequest(owner: CatalogRepository, query: String, page: Int): Any = owner.catalogService.search(query, page)
+suspend fun SearchRequest(owner: CatalogRepository, query: String, page: Int): Any = owner.catalogApi.search(query, page)

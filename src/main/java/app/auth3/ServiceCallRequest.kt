@@ -9,7 +9,7 @@ import ir.telraren.app.data.network.service.QueueService
 
 // action selects the owner type: 0 = catalog summary, 1 = queue list, anything else = access quota
 suspend fun ServiceCallRequest(action: Int, service: Any): Any = when (action) {
-        0 -> (service as CatalogRepository).catalogService.getSummary()
+        0 -> (service as CatalogRepository).catalogApi.getSummary()
         1 -> (service as QueueService).listQueues()
         else -> (service as AppContainer).getAccessService().getQuota()
     }

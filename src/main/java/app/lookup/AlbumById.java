@@ -12,6 +12,10 @@ public final class AlbumById implements Lookup {
         this.albumId = albumId;
     }
 
+    public final String getId() {
+        return this.albumId;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

@@ -12,6 +12,10 @@ public final class ArtistLookup implements Lookup {
         this.idOrSlug = idOrSlug;
     }
 
+    public final String getId() {
+        return this.idOrSlug;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

@@ -16,7 +16,7 @@ import app.net.SuccessResult
 import ir.telraren.app.data.network.service.CreateShareRequest
 import ir.telraren.app.data.network.service.ShareService
 import java.util.Locale
-import util.CoroutineUtils
+import app.net.CoroutineUtils
 
 internal object ShareLinks {
     /**
@@ -141,9 +141,9 @@ internal object ShareLinks {
         // service.
         if (normalizedTrackId.isEmpty()) {
             return FailureResult(
-                code = "INVALID_TRACK",
-                message = "شناسه قطعه نامعتبر است",
-                statusCode = 400
+                "INVALID_TRACK",
+                "شناسه قطعه نامعتبر است",
+                400
             )
         }
         return when (
@@ -156,14 +156,14 @@ internal object ShareLinks {
                 // consists only of that share parameter.
                 val shareId = response.data.share?.id?.trim()?.takeIf { it.isNotEmpty() }
                     ?: return FailureResult(
-                        code = "INVALID_SHARE",
-                        message = "پاسخ سرور نامعتبر بود",
-                        statusCode = 500
+                        "INVALID_SHARE",
+                        "پاسخ سرور نامعتبر بود",
+                        500
                     )
                 SuccessResult("$baseUrl/player?share=${Uri.encode(shareId)}", null)
             }
-            is FailureResult -> response
-            is OfflineResult -> response
+            is FailureResult -> FailureResult(response.code, response.message, response.httpStatus)
+            is OfflineResult -> OfflineResult(response.cause)
         }
     }
 }

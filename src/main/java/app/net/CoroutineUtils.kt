@@ -1,13 +1,17 @@
 /*
- * The API call wrapper under the names some callers use; each is safeApiCall.
+ * The API call wrapper under the names some callers use; each is safeApiCall (runOnIo on the IO dispatcher).
  */
 package app.net
 
 import ir.telraren.app.data.network.ApiResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 object CoroutineUtils {
     suspend fun <T> execute(block: suspend () -> Response<ApiResponse<T>>): Result<T> = safeApiCall(block)
+
+    suspend fun <T> runOnIo(block: suspend () -> Response<ApiResponse<T>>): Result<T> = withContext(Dispatchers.IO) { safeApiCall(block) }
 
     suspend fun <T> safeCall(block: suspend () -> Response<ApiResponse<T>>): Result<T> = safeApiCall(block)
 }

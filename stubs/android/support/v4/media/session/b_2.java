@@ -1,4 +1,4 @@
-// Stand-in for a merged facade: lifecycle-viewmodel-compose viewModel(), the SafeParcelReader field readers and a nav saved-state key check.
+// Stand-in for a merged facade: lifecycle-viewmodel-compose viewModel(), the SafeParcelReader field readers and a nav saved-state key check; b0 is the app's TrackDto-to-TrackEntity mapper.
 package android.support.v4.media.session;
 
 import android.os.Parcel;
@@ -6,6 +6,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class b_2 {
+    /** App mapper: a catalog track as a row of the tracks table. */
+    @SuppressWarnings("unchecked")
+    public static <T> T b0(ir.telraren.app.data.model.TrackDto d) {
+        return (T) new ir.telraren.app.data.db.TrackEntity(d.id, d.albumId, d.artistId, d.title, d.artistName, d.albumTitle, d.coverImageUrl, d.trackNumber, d.discNumber, d.durationSeconds, d.streamable);
+    }
+
     public static Object f0(Object kclass, Object owner, String key, Object factory, Object extras, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner o = (androidx.lifecycle.ViewModelStoreOwner) owner;
         androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? (androidx.lifecycle.ViewModelProvider.Factory) factory

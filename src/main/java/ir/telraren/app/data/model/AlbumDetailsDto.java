@@ -43,16 +43,16 @@ public final class AlbumDetailsDto {
      * Defaults to an empty list when absent from input; other_albums and recommended_albums follow
      * the same rule.
      */
-    public final List tracks;
+    public final List<TrackDto> tracks;
 
     /**
      * Nullable: null both when absent and when the input holds an explicit null.
      */
     public final EditorialContentDto editorial;
 
-    public final List other_albums;
+    public final List<AlbumDto> other_albums;
 
-    public final List recommended_albums;
+    public final List<AlbumDto> recommended_albums;
 
     @Override
     public final String toString() {
@@ -91,6 +91,14 @@ public final class AlbumDetailsDto {
     }
 
     // Used by the generated serializer; seen is the bitmask of decoded elements.
+    public final List<AlbumDto> getOtherAlbums() {
+        return this.other_albums;
+    }
+
+    public final List<AlbumDto> getRecommendedAlbums() {
+        return this.recommended_albums;
+    }
+
     public AlbumDetailsDto(int seen, AlbumDto album, List tracks, EditorialContentDto editorial, List otherAlbums, List recommendedAlbums) {
         // Bit 1 is album, the only required element. For example, seen = 5 (album and editorial
         // decoded) passes this check.

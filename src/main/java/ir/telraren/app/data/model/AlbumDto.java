@@ -135,6 +135,10 @@ public final class AlbumDto {
     }
 
     // Used by the generated serializer; seen is the bitmask of decoded elements.
+    public final String getArtistSlug() {
+        return this.artist_slug;
+    }
+
     public AlbumDto(int seen, String albumId, String artistId, String artistSlug, String slug, String artistName, String albumTitle, String releaseDate, String coverImage, String genre, String type, boolean isStreamable, int trackCount, int totalDuration, String fileFormat, boolean isNsfw) {
         // 33 = 1 + 32, the bits for index 0 (id) and index 5 (title), so both must be present. For
         // example, seen = 33 passes and leaves every other field at its default, while seen = 1

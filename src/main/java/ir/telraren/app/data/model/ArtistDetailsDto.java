@@ -29,7 +29,7 @@ public final class ArtistDetailsDto {
      * A raw List; its element type is fixed by the serializer in lazySerializers[1], not by this
      * declaration.
      */
-    public final List albums;
+    public final List<AlbumDto> albums;
     /**
      * null when the editorial element is absent or explicitly null.
      */

@@ -38,7 +38,7 @@ public final class GenrePagesResponseDto {
      * null because the int field needs no lazy holder.
      */
     public static final Lazy[] lazySerializers;
-    public final List genres;
+    public final List<GenreWithAlbumsDto> genres;
     public final int total;
 
     static {

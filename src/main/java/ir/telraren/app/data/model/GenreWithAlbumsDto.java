@@ -49,7 +49,7 @@ public final class GenreWithAlbumsDto {
      * This is the empty list when albums is absent from the input; otherwise it is the decoded
      * list.
      */
-    public final List albums;
+    public final List<AlbumDto> albums;
 
     static {
         AlbumsSerializer albumsSerializer = new AlbumsSerializer(0);

@@ -46,7 +46,7 @@ public final class RadioBatchDto {
      * Absent tracks become EMPTY_LIST rather than null, and hashCode calls tracks.hashCode()
      * directly on that basis.
      */
-    public final List tracks;
+    public final List<TrackDto> tracks;
 
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {
