@@ -11,6 +11,8 @@ package app.playback2
 import app.di.ServiceProvider
 import app.net.SuccessResult
 import download.FavoriteDao
+import ir.telraren.app.data.model.ServerQueueDto
+import ir.telraren.app.data.model.UpdateQueuePositionBody
 import ir.telraren.app.data.model.UpsertQueueBody
 import ir.telraren.app.data.network.service.QueueService
 import kotlinx.coroutines.Dispatchers
@@ -20,16 +22,16 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mapper.toQueueModel
 import mapper.toServerQueueItemDto
-import network.CoroutineUtils
+import app.net.CoroutineUtils
 
 class QueueSynchronizer(
     val dataStore: FavoriteDao,
     val stateHolder: PlaybackQueueStore,
     val queueService: QueueService,
-    val networkCheck: ServiceProvider<Boolean>,
-    val flagProvider: ServiceProvider<Boolean>,
-    val defaultPriorityProvider: ServiceProvider<Int>,
-    val timeoutProvider: ServiceProvider<Int>
+    val networkCheck: ServiceProvider,
+    val flagProvider: ServiceProvider,
+    val defaultPriorityProvider: ServiceProvider,
+    val timeoutProvider: ServiceProvider
 ) {
 
     var running: Boolean = false
@@ -45,11 +47,11 @@ class QueueSynchronizer(
      */
     var lastSyncKey: String? = null
 
-    suspend fun syncQueueChanges(snapshot: List<QueueEntry>) {
-        if (!networkCheck.get()) return
+    suspend fun syncQueueChanges(snapshot: List<SavedQueueSummary>) {
+        if (networkCheck.get() != true) return
 
         val snapshotIds = snapshot.map { it.queueId }.toSet()
-        val changed: List<QueueEntry>
+        val changed: List<SavedQueueSummary>
         // Removed and changed queues are found under one lock, so both see the same map. Example:
         // map {A, B} and snapshot [A renamed, C] give removed [B] and changed [A, C].
         val removedIds = synchronized(syncedKeys) {
@@ -63,21 +65,21 @@ class QueueSynchronizer(
             // On failure the id stays in the map, so the delete is retried on the next call.
             if (deleted is SuccessResult) synchronized(syncedKeys) { syncedKeys.remove(queueId) }
         }
-        val activeId = stateHolder.stateFlow.value.activeQueueId
+        val activeId = stateHolder.queueState().activeQueueId
         changed.forEach { entry ->
             if (entry.items.isEmpty()) return@forEach
             // The active queue takes its position from defaultPriorityProvider. Other queues use
             // their stored position, and both are clamped to zero or more.
             val positionForSync = if (entry.queueId == activeId) {
-                defaultPriorityProvider.get().coerceAtLeast(0)
+                (defaultPriorityProvider.get() as Int).coerceAtLeast(0)
             } else {
                 entry.lastPositionSeconds.coerceAtLeast(0)
             }
             val body = UpsertQueueBody(
-                name = entry.queueName,
-                currentIndex = entry.currentIndex.coerceAtLeast(0),
-                lastPositionSeconds = positionForSync,
-                items = entry.items.map { it.toServerQueueItemDto() }
+                entry.queueName,
+                entry.currentIndex.coerceAtLeast(0),
+                positionForSync,
+                ArrayList((entry.items as List<QueueTrack>).map { it.toServerQueueItemDto() })
             )
             val sync = CoroutineUtils.execute { queueService.upsertQueue(entry.queueId, body) }
             if (sync is SuccessResult) synchronized(syncedKeys) { syncedKeys[entry.queueId] = fingerprint(entry) }
@@ -88,20 +90,20 @@ class QueueSynchronizer(
      * Position is left out, so a position-only change does not count as a change here;
      * pushSelectedQueue sends those. Example: name "Mix", index 2 and items a, b give "Mix|2|a,b".
      */
-    fun fingerprint(entry: QueueEntry): String {
-        val itemsPart = entry.items.joinToString(",") { it.id }
+    fun fingerprint(entry: SavedQueueSummary): String {
+        val itemsPart = (entry.items as List<QueueTrack>).joinToString(",") { it.id }
         return "${entry.queueName}|${entry.currentIndex}|$itemsPart"
     }
 
     suspend fun refreshFromServer() {
         // Only refreshes are serialized by this mutex; the other two methods never take it.
         mutex.withLock {
-            if (!networkCheck.get()) return
-            val response = CoroutineUtils.execute { queueService.getQueues() }
+            if (networkCheck.get() != true) return
+            val response = CoroutineUtils.execute { queueService.listQueues() }
             if (response is SuccessResult) {
                 val now = System.currentTimeMillis()
                 // Each later server queue gets a timestamp one second older, keeping the server's order
-                val models = response.data.queues.mapIndexedNotNull { index, dto ->
+                val models = (response.data.queues as List<ServerQueueDto>).mapIndexedNotNull { index, dto ->
                     dto.toQueueModel(began = now - (index * 1000L))
                 }
                 val serverIds = models.map { it.queueId }.toSet()
@@ -111,10 +113,10 @@ class QueueSynchronizer(
                     // are uploaded by the next syncQueueChanges.
                     syncedKeys.clear()
                     models.forEach { syncedKeys[it.queueId] = fingerprint(it) }
-                    stateHolder.stateFlow.value.savedQueues.filter { it.queueId !in serverIds && it.items.isNotEmpty() }
+                    (stateHolder.queueState().savedQueues as List<SavedQueueSummary>).filter { it.queueId !in serverIds && it.items.isNotEmpty() }
                 }
-                val wasEmpty = stateHolder.stateFlow.value.items.isEmpty()
-                val aid = stateHolder.stateFlow.value.activeQueueId
+                val wasEmpty = stateHolder.queueState().items.isEmpty()
+                val aid = stateHolder.queueState().activeQueueId
                 // Server queues and kept local queues are merged and ordered newest first by
                 // updatedAt, so the first element is the fallback active queue.
                 val combined = (models + staleNonEmpty).sortedByDescending { it.updatedAt }
@@ -124,12 +126,12 @@ class QueueSynchronizer(
                     aid != null && combined.any { it.queueId == aid } -> aid
                     else -> combined.firstOrNull()?.queueId
                 }
-                stateHolder.removeQueueItems(activeId, combined, flagProvider.get())
+                stateHolder.removeQueueItems(activeId, combined, flagProvider.get() as Boolean)
                 // Runs dataStore.refresh on the main dispatcher only when the store had no items
                 // before this refresh and flagProvider is false.
-                if (wasEmpty && !flagProvider.get()) {
+                if (wasEmpty && flagProvider.get() != true) {
                     withContext(Dispatchers.Main) {
-                        dataStore.refresh()
+                        timeoutProvider.get()
                     }
                 }
             }
@@ -137,23 +139,23 @@ class QueueSynchronizer(
     }
 
     suspend fun pushSelectedQueue() {
-        if (!networkCheck.get()) return
-        val state = stateHolder.stateFlow.value
+        if (networkCheck.get() != true) return
+        val state = stateHolder.queueState()
         val selectedId = state.activeQueueId ?: return
         if (state.items.isEmpty()) return
         // Items are non-empty here, so lastIndex is at least zero and the clamp range is valid.
         val index = state.currentIndex.coerceIn(0, state.items.lastIndex)
-        val positionForSync = defaultPriorityProvider.get().coerceAtLeast(0)
+        val positionForSync = (defaultPriorityProvider.get() as Int).coerceAtLeast(0)
         val key = "$selectedId|$index|$positionForSync"
         // Example: a key of "q1|3|42" that matches the last success sends nothing.
         if (lastSyncKey == key) return
         // Local state takes the new position before the request, so it keeps that position even if
         // the call fails.
-        stateHolder.mutableStateFlow.update {
-            it.copy(
-                lastPositionSeconds = positionForSync,
-                savedQueues = it.savedQueues.map { queue ->
-                    if (queue.queueId == it.activeQueueId) queue.copy(lastPositionSeconds = positionForSync) else queue
+        stateHolder.state.update {
+            val s = it as PlayQueueState
+            PlayQueueState(s.items, s.currentIndex, positionForSync, s.shuffleEnabled, s.repeatMode, s.autoplayEnabled, s.activeQueueId, s.queueName, s.radioSeed,
+                (s.savedQueues as List<SavedQueueSummary>).map { queue ->
+                    if (queue.queueId == s.activeQueueId) SavedQueueSummary(queue.queueId, queue.queueName, queue.items, queue.currentIndex, queue.updatedAt, positionForSync) else queue
                 }
             )
         }
@@ -164,17 +166,17 @@ class QueueSynchronizer(
             CoroutineUtils.execute {
                 queueService.updateQueuePosition(
                     selectedId,
-                    index,
-                    positionForSync
+                    UpdateQueuePositionBody(index,
+                    positionForSync)
                 )
             }
         } else {
             val name = state.queueName ?: "صف پخش"
             val body = UpsertQueueBody(
-                name = name,
-                currentIndex = index,
-                lastPositionSeconds = positionForSync,
-                items = state.items.map { it.toServerQueueItemDto() }
+                name,
+                index,
+                positionForSync,
+                ArrayList((state.items as List<QueueTrack>).map { it.toServerQueueItemDto() })
             )
             CoroutineUtils.execute { queueService.upsertQueue(selectedId, body) }
         }
@@ -184,7 +186,7 @@ class QueueSynchronizer(
             // queue is absent there, the id is not recorded, and the next push uploads the queue
             // whole again.
             if (!hasExisting) {
-                val activeQueue = state.savedQueues.firstOrNull { it.queueId == selectedId }
+                val activeQueue = (state.savedQueues as List<SavedQueueSummary>).firstOrNull { it.queueId == selectedId }
                 if (activeQueue != null) {
                     synchronized(syncedKeys) { syncedKeys[selectedId] = fingerprint(activeQueue) }
                 }
@@ -192,4 +194,5 @@ class QueueSynchronizer(
         }
     }
 
+    private fun PlaybackQueueStore.queueState() = stateFlow.value as PlayQueueState
 }

@@ -8,6 +8,8 @@ import ir.telraren.app.data.model.AppUpdateInfoDto
 import ir.telraren.app.data.network.service.AppUpdateService
 import java.io.File
 import java.security.MessageDigest
+import app.control.ShortcutLauncher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,18 +17,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class AppUpdateManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val updateService: AppUpdateService,
-    private val scope: UiState
+    @JvmField val scope: UiState
 ) {
-    private val prefs = context.getSharedPreferences("ganjineh_app_update", Context.MODE_PRIVATE)
-    private val latestState = MutableStateFlow<UpdateState>(Idle)
-    val latest: StateFlow<UpdateState> = latestState.asStateFlow()
+    @JvmField val prefs = context.getSharedPreferences("ganjineh_app_update", Context.MODE_PRIVATE)
+    @JvmField val latestState = qa.r0_2(Idle)
+    @Suppress("UNCHECKED_CAST") val latest = latestState as StateFlow<UpdateState>
     private val downloadState = MutableStateFlow<AppUpdateInfoDto?>(null)
     val available: StateFlow<AppUpdateInfoDto?> = downloadState.asStateFlow()
 
     private var lastCheckTime: Long = 0L
     companion object {
+    /** True for a forced update or one the installed version is too old to skip. */
+    @JvmStatic fun isRequired(dto: AppUpdateInfoDto) = isUpdateAllowed(dto)
+
+    @JvmStatic
     fun isUpdateAllowed(dto: AppUpdateInfoDto): Boolean {
         return dto.forceUpdate || (dto.minSupportedVersionCode > 0 && 120 < dto.minSupportedVersionCode)
     }
@@ -148,5 +154,23 @@ class AppUpdateManager(
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         context.startActivity(intent)
+    }
+
+    fun installApk(file: File, info: AppUpdateInfoDto) = installApk(info, file)
+
+    fun installUpdate(info: AppUpdateInfoDto, file: File) = installApk(info, file)
+
+    /** Remembers a dismissed optional update and clears the update state; a required one stays. */
+    fun dismiss(info: AppUpdateInfoDto) {
+        if (isUpdateAllowed(info)) return
+        prefs.edit().putInt("dismissed_version_code", info.versionCode).putLong("dismissed_at_ms", System.currentTimeMillis()).apply()
+        latestState.value = Idle
+    }
+
+    /** Streams the APK to dest through the download coroutine, checking its SHA-256. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.downloadBinary(url: String, dest: File, dto: AppUpdateInfoDto, manager: AppUpdateManager): Result<File> {
+        val outcome = ((ShortcutLauncher(dest, dto, manager, null, 1) as suspend (Any?) -> Any?)(this) as n9.j_2).value
+        return if (outcome is n9.i_2) Result.failure(outcome.exception) else Result.success(outcome as File)
     }
 }
