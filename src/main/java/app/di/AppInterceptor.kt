@@ -6,7 +6,7 @@ package app.di
 import intercept.Chain
 import intercept.Interceptor
 import ir.telraren.app.GanjinehApp
-import app.net.Result
+import g6.j_2 as Result
 
 internal class AppInterceptor(private val app: GanjinehApp) : Interceptor {
     // Runs each request while holding the app-wide lock.

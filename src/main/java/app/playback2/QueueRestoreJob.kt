@@ -7,7 +7,7 @@ package app.playback2
 import ir.telraren.app.player.GanjinehAudioService
 
 suspend fun restoreQueue(service: GanjinehAudioService, startIndex: Int) {
-    val pos = service.resolveResumptionQueue() ?: return
+    val pos = service.restoreLastQueue() ?: return
     if (pos.mediaItems.isEmpty()) return
     val safe = startIndex.coerceIn(0, pos.mediaItems.size - 1)
     val player = service.player

@@ -49,6 +49,8 @@ public final class GanjinehApp extends Application {
     public static final int DEFAULT_INDEX = 0;
     public AppContainer container;
     public final DownloadLogger dispatcher;
+    /** Held by AppInterceptor around each image request, so image loads run one at a time. */
+    public final kotlinx.coroutines.sync.Mutex playerServer = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public GanjinehApp() {
         int defaultLevel = LogLevels.DEFAULT_LEVEL;
