@@ -152,11 +152,11 @@ public abstract class FormatUtils {
         trackEntity.getClass();
         // s fills a null album title and s2 a null cover URL before resolveUrl; an artistId for
         // which n_2.z0 holds becomes null, and the DTO mapper below follows the same rules.
-        return new QueueTrack(trackEntity.id, trackEntity.title, n_2.z0(trackEntity.artistId) ? null : trackEntity.artistId, trackEntity.artistName, trackEntity.albumId, (trackEntity.albumTitle == null) ? s : trackEntity.albumTitle, CoverImageUrls.resolveUrl((trackEntity.coverImageUrl != null) ? trackEntity.coverImageUrl : s2), trackEntity.duration);
+        return new QueueTrack(trackEntity.id, trackEntity.title, n_2.z0(trackEntity.artistId) ? null : trackEntity.artistId, trackEntity.artistName, trackEntity.albumId, (trackEntity.albumTitle == null) ? s : trackEntity.albumTitle, CoverImageUrls.resolveUrl((trackEntity.coverImageUrl != null) ? trackEntity.coverImageUrl : s2), trackEntity.durationSeconds);
     }
 
     public static QueueTrack toTrackItemFromDto(final TrackDto trackDto, final String s, final String s2) {
         trackDto.getClass();
-        return new QueueTrack(trackDto.id, trackDto.title, n_2.z0(trackDto.artistId) ? null : trackDto.artistId, trackDto.artistName, trackDto.albumId, (trackDto.albumTitle == null) ? s : trackDto.albumTitle, CoverImageUrls.resolveUrl((trackDto.coverImageUrl != null) ? trackDto.coverImageUrl : s2), trackDto.duration);
+        return new QueueTrack(trackDto.id, trackDto.title, n_2.z0(trackDto.artistId) ? null : trackDto.artistId, trackDto.artistName, trackDto.albumId, (trackDto.albumTitle == null) ? s : trackDto.albumTitle, CoverImageUrls.resolveUrl((trackDto.coverImageUrl != null) ? trackDto.coverImageUrl : s2), trackDto.durationSeconds);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Bundles a PlaybackQueueStore with an AlbumDao. context is always PlaybackProviders.DEFAULT and
+ * Bundles a PlaybackQueueStore with an AlbumDao. context is always the CurrentTimeMillisProvider clock and
  * is not supplied by the caller.
  */
 package app.playback2;
@@ -12,7 +12,7 @@ public final class QueueHolder {
     public final PlaybackQueueStore queue;
 
     public QueueHolder(PlaybackQueueStore queue, AlbumDao store) {
-        PlaybackProviders defaultProvider = PlaybackProviders.DEFAULT;
+        CurrentTimeMillisProvider defaultProvider = CurrentTimeMillisProvider.INSTANCE;
 
         // getClass throws on a null queue or a null store before any field is set.
         queue.getClass();

@@ -45,7 +45,7 @@ public final class FavoritesResponseDto {
     public FavoritesResponseDto(List trackIds, List items, int mask) {
         // Both missing lists share the single AlbumSortMode.EMPTY instance; unlike the other
         // constructors here, mask is the last argument, so callers pass (trackIds, items, mask).
-        AlbumSortMode empty = AlbumSortMode.EMPTY;
+        List empty = AlbumSortMode.EMPTY;
         if ((mask & 1) == 0) {
             this.trackIds = empty;
         } else {
