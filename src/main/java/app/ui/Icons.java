@@ -1,6 +1,6 @@
 /*
- * Holds each UI vector icon as a static l_2 field. Each field is given a SharedIconFactory,
- * IconFactory or ProviderFactory whose index selects the icon. The static block creates all
+ * Holds each UI vector icon as a static l_2 field. Each field is given an IconProvider,
+ * IconAction or ProviderFactory whose index selects the icon. The static block creates all
  * holders when the class is initialized, and the getters cast a holder's getValue() to l1.f_2.
  * buildIcon is the builder that ProviderFactory calls: it parses SVG path strings into node lists,
  * wraps each list in a path element with a stroke and an optional fill, and returns an l1.f_2 with
@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.common.SharedIconFactory;
+import app.ui.components.IconProvider;
 
 import f1.j0_2;
 import f1.r;
@@ -76,13 +76,13 @@ public final class Icons {
    public static final l_2 pauseFilledIcon;
 
    static {
-      // The factory type follows the field name. commonIcon fields use SharedIconFactory, iconN
-      // fields use IconFactory, and named fields such as playIcon use ProviderFactory.
-      commonIcon21 = new l_2(new SharedIconFactory(21));
-      commonIcon23 = new l_2(new SharedIconFactory(23));
-      icon5 = new l_2(new IconFactory(5));
-      icon17 = new l_2(new IconFactory(17));
-      icon29 = new l_2(new IconFactory(29));
+      // The factory type follows the field name. commonIcon fields use IconProvider, iconN
+      // fields use IconAction, and named fields such as playIcon use ProviderFactory.
+      commonIcon21 = new l_2(new IconProvider(21));
+      commonIcon23 = new l_2(new IconProvider(23));
+      icon5 = new l_2(new IconAction(5));
+      icon17 = new l_2(new IconAction(17));
+      icon29 = new l_2(new IconAction(29));
       // Each named field's index must match the ProviderFactory case that draws it. For example, 1
       // builds Play, 5 builds Repeat1 and 0 builds PauseFilled, so renumbering those cases means
       // updating these lines.
@@ -91,46 +91,46 @@ public final class Icons {
       skipBackIcon = new l_2(new ProviderFactory(3));
       skipForwardIcon = new l_2(new ProviderFactory(4));
       rotateCcwIcon = new l_2(new ProviderFactory(6));
-      icon2 = new l_2(new IconFactory(2));
-      icon13 = new l_2(new IconFactory(13));
-      icon24 = new l_2(new IconFactory(24));
+      icon2 = new l_2(new IconAction(2));
+      icon13 = new l_2(new IconAction(13));
+      icon24 = new l_2(new IconAction(24));
       repeat1Icon = new l_2(new ProviderFactory(5));
       heartIcon = new l_2(new ProviderFactory(7));
       moreVerticalIcon = new l_2(new ProviderFactory(8));
       listEndIcon = new l_2(new ProviderFactory(9));
       new l_2(new ProviderFactory(10));
       radioIcon = new l_2(new ProviderFactory(11));
-      commonIcon22 = new l_2(new SharedIconFactory(22));
-      commonIcon24 = new l_2(new SharedIconFactory(24));
-      commonIcon25 = new l_2(new SharedIconFactory(25));
-      commonIcon26 = new l_2(new SharedIconFactory(26));
-      commonIcon27 = new l_2(new SharedIconFactory(27));
-      commonIcon28 = new l_2(new SharedIconFactory(28));
-      commonIcon29 = new l_2(new SharedIconFactory(29));
-      icon0 = new l_2(new IconFactory(0));
-      icon1 = new l_2(new IconFactory(1));
-      icon3 = new l_2(new IconFactory(3));
-      icon4 = new l_2(new IconFactory(4));
-      icon6 = new l_2(new IconFactory(6));
-      icon7 = new l_2(new IconFactory(7));
-      new l_2(new IconFactory(8));
-      new l_2(new IconFactory(9));
-      icon10 = new l_2(new IconFactory(10));
-      icon11 = new l_2(new IconFactory(11));
-      new l_2(new IconFactory(12));
-      icon14 = new l_2(new IconFactory(14));
-      icon15 = new l_2(new IconFactory(15));
-      icon16 = new l_2(new IconFactory(16));
-      icon18 = new l_2(new IconFactory(18));
-      icon19 = new l_2(new IconFactory(19));
-      icon20 = new l_2(new IconFactory(20));
-      icon21 = new l_2(new IconFactory(21));
-      icon22 = new l_2(new IconFactory(22));
-      icon23 = new l_2(new IconFactory(23));
-      icon25 = new l_2(new IconFactory(25));
-      icon26 = new l_2(new IconFactory(26));
-      icon27 = new l_2(new IconFactory(27));
-      icon28 = new l_2(new IconFactory(28));
+      commonIcon22 = new l_2(new IconProvider(22));
+      commonIcon24 = new l_2(new IconProvider(24));
+      commonIcon25 = new l_2(new IconProvider(25));
+      commonIcon26 = new l_2(new IconProvider(26));
+      commonIcon27 = new l_2(new IconProvider(27));
+      commonIcon28 = new l_2(new IconProvider(28));
+      commonIcon29 = new l_2(new IconProvider(29));
+      icon0 = new l_2(new IconAction(0));
+      icon1 = new l_2(new IconAction(1));
+      icon3 = new l_2(new IconAction(3));
+      icon4 = new l_2(new IconAction(4));
+      icon6 = new l_2(new IconAction(6));
+      icon7 = new l_2(new IconAction(7));
+      new l_2(new IconAction(8));
+      new l_2(new IconAction(9));
+      icon10 = new l_2(new IconAction(10));
+      icon11 = new l_2(new IconAction(11));
+      new l_2(new IconAction(12));
+      icon14 = new l_2(new IconAction(14));
+      icon15 = new l_2(new IconAction(15));
+      icon16 = new l_2(new IconAction(16));
+      icon18 = new l_2(new IconAction(18));
+      icon19 = new l_2(new IconAction(19));
+      icon20 = new l_2(new IconAction(20));
+      icon21 = new l_2(new IconAction(21));
+      icon22 = new l_2(new IconAction(22));
+      icon23 = new l_2(new IconAction(23));
+      icon25 = new l_2(new IconAction(25));
+      icon26 = new l_2(new IconAction(26));
+      icon27 = new l_2(new IconAction(27));
+      icon28 = new l_2(new IconAction(28));
       pauseFilledIcon = new l_2(new ProviderFactory(0));
    }
 
@@ -220,5 +220,37 @@ public final class Icons {
       // Passes the name from the calling ProviderFactory case, such as Play, along with tintColor
       // r.g and the final 5, straight to l1.f_2.
       return new l1.f_2(name, size, size, 24.0F, 24.0F, rootGroup, tintColor, 5);
+   }
+
+   /** The icon set object that icon accessors are read through (Icons.Default in Compose terms). */
+   public static final icons.DefaultLabels defaultLabels = new icons.DefaultLabels(new IconAction(-1));
+   public static final core.DefaultLabels registry = new core.DefaultLabels(defaultLabels::getValue);
+
+   public static l1.f_2 create(String name, List paths, boolean filled) {
+      return buildIcon(name, paths, filled);
+   }
+
+   public static l1.f_2 getClearIcon() {
+      return (l1.f_2) icon19.getValue();
+   }
+
+   public static l1.f_2 homeLabel() {
+      return (l1.f_2) commonIcon21.getValue();
+   }
+
+   public static l1.f_2 searchLabel() {
+      return (l1.f_2) commonIcon23.getValue();
+   }
+
+   public static l1.f_2 queueLabel() {
+      return (l1.f_2) icon5.getValue();
+   }
+
+   public static l1.f_2 libraryLabel() {
+      return (l1.f_2) commonIcon26.getValue();
+   }
+
+   public static l1.f_2 accountLabel() {
+      return (l1.f_2) icon29.getValue();
    }
 }
