@@ -7,6 +7,7 @@ package download;
 
 import app.functions.DispatchFunction;
 import o1.CoroutineUtils;
+import ir.telraren.app.data.db.SavedQueueEntity;
 import q4.IoDispatcher;
 import t9.Continuation2;
 
@@ -24,5 +25,21 @@ public final class FavoriteDao {
         final boolean readOnly = true;
         final boolean inTransaction = false;
         return CoroutineUtils.runInDatabase(dispatch, continuation, this.database, readOnly, inTransaction);
+    }
+
+    public final Object getAll(kotlin.coroutines.Continuation<? super java.util.List<SavedQueueEntity>> continuation) {
+        return CoroutineUtils.runInDatabase(new DispatchFunction(18), continuation, this.database, true, false);
+    }
+
+    public final Object getById(String id, kotlin.coroutines.Continuation<? super SavedQueueEntity> continuation) {
+        return CoroutineUtils.runInDatabase(c -> {
+            b5.c_2 st = ((b5.a_2) c).S("SELECT id, name, itemsJson, currentIndex, isActive, updatedAt FROM saved_queues WHERE id = ? LIMIT 1");
+            try {
+                st.p(1, id);
+                return st.N() ? new SavedQueueEntity(st.B(0), st.B(1), st.B(2), (int) st.getLong(3), st.getLong(4) != 0, st.getLong(5)) : null;
+            } finally {
+                st.close();
+            }
+        }, continuation, this.database, true, false);
     }
 }

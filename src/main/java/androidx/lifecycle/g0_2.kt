@@ -454,7 +454,7 @@ class g0_2 private constructor(
             // A malformed items JSON is swallowed here, so the caller gets an empty list instead
             // of an exception.
             val tracks = runCatching {
-                JsonFormats.json.a(entity.itemsJson, bb.c_2(QueueTrack.serializer(), 0)) as List<QueueTrack>
+                JsonFormats.serializer.a(entity.itemsJson, bb.c_2(QueueTrack.serializer(), 0)) as List<QueueTrack>
             }.getOrNull()
             if (tracks != null) {
                 mediaItems = tracks.map { queueTrack ->

@@ -9,7 +9,7 @@ import ir.telraren.app.player.GanjinehAudioService
 
 suspend fun warmFavorites(service: GanjinehAudioService) {
     val container = (service.application as GanjinehApp).container
-    container.database.favoriteDao().fetchAll()
+    container.getDatabase().savedQueueDao().getAll()
 }
 
 suspend fun warmLikeState(service: GanjinehAudioService) {

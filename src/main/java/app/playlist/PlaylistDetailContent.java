@@ -261,7 +261,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposeUpdateBlock composeUpdateBlock4 = UiNodeSetters.setModifier;
                     ComposerUtils.set(composeUpdateBlock4, modifierMaterialized, composer);
-                    Regex regex = CoverImageUrls.PATTERN;
+                    Regex regex = CoverImageUrls.imagePathRegex;
                     List tracks = playlistDto.tracks;
                     // The cover comes from the first track only. An empty list gives null, which
                     // still goes through CoverImageUrls.resolve, and the badge is drawn at size

@@ -88,7 +88,7 @@ public final class ListeningStatsContent implements ba.q_2 {
               long listenedMs = album.listenedMs;
               // The subtitle joins artistName and the formatted duration with a bullet separator.
               String subtitle = m.c_2.w(album.artistName, " • ", StatsComponents.formatDuration(listenedMs));
-              ka.l_2 urlRegex = CoverImageUrls.regex;
+              ka.l_2 urlRegex = CoverImageUrls.imagePathRegex;
               // Share example: listenedMs 30000 with totalListenMs 120000 gives 0.25, which is
               // passed along with the bounds 0.05 and 1.0.
               StatsComponents.lambdaValue(i, title, subtitle, CoverImageUrls.resolveUrl(album.coverUrl), o9.y_2.k((float) listenedMs / totalListenMs, 0.05F, 1.0F), composer, 0);
@@ -174,7 +174,7 @@ public final class ListeningStatsContent implements ba.q_2 {
               // The subtitle reads: duration, bullet, the converted count, then a fixed suffix
               // word.
               String str3 = duration + " • " + builder.toString() + " پخش";
-              ka.l_2 urlRegex = CoverImageUrls.regex;
+              ka.l_2 urlRegex = CoverImageUrls.imagePathRegex;
               // Uses artist.imageUrl through the same resolver and the same share computation as
               // the album rows, so bar widths are comparable across both lists.
               StatsComponents.lambdaValue(i, name, str3, CoverImageUrls.resolveUrl(artist.imageUrl), o9.y_2.k((float) listenedMs / totalListenMs, 0.05F, 1.0F), composer, 0);

@@ -112,7 +112,7 @@ public final class TrackListLambda implements ComposeLambda3 {
                 // The subtitle joins the artist name, a bullet separator, the mapped play count
                 // and a fixed suffix.
                 String subtitle = artistName + " \u2022 " + builder.toString() + " \u067e\u062e\u0634";
-                TextPattern coverPattern = CoverImageUrls.pattern;
+                TextPattern coverPattern = CoverImageUrls.imagePathRegex;
                 // The fraction is playCount / maxPlayCount clamped to 0.05 to 1. For example, 3 of
                 // 12 gives 0.25, 0 gives the floor of 0.05, and 12 of 12 gives 1. The cover URL is
                 // passed through CoverImageUrls.coverUrl first.
