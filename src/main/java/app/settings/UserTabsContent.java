@@ -159,7 +159,7 @@ public final class UserTabsContent implements Function1 {
         // AccountContent that takes the view model, scope, context and seventeen other holders for
         // account, wallet, library, social and notification data.
         if (((SettingsSection) this.screenState.getValue()) == SettingsSection.ACCOUNT) {
-            w.g_2.n(LazyColumn, null, StatsComponents.lambdaAction, 3);
+            w.g_2.n(LazyColumn, null, StatsComponents.lambda12, 3);
             AccountContent accountContent = new AccountContent(this.viewModel, this.onLogin, this.user, this.scope, this.context, this.accountState, this.couponState, this.walletState, this.subscriptionState, this.libraryState, this.statsState, this.historyState, this.favoritesState, this.playlistsState, this.followingState, this.followersState, this.notificationsState, this.payloadState, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(290379497, accountContent, true), 3);
         }
@@ -170,7 +170,7 @@ public final class UserTabsContent implements Function1 {
             if (this.user == null) {
                 w.g_2.n(LazyColumn, null, new u0.b_2(1077011812, new HomeScreenLambda(6, this.onLogin), true), 3);
             } else {
-                w.g_2.n(LazyColumn, null, StatsComponents.applyDiscount, 3);
+                w.g_2.n(LazyColumn, null, StatsComponents.lambda14, 3);
                 ScreenContentLambda2 walletContent = new ScreenContentLambda2(this.viewModel, this.transactionsState, this.context, this.balanceState, this.walletStatus, this.snackbarState, this.paymentState, this.historyPageState, this.downloadState, 0);
                 w.g_2.n(LazyColumn, null, new u0.b_2(-1620664348, walletContent, true), 3);
             }
@@ -182,9 +182,9 @@ public final class UserTabsContent implements Function1 {
             // empty list yields only the StatsComponents.formatDuration entry and skips the
             // coupon, item and message entries.
             if (((List) this.ordersState.getValue()).isEmpty()) {
-                w.g_2.n(LazyColumn, null, StatsComponents.formatDuration, 3);
+                w.g_2.n(LazyColumn, null, StatsComponents.lambda15, 3);
             } else {
-                w.g_2.n(LazyColumn, null, StatsComponents.lambdaColumn, 3);
+                w.g_2.n(LazyColumn, null, StatsComponents.lambda17, 3);
                 // CouponContent is added only for a signed-in user, but the item list and snackbar
                 // message below appear for everyone once the list is non-empty.
                 if (this.user != null) {
@@ -218,15 +218,15 @@ public final class UserTabsContent implements Function1 {
         // rating, review and feedback holders, lambdaGauge, then DownloadSettingsScreen for the
         // share, invite, reward and feedback holders.
         if (((SettingsSection) this.screenState.getValue()) == SettingsSection.DOWNLOADS) {
-            w.g_2.n(LazyColumn, null, StatsComponents.lambdaBox, 3);
+            w.g_2.n(LazyColumn, null, StatsComponents.lambda18, 3);
             DownloadsContent downloadsContent = new DownloadsContent(this.ratingState, this.reviewState, this.viewModel, this.feedbackState, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(-641324730, downloadsContent, true), 3);
-            w.g_2.n(LazyColumn, null, StatsComponents.lambdaGauge, 3);
+            w.g_2.n(LazyColumn, null, StatsComponents.lambda19, 3);
             DownloadSettingsScreen downloadSettings = new DownloadSettingsScreen(this.user, this.viewModel, this.shareState, this.inviteState, this.rewardState, this.feedbackState, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(1994344580, downloadSettings, true), 3);
         }
         if (((SettingsSection) this.screenState.getValue()) == SettingsSection.AUDIO) {
-            w.g_2.n(LazyColumn, null, StatsComponents.lambdaBar, 3);
+            w.g_2.n(LazyColumn, null, StatsComponents.lambda20, 3);
             // The quality section is always added on AUDIO. The four source entries below need a
             // non-null mediaSource, and each SummaryHeaderLambda mode, 0 then 1, follows its own
             // static entry.
@@ -234,9 +234,9 @@ public final class UserTabsContent implements Function1 {
             w.g_2.n(LazyColumn, null, new u0.b_2(1911418725, qualitySection, true), 3);
             AudioSource source = this.mediaSource;
             if (source != null) {
-                w.g_2.n(LazyColumn, null, StatsComponents.lambdaDefault, 3);
+                w.g_2.n(LazyColumn, null, StatsComponents.lambda21, 3);
                 w.g_2.n(LazyColumn, null, new u0.b_2(1881798826, new SummaryHeaderLambda(source, 0), true), 3);
-                w.g_2.n(LazyColumn, null, StatsComponents.lambdaPanel, 3);
+                w.g_2.n(LazyColumn, null, StatsComponents.lambda22, 3);
                 w.g_2.n(LazyColumn, null, new u0.b_2(51094120, new SummaryHeaderLambda(source, 1), true), 3);
             }
         }
@@ -250,7 +250,7 @@ public final class UserTabsContent implements Function1 {
             boolean booleanValue = (Boolean) this.onSettings.getValue();
             k2_2 messages = this.messagesState;
             if (booleanValue && ((List) messages.getValue()).isEmpty()) {
-                w.g_2.n(LazyColumn, null, StatsComponents.lambdaSheet, 3);
+                w.g_2.n(LazyColumn, null, StatsComponents.lambda24, 3);
             } else {
                 k2_2 draftState = this.messageDraft;
                 String messageText = (String) draftState.getValue();
@@ -260,7 +260,7 @@ public final class UserTabsContent implements Function1 {
                 if (messageText != null && !ka.n_2.z0(messageText) && ((List) messages.getValue()).isEmpty()) {
                     w.g_2.n(LazyColumn, null, new u0.b_2(832207063, new ScreenContentLambda3(4, draftState), true), 3);
                 } else if (((List) messages.getValue()).isEmpty()) {
-                    w.g_2.n(LazyColumn, null, StatsComponents.lambdaGrid, 3);
+                    w.g_2.n(LazyColumn, null, StatsComponents.lambda25, 3);
                 } else {
                     List list = (List) messages.getValue();
                     SwitchLambda keySelector = new SwitchLambda(23);
@@ -291,7 +291,7 @@ public final class UserTabsContent implements Function1 {
                 // even if loading is true or an error is set. When loading is false, error is null
                 // and stats are null, only the plan selector appears.
                 if (loading && userListeningStatsDto == null) {
-                    w.g_2.n(LazyColumn, null, StatsComponents.lambdaHeader, 3);
+                    w.g_2.n(LazyColumn, null, StatsComponents.lambda1, 3);
                 } else if (error != null && userListeningStatsDto == null) {
                     // The retry entry receives the error text and an ActionLambda bound to the
                     // view model and selectedPlan, the same pair given to the selector's
@@ -304,30 +304,30 @@ public final class UserTabsContent implements Function1 {
                     // content entry in the order daily, hourly, genres, topArtists, topTracks,
                     // topAlbums, using modes 5 to 10.
                     if (userListeningStatsDto.playCount == 0) {
-                        w.g_2.n(LazyColumn, null, StatsComponents.lambdaSubtitle, 3);
+                        w.g_2.n(LazyColumn, null, StatsComponents.lambda2, 3);
                     } else {
                         if (!userListeningStatsDto.dailyListening.isEmpty()) {
-                            w.g_2.n(LazyColumn, null, StatsComponents.lambdaBody, 3);
+                            w.g_2.n(LazyColumn, null, StatsComponents.lambda4, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-1486329634, new ListeningStatsContent2(userListeningStatsDto, 5), true), 3);
                         }
                         if (!userListeningStatsDto.hourly.isEmpty()) {
-                            w.g_2.n(LazyColumn, null, StatsComponents.lambdaCaption, 3);
+                            w.g_2.n(LazyColumn, null, StatsComponents.lambda5, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-1242792771, new ListeningStatsContent2(userListeningStatsDto, 6), true), 3);
                         }
                         if (!userListeningStatsDto.categoryStats.isEmpty()) {
-                            w.g_2.n(LazyColumn, null, StatsComponents.lambdaLabel, 3);
+                            w.g_2.n(LazyColumn, null, StatsComponents.lambda6, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-999255908, new ListeningStatsContent2(userListeningStatsDto, 7), true), 3);
                         }
                         if (!userListeningStatsDto.topArtists.isEmpty()) {
-                            w.g_2.n(LazyColumn, null, StatsComponents.lambdaValue, 3);
+                            w.g_2.n(LazyColumn, null, StatsComponents.lambda7, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-755719045, new ListeningStatsContent2(userListeningStatsDto, 8), true), 3);
                         }
                         if (!userListeningStatsDto.topTracks.isEmpty()) {
-                            w.g_2.n(LazyColumn, null, StatsComponents.lambdaHint, 3);
+                            w.g_2.n(LazyColumn, null, StatsComponents.lambda8, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-512182182, new ListeningStatsContent2(userListeningStatsDto, 9), true), 3);
                         }
                         if (!userListeningStatsDto.topAlbums.isEmpty()) {
-                            w.g_2.n(LazyColumn, null, StatsComponents.lambdaChip, 3);
+                            w.g_2.n(LazyColumn, null, StatsComponents.lambda9, 3);
                             w.g_2.n(LazyColumn, null, new u0.b_2(-268645319, new ListeningStatsContent2(userListeningStatsDto, 10), true), 3);
                         }
                     }
@@ -337,7 +337,7 @@ public final class UserTabsContent implements Function1 {
         // SUPPORT passes the static lambdaTab entry, then PlayerBar2 with onPlanSelect, onNavigate
         // and the context.
         if (((SettingsSection) this.screenState.getValue()) == SettingsSection.SUPPORT) {
-            w.g_2.n(LazyColumn, null, StatsComponents.lambdaTab, 3);
+            w.g_2.n(LazyColumn, null, StatsComponents.lambda27, 3);
             PlayerBar2 playerBar2 = new PlayerBar2(this.onPlanSelect, this.onNavigate, this.context, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(979714498, playerBar2, true), 3);
         }

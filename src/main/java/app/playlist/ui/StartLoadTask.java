@@ -8,8 +8,8 @@ package app.playlist.ui;
 
 import android.content.Context;
 
-import app.playlist.data.LocalStore;
-import app.playlist.player.PlaybackSession;
+import app.di.AppContainer;
+import app.playback2.QueueTrack;
 import app.playlist.tasks.LoadTask;
 
 import java.util.List;
@@ -61,8 +61,8 @@ public final class StartLoadTask implements ba.p_2 {
                     na.x_2 scope = (na.x_2) this.scope;
                     x0_2 loading = (x0_2) this.loading;
                     Context context = (Context) this.context;
-                    LocalStore store = (LocalStore) this.store;
-                    PlaybackSession session = (PlaybackSession) this.session;
+                    AppContainer store = (AppContainer) this.store;
+                    QueueTrack session = (QueueTrack) this.session;
                     x0_2 resultState = (x0_2) this.resultState;
                     String first = (String) obj;
                     String second = (String) obj2;
@@ -86,7 +86,7 @@ public final class StartLoadTask implements ba.p_2 {
     /**
      * Sets mode 1. Unlike mode 0, store is filled before session.
      */
-    public StartLoadTask(na.x_2 scope, x0_2 loading, Context context, LocalStore store, PlaybackSession session, x0_2 resultState) {
+    public StartLoadTask(na.x_2 scope, x0_2 loading, Context context, AppContainer store, QueueTrack session, x0_2 resultState) {
         this.mode = 1;
         this.scope = scope;
         this.loading = loading;
