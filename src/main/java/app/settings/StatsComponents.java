@@ -1026,7 +1026,7 @@ public abstract class StatsComponents {
      * plan). These holders are handed as objects to SettingsListContent and to the sheet and
      * dialog content.
      */
-    public static final void showSettingsPanel(OtpFlow vm, u.k0_2 bottomPad, int requestedSection, ba.a_2 onClose,
+    public static final void showSettingsPanel(PlanViewModel vm, u.k0_2 bottomPad, int requestedSection, ba.a_2 onClose,
             ba.a_2 onSignOut, ba.a_2 onOpenDownloads, AudioSource audioSource, String appVersion, ba.a_2 onExitApp,
             m0.o_2 composer, int changed) {
         composer.Y(-971700675);
@@ -1337,7 +1337,7 @@ public abstract class StatsComponents {
                     | composer.g(genreStats);
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new SettingsListContent(user, audioSource, onExitApp, section, appVersion, onSignOut,
+                listContent = new UserTabsContent(user, audioSource, onExitApp, section, appVersion, onSignOut,
                         walletBalance, vm, savedPanelState, onOpenDownloads, subscription, showLogoutDialog,
                         coroutineScope, context, otpSent, walletLoading, nameInput, profileSaving, profileMessage,
                         otpVerifying, otpError, paymentUrl, otpCode, newPhone, paymentLoading, transactionsLoading,

@@ -26,7 +26,6 @@ import ir.telraren.app.data.model.UserListeningStatsDto;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import m0.k2_2;
@@ -34,14 +33,14 @@ import m0.k2_2;
 public final class UserTabsContent implements Function1 {
     public final UserDto user;
     public final AudioSource mediaSource;
-    public final Function0 onLogin;
+    public final ba.a_2 onLogin;
     public final m0.x0_2 screenState;
     public final String username;
-    public final Function0 onNavigate;
+    public final ba.a_2 onNavigate;
     public final k2_2 couponState;
     public final PlanViewModel viewModel;
     public final m0.x0_2 selectedPlan;
-    public final Function0 onPlanSelect;
+    public final ba.a_2 onPlanSelect;
     public final k2_2 orderState;
     public final m0.x0_2 payloadState;
     public final CoroutineScope scope;
@@ -85,7 +84,7 @@ public final class UserTabsContent implements Function1 {
     public final k2_2 onStatsRefresh;
     public final k2_2 onStatsClose;
 
-    public UserTabsContent(UserDto user, AudioSource mediaSource, Function0 onLogin, m0.x0_2 screenState, String username, Function0 onNavigate, m0.x0_2 couponState, PlanViewModel viewModel, m0.x0_2 selectedPlan, Function0 onPlanSelect, m0.x0_2 orderState, m0.x0_2 payloadState, CoroutineScope scope, Context context, m0.x0_2 accountState, m0.x0_2 walletState, m0.x0_2 subscriptionState, m0.x0_2 libraryState, m0.x0_2 statsState, m0.x0_2 historyState, m0.x0_2 favoritesState, m0.x0_2 playlistsState, m0.x0_2 followingState, m0.x0_2 followersState, m0.x0_2 notificationsState, m0.x0_2 transactionsState, m0.x0_2 balanceState, m0.x0_2 walletStatus, m0.x0_2 snackbarState, m0.x0_2 paymentState, m0.x0_2 historyPageState, m0.x0_2 downloadState, m0.x0_2 ordersState, m0.x0_2 ticketState, m0.x0_2 ticketListState, m0.x0_2 supportState, m0.x0_2 supportReplyState, m0.x0_2 couponCode, m0.x0_2 aboutState, m0.x0_2 ratingState, m0.x0_2 reviewState, m0.x0_2 feedbackState, m0.x0_2 shareState, m0.x0_2 inviteState, m0.x0_2 rewardState, m0.x0_2 audioState, m0.x0_2 onSettings, m0.x0_2 messagesState, m0.x0_2 messageDraft, m0.x0_2 onMessageSend, m0.x0_2 onStatsRefresh, m0.x0_2 onStatsClose) {
+    public UserTabsContent(UserDto user, AudioSource mediaSource, ba.a_2 onLogin, m0.x0_2 screenState, String username, ba.a_2 onNavigate, m0.x0_2 couponState, PlanViewModel viewModel, m0.x0_2 selectedPlan, ba.a_2 onPlanSelect, m0.x0_2 orderState, m0.x0_2 payloadState, CoroutineScope scope, Context context, m0.x0_2 accountState, m0.x0_2 walletState, m0.x0_2 subscriptionState, m0.x0_2 libraryState, m0.x0_2 statsState, m0.x0_2 historyState, m0.x0_2 favoritesState, m0.x0_2 playlistsState, m0.x0_2 followingState, m0.x0_2 followersState, m0.x0_2 notificationsState, m0.x0_2 transactionsState, m0.x0_2 balanceState, m0.x0_2 walletStatus, m0.x0_2 snackbarState, m0.x0_2 paymentState, m0.x0_2 historyPageState, m0.x0_2 downloadState, m0.x0_2 ordersState, m0.x0_2 ticketState, m0.x0_2 ticketListState, m0.x0_2 supportState, m0.x0_2 supportReplyState, m0.x0_2 couponCode, m0.x0_2 aboutState, m0.x0_2 ratingState, m0.x0_2 reviewState, m0.x0_2 feedbackState, m0.x0_2 shareState, m0.x0_2 inviteState, m0.x0_2 rewardState, m0.x0_2 audioState, m0.x0_2 onSettings, m0.x0_2 messagesState, m0.x0_2 messageDraft, m0.x0_2 onMessageSend, m0.x0_2 onStatsRefresh, m0.x0_2 onStatsClose) {
         this.user = user;
         this.mediaSource = mediaSource;
         this.onLogin = onLogin;
