@@ -1,6 +1,9 @@
-// Stand-in for type (Kotlin import).
+// Stand-in for Compose's PopupLayout: G = the anchor's last location on screen, r = the anchor view, m = updatePosition.
 package w2;
 
-public interface t_2 {
-    default Object m() { return null; }
+public abstract class t_2 {
+    public final int[] G = new int[2];
+    public android.view.View r;
+
+    public Object m() { return null; }
 }

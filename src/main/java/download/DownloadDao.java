@@ -17,6 +17,11 @@ import n9.w_2;
 import o1.CoroutineUtils;
 import q4.IoDispatcher;
 import app.download.DownloadRunner;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import t9.Continuation2;
 
 public final class DownloadDao {
@@ -81,5 +86,30 @@ public final class DownloadDao {
         } else {
             return w_2.a;
         }
+    }
+
+    public final Object getAll(Continuation<? super List<DownloadEntity>> continuation) {
+        return CoroutineUtils.runInDatabase(new DownloadQueryReader(this, 0), continuation, this.database, true, false);
+    }
+
+    public final Object getById(String trackId, Continuation<? super DownloadEntity> continuation) {
+        DownloadQueryReader reader = new DownloadQueryReader(this, 1);
+        return CoroutineUtils.runInDatabase(connection -> {
+            for (Object row : (List) reader.invoke(connection)) {
+                if (((DownloadEntity) row).trackId.equals(trackId)) return row;
+            }
+            return null;
+        }, continuation, this.database, true, false);
+    }
+
+    public final Object markMissing(String trackId, String message, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            try (SQLiteStatement st = connection.prepare("UPDATE downloads SET status = 'FAILED', errorMessage = ? WHERE trackId = ?")) {
+                st.bindText(1, message);
+                st.bindText(2, trackId);
+                st.step();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

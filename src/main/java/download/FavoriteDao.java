@@ -6,6 +6,9 @@
 package download;
 
 import app.functions.DispatchFunction;
+import ir.telraren.app.data.db.SavedQueueEntity;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import o1.CoroutineUtils;
 import q4.IoDispatcher;
 import t9.Continuation2;
@@ -24,5 +27,9 @@ public final class FavoriteDao {
         final boolean readOnly = true;
         final boolean inTransaction = false;
         return CoroutineUtils.runInDatabase(dispatch, continuation, this.database, readOnly, inTransaction);
+    }
+
+    public final Object getAll(Continuation<? super List<SavedQueueEntity>> continuation) {
+        return CoroutineUtils.runInDatabase(new DispatchFunction(18), continuation, this.database, true, false);
     }
 }

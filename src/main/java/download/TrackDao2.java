@@ -74,4 +74,13 @@ public final class  TrackDao2 {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    public final kotlinx.coroutines.flow.Flow<Boolean> observeIsFavorite(String trackId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"favorites"}, (SQLiteConnection connection) -> {
+            try (SQLiteStatement statement = connection.prepare("SELECT 1 FROM favorites WHERE trackId = ? LIMIT 1")) {
+                statement.bindText(1, trackId);
+                return statement.step();
+            }
+        });
+    }
 }

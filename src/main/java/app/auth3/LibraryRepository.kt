@@ -25,6 +25,7 @@ import ir.telraren.app.data.model.PlaylistDto
 import ir.telraren.app.data.model.RenamePlaylistBody
 import ir.telraren.app.data.network.service.CatalogService
 import ir.telraren.app.data.network.service.LibraryService
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,6 +50,8 @@ class LibraryRepository(
     val followedArtistIdsFlow: StateFlow<Set<String>> = followedArtistIds.asStateFlow()
 
     val likedAlbumIdsFlow: StateFlow<Set<String>> = likedAlbumIds.asStateFlow()
+
+    fun observeIsFavorite(trackId: String): Flow<Boolean> = database.observeIsFavorite(trackId)
 
     /**
      * Puts the server's returned playlist in place of the entry with the same id; if no entry has

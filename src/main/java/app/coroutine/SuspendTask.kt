@@ -20,14 +20,17 @@ import app.login.AuthUiState
 import app.login.AuthViewModel
 import app.login.LoginStep
 import app.di.AppContainer
-import app.db.StorageLocation
-import app.download.DownloadRepository
+import download.ExportMode
+import app.download.DownloadController
 import app.playback2.LikeStateCollector
-import app.playback.QueueRepository
+import app.playback2.PlayQueueState
+import app.playback2.QueueSynchronizer
 import app.playback2.QueueTrack
 import app.playback2.SavedQueueSummary
 import app.playback2.VaultDataSource
-import app.remote.ApiResult
+import app.net.FailureResult
+import app.net.OfflineResult
+import app.net.SuccessResult
 import app.remote.JsonCodec
 
 import app.control.q_2
@@ -36,6 +39,7 @@ import g0.d0_2
 
 import g6.o_2
 
+import ir.telraren.app.GanjinehApp
 import ir.telraren.app.R
 import ir.telraren.app.data.model.AppUpdateInfoDto
 import ir.telraren.app.data.model.UserMessageDto
@@ -43,12 +47,20 @@ import ir.telraren.app.player.GanjinehAudioService
 
 import java.io.File
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -73,13 +85,20 @@ import x1.s1_2
  * caseId selects the branch in run, and first and second hold whatever objects that branch casts
  * them to, so each id must be paired with the argument types its branch expects.
  */
-class SuspendTask(private val caseId: Int, private val first: Any?, private val second: Any?) {
+class SuspendTask(private val caseId: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Continuation<*>, Any?> {
 
         /**
          * Builds a task that needs a single argument: first stays null and the argument goes into
          * second, as in SuspendTask(queueRepository, 6) in case 15.
          */
         constructor(second: Any?, caseId: Int) : this(caseId, null, second)
+
+        /** Java callers build the task as a coroutine block: (first, second, completion, caseId). */
+        constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) : this(caseId, first, second)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(receiver: Any?, completion: Continuation<*>): Any? =
+            (this::run as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
 
         @Suppress("UNCHECKED_CAST")
         suspend fun run(receiver: Any?): Any? {
@@ -88,7 +107,7 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     // Collecting suspends for as long as the flow keeps emitting, and the
                     // collector gets the new list and the state to work on.
                     val interactions = ArrayList<Any?>()
-                    (first as s.j_2).a.collect(d0_2(interactions, second as MutableState<*>, 8))
+                    (first as s.j_2).a.collect(d0_2(interactions, second as MutableState<*>, 8) as FlowCollector<Any?>)
                 }
                 1 -> {
                     return (first as suspend (Any?) -> Any?)(second)
@@ -100,14 +119,14 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                 }
                 3 -> {
                     // Marks downloads whose file is no longer on the device.
-                    val repository = second as DownloadRepository
+                    val repository = second as DownloadController
                     // Each download row is checked against its storage location, and rows whose
                     // file cannot be found are marked missing.
                     for (entity in repository.downloadDao.getAll()) {
-                        val id = entity.id
-                        val present = when (entity.storage) {
-                            StorageLocation.PUBLIC -> {
-                                val uriString = entity.contentUri
+                        val id = entity.trackId
+                        val present = when (entity.mode) {
+                            ExportMode.PUBLIC_EXPORT -> {
+                                val uriString = entity.localUri
                                 // A row in public storage with a null or blank uri counts as
                                 // missing without any attempt to open it.
                                 if (uriString.isNullOrBlank()) {
@@ -131,7 +150,7 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                                     }.getOrDefault(false)
                                 }
                             }
-                            StorageLocation.VAULT -> {
+                            ExportMode.ENCRYPTED_VAULT -> {
                                 // Vault files live under noBackupFilesDir/vault as "<id>.enc", and
                                 // mkdirs makes sure the directory exists before the check.
                                 val vaultDir = File(repository.context.applicationContext.noBackupFilesDir, "vault")
@@ -155,22 +174,22 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     val service = first as GanjinehAudioService
                     // The collector is bound to the service and receives each favorite state for
                     // the given track id, and run returns only once that flow completes.
-                    service.isFavorite(second as String).collect(LikeStateCollector(service))
+                    (service.application as GanjinehApp).container.getLibraryRepository().observeIsFavorite(second as String).collect(LikeStateCollector(service))
                     return Unit
                 }
                 5 -> {
-                    return (first as VaultDataSource).downloadDao.getById(second as String)
+                    return (first as VaultDataSource).keyStore.getById(second as String)
                 }
                 6 -> {
                     // Restores the saved queues into the cache and, if none are shown yet, into the player state.
-                    val repository = second as QueueRepository
-                    val rows = repository.savedQueueDao.getAll()
+                    val repository = second as QueueSynchronizer
+                    val rows = repository.dataStore.getAll()
                     val summaries = ArrayList<SavedQueueSummary>()
                     for (row in rows) {
                         // A row whose tracksJson fails to decode is skipped, not deleted, and does
                         // not stop the other rows.
                         val tracks = runCatching {
-                            JsonCodec.json.decodeFromString(ListSerializer(QueueTrack.serializer()), row.tracksJson)
+                            JsonCodec.json.decodeFromString(ListSerializer(QueueTrack.serializer()), row.itemsJson)
                         }.getOrNull()
                         val summary = if (tracks == null) {
                             null
@@ -185,32 +204,28 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     if (summaries.isNotEmpty()) {
                         // putIfAbsent under the cache lock keeps entries already in the cache over
                         // the restored ones.
-                        synchronized(repository.cache) {
+                        synchronized(repository.syncedKeys) {
                             for (summary in summaries) {
-                                repository.cache.putIfAbsent(summary.id, QueueRepository.toCacheEntry(summary))
+                                repository.syncedKeys.putIfAbsent(summary.queueId, repository.fingerprint(summary))
                             }
                         }
 
                         // The player state is seeded only while it holds no saved queues, so
                         // queues set earlier are not overwritten.
-                        if (repository.store.state.value.savedQueues.isEmpty()) {
-                            val store = repository.store
+                        if (repository.stateHolder.stateFlow.value.savedQueues.isEmpty()) {
+                            val store = repository.stateHolder
                             if (summaries.isNotEmpty()) {
                                 val recent = summaries.sortedWith(androidx.recyclerview.widget.p_2(3)).take(10)
                                 // The active queue is chosen if it is among the ten kept,
                                 // otherwise the first of the sorted list.
-                                val selected = recent.firstOrNull { it.id == activeId } ?: recent.first()
+                                val selected = recent.firstOrNull { it.queueId == activeId } ?: recent.first()
                                 // Example: five tracks and a stored index of 9 give 4, a stored
                                 // index of -2 gives 0, and an empty track list gives -1.
-                                val index = if (selected.tracks.isEmpty()) -1 else selected.currentIndex.coerceIn(0, selected.tracks.lastIndex)
-                                store.mutableState.update {
-                                    it.copy(
-                                        queue = selected.tracks,
-                                        currentIndex = index,
-                                        position = selected.position.coerceAtLeast(0),
-                                        queueId = selected.id,
-                                        queueTitle = selected.name,
-                                        savedQueues = recent
+                                val index = if (selected.items.isEmpty()) -1 else selected.currentIndex.coerceIn(0, selected.items.lastIndex)
+                                store.state.update {
+                                    PlayQueueState.copy(
+                                        it as PlayQueueState, selected.items, index, selected.lastPositionSeconds.coerceAtLeast(0),
+                                        false, null, false, selected.queueId, selected.queueName, null, recent, 312
                                     )
                                 }
                             }
@@ -218,7 +233,7 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     }
                     // The restored flag is set even when there are no rows or none decode, so it
                     // means "restoring finished", not "something was restored".
-                    repository.restored = true
+                    repository.running = true
                     return Unit
                 }
                 7 -> {
@@ -233,7 +248,7 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     // context, calling popup.m whenever the anchor view moves on screen.
                     while (scope.isActive) {
                         val context = coroutineContext
-                        if (context[m1_2.g] != null) {
+                        if (context[m1_2.g as CoroutineContext.Key<CoroutineContext.Element>] != null) {
                             g1.d_2.c()
                             break
                         }
@@ -252,9 +267,7 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                 }
                 9 -> {
                     val db = first as q4.r
-                    // readOnly is true when either db.o() or db.p() returns false.
-                    val readOnly = !db.o() || !db.p()
-                    return db.v(false, w4.a_2(readOnly, db, null, second as bb.x0_2))
+                    return suspendCoroutineUninterceptedOrReturn<Any?> { o1.CoroutineUtils.runInDatabase(second as Function1<Any?, Any?>, it, db, true, false) }
                 }
                 10 -> {
                     val painter = second as w5.k_2
@@ -297,15 +310,15 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     }
                 }
                 11 -> {
-                    (first as AppContainer).libraryRepository.addToHistory((second as QueueTrack).id)
+                    (first as AppContainer).getLibraryRepository().toggleFavorite((second as QueueTrack).id)
                     return Unit
                 }
                 12 -> {
-                    (first as AppContainer).updateRepository.dismiss(second as AppUpdateInfoDto)
+                    (first as AppContainer).getAppUpdateRepository().downloadUpdate(second as AppUpdateInfoDto)
                     return Unit
                 }
                 13 -> {
-                    (first as AppContainer).messageRepository.markRead((second as UserMessageDto).id)
+                    (first as AppContainer).getMessageRepository().markConversationRead((second as UserMessageDto).id)
                     return Unit
                 }
                 14 -> {
@@ -329,14 +342,14 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     // The queue holder job, the queue restore and the second queue repository job
                     // are launched without waiting for them.
                     scope.launch(block = c0.p1_2(queueHolder, null, 14) as suspend CoroutineScope.() -> Unit)
-                    val queueRepository = container.queueRepository
+                    val queueRepository = container.getQueueSync()
                     scope.launch(Dispatchers.IO) { SuspendTask(queueRepository, 6).run(this) }
                     scope.launch(Dispatchers.IO, block = c0.p1_2(queueRepository, null, 15) as suspend CoroutineScope.() -> Unit)
-                    val downloadRepository = container.downloadRepository
+                    val downloadRepository = container.getPlaybackRepository()
                     // The download work is awaited on the IO dispatcher, so the account refresh
                     // starts only after it finishes, though possibly before the launched jobs end.
                     withContext(Dispatchers.IO, ra.e_2(downloadRepository, null, 4) as suspend CoroutineScope.() -> Any?)
-                    container.accountRepository.refresh()
+                    container.getAuthRepository().syncSession()
                     return Unit
                 }
                 16 -> {
@@ -357,11 +370,11 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     val recomposer = first as u1_2
                     val rootView = second as View
                     try {
-                        qa.l_2.i(recomposer.t, r1_2(2, 0, null))
+                        (recomposer.t as Flow<Any?>).first(r1_2(2, 0, null) as suspend (Any?) -> Boolean)
                     } finally {
                         // The tag is cleared only if it still points at this recomposer, so a
                         // newer composition context on the view is left in place.
-                        if (q2.b(rootView) === recomposer) {
+                        if (q2.b<Any?>(rootView) === recomposer) {
                             rootView.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                     }
@@ -377,18 +390,18 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                 20 -> {
                     val viewModel = first as AuthViewModel
                     val request = second as AuthUiState
-                    val state = viewModel.uiState
+                    val state = viewModel.state as MutableStateFlow<AuthUiState>
                     // Loading starts with both error fields cleared, so a message from an earlier
                     // attempt does not stay visible.
                     state.update { it.copy(isLoading = true, error = null, isNetworkError = false) }
                     // The phone number is trimmed but the code is passed as typed.
-                    val result = viewModel.accountRepository.verifyCode(request.phone.trim(), request.code)
+                    val result = viewModel.repository.verifyOtpWithCode(request.phone.trim(), request.code)
                     // Every outcome clears isLoading, and only a network error or an error message
                     // leaves a visible error behind.
                     when (result) {
-                        is ApiResult.Success -> state.update { it.copy(isLoading = false) }
-                        is ApiResult.NetworkError -> state.update { it.copy(isLoading = false, isNetworkError = true) }
-                        is ApiResult.Error -> state.update { it.copy(isLoading = false, error = result.message) }
+                        is SuccessResult -> state.update { it.copy(isLoading = false) }
+                        is OfflineResult -> state.update { it.copy(isLoading = false, isNetworkError = true) }
+                        is FailureResult -> state.update { it.copy(isLoading = false, error = result.message) }
                     }
                     return Unit
                 }
@@ -401,11 +414,16 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                         return Unit
                     }
                     delay(1000L)
-                    (first as AuthViewModel).uiState.update {
+                    ((first as AuthViewModel).state as MutableStateFlow<AuthUiState>).update {
                         if (it.resendSeconds > 0) it.copy(resendSeconds = it.resendSeconds - 1) else it
                     }
                     return Unit
                 }
             }
+            return Unit
         }
     }
+
+/** AuthUiState is a Java class: copies it with the fields the login tasks above change. */
+private fun AuthUiState.copy(isLoading: Boolean = loading, error: String? = this.error, isNetworkError: Boolean = offline, resendSeconds: Int = this.resendSeconds) =
+    AuthUiState(step, phone, code, resendSeconds, isLoading, googleLoading, googleEnabled, googleClientId, error, isNetworkError, verified)
