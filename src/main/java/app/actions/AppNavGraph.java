@@ -105,7 +105,7 @@ public final class AppNavGraph implements ba.l_2 {
         PlayerContent.addRoute(graphBuilder, ca.v_2.a(SearchRoute.class), null, null, null, composeLambda02);
         // Queue gets the widest set after Album, including libraryState, settingsState, loginState
         // and albumsState.
-        u0.b_2 composeLambda03 = new u0.b_2(-1796636727, new QueueScreenContent(this.container, this.theme, this.isTablet, this.navController, this.scope, this.context, this.libraryState, this.settingsState, this.homeState, this.playerState, this.loginState, this.albumsState), true);
+        u0.b_2 composeLambda03 = new u0.b_2(-1796636727, new PlayerScreen(this.container, this.theme, this.isTablet, this.navController, this.scope, this.context, this.libraryState, this.settingsState, this.homeState, this.playerState, this.loginState, this.albumsState), true);
         PlayerContent.addRoute(graphBuilder, ca.v_2.a(QueueRoute.class), null, null, null, composeLambda03);
         // Library fills the positions Home uses for scope, context and onBack with genresState,
         // artistsState and homeState, and ends with loginState and albumsState.

@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.home.AlbumScreenKt;
 import app.home.AlbumViewModel;
 import app.di.AppContainer;
-import app.library.LibraryScreenKt;
-import app.library.LibraryViewModel;
+import app.playlist.DownloadScreenKt;
+import app.playlist.PlaylistViewModel;
 import app.subscription.StateAction;
 import app.subscription.SubscriptionUi;
 
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements ba.r {
                     m0.o_2 composer = (m0.o_2) composer_;
                     // Built on every call and passed to f0, together with the owner, a null key
                     // and the extras, to obtain the AlbumViewModel.
-                    ViewModelFactory factory = new ViewModelFactory(host, 1);
+                    ViewModelFactory2 factory = new ViewModelFactory2(host, 1);
                     Object result2;
                     ViewModelStoreOwner owner = g4.a_2.a(composer);
                     // Without an owner no view model can be requested. The message is passed to
@@ -300,14 +300,14 @@ public final class ScreenContentLambda implements ba.r {
                     Object result2;
                     // The owner and extras are looked up the same way as in the album branch, with
                     // the factory built from host and 2.
-                    ViewModelFactory factory = new ViewModelFactory(host, 2);
+                    ViewModelFactory2 factory = new ViewModelFactory2(host, 2);
                     ViewModelStoreOwner owner = g4.a_2.a(composer);
                     if (owner == null) {
                         org.jaudiotagger.tag.asf.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result2 = null;
                     } else {
                         f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f4.a_2.b;
-                        LibraryViewModel viewModel = (LibraryViewModel) android.support.v4.media.session.b_2.f0(ca.v_2.a(LibraryViewModel.class), owner, null, factory, extras, composer);
+                        PlaylistViewModel viewModel = (PlaylistViewModel) android.support.v4.media.session.b_2.f0(ca.v_2.a(PlaylistViewModel.class), owner, null, factory, extras, composer);
                         // A false quotaState value forces tab 2 regardless of the route;
                         // route.getTab() is used only when the value is true. For example, false
                         // with a route tab of 0 opens tab 2.
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements ba.r {
                         ba.l_2 restorePosition2 = (ba.l_2) startMonitoring5;
                         // Receives initialTab, the list and the QuotaDto read above, plus the five
                         // cached callbacks; the final int is passed unchanged.
-                        LibraryScreenKt.LibraryScreen(viewModel, modifier, enabled, initialTab, collections, quota, saveCurrentPosition2, saveCurrentPosition4, startMonitoring2, startMonitoring4, restorePosition2, composer, 806879232);
+                        DownloadScreenKt.DownloadsContent(viewModel, modifier, enabled, initialTab, collections, quota, saveCurrentPosition2, saveCurrentPosition4, startMonitoring2, startMonitoring4, restorePosition2, composer, 806879232);
                         result2 = n9.w_2.a;
                     }
                     return result2;

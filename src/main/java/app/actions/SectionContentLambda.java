@@ -154,7 +154,7 @@ public final class SectionContentLambda implements ba.r {
                 Object result2;
                 // Built on every call; the owner and extras are obtained exactly as in
                 // ScreenContentLambda.
-                ViewModelFactory factory = new ViewModelFactory(host, 0);
+                ViewModelFactory2 factory = new ViewModelFactory2(host, 0);
                 ViewModelStoreOwner owner = g4.a_2.a(composer);
                 if (owner == null) {
                     org.jaudiotagger.tag.asf.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

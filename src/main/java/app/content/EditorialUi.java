@@ -458,7 +458,7 @@ public abstract class EditorialUi {
                     | composer.i(context) | (0x380000 & changed) == 1048576 | (changed & 0xe000) == 16384;
             Object listContent = composer.L();
             if (invalid || listContent == empty) {
-                ArtistScreenContent screenContent = new ArtistScreenContent(artistEntity, viewModel, uiState, onShareClickFn,
+                ArtistContentScope screenContent = new ArtistContentScope(artistEntity, viewModel, uiState, onShareClickFn,
                         onLinkClickFn, enabled, onNavigateFn, coroutineScope, content, context, onAlbumClickFn);
                 composer.h0(screenContent);
                 listContent = screenContent;
