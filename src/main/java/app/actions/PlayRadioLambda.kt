@@ -12,8 +12,8 @@ import app.playback2.RadioKind
 import app.playback2.RadioSeed
 import ir.telraren.app.data.model.RadioBatchDto
 
-internal class PlayRadioLambda(private val container: AppContainer, private val genre: String, private val context: android.content.Context, private val isPlayingState: MutableState<Boolean>, private val mode: Int) {
-    suspend fun invoke() {
+internal class PlayRadioLambda(private val container: AppContainer, private val genre: String, private val context: android.content.Context, private val isPlayingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
     // Modes 0 and 3 play a genre radio as a labelled list, modes 1 and 2 play the batch from its first track.
     val artistMode = mode == 1 || mode == 2
     // In artist mode the genre parameter carries an artist id, so exactly one of the two query
@@ -34,5 +34,6 @@ internal class PlayRadioLambda(private val container: AppContainer, private val 
     } else {
         android.widget.Toast.makeText(context, "دریافت ایستگاه رادیو انجام نشد", android.widget.Toast.LENGTH_SHORT).show()
     }
+    return Unit
 }
 }

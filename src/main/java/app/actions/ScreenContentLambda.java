@@ -20,7 +20,7 @@ import app.home.AlbumViewModel;
 import app.di.AppContainer;
 import app.playlist.DownloadScreenKt;
 import app.playlist.PlaylistViewModel;
-import app.subscription.StateAction;
+import app.settings.StateSetterAction;
 import app.subscription.SubscriptionUi;
 
 import ir.telraren.app.data.model.QuotaDto;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements ba.r {
                         Object result$iv2 = m0.k_2.a;
                         Object subscriptionInfo;
                         if (it$iv == result$iv2) {
-                            subscriptionInfo = new StateAction(subscriptionState, 8);
+                            subscriptionInfo = new StateSetterAction(subscriptionState, 8);
                             composer.h0(subscriptionInfo);
                         } else {
                             subscriptionInfo = it$iv;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements ba.r {
                         // Built once on an empty slot, with no key, wrapping the first captured
                         // state with 9.
                         if (invoke$iv == cachedScreen$iv2) {
-                            saveCurrentPosition = new StateAction(coroutineScope, 9);
+                            saveCurrentPosition = new StateSetterAction(coroutineScope, 9);
                             composer.h0(saveCurrentPosition);
                         } else {
                             saveCurrentPosition = invoke$iv;
