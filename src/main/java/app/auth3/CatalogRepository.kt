@@ -53,6 +53,10 @@ class CatalogRepository(
             result
         }
 
+    /** One radio batch for an artist, else for a genre. */
+    suspend fun getRadioBatch(genre: String?, artistId: String?): Result<ir.telraren.app.data.model.RadioBatchDto> =
+        app.net.safeApiCall { if (artistId != null) catalogApi.getArtistRadio(artistId) else catalogApi.getGenreRadio(genre!!) }
+
     /**
      * Fetches the tracks of up to six of the given albums and returns them shuffled.
      */

@@ -68,7 +68,7 @@ class ShareLinkHandler(
         val batch = ((result as? SuccessResult<*>)?.data as? RadioBatchDto)?.tracks.orEmpty().map { FormatUtils.toTrackItemFromDto(it as TrackDto, null, null) }
         withContext(Dispatchers.Main) {
             val flow = container.getPlayQueue().state
-            val state = flow.getValue() as PlayQueueState
+            val state = flow.value as PlayQueueState
             if (state.activeQueueId != queueId) return@withContext
             val known = state.items.map { it.id }.toSet()
             val fresh = batch.filter { it.id !in known }
