@@ -60,9 +60,8 @@ class CatalogRepository(
             result
         }
 
-    /** One radio batch for an artist, else for a genre. */
-    suspend fun getRadioBatch(genre: String?, artistId: String?): Result<ir.telraren.app.data.model.RadioBatchDto> =
-        app.net.safeApiCall { if (artistId != null) catalogApi.getArtistRadio(artistId) else catalogApi.getGenreRadio(genre!!) }
+    /** One radio batch for an artist, else for a genre (see the fuller getRadioBatch below). */
+    suspend fun getRadioBatch(genre: String?, artistId: String?): Result<RadioBatchDto> = getRadioBatch(emptyList(), genre, artistId)
 
     /**
      * Fetches the tracks of up to six of the given albums and returns them shuffled.

@@ -51,8 +51,6 @@ class LibraryRepository(
 
     val likedAlbumIdsFlow: StateFlow<Set<String>> = likedAlbumIds.asStateFlow()
 
-    fun observeIsFavorite(trackId: String): Flow<Boolean> = database.observeIsFavorite(trackId)
-
     /**
      * Puts the server's returned playlist in place of the entry with the same id; if no entry has
      * that id, the list stays unchanged.
