@@ -9,4 +9,8 @@ public class ErrorNotifier extends outline.ComposeUpdater {
     public static String queueName(int id, String prefix) {
         return prefix + id;
     }
+
+    public static String formatTitle(String a, String b) {
+        return a + b;
+    }
 }

@@ -17,6 +17,11 @@ import n9.w_2;
 import o1.CoroutineUtils;
 import q4.IoDispatcher;
 import app.download.DownloadRunner;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import t9.Continuation2;
 
 public final class DownloadDao {
@@ -81,5 +86,23 @@ public final class DownloadDao {
         } else {
             return w_2.a;
         }
+    }
+
+    public final Object getAll(Continuation<? super List<DownloadEntity>> continuation) {
+        return CoroutineUtils.runInDatabase(new DownloadQueryReader(this, 0), continuation, this.database, true, false);
+    }
+
+    public final Object getById(String trackId, Continuation<? super DownloadEntity> continuation) {
+        return CoroutineUtils.runInDatabase(new DaoQuery(trackId, this), continuation, this.database, true, false);
+    }
+
+    public final Object deleteByTrackId(String trackId, Continuation<? super Integer> continuation) {
+        return CoroutineUtils.runInDatabase(new DaoQuery(trackId, 8), continuation, this.database, false, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Flow<List<DownloadEntity>> observeAll() {
+        DownloadQueryReader reader = new DownloadQueryReader(this, 0);
+        return FlowUtil.createFlow(this.database, false, new String[]{"downloads"}, (SQLiteConnection c) -> (List<DownloadEntity>) reader.invoke(b5.Connections.of(c)));
     }
 }

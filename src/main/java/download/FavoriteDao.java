@@ -6,6 +6,11 @@
 package download;
 
 import app.functions.DispatchFunction;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+import ir.telraren.app.data.db.SavedQueueEntity;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import o1.CoroutineUtils;
 import q4.IoDispatcher;
 import t9.Continuation2;
@@ -24,5 +29,19 @@ public final class FavoriteDao {
         final boolean readOnly = true;
         final boolean inTransaction = false;
         return CoroutineUtils.runInDatabase(dispatch, continuation, this.database, readOnly, inTransaction);
+    }
+
+    public final Object getAll(Continuation<? super List<SavedQueueEntity>> continuation) {
+        return CoroutineUtils.runInDatabase(new DispatchFunction(18), continuation, this.database, true, false);
+    }
+
+    public final Object getById(String id, Continuation<? super SavedQueueEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            try (SQLiteStatement st = connection.prepare("SELECT id, name, itemsJson, currentIndex, isActive, updatedAt FROM saved_queues WHERE id = ? LIMIT 1")) {
+                st.bindText(1, id);
+                if (!st.step()) return null;
+                return new SavedQueueEntity(st.getText(0), st.getText(1), st.getText(2), (int) st.getLong(3), st.getLong(4) != 0, st.getLong(5));
+            }
+        }, continuation);
     }
 }

@@ -7,7 +7,7 @@ package app.download
 
 import download.DownloadDao
 import database.DownloadRequest
-import database.StorageMode
+import download.ExportMode as StorageMode
 import app.di.AppContainer
 import ir.telraren.app.data.db.DownloadEntity
 import ir.telraren.app.download.DownloadWorker
@@ -42,10 +42,10 @@ internal object CoverDownloadCoroutine {
         val coverDeferred = scope.async(Dispatchers.IO) { worker.downloadCover(coverFile, entity, container) }
         // Only ENCRYPTED_VAULT mode writes to the encrypted target. Every other storage mode
         // writes to the plain one.
-        val dest = if (entity.storageMode == StorageMode.ENCRYPTED_VAULT) encryptedTarget else plainTarget
-        val encrypted = entity.storageMode == StorageMode.ENCRYPTED_VAULT
+        val dest = if (entity.mode == StorageMode.ENCRYPTED_VAULT) encryptedTarget else plainTarget
+        val encrypted = entity.mode == StorageMode.ENCRYPTED_VAULT
         val size = try {
-            worker.downloadFile(downloadUrl.element, dest, encrypted, container.httpClient) { progress ->
+            worker.downloadFile(downloadUrl.element, dest, encrypted, container.getHttpClient()) { progress ->
                 worker.publishProgress(scope, dao, trackId, entity, progress)
             }
         } catch (e: DownloadLinkExpiredException) {
@@ -55,7 +55,7 @@ internal object CoverDownloadCoroutine {
             // Putting the fresh URL into the shared Ref lets the caller see the replacement link.
             // There is only one retry, so a second failure propagates.
             downloadUrl.element = freshUrl
-            worker.downloadFile(downloadUrl.element, dest, encrypted, container.httpClient) { progress ->
+            worker.downloadFile(downloadUrl.element, dest, encrypted, container.getHttpClient()) { progress ->
                 worker.publishProgress(scope, dao, trackId, entity, progress)
             }
         }

@@ -68,41 +68,41 @@ class DownloadController(
     private fun vaultFile(trackId: String) = File(File(context.noBackupFilesDir, "vault"), "$trackId.enc").also { it.parentFile?.mkdirs() }
 
     suspend fun resumeDownload(trackId: String) {
-        val entity = dao<DownloadEntity?> { downloadDao.getById(trackId, it) } ?: return
+        val entity = downloadDao.getById(trackId) ?: return
         if (entity.status == DownloadStatus.COMPLETED) return
         startWork(entity, false)
     }
 
     suspend fun requeueQueued() {
-        dao<List<DownloadEntity>> { downloadDao.getAll(it) }
+        downloadDao.getAll()
             .filter { it.status == DownloadStatus.QUEUED || it.status == DownloadStatus.DOWNLOADING }
             .forEach { startWork(it, false) }
     }
 
     suspend fun retryFailedDownloads() {
-        dao<List<DownloadEntity>> { downloadDao.getAll(it) }
+        downloadDao.getAll()
             .filter { it.status == DownloadStatus.FAILED }
             .forEach { startWork(it, false) }
     }
 
     suspend fun removeDownload(trackId: String) {
         workManager.value.cancelUniqueWork("download_$trackId")
-        dao<Any?> { downloadDao.removeTrack(trackId, it) }
+        downloadDao.deleteByTrackId(trackId)
     }
 
     suspend fun deleteDownload(trackId: String) {
         workManager.value.cancelUniqueWork("download_$trackId")
-        val entity = dao<DownloadEntity?> { downloadDao.getById(trackId, it) }
+        val entity = downloadDao.getById(trackId)
         vaultFile(trackId).delete()
         entity?.localUri?.let { uri ->
             if (uri.startsWith("content:")) runCatching { context.contentResolver.delete(android.net.Uri.parse(uri), null, null) }
             else File(uri).delete()
         }
-        dao<Any?> { downloadDao.deleteByTrackId(trackId, it) }
+        downloadDao.deleteByTrackId(trackId)
     }
 
     suspend fun deleteFailedFiles() {
-        dao<List<DownloadEntity>> { downloadDao.getAll(it) }
+        downloadDao.getAll()
             .filter { it.status == DownloadStatus.FAILED }
             .forEach { deleteDownload(it.trackId) }
     }

@@ -16,7 +16,7 @@ import a4.d0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.auth.LoggedIn;
+import app.auth3.Authenticated;
 import app.di.AppContainer;
 import app.home.StateSetterLambda;
 import app.playlist.ui.SearchStateLambda;
@@ -24,7 +24,7 @@ import app.playback2.QueueTrack;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.AppTypography;
-import app.ui.ThemeLambda;
+import app.ui.ProviderFactory;
 import app.ui.components.ButtonVariant;
 import app.ui.components.QuotaScreenKt;
 import app.worker.ErrorNotifier;
@@ -141,7 +141,7 @@ public final class PlaylistWidgetContent implements Function2 {
                         // value that is not a LoggedIn instance, null included, counts as logged
                         // out.
                         x0_2 playlists = m0.b_2.m(appContainer.getLibraryRepository().playlists, composer);
-                        boolean loggedIn = m0.b_2.m(appContainer.getAuthRepository().authState, composer).getValue() instanceof LoggedIn;
+                        boolean loggedIn = m0.b_2.m(appContainer.getAuthRepository().authState, composer).getValue() instanceof Authenticated;
                         // The five slots that follow are read in this fixed order on every pass. A
                         // value is created only when the slot holds the m0.k_2.a marker, and it is
                         // then stored with h0 for reuse. Adding, removing or reordering a read
@@ -261,7 +261,7 @@ public final class PlaylistWidgetContent implements Function2 {
                         if (sheetClick == empty) {
                             // Remembered once with no key, since no changing value is passed to
                             // it.
-                            sheetClick = new ThemeLambda(19);
+                            sheetClick = new ProviderFactory(19);
                             composer.h0(sheetClick);
                         }
                         // The sheet has its own click handler so taps inside it don't reach the backdrop.
@@ -593,7 +593,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                 if (submitChanged || submitAction == empty) {
                                     // The new action is stored in the slot first and then used as
                                     // this pass's handler.
-                                    SubmitClickAction action = new SubmitClickAction(scope, playlistName, creating, message, appContainer, track, activity);
+                                    WidgetCreatePlaylistAction action = new WidgetCreatePlaylistAction(scope, playlistName, creating, message, appContainer, track, activity);
                                     composer.h0(action);
                                     submitAction = action;
                                 }

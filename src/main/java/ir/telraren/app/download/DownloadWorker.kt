@@ -19,10 +19,17 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import app.coroutine.CoroutineUtils
+import app.di.AppContainer
 import app.download.DownloadException
+import app.download.DownloadLinkExpiredException
 import app.download.DownloadRunner
 import app.download.VaultCrypto
+import app.net.CoverImageUrls
 import download.AudioQuality
+import download.DownloadDao
+import download.DownloadProgressUpdate
+import ir.telraren.app.data.db.DownloadEntity
 import ir.telraren.app.GanjinehApp
 import ir.telraren.app.data.network.service.AccessService
 import app.net.FailureResult
@@ -34,6 +41,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -199,7 +207,9 @@ class DownloadWorker(
         }
         client.newCall(requestBuilder.build()).execute().use { response ->
             val code = response.code
-            if (code == 401 || code == 403) {
+            // The grant's signed link has run out: the caller asks for a fresh one.
+            if (code == 403) throw DownloadLinkExpiredException("HTTP $code")
+            if (code == 401) {
                 throw DownloadException("HTTP $code", false)
             }
             // The stored partial file no longer fits the remote one: start over.
@@ -255,6 +265,33 @@ class DownloadWorker(
             // Returns the payload bytes including any resumed offset, excluding the cipher header.
             return written
         }
+    }
+
+    /** A fresh download link for the track, or null when offline. */
+    suspend fun fetchDownloadUrl(container: AppContainer, trackId: String, quality: AudioQuality): String? =
+        requestDownloadGrant(container.getAccessService(), trackId, quality.name)
+
+    /** download, reporting progress as (percent, bytes written, total bytes). */
+    suspend fun downloadFile(url: String, file: File, encrypt: Boolean, client: OkHttpClient, onProgress: suspend (Triple<Int, Long, Long>) -> Unit): Long =
+        download(url, file, encrypt, client) { percent, written, total -> onProgress(Triple(percent, written, total)) }
+
+    /** Records the progress on the download row and in the notification. */
+    suspend fun publishProgress(scope: CoroutineScope, dao: DownloadDao, trackId: String, entity: DownloadEntity, progress: Triple<Int, Long, Long>) {
+        CoroutineUtils.runOnDatabase(DownloadProgressUpdate(progress.first, progress.second, progress.third, trackId), dao.database, false, true)
+        setForeground(progressInfo(entity.title, progress.first))
+    }
+
+    /** Saves the track's cover; null when it has none or it cannot be fetched. */
+    fun downloadCover(coverFile: File, entity: DownloadEntity, container: AppContainer): File? {
+        val url = CoverImageUrls.resolveUrl(entity.coverUrl) ?: return null
+        return runCatching {
+            container.getHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                val body = response.body
+                if (!response.isSuccessful || body == null) return null
+                coverFile.outputStream().use { body.byteStream().copyTo(it) }
+                coverFile
+            }
+        }.getOrNull()
     }
 
     companion object {
