@@ -571,7 +571,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 26:
                 // ParcelImpl's own constructor reads its contents from the parcel, so no tagged
                 // loop, end bound or b_2.D call applies to this kind.
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             case 27: { // MediaDescriptor
                 int end = b_2.e0(in);
                 FormatDescriptor first = null;
