@@ -87,7 +87,7 @@ class DownloadController(
 
     suspend fun removeDownload(trackId: String) {
         workManager.value.cancelUniqueWork("download_$trackId")
-        dao<Any?> { downloadDao.removeTrack(trackId, it) }
+        downloadDao.deleteByTrackId(trackId)
     }
 
     suspend fun deleteDownload(trackId: String) {
@@ -98,7 +98,7 @@ class DownloadController(
             if (uri.startsWith("content:")) runCatching { context.contentResolver.delete(android.net.Uri.parse(uri), null, null) }
             else File(uri).delete()
         }
-        dao<Any?> { downloadDao.deleteByTrackId(trackId, it) }
+        downloadDao.deleteByTrackId(trackId)
     }
 
     suspend fun deleteFailedFiles() {
