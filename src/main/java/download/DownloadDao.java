@@ -109,8 +109,12 @@ public final class DownloadDao {
         return getById(trackId, (Continuation) runner);
     }
 
+    public final Object deleteByTrackId(String trackId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtils.runInDatabase(new DaoQuery(trackId, 8), continuation, this.database, false, true);
+    }
+
     public final Object deleteByTrackId(String trackId, DownloadRunner runner) {
-        return CoroutineUtils.runInDatabase(new DaoQuery(trackId, 8), runner, this.database, false, true);
+        return deleteByTrackId(trackId, (Continuation) runner);
     }
 
     public final Object markMissing(String trackId, String message, Continuation<? super Integer> continuation) {
