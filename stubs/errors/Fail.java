@@ -12,4 +12,8 @@ public final class Fail {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static void fail() {
+        throw new IllegalArgumentException("Star projections in type arguments are not allowed");
+    }
 }

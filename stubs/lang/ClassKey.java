@@ -5,4 +5,8 @@ public class ClassKey extends ca.f_2 {
     public ClassKey(Class<?> jClass) {
         super(jClass);
     }
+
+    public String name() {
+        return getSimpleName();
+    }
 }

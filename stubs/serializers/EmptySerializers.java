@@ -30,4 +30,8 @@ public final class EmptySerializers {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static intrinsics.ClassKey classKey(ResolveContinuation type) {
+        return new intrinsics.ClassKey(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinx.serialization.internal.Platform_commonKt.kclass(type.kType)));
+    }
 }

@@ -4,6 +4,7 @@ package serialutil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class EmptySerializers {
     public static final KSerializer[] b = new KSerializer[0];
@@ -29,5 +30,9 @@ public final class EmptySerializers {
 
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static SerialDescriptor[] compact(java.util.List descriptors) {
+        return Platform_commonKt.compactArray(descriptors);
     }
 }

@@ -16,4 +16,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return o9.m_2.r0(items, defaultSize);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return o9.m_2.r0(items, defaultSize);
+    }
 }

@@ -62,7 +62,7 @@ public abstract class SerializationUtils {
      * Returns null when nothing resolves. isNullable is used only when serializers are built for
      * type parameters, while wrapping of the result follows the type's own nullable mark.
      */
-    public static final KSerializer findSerializer(Brush brush, ResolveContinuation continuation, boolean isNullable) {
+    public static final KSerializer findSerializer(a4.d0_2 brush, ResolveContinuation continuation, boolean isNullable) {
         KSerializer serializer;
         ClassKey classKey = EmptySerializers.classKey(continuation);
         ResolveContinuation resolveContinuation = continuation.type;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kinds.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class ContextualDescriptor implements SerialDescriptor {
 
@@ -31,25 +31,25 @@ public final class ContextualDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String a() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean c() {
+    public final boolean isNullable() {
         // Always false, whatever the wrapped descriptor holds.
         return false;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int d(String str) {
+    public final int getElementIndex(String str) {
         // Delegates to the original, so an unknown name gets the original's result, -3 from
         // PluginGeneratedSerialDescriptor.d.
-        return this.original.d(str);
+        return this.original.getElementIndex(str);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final SerialKind e() {
+    public final SerialKind getKind() {
         return this.original.kind;
     }
 
@@ -61,12 +61,12 @@ public final class ContextualDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int f() {
+    public final int getElementsCount() {
         return this.original.elementsCount;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String g(int i) {
+    public final String getElementName(int i) {
         // Indexes the original's array directly, so an out-of-range i throws
         // ArrayIndexOutOfBoundsException.
         return this.original.elementNames[i];
@@ -78,7 +78,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean h() {
+    public final boolean isInline() {
         // Always false, like c().
         return false;
     }
@@ -90,17 +90,17 @@ public final class ContextualDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final List i(int i) {
+    public final List getElementAnnotations(int i) {
         return this.original.elementAnnotations[i];
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final SerialDescriptor j(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.original.elementDescriptors[i];
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean k(int i) {
+    public final boolean isElementOptional(int i) {
         return this.original.elementOptionals[i];
     }
 

@@ -36,7 +36,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kinds.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, ElementNameSource {
 
@@ -108,7 +108,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final DefaultLabels hashCodeLazy;
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String a() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
@@ -118,7 +118,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int d(String name) {
+    public final int getElementIndex(String name) {
         Integer index = (Integer) this.elementIndices.get(name);
         // An unknown name returns -3 instead of throwing; with id→0, d("id") is 0 and d("x") is
         // -3.
@@ -126,7 +126,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final SerialKind e() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -138,12 +138,12 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
             if (other instanceof PluginGeneratedSerialDescriptor) {
                 SerialDescriptor other2 = (SerialDescriptor) other;
                 // Type parameters are compared element by element with Arrays.equals.
-                if (this.serialName.equals(other2.a()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) other).typeParameterDescriptors) && this.elementsCount == other2.f()) {
+                if (this.serialName.equals(other2.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) other).typeParameterDescriptors) && this.elementsCount == other2.getElementsCount()) {
                     int i;
                     for (i = 0; i < this.elementsCount; i++) {
                         // Elements match on their descriptors' serial name and kind only, so
                         // element names, annotations and optional flags do not affect equality.
-                        if (NullSafeEquals.areEqual(this.elementDescriptors[i].a(), other2.j(i).a()) && NullSafeEquals.areEqual(this.elementDescriptors[i].e(), other2.j(i).e())) {
+                        if (NullSafeEquals.areEqual(this.elementDescriptors[i].getSerialName(), other2.getElementDescriptor(i).getSerialName()) && NullSafeEquals.areEqual(this.elementDescriptors[i].getKind(), other2.getElementDescriptor(i).getKind())) {
                             continue;
                         } else {
                             return false;
@@ -158,12 +158,12 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int f() {
+    public final int getElementsCount() {
         return this.elementsCount;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String g(int index) {
+    public final String getElementName(int index) {
         return this.elementNames[index];
     }
 
@@ -179,17 +179,17 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final List i(int index) {
+    public final List getElementAnnotations(int index) {
         return this.elementAnnotations[index];
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final SerialDescriptor j(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return this.elementDescriptors[index];
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean k(int index) {
+    public final boolean isElementOptional(int index) {
         return this.elementOptionals[index];
     }
 
