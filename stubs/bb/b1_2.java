@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal plugin helpers (empty serializer array, missing-field exception).
+// Stand-in for kotlinx.serialization.internal plugin helpers (empty serializer array, missing-field exception; d = constructSerializerForGivenTypeArgs, g = kclass(KType), h = notRegisteredMessage, e = hashCodeImpl).
 package bb;
 
 import kotlinx.serialization.KSerializer;
@@ -29,5 +29,21 @@ public final class b1_2 {
 
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static KSerializer d(Class jClass, KSerializer... typeArgSerializers) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(jClass, typeArgSerializers);
+    }
+
+    public static ca.f_2 g(k0_2 type) {
+        return new ca.f_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinx.serialization.internal.Platform_commonKt.kclass(type.type)));
+    }
+
+    public static String h(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass);
+    }
+
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 }

@@ -14,7 +14,7 @@ public class b_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static SerialDescriptor a(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    public static za.e_2 a(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return new za.e_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
 }
