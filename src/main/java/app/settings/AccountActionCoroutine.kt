@@ -34,7 +34,7 @@ class AccountActionCoroutine(
                 val repository: AuthRepository = viewModel.repository
                 // The flag is cleared only after the when, so it drops whichever result arrives.
                 // The old message is nulled so no stale text shows while the call runs.
-                viewModel.isSavingState.value = true
+                viewModel.hasMoreState.value = true
                 viewModel.messageState.value = null
                 // refreshUser is awaited directly rather than through safeApiCall. The first
                 // postMessage argument is false only on success and true on offline or failure.
@@ -58,7 +58,7 @@ class AccountActionCoroutine(
                         null
                     )
                 }
-                viewModel.isSavingState.value = false
+                viewModel.hasMoreState.value = false
             }
 
             1 -> {

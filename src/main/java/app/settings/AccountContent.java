@@ -232,7 +232,7 @@ public final class AccountContent implements ba.q_2 {
                         // PlaybackState, SignedOutState, then RegularUserState and PremiumState by
                         // instanceof. The singletons are compared with ca.k_2.a against INSTANCE,
                         // while the data-carrying states are read through casts.
-                        UiState uiState = StatsComponents.toUiState(quotaState);
+                        UiState2 uiState = StatsComponents.toUiState(quotaState);
                         boolean loading = ca.k_2.a(uiState, LoadingState.INSTANCE);
                         PlanViewModel viewModel = navController;
                         ButtonVariant outlined = ButtonVariant.Outlined;
@@ -275,7 +275,7 @@ public final class AccountContent implements ba.q_2 {
                                     outlined, false, null, null, composer, 3462, 112);
                             composer.s();
                         } else {
-                            boolean signedOut = ca.k_2.a(uiState, SignedOutState.INSTANCE);
+                            boolean signedOut = ca.k_2.a(uiState, LoggedOutState.INSTANCE);
                             // Aliased here because both the signed-out and regular-user layouts
                             // read the same quota holder.
                             k2_2 quotaValue = quotaValueState;
@@ -384,7 +384,7 @@ public final class AccountContent implements ba.q_2 {
                                 PremiumState premiumState = (PremiumState) uiState;
                                 // The plan title is drawn in AppColors.colorShadow with the g
                                 // style, unlike the error-colored titles of the other layouts.
-                                String planTitle = premiumState.planTitle;
+                                String planTitle = premiumState.planName;
                                 h2.k0_2 titleStyle = AppTypography.getTypography().g;
                                 z4_2.b(planTitle, null, AppColors.colorShadow, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                                 String expiresAt = premiumState.expiresAt;
@@ -403,7 +403,7 @@ public final class AccountContent implements ba.q_2 {
                                             0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                                     composer.s();
                                 }
-                                String quotaLabel = premiumState.quotaLabel;
+                                String quotaLabel = premiumState.quotaText;
                                 // The quota line is always drawn. A null quotaLabel appends a
                                 // fixed fallback text to the prefix, and a label such as "120" is
                                 // appended as is, giving prefix + "120".

@@ -25,8 +25,8 @@ class CheckoutFlow(
     suspend operator fun invoke() {
         // Clearing the previous error at the start means a message left over from an earlier
         // attempt never shows next to a new one.
-        viewModel.isProcessing.value = true
-        viewModel.errorMessage.value = null
+        viewModel.isVisibleState.value = true
+        viewModel.pendingState.value = null
         // Every outcome of the call lands in exactly one branch below, so the UI shows either a
         // redirect or one error message.
         when (val res = safeApiCall { CheckoutRequest(viewModel, creditsToAdd)() }) {
@@ -35,13 +35,13 @@ class CheckoutFlow(
                 // A blank gateway address counts as a failure rather than being passed on to the
                 // redirect.
                 if (url.isNotBlank()) onRedirect(url)
-                else postMessage(true, "نشانی درگاه پرداخت دریافت نشد", viewModel.errorMessage, null)
+                else postMessage(true, "نشانی درگاه پرداخت دریافت نشد", viewModel.pendingState, null)
             }
-            is OfflineResult -> postMessage(true, "اینترنت در دسترس نیست", viewModel.errorMessage, null)
-            is FailureResult -> postMessage(true, res.message, viewModel.errorMessage, null)
+            is OfflineResult -> postMessage(true, "اینترنت در دسترس نیست", viewModel.pendingState, null)
+            is FailureResult -> postMessage(true, res.message, viewModel.pendingState, null)
         }
         // The flag goes back to false only after whichever branch ran has finished.
-        viewModel.isProcessing.value = false
+        viewModel.isVisibleState.value = false
     }
 }
 

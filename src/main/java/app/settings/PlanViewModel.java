@@ -25,6 +25,8 @@ import app.playback2.StreamUrlCache;
 import app.download.SettingsStore;
 import app.download.DownloadController;
 import app.auth3.AuthRepository;
+import app.auth3.AuthState;
+import ir.telraren.app.data.model.QuotaDto;
 import app.auth3.LibraryRepository;
 import app.auth3.MessageRepository;
 import download.ExportMode;
@@ -68,7 +70,7 @@ public final class PlanViewModel extends v0_2 {
 
     public final Object selectedPlanState;
 
-    public final e0_2 accountState;
+    public final r0_2 accountState;
 
     public final e0_2 primarySetting;
 
@@ -226,11 +228,11 @@ public final class PlanViewModel extends v0_2 {
             selectedPlan = qa.l_2.b(null);
         }
         this.selectedPlanState = selectedPlan;
-        this.accountState = authRepository.accountState;
-        this.primarySetting = settingsStore.primarySetting;
-        this.defaultMode = settingsStore.defaultMode;
-        this.secondarySetting = settingsStore.secondarySetting;
-        this.tertiarySetting = settingsStore.tertiarySetting;
+        this.accountState = qa.l_2.b(LoadingState.INSTANCE);
+        this.primarySetting = new e0_2(settingsStore.wifiOnlyFlow);
+        this.defaultMode = new e0_2(settingsStore.defaultModeFlow);
+        this.secondarySetting = new e0_2(settingsStore.streamingQualityFlow);
+        this.tertiarySetting = new e0_2(settingsStore.defaultQualityFlow);
         // Starts as PlansLoading.INSTANCE, so observers see the loading state until a task
         // replaces it.
         this.itemsState = qa.l_2.b(PlansLoading.INSTANCE);
@@ -284,7 +286,7 @@ public final class PlanViewModel extends v0_2 {
         this.timestampState = qa.l_2.b(null);
         this.timestamp = new e0_2(this.timestampState);
         // Counters start at zero until a task publishes real numbers.
-        this.statsState = qa.l_2.b(new PlanStats(0, 0L, 0L));
+        this.statsState = qa.l_2.b(new StorageSummary(0, 0L, 0L));
         this.stats = new e0_2(this.statsState);
         // Runs last because the tasks receive this: every field must already be assigned.
         // PlanViewModelTask 0 is handed over before the first reload.
@@ -306,6 +308,11 @@ public final class PlanViewModel extends v0_2 {
 
     public final qa.p0_2 getPageState() {
         return (qa.p0_2) this.pageState;
+    }
+
+    /** Publishes the account card's state for a new auth state, with the quota already held. */
+    public final void onAuthStateChanged(Object authState) {
+        this.accountState.k(null, StatsComponents.buildQuotaState((AuthState) authState, (QuotaDto) this.detailState.getValue(), false));
     }
 
     public final void search(String str) {
@@ -331,7 +338,7 @@ public final class PlanViewModel extends v0_2 {
         SettingsStore settingsStore = this.preferences;
         // The previous mode must be read before the write, since the migration decision compares
         // old against new.
-        ExportMode exportMode2 = (ExportMode) settingsStore.defaultMode.g.getValue();
+        ExportMode exportMode2 = (ExportMode) settingsStore.defaultModeFlow.getValue();
         // Persists the enum name under "default_mode"; the stored string only maps back if the
         // constant is not renamed.
         settingsStore.prefs.edit().putString("default_mode", exportMode.name()).apply();
@@ -343,7 +350,7 @@ public final class PlanViewModel extends v0_2 {
             return;
         }
         // Switching to public export moves offline files for active paid plans in the background
-        SubscriptionDto subscriptionDto = (SubscriptionDto) this.repository.subscription.g.getValue();
+        SubscriptionDto subscriptionDto = (SubscriptionDto) this.repository.idState.getValue();
         // Returns with nothing queued when there is no subscription or its status fails the
         // ka.u_2.i0 check against "active".
         if (subscriptionDto == null || !ka.u_2.i0(subscriptionDto.status, "active", true)) {

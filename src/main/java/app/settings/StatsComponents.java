@@ -1040,32 +1040,32 @@ public abstract class StatsComponents {
         if (composer.O(dirty & 1, (0x12490493 & dirty) != 306775186)) {
             // Each of vm's flows goes through o1.c_2.R. The resulting holders are what the list
             // content receives and what the contentChanged check further down compares.
-            m0.x0_2 walletBalance = o1.c_2.R(vm.walletBalance, composer);
-            m0.x0_2 walletLoading = o1.c_2.R(vm.walletLoading, composer);
-            m0.x0_2 transactions = o1.c_2.R(vm.transactions, composer);
-            m0.x0_2 transactionsLoading = o1.c_2.R(vm.transactionsLoading, composer);
-            m0.x0_2 devices = o1.c_2.R(vm.devices, composer);
-            m0.x0_2 devicesLoading = o1.c_2.R(vm.devicesLoading, composer);
-            m0.x0_2 cacheSize = o1.c_2.R(vm.cacheSize, composer);
-            m0.x0_2 downloadQuality = o1.c_2.R(vm.downloadQuality, composer);
-            m0.x0_2 streamQuality = o1.c_2.R(vm.streamQuality, composer);
-            m0.x0_2 autoDownload = o1.c_2.R(vm.autoDownload, composer);
-            m0.x0_2 notificationsEnabled = o1.c_2.R(vm.notificationsEnabled, composer);
-            m0.x0_2 plans = o1.c_2.R(vm.plans, composer);
-            m0.x0_2 plansLoading = o1.c_2.R(vm.plansLoading, composer);
-            m0.x0_2 plansError = o1.c_2.R(vm.plansError, composer);
-            m0.x0_2 purchaseInProgress = o1.c_2.R(vm.purchaseInProgress, composer);
-            m0.x0_2 purchaseResult = o1.c_2.R(vm.purchaseResult, composer);
-            m0.x0_2 profileSaving = o1.c_2.R(vm.profileSaving, composer);
-            m0.x0_2 profileMessage = o1.c_2.R(vm.profileMessage, composer);
-            m0.x0_2 otpSent = o1.c_2.R(vm.otpSent, composer);
-            m0.x0_2 otpVerifying = o1.c_2.R(vm.otpVerifying, composer);
-            m0.x0_2 otpError = o1.c_2.R(vm.otpError, composer);
-            m0.x0_2 paymentUrl = o1.c_2.R(vm.paymentUrl, composer);
-            m0.x0_2 paymentLoading = o1.c_2.R(vm.paymentLoading, composer);
-            m0.x0_2 paymentError = o1.c_2.R(vm.paymentError, composer);
-            m0.x0_2 tickets = o1.c_2.R(vm.tickets, composer);
-            k2_2 authState = o1.c_2.R(vm.authState, composer);
+            m0.x0_2 walletBalance = o1.c_2.R(vm.accountState, composer);
+            m0.x0_2 walletLoading = o1.c_2.R(vm.detail, composer);
+            m0.x0_2 transactions = o1.c_2.R(vm.summary, composer);
+            m0.x0_2 transactionsLoading = o1.c_2.R(vm.error, composer);
+            m0.x0_2 devices = o1.c_2.R(vm.progress, composer);
+            m0.x0_2 devicesLoading = o1.c_2.R(vm.isBusy, composer);
+            m0.x0_2 cacheSize = o1.c_2.R(vm.isDone, composer);
+            m0.x0_2 downloadQuality = o1.c_2.R(vm.draft, composer);
+            m0.x0_2 streamQuality = o1.c_2.R(vm.confirm, composer);
+            m0.x0_2 autoDownload = o1.c_2.R(vm.isEnabled, composer);
+            m0.x0_2 notificationsEnabled = o1.c_2.R(vm.isVisible, composer);
+            m0.x0_2 plans = o1.c_2.R(vm.primarySetting, composer);
+            m0.x0_2 plansLoading = o1.c_2.R(vm.defaultMode, composer);
+            m0.x0_2 plansError = o1.c_2.R(vm.secondarySetting, composer);
+            m0.x0_2 purchaseInProgress = o1.c_2.R(vm.tertiarySetting, composer);
+            m0.x0_2 purchaseResult = o1.c_2.R(vm.notice, composer);
+            m0.x0_2 profileSaving = o1.c_2.R(vm.chosen, composer);
+            m0.x0_2 profileMessage = o1.c_2.R(vm.isSelected, composer);
+            m0.x0_2 otpSent = o1.c_2.R(vm.query, composer);
+            m0.x0_2 otpVerifying = o1.c_2.R(vm.hasMore, composer);
+            m0.x0_2 otpError = o1.c_2.R(vm.isRefreshing, composer);
+            m0.x0_2 paymentUrl = o1.c_2.R(vm.canRetry, composer);
+            m0.x0_2 paymentLoading = o1.c_2.R(vm.message, composer);
+            m0.x0_2 paymentError = o1.c_2.R(vm.pending, composer);
+            m0.x0_2 tickets = o1.c_2.R(vm.result, composer);
+            k2_2 authState = o1.c_2.R(vm.repository.authState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // A coroutine scope from m0.b_2.n is created only when nothing is stored yet, and is
             // reused afterwards. It is passed into the list content.
@@ -1143,14 +1143,14 @@ public abstract class StatsComponents {
             m0.x0_2 savedPanelState = (m0.x0_2) ob.l_2.R(saveableInputs2, null, (ba.a_2) panelInit, composer, 0, 6);
             // Statistics and subscription flows, collected the same way. quota, subscription,
             // hourlyStats and statsLoading come through getters rather than fields.
-            m0.x0_2 listeningStats = o1.c_2.R(vm.listeningStats, composer);
-            m0.x0_2 dailyStats = o1.c_2.R(vm.dailyStats, composer);
-            m0.x0_2 genreStats = o1.c_2.R(vm.genreStats, composer);
-            m0.x0_2 discountPercent = o1.c_2.R(vm.discountPercent, composer);
-            m0.x0_2 quota = o1.c_2.R(vm.getQuota(), composer);
-            m0.x0_2 subscription = o1.c_2.R(vm.getSubscription(), composer);
-            m0.x0_2 hourlyStats = o1.c_2.R(vm.getHourlyStats(), composer);
-            m0.x0_2 statsLoading = o1.c_2.R(vm.getStatsLoading(), composer);
+            m0.x0_2 listeningStats = o1.c_2.R(vm.selection, composer);
+            m0.x0_2 dailyStats = o1.c_2.R(vm.isLoadingMore, composer);
+            m0.x0_2 genreStats = o1.c_2.R(vm.timestamp, composer);
+            m0.x0_2 discountPercent = o1.c_2.R(vm.stats, composer);
+            m0.x0_2 quota = o1.c_2.R(vm.getFilterState(), composer);
+            m0.x0_2 subscription = o1.c_2.R(vm.getPageState(), composer);
+            m0.x0_2 hourlyStats = o1.c_2.R(vm.getLoadingState(), composer);
+            m0.x0_2 statsLoading = o1.c_2.R(vm.getSelectedPlanState(), composer);
             // Load effect keyed on the constant n9.w_2.a. Its CacheClearCoroutine block is rebuilt
             // when composer.i reports a different vm.
             boolean vmChanged = composer.i(vm);
@@ -1643,6 +1643,11 @@ public abstract class StatsComponents {
             // from its default, plus both bit sets.
             endRestartGroup.d = new ComposableAnimationCall(used, total, packMinutes, actualModifier, changed, defaults);
         }
+    }
+
+    /** The account card's state held by a collected holder. */
+    public static UiState2 toUiState(k2_2 state) {
+        return (UiState2) state.getValue();
     }
 
     /**

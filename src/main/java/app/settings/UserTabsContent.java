@@ -170,7 +170,7 @@ public final class UserTabsContent implements Function1 {
                 w.g_2.n(LazyColumn, null, new u0.b_2(1077011812, new HomeScreenLambda(6, this.onLogin), true), 3);
             } else {
                 w.g_2.n(LazyColumn, null, StatsComponents.lambda14, 3);
-                ScreenContentLambda2 walletContent = new ScreenContentLambda2(this.viewModel, this.transactionsState, this.context, this.balanceState, this.walletStatus, this.snackbarState, this.paymentState, this.historyPageState, this.downloadState, 0);
+                WalletContent walletContent = new WalletContent(this.viewModel, this.transactionsState, this.context, this.balanceState, this.walletStatus, this.snackbarState, this.paymentState, this.historyPageState, this.downloadState, 0);
                 w.g_2.n(LazyColumn, null, new u0.b_2(-1620664348, walletContent, true), 3);
             }
         }

@@ -24,9 +24,9 @@ class WalletActions(
                 // The user is logged out and local profile and message data are cleared before the
                 // account state is set to signed out.
                 viewModel.repository.logout()
-                viewModel.profileStore.clear()
+                viewModel.repository.clearCachedUser()
                 viewModel.savedState?.reset()
-                viewModel.accountState.value = SignedOutState
+                viewModel.accountState.value = LoggedOutState.INSTANCE
             }
             2 -> {
                 val center = viewModel.savedState
@@ -42,7 +42,7 @@ class WalletActions(
                 // Storage figures are computed on the IO dispatcher and only the finished summary
                 // is published.
                 val summary = withContext(Dispatchers.IO) { StorageSummaryLoader(viewModel)() }
-                viewModel.storageSummary.value = summary
+                viewModel.statsState.value = summary
             }
             else -> viewModel.migrationScheduler?.refresh()
         }

@@ -21,9 +21,9 @@ class WalletTransactionsMergeCoroutine(
                 val viewModel = receiver as PlanViewModel
                 val result = CoroutineUtils.safeApiCall { WalletTransactionsCoroutine(viewModel, page).invokeSuspend() }
                 if (result is SuccessResult) {
-                    val current = viewModel.transactionsState.value
+                    val current = viewModel.progressState.value
                     val loaded = result.data as List<WalletTransactionDto>
-                    viewModel.transactionsState.value =
+                    viewModel.progressState.value =
                         (current + loaded).distinctBy { it.id }
                     viewModel.step = page
                     // 20 matches the requested page size, so a full page means more items may
