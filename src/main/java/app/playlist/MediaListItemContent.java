@@ -20,7 +20,6 @@ import app.ui.AppColors;
 import app.ui.AppTypography;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.QuotaScreenKt;
-import app.util.AppUtils;
 import download.AudioQuality;
 import download.DownloadStatus;
 import i0.z4_2;
@@ -437,7 +436,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                             cached4 = new CallbackHandler(genre, albumCallback, 0);
                             composer3.h0(cached4);
                         }
-                        AppUtils.PlayerHeader(null, null, contentPadding, spacing, null, null, false, null, (ba.l_2) cached4, composer3, 24960);
+                        ob.l_2.b(null, null, contentPadding, spacing, null, null, false, null, (ba.l_2) cached4, composer3, 24960);
                         // In this branch each W call is matched by a later p(false) and the column
                         // setup by p(true); new branches must keep this pairing and order.
                         composer3.p(true);
