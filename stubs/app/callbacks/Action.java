@@ -2,4 +2,7 @@
 package app.callbacks;
 
 public interface Action extends ba.Function0 {
+    default void run() {
+        invoke();
+    }
 }

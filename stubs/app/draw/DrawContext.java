@@ -3,6 +3,10 @@ package app.draw;
 
 public class DrawContext {
     public DrawContext() { }
-    public Object scope;
+    public Scope scope;
+    public static class Scope {
+        public long size() { return 0L; }
+        public <T> T getLayoutDirection() { return null; }
+    }
     public <T> T drawWith(Object p0) { return null; }
 }

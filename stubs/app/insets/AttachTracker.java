@@ -3,6 +3,6 @@ package app.insets;
 
 public class AttachTracker {
     public AttachTracker() { }
-    public Object attachCount;
+    public int attachCount;
     public app.insets.AttachListener listener;
 }

@@ -4,5 +4,5 @@ package app.material;
 public class ScrollBinding {
     public ScrollBinding() { }
     public Object target;
-    public Object kind;
+    public int kind;
 }

@@ -3,5 +3,8 @@ package app.measure;
 
 public class Measurement {
     public Measurement() { }
-    public Object state;
+    public State state;
+    public static class State {
+        public <T> T current() { return null; }
+    }
 }

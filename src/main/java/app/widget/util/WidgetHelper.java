@@ -34,6 +34,18 @@ public final class WidgetHelper {
         this.kind = kind;
     }
 
+    // Platform typeface for a family name (null: default) with the weight's bold/italic style.
+    public static android.graphics.Typeface createTypeface(String family, Object weight, int style) {
+        int s = app.codec.MediaConverter.toStyle(style, weight);
+        return family == null || family.isEmpty() ? android.graphics.Typeface.defaultFromStyle(s) : android.graphics.Typeface.create(family, s);
+    }
+
+    // Platform typeface with the exact weight (API 28).
+    public static android.graphics.Typeface createWeighted(String family, Object weight, int style) {
+        android.graphics.Typeface base = family == null ? android.graphics.Typeface.DEFAULT : android.graphics.Typeface.create(family, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(base, weight.hashCode(), style == 1);
+    }
+
     public static ExportMode parseMode(String name) {
         return ExportMode.valueOf(name);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily.
+package app.fonts;
+
+public class FontFamily {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose TypefaceResult.
+package app.fonts;
+
+public class Outcome {
+    public boolean isSuccessful() { return false; }
+}

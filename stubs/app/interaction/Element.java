@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction.
+package app.interaction;
+
+public class Element {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose session listener.
+package app.interaction;
+
+public class Listener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose PlatformFontLoader.
+package app.loaders;
+
+public class FontSource {
+    public <T> T load(Object font) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scheduler subscription.
+package app.scheduling;
+
+public class Subscription {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose DisposableEffectScope.
+package app.state;
+
+public class ScopeEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a queued task.
+package app.state;
+
+public class Task {
+}
