@@ -50,7 +50,7 @@ import app.channels.StateChannel;
 import app.sync.CompletionToken;
 
 import app.playback2.QueueTrack;
-import app.playback2.PlaybackState;
+import app.playback2.PlayQueueState;
 import app.playback2.MediaItemMapper;
 
 public final class TaskRunner implements Runnable {
@@ -88,22 +88,22 @@ public final class TaskRunner implements Runnable {
                 app.CoroutineUtils.applyResponses((ContentCaptureManager) this.target, (LongSparseArray) this.argument);
                 return;
             case 1:
-                SimpleBasePlayer.p((SimpleBasePlayer) this.target, (ListenableFuture) this.argument);
+                synthetic.Lambdas.call(SimpleBasePlayer.class, "lambda$updateStateForPendingOperation$62", (SimpleBasePlayer) this.target, (ListenableFuture) this.argument);
                 return;
             case 2:
-                NetworkTypeObserver.a((NetworkTypeObserver) this.target, (NetworkTypeObserver.Listener) this.argument);
+                synthetic.Lambdas.call(NetworkTypeObserver.class, "lambda$register$0", (NetworkTypeObserver) this.target, (NetworkTypeObserver.Listener) this.argument);
                 return;
             case 3:
-                Util.b((g0_2) this.target, (ListenableFuture) this.argument);
+                synthetic.Lambdas.call(Util.class, "lambda$transformFutureAsync$1", (g0_2) this.target, (ListenableFuture) this.argument);
                 return;
             case 4:
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) this.target, (String) this.argument);
+                synthetic.Lambdas.call(AudioRendererEventListener.EventDispatcher.class, "lambda$decoderReleased$5", (AudioRendererEventListener.EventDispatcher) this.target, (String) this.argument);
                 return;
             case 5:
-                DefaultAudioSink.a((AudioSink.Listener) this.target, (AudioSink.AudioTrackConfig) this.argument);
+                synthetic.Lambdas.call(DefaultAudioSink.class, "lambda$releaseAudioTrackAsync$0", (AudioSink.Listener) this.target, (AudioSink.AudioTrackConfig) this.argument);
                 return;
             case 6:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.target, (SurfaceTexture) this.argument);
+                synthetic.Lambdas.call(SphericalGLSurfaceView.class, "lambda$onSurfaceTextureAvailable$1", (SphericalGLSurfaceView) this.target, (SurfaceTexture) this.argument);
                 return;
             case 7:
                 PlayerView.a((PlayerView) this.target, (Bitmap) this.argument);
@@ -239,19 +239,19 @@ public final class TaskRunner implements Runnable {
                     // run once the controller future is done, or on a thread that may block.
                     MediaController controller = (MediaController) future.get();
                     owner.mediaController = controller;
-                    controller.addListener(owner.listener);
-                    PlaybackState state = (PlaybackState) owner.session.store.state.getValue();
+                    controller.addListener(owner.playerListener);
+                    PlayQueueState state = (PlayQueueState) owner.queueStore.state.getValue();
                     // The queue is seeded only when the controller has no items, so a queue
                     // already present in the session is not replaced by the stored state.
                     if (controller.getMediaItemCount() == 0) {
-                        List items = state.tracks;
+                        List items = state.items;
                         if (!items.isEmpty()) {
                             // Clamps the stored index into the track list. For example, index 7
                             // with 5 tracks becomes 4, and index -2 becomes 0.
-                            int index = FileUtils.clamp(state.index, 0, items.size() - 1);
+                            int index = FileUtils.clamp(state.currentIndex, 0, items.size() - 1);
                             // Converts stored seconds to milliseconds and treats negative values
                             // as 0. For example, 42 becomes 42000 ms and -1 becomes 0.
-                            long positionMs = 1000L * (state.positionSeconds >= 0 ? state.positionSeconds : 0);
+                            long positionMs = 1000L * (state.lastPositionSeconds >= 0 ? state.lastPositionSeconds : 0);
                             // Only a capacity hint for the list. The loop below adds exactly one
                             // MediaItem per stored track, in order.
                             int capacity = app.util.CollectionUtils.sizeOrDefault(items, 10);
@@ -268,7 +268,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // Runs whether or not the queue was seeded, once the controller is stored and
                     // its listener is attached.
-                    owner.onConnected(controller);
+                    owner.syncSnapshot(controller);
                 } catch (Throwable e) {
                 }
                 return;

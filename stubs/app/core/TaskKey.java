@@ -1,0 +1,5 @@
+// Stand-in for WorkManager WorkGenerationalId.
+package app.core;
+
+public class TaskKey {
+}

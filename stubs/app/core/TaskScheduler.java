@@ -1,0 +1,6 @@
+// Stand-in for WorkManager Processor.
+package app.core;
+
+public class TaskScheduler {
+    public boolean stopTask(Object token, int reason) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a suspended waiter.
+package app.dispatch;
+
+public class Waiter {
+}

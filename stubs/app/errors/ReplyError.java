@@ -1,0 +1,6 @@
+// Stand-in for an error reply.
+package app.errors;
+
+public class ReplyError extends Exception {
+    public ReplyError(String message) { super(message); }
+}

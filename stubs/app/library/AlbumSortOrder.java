@@ -1,0 +1,5 @@
+// Stand-in for WorkManager StartStopToken.
+package app.library;
+
+public class AlbumSortOrder {
+}

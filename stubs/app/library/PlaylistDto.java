@@ -1,0 +1,5 @@
+// Stand-in for WorkManagerImpl.
+package app.library;
+
+public class PlaylistDto {
+}

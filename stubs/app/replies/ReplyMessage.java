@@ -1,0 +1,5 @@
+// Stand-in for a reply message.
+package app.replies;
+
+public class ReplyMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a reply channel.
+package app.replies;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a reply value.
+package app.values;
+
+public class ReplyValue {
+}
