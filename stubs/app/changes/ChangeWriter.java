@@ -3,6 +3,9 @@ package app.changes;
 
 public class ChangeWriter {
     public ChangeWriter() { }
-    public Object changeList;
+    public ChangeList changeList = new ChangeList();
+    public static class ChangeList {
+        public final java.util.ArrayDeque<Object> operations = new java.util.ArrayDeque<>();
+    }
     public <T> T flush(Object p0) { return null; }
 }

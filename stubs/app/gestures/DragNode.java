@@ -3,5 +3,5 @@ package app.gestures;
 
 public class DragNode {
     public DragNode() { }
-    public Object events;
+    public app.channels.EventChannel events;
 }

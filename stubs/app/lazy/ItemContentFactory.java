@@ -3,6 +3,6 @@ package app.lazy;
 
 public class ItemContentFactory {
     public ItemContentFactory() { }
-    public Object itemProvider;
+    public java.util.function.Supplier<Object> itemProvider;
     public Object saveableHolder;
 }

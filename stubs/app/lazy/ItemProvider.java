@@ -3,7 +3,7 @@ package app.lazy;
 
 public class ItemProvider {
     public ItemProvider() { }
-    public <T> T getIndex(Object p0) { return null; }
-    public <T> T getItemCount() { return null; }
+    public int getIndex(Object p0) { return -1; }
+    public int getItemCount() { return 0; }
     public <T> T getKey(Object p0) { return null; }
 }

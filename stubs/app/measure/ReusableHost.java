@@ -3,5 +3,5 @@ package app.measure;
 
 public class ReusableHost {
     public ReusableHost() { }
-    public Object active;
+    public m0.x0_2 active;
 }

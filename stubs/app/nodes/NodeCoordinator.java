@@ -3,7 +3,7 @@ package app.nodes;
 
 public class NodeCoordinator {
     public NodeCoordinator() { }
-    public Object drawSkipped;
+    public boolean drawSkipped;
     public static app.graphics.DrawPaint SHARED_PAINT;
     public Object canvas;
     public Object graphicsLayer;

@@ -3,5 +3,5 @@ package app.owner;
 
 public class SemanticsSnapshot {
     public SemanticsSnapshot() { }
-    public Object childIds;
+    public java.util.Set<Object> childIds = new java.util.HashSet<>();
 }

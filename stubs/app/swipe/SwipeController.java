@@ -3,5 +3,5 @@ package app.swipe;
 
 public class SwipeController {
     public SwipeController() { }
-    public Object offsetState;
+    public app.core.OffsetState offsetState;
 }

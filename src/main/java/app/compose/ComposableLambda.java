@@ -198,7 +198,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     manager.onNodeAdded(index, node);
                     // trySend does not suspend. It only signals the manager that its updates need
                     // processing.
-                    manager.updates.trySend(unit);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(manager.updates, unit);
                 }
                 return unit;
             }

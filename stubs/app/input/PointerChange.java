@@ -1,0 +1,5 @@
+// Stand-in for Compose PointerInputChange.
+package app.input;
+
+public class PointerChange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose TextStyle.
+package app.text;
+
+public class StyleSpec {
+}
