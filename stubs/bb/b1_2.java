@@ -15,6 +15,22 @@ public final class b1_2 {
     private b1_2() {
     }
 
+    public static KSerializer d(Class jClass, KSerializer... args) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(jClass, args);
+    }
+
+    public static String h(Object kClass) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage((kotlin.reflect.KClass) kClass);
+    }
+
+    public static ca.f_2 g(k0_2 type) {
+        return ca.v_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinx.serialization.internal.Platform_commonKt.kclass(type.a.a.type)));
+    }
+
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+
     public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

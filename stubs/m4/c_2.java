@@ -3,7 +3,8 @@ package m4;
 
 public class c_2 {
     public final android.os.Bundle a;
-    public Object h, j, m;
+    public Object h, j;
+    public kotlin.Lazy m;
     public boolean i;
     public int g;
 

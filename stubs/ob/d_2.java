@@ -6,6 +6,10 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 {
+    public static void k(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, j5.n_2 continuation) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, configuration, continuation.continuation);
+    }
+
     public static long c(Object maxLineSpan) {
         return maxLineSpan instanceof Number ? ((Number) maxLineSpan).longValue() : 1L;
     }

@@ -6,6 +6,10 @@ public final class o_2 {
     public final Object clientBuilder, clientKey;
     public Object g;
 
+    public Object d(String name) {
+        return ":memory:".equals(name) ? android.database.sqlite.SQLiteDatabase.create(null) : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(name, null);
+    }
+
     public o_2(String name, Object clientBuilder, Object clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;

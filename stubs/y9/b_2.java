@@ -14,7 +14,7 @@ public class b_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static SerialDescriptor a(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    public static <T extends SerialDescriptor> T a(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return (T) SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class z0_2 extends ViewModelProvider {
+    public Object a;
     public z0_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         super(store, factory, extras);
     }

@@ -94,7 +94,7 @@ public final class DispatchingFunction implements ba.a_2 {
                 case 2:
                     return p0_2.h((b1_2) payload);
                 case 3:
-                    ((c9.o0_2) payload).f();
+                    ((app.playlist.PlaylistViewModel) payload).toggleFlag();
                     return unit;
                 case 4: {
                     // Builds the open helper from fields of helper: h is the database name, j
@@ -130,7 +130,7 @@ public final class DispatchingFunction implements ba.a_2 {
                     // through org.jaudiotagger.tag.asf.a_2.n and then the branch returns null.
                     m4.c_2 entryState = ((j4.h_2) payload).n;
                     if (entryState.i) {
-                        if (entryState.j.g != androidx.lifecycle.p_2.DESTROYED) {
+                        if (((androidx.lifecycle.LifecycleRegistry) entryState.j).getCurrentState() != androidx.lifecycle.p_2.DESTROYED) {
                             // The view model is looked up under a key formed from the default-key
                             // prefix and the class's qualified name, so the store yields the same
                             // m4.b_2 instance for that key. Its field b is the result.
@@ -180,15 +180,15 @@ public final class DispatchingFunction implements ba.a_2 {
                     if (!hasCycles) {
                         set.removeAll(continuation.e);
                         WorkDatabase workDatabase = impl.c;
-                        i5.a_2 workTaskExecutor = impl.b;
-                        workDatabase.c();
+                        androidx.work.Configuration workTaskExecutor = impl.b;
+                        workDatabase.beginTransaction();
                         boolean parentsComplete;
                         try {
                             ob.d_2.k(workDatabase, workTaskExecutor, continuation);
                             parentsComplete = s5.a_2.a(continuation);
-                            workDatabase.u();
+                            workDatabase.setTransactionSuccessful();
                         } finally {
-                            workDatabase.q();
+                            workDatabase.endTransaction();
                         }
                         // j5.i_2.b runs only when s5.a_2.a reported true, and only after the
                         // transaction has ended in q().
@@ -230,8 +230,8 @@ public final class DispatchingFunction implements ba.a_2 {
                             m5.c_2.c(scheduler, ((JobInfo) node).getId());
                         }
                     }
-                    r5.n_2 repository = wdb.B();
-                    q4.r db = (WorkDatabase_Impl) repository.a;
+                    r5.n_2 repository = (r5.n_2) wdb.workSpecDao();
+                    q4.r db = (q4.r) repository.a;
                     // db.b() runs before the statement is acquired. The statement runs between c()
                     // and q(), so u() is reached only when e() succeeds.
                     db.b();
@@ -307,7 +307,7 @@ public final class DispatchingFunction implements ba.a_2 {
                     // fetched. The table name comes from callback.b().
                     db.a();
                     db.b();
-                    return db.j().getWritableDatabase().j(tableName);
+                    return db.j().getWritableDatabase().compileStatement(tableName);
                 }
                 case 18:
                     // ":memory:" is the name SQLite uses for a database held only in memory.
@@ -318,7 +318,7 @@ public final class DispatchingFunction implements ba.a_2 {
                     return j5.p_2.a(context);
                 }
                 case 20: {
-                    u8.z_2 mediaQueue = ((GanjinehAudioService) payload).queue;
+                    app.playback2.PlaybackQueueStore mediaQueue = ((GanjinehAudioService) payload).queueManager;
                     // A queue that was never set is reported via ca.k_2.e. The throw null after it
                     // means the branch can never continue, raising a NullPointerException if that
                     // call returns.
@@ -326,9 +326,9 @@ public final class DispatchingFunction implements ba.a_2 {
                         ca.k_2.e("queue");
                         throw null;
                     }
-                    u8.c0_2 track = ((u8.r) mediaQueue.d.g.getValue()).b();
+                    app.playback2.QueueTrack track = ((app.playback2.PlayQueueState) mediaQueue.stateFlow.g.getValue()).currentItem();
                     // Returns field a of the current track, or null when b() yields no track.
-                    return track != null ? track.a : null;
+                    return track != null ? track.id : null;
                 }
                 case 21:
                     return (g6.i_2) ((w5.k_2) payload).x.getValue();
