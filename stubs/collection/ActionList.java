@@ -1,8 +1,6 @@
 // Stand-in for androidx.collection MutableObjectList alias.
 package collection;
 
-public class ActionList {
+public class ActionList extends java.util.ArrayList<Object> {
     public ActionList() { }
-    public <T> T add(Object p0) { return null; }
-    public <T> T indexOf(Object p0) { return null; }
 }

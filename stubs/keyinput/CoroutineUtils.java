@@ -2,5 +2,5 @@
 package keyinput;
 
 public class CoroutineUtils {
-    public static <T> T keyType(Object p0) { return null; }
+    public static int keyType(android.view.KeyEvent e) { return e.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : e.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0; }
 }

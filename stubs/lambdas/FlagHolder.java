@@ -2,6 +2,8 @@
 package lambdas;
 
 public class FlagHolder extends ca.q_2 {
+    public boolean value;
+
     public FlagHolder() {
     }
 

@@ -19,13 +19,13 @@ import androidx.lifecycle.p0_2;
 import androidx.media3.session.MediaController;
 
 import app.auth3.LibraryRepository;
-import app.connection.ConnectionPreferences;
+import app.audio.AudioSource;
 import app.coroutine.CancelableJob;
 import app.download.SettingsStore;
 import app.login.AuthUiState;
 import app.login.AuthViewModel;
 import app.playback2.Countdown;
-import app.playback2.CountdownNone;
+import app.playback2.TimerIdle;
 import app.playback2.PlayQueueState;
 import app.playback2.PlaybackQueueStore;
 import app.playback2.QueuePlaybackController;
@@ -202,13 +202,13 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 Object unit4 = Unit.INSTANCE;
                 j = ((Boolean) obj).booleanValue();
                 PlanViewModel planViewModel = (PlanViewModel) this.receiver;
-                SettingsStore settingsStore = planViewModel.settingsStore;
+                SettingsStore settingsStore = planViewModel.preferences;
                 // The preference is written first and the flow is updated next, so collectors of
                 // wifiOnly see the new value within this same call while the stored copy persists
                 // it. The coroutine launched in the view model's scope then runs WalletActions
                 // with selector 5.
                 settingsStore.prefs.edit().putBoolean("wifi_only", j).apply();
-                MutableStateFlow mutableStateFlow = settingsStore.wifiOnly;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) settingsStore.wifiOnlyState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, Boolean.valueOf(j));
                 CoroutineBuildersKt.launch(p0_2.i(planViewModel), null, null, new WalletActions(5, planViewModel, null), 3);
@@ -216,7 +216,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
             case 5:
                 Object unit5 = Unit.INSTANCE;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ConnectionPreferences connectionPreferences = (ConnectionPreferences) this.receiver;
+                AudioSource connectionPreferences = (AudioSource) this.receiver;
                 // Follows the same pattern as kind 4 but without follow-up work: persist the flag
                 // under its key, then mirror it into the state flow.
                 connectionPreferences.prefs.edit().putBoolean("auto_play_on_connect", booleanValue).apply();
@@ -227,7 +227,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
             case 6:
                 Object unit6 = Unit.INSTANCE;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ConnectionPreferences connectionPreferences2 = (ConnectionPreferences) this.receiver;
+                AudioSource connectionPreferences2 = (AudioSource) this.receiver;
                 connectionPreferences2.prefs.edit().putBoolean("pause_on_disconnect", booleanValue2).apply();
                 MutableStateFlow mutableStateFlow3 = connectionPreferences2.pauseOnDisconnect;
                 mutableStateFlow3.getClass();
@@ -350,17 +350,17 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 Object unit12 = Unit.INSTANCE;
                 int intValue = ((Number) obj).intValue();
                 SleepTimer sleepTimer = (SleepTimer) this.receiver;
-                MutableStateFlow mutableStateFlow4 = sleepTimer.endTime;
+                MutableStateFlow mutableStateFlow4 = sleepTimer.stateFlow;
                 // A count of zero or less cancels the timer by publishing CountdownNone instead of
                 // a countdown.
                 if (intValue <= 0) {
                     mutableStateFlow4.getClass();
-                    mutableStateFlow4.updateState(null, CountdownNone.INSTANCE);
+                    mutableStateFlow4.updateState(null, TimerIdle.INSTANCE);
                 } else {
                     // The end time is minutes times 60000 plus the clock's current value; for
                     // example, 15 minutes at clock 1000 gives 901000. Multiplying by the long
                     // 60000L keeps large counts, such as 40000 minutes, from overflowing int.
-                    Countdown countdown = new Countdown(intValue * 60000L + ((Number) sleepTimer.clock.invoke()).longValue());
+                    Countdown countdown = new Countdown(intValue * 60000L + ((Number) sleepTimer.provider.a()).longValue());
                     mutableStateFlow4.getClass();
                     mutableStateFlow4.updateState(null, countdown);
                 }
@@ -370,7 +370,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 int intValue2 = ((Number) obj).intValue();
                 QueuePlaybackController queuePlaybackController = (QueuePlaybackController) this.receiver;
                 PlaybackQueueStore playbackQueueStore = queuePlaybackController.queueStore;
-                Collection items = ((PlayQueueState) playbackQueueStore.source.state.getValue()).items;
+                Collection items = ((PlayQueueState) playbackQueueStore.state.getValue()).items;
                 // An index outside the queue is ignored silently, leaving both the queue store and
                 // the player untouched.
                 if (intValue2 >= 0 && intValue2 < items.size()) {
@@ -455,18 +455,18 @@ public final class DispatchFunction extends FunctionReference implements Consume
                     }
                 }
                 String limit = StringUtils.limit(15, builder.toString());
-                MutableStateFlow mutableStateFlow5 = authViewModel.uiState;
+                MutableStateFlow mutableStateFlow5 = (MutableStateFlow) authViewModel.state;
                 Object current;
                 // This is a compare-and-set retry loop: if another writer replaced the state
                 // between the read and the set, the copy is rebuilt from the newer state, so that
                 // writer's change is not lost.
                 do {
                     current = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.compareAndSet(current, AuthUiState.copy((AuthUiState) current, null, limit, null, 0, false, false, false, null, null, false, 1277)));
+                } while (!mutableStateFlow5.compareAndSet(current, AuthUiState.copy$default((AuthUiState) current, null, limit, null, 0, false, false, false, null, null, false, 1277)));
                 return unit15;
             default:
                 Object unit16 = Unit.INSTANCE;
-                ((AuthViewModel) this.receiver).updateInput((String) obj);
+                try { ((AuthViewModel) this.receiver).updateCode((String) obj); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
                 return unit16;
         }
     }

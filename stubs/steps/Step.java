@@ -1,0 +1,5 @@
+// Stand-in for a registered step.
+package steps;
+
+public class Step {
+}
