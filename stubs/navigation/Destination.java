@@ -3,7 +3,10 @@ package navigation;
 
 public class Destination {
     public Destination() { }
-    public Object info;
+    public Info info = new Info();
+    public static class Info {
+        public int id;
+    }
     public navigation.Graph parent;
     public static int defaultId;
 }

@@ -3,5 +3,8 @@ package navigation;
 
 public class Graph {
     public Graph() { }
-    public Object graphInfo;
+    public GraphInfo graphInfo = new GraphInfo();
+    public static class GraphInfo {
+        public int startDestinationId;
+    }
 }
