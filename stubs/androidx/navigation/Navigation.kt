@@ -21,6 +21,9 @@ import kotlin.reflect.KClass
 open class NavDestination(@JvmField val routeClass: Class<*>?, val id: Int) {
     fun d(): MutableMap<String, Any?> = LinkedHashMap()
 
+    // Every destination of this stand-in is built by the composable navigator.
+    open val navigatorName: String get() = "composable"
+
     companion object {
         @JvmStatic
         fun NavDestination.hasRoute(route: KClass<*>): Boolean = routeClass == route.java

@@ -163,7 +163,7 @@ public final class TaskRunner implements Runnable {
                     } else {
                         state = app.constraints.state.ConstraintClear.INSTANCE;
                     }
-                    StateChannel tracker = pair.tracker;
+                    StateChannel tracker = (StateChannel) pair.tracker;
                     // Calling getClass() makes a null tracker fail here with NullPointerException
                     // before offer is reached.
                     tracker.getClass();

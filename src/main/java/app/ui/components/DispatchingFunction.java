@@ -263,7 +263,7 @@ public final class DispatchingFunction implements ba.a_2 {
                     Iterable allEntries = (List) ((k2_2) payload).getValue();
                     ArrayList composableEntries = new ArrayList<>();
                     for (Object element : allEntries) {
-                        if (ca.k_2.a(((j4.h_2) element).h.g, "composable")) {
+                        if (ca.k_2.a(((j4.h_2) element).h.getNavigatorName(), "composable")) {
                             composableEntries.add(element);
                         }
                     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose TextFieldKeyInput (key events to text commits and key commands).
+// Key-event state of a text field (Compose TextFieldKeyInput): turns key events into text commits and key commands.
 package app.control;
 
 public class KeyHandlerState {
