@@ -1,11 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.HashMapSerializer (id 0) / LinkedHashMapSerializer (id 1), R8-merged.
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer / HashMapSerializer (merged; both map serializers).
 package bb;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-public final class e0_2 extends ForwardingSerializer {
-    public e0_2(KSerializer key, KSerializer value, int id) {
-        super(BuiltinSerializersKt.MapSerializer(key, value));
-    }
+public final class e0_2 extends DelegatingSerializer {
+    public e0_2(kotlinx.serialization.KSerializer key, kotlinx.serialization.KSerializer value, int mergeId) { super(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(key, value)); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.MapEntrySerializer (id 0) / PairSerializer (id 1), R8-merged.
+// Stand-in for kotlinx.serialization.internal.MapEntrySerializer (id 0) / PairSerializer (id 1).
 package bb;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-public final class r0_2 extends ForwardingSerializer {
-    public r0_2(KSerializer first, KSerializer second, int id) {
-        super(id == 0 ? BuiltinSerializersKt.MapEntrySerializer(first, second) : BuiltinSerializersKt.PairSerializer(first, second));
-    }
+public final class r0_2 extends DelegatingSerializer {
+    public r0_2(kotlinx.serialization.KSerializer a, kotlinx.serialization.KSerializer b, int mergeId) { super(mergeId == 0 ? kotlinx.serialization.builtins.BuiltinSerializersKt.MapEntrySerializer(a, b) : kotlinx.serialization.builtins.BuiltinSerializersKt.PairSerializer(a, b)); }
 }

@@ -1,15 +1,6 @@
-// Stand-in for kotlinx.serialization.SerializersKt (b = serializerOrNull for a KType; the module stand-in carries no serializers, so the empty module is asked).
+// Stand-in for kotlinx.serialization.SerializersKt (b = serializer lookup by KType).
 package xa;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.modules.SerializersModuleKt;
-
 public final class h_2 {
-    private h_2() {
-    }
-
-    public static KSerializer b(Object module, bb.k0_2 type, boolean failOnMissingTypeArgSerializer) {
-        return SerializersKt.serializerOrNull(SerializersModuleKt.getEmptySerializersModule(), type.type);
-    }
+    public static kotlinx.serialization.KSerializer b(Object module, bb.k0_2 type, boolean failOnMissing) { kotlinx.serialization.modules.SerializersModule m = module instanceof kotlinx.serialization.modules.SerializersModule ? (kotlinx.serialization.modules.SerializersModule) module : kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(); return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(m, type.a.a.type) : kotlinx.serialization.SerializersKt.serializerOrNull(m, type.a.a.type); }
 }
