@@ -42,4 +42,23 @@ public final class FavoriteDao {
             }
         }, continuation, this.database, true, false);
     }
+
+    public final Object deleteQueue(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtils.runInDatabase(new app.ui.components.DaoQuery(id, 12), continuation, this.database, false, true);
+    }
+
+    public final Object clearActive(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtils.runInDatabase(new DispatchFunction(20), continuation, this.database, false, true);
+    }
+
+    public final Object upsert(SavedQueueEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtils.runInDatabase(c -> {
+            daoFactory.insert((b5.a_2) c, entity);
+            return kotlin.Unit.INSTANCE;
+        }, continuation, this.database, false, true);
+    }
+
+    public final Object clearOrphans(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtils.runInDatabase(new DispatchFunction(19), continuation, this.database, false, true);
+    }
 }

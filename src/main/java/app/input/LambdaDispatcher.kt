@@ -2,7 +2,6 @@ package app.input
 
 import android.os.Build
 import app.net.safeApiCall
-import coroutines.CoroutineUtils
 import flowsupport.NULL_SURROGATE
 import flowsupport.SuspendedFlowException
 import ir.telraren.app.data.db.RecentPlayedEntity
@@ -12,16 +11,20 @@ import ir.telraren.app.player.GanjinehAudioService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import net.JsonCodec
-import app.net.JsonFormats
+import app.net.CoverImageUrls as JsonFormats
 import app.net.SuccessResult
-import queue.QueueEntry
+import app.playback2.SavedQueueSummary as QueueEntry
 import app.playback2.QueueHolder
-import queue.QueueRepository
+import app.playback2.QueueSynchronizer as QueueRepository
 import app.playback2.QueueTrack
-import settings.NoQuotaState
+import app.settings.LoggedOutState as NoQuotaState
 import app.settings.PlanViewModel
 import app.settings.StatsComponents
-import state.PlayerStateChange
+import app.auth3.AuthState as PlayerStateChange
+import app.auth3.Authenticated
+import app.auth3.LoggedOut
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.playback2.QueueSynchronizer
 import util.StringHolder
 
@@ -53,8 +56,8 @@ class LambdaDispatcher(
                 handlePlayerState(value as PlayerStateChange)
             }
             2  -> { // Forwards the value to the channel, masking null.
-                val self = captured as CoroutineUtils
-                self.channel.send(value ?: NULL_SURROGATE)
+                val self = captured as SendChannel<Any?>
+                self.send(value ?: NULL_SURROGATE)
             }
             3  -> { // Keeps the first value and stops collecting.
                 val self = captured as StringHolder
@@ -77,10 +80,10 @@ class LambdaDispatcher(
                 syncSavedQueue(value as Pair<List<QueueEntry>, String>)
             }
             else -> {
-                val self = captured as QueueSynchronizer
+                val self = captured as (Float) -> Any?
                 // Any Number is accepted and widened or narrowed to Float, e.g. an Int 3 becomes
                 // 3.0f.
-                self.gauge.update((value as Number).toFloat())
+                self((value as Number).toFloat())
             }
         }
     }
@@ -96,7 +99,7 @@ class LambdaDispatcher(
         // request.
         if (!repo.running) return
         val incomingIds = queues.map { it.queueId }.toSet()
-        val localIds = dao.fetchAll().map { it.id }.toSet()
+        val localIds = dao.getAll().map { it.id }.toSet()
         (localIds - incomingIds).forEach { dao.deleteQueue(it) }
         // Active flags are cleared first, so after the loop only the row whose id equals activeId
         // is active; if no incoming id matches, no row is.
@@ -105,12 +108,12 @@ class LambdaDispatcher(
             val itemsJson = JsonCodec.json.encodeToString(ListSerializer(QueueTrack.serializer()), queue.items)
             dao.upsert(
                 SavedQueueEntity(
-                    id = queue.queueId,
-                    name = queue.queueName,
-                    itemsJson = itemsJson,
-                    currentIndex = queue.currentIndex,
-                    isActive = queue.queueId == activeId,
-                    updatedAt = queue.updatedAt,
+                    queue.queueId,
+                    queue.queueName,
+                    itemsJson,
+                    queue.currentIndex,
+                    queue.queueId == activeId,
+                    queue.updatedAt,
                 ),
             )
         }
@@ -118,7 +121,7 @@ class LambdaDispatcher(
         dao.clearOrphans()
         // publishQueues receives the incoming list only after all store writes have finished, in
         // the order given.
-        repo.publishQueues(queues)
+        repo.syncQueueChanges(queues)
     }
 
     suspend fun handlePlayerState(state: PlayerStateChange) {
@@ -126,32 +129,32 @@ class LambdaDispatcher(
         val stateFlow = viewModel.confirmState
         // Only Loading and Idle change state; every other PlayerStateChange is ignored.
         when (state) {
-            is PlayerStateChange.Loading -> {
+            is Authenticated -> {
                 // planId holds the whole Loading state object, which is what buildQuotaState
                 // receives.
                 val planId = state
-                val response = safeApiCall { viewModel.fetchQuota() }
+                val response = safeApiCall { viewModel.accessService.getQuota() }
                 // Any result other than SuccessResult leaves dto null, so loadingState becomes
                 // null and buildQuotaState gets null planData.
                 val dto = (response as? SuccessResult<*>)?.data as QuotaDto?
-                viewModel.loadingState.value = dto
+                (viewModel.loadingState as MutableStateFlow<Any?>).value = dto
                 val actualState = StatsComponents.buildQuotaState(
-                    planId = planId,
-                    planData = dto,
-                    isSpotifyImport = false,
+                    planId,
+                    dto,
+                    false,
                 )
                 // confirmState is set only after loadingState, so it never shows a quota newer
                 // than the stored dto.
                 stateFlow.value = actualState
             }
-            is PlayerStateChange.Idle -> {
+            is LoggedOut -> {
                 // Idle resets the confirm state to NoQuotaState and clears pending, draft,
                 // selected plan and confirmation result.
-                stateFlow.value = NoQuotaState
-                viewModel.pending.value = null
+                stateFlow.value = NoQuotaState.INSTANCE
+                viewModel.pendingState.value = null
                 viewModel.draftState.value = emptyList()
-                viewModel.selectedPlanState.value = null
-                viewModel.confirmationResult.value = null
+                (viewModel.selectedPlanState as MutableStateFlow<Any?>).value = null
+                viewModel.resultState.value = null
             }
             else -> Unit
         }
@@ -161,14 +164,14 @@ class LambdaDispatcher(
         val holder = captured as QueueHolder
         val dao = holder.store
         val entity = RecentPlayedEntity(
-            id = track.id,
-            title = track.title,
-            artistName = track.artistName,
-            albumId = track.albumId,
-            albumTitle = track.albumTitle,
-            coverImageUrl = JsonFormats.resolveUrl(track.coverImageUrl),
-            durationSeconds = track.durationSeconds,
-            playedAt = holder.context(),
+            track.id,
+            track.title,
+            track.artistName,
+            track.albumId,
+            track.albumTitle,
+            JsonFormats.resolveUrl(track.coverImageUrl),
+            track.durationSeconds,
+            holder.context() as Long,
         )
         // trimRecent runs after every insert, so the new row is always in place before any trim.
         dao.insertRecent(entity)
