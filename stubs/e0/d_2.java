@@ -2,4 +2,5 @@
 package e0;
 
 public interface d_2 {
+    kotlinx.coroutines.flow.Flow<Object> i();
 }

@@ -2,4 +2,12 @@
 package e0;
 
 public interface j_2 {
+    boolean getA();
+
+    Level getC();
+
+    /** The blinking cursor's alpha. */
+    interface Level {
+        void i(float v);
+    }
 }

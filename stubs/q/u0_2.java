@@ -2,6 +2,6 @@
 package q;
 
 public class u0_2 {
-    public static Object a;
-    public static Object b;
+    public static float a;
+    public static float b;
 }

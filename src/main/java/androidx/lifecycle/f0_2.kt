@@ -17,14 +17,18 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.auth3.SearchRequest
 import app.home.AlbumViewModel
-import app.home.GenresContent
+import app.home.ReadyState as GenresContent
+import app.home.HomeUiState
+import ir.telraren.app.data.db.DownloadEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.home.HomeSectionLoader
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.SuccessResult
 import app.net.safeApiCall
 import app.playlist.ArtistSyncLambda
-import app.playlist.ArtistsCollector
+import app.playlist.ListUpdateCollector as ArtistsCollector
 import app.playlist.PlaylistViewModel
 import app.search.EmptyState
 import app.search.ErrorState
@@ -32,7 +36,6 @@ import app.search.LoadingState
 import app.search.OfflineState
 import app.search.ResultsState
 import app.search.SearchViewModel
-import app.settings.GenreAlbumsCall
 import app.settings.PlanViewModel
 import app.settings.SettingsSection
 import app.settings.VaultCleaner
@@ -91,7 +94,13 @@ class f0_2 private constructor(
     /**
      * Passes resumeLabel as 0, so this form never triggers the menu reset.
      */
-    constructor(receiver: Any?, captured: Any?, caseIndex: Int) : this(caseIndex, 0, receiver, captured)
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, 0, null, captured)
+
+    /** Java callers' coroutine-block forms: (receiver, captured, completion, caseIndex) and the case 15 one. */
+    constructor(receiver: Any?, captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, 0, receiver, captured)
+
+    constructor(resumeLabel: Int, viewModel: PlanViewModel, section: MutableState<SettingsSection>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(15, resumeLabel, viewModel, section)
 
     /**
      * Leaves receiver null. It fits only branches that read captured and the invoke argument
@@ -177,30 +186,30 @@ class f0_2 private constructor(
         // string such as "3f2a9c1b".
         val suffix = UUID.randomUUID().toString().take(8)
         val repository = viewModel.repository
-        val label = safeApiCall(GenreAlbumsCall(repository, genre, suffix, null, 2))
+        val label = safeApiCall { repository.catalogApi.getAlbums(1, 10, "random", genre, suffix) }
         // State changes only on success with a non-empty list. Offline results, failures and empty
         // lists leave uiState untouched.
         if (label is SuccessResult) {
             val albums = label.data
             if (albums.isNotEmpty()) {
-                viewModel.uiState.update { current ->
+                (viewModel._uiState as MutableStateFlow<HomeUiState>).update { current ->
                     val loaded = current.genres as? GenresContent
                     // If the genres section does not hold loaded content, the state is returned
                     // unchanged.
                     if (loaded != null) {
-                        val genres = loaded.genres.map { dto ->
+                        val genres = (loaded.items as List<GenreWithAlbumsDto>).map { dto ->
                             // Genres without a slug are matched by their id.
-                            val key = dto.slug.ifBlank { dto.id }
+                            val key = dto.slug.ifBlank { dto.name }
                             // Only the matching genre gets the new albums, with its id, title,
                             // slug and count kept. For example, a dto with slug "" and id "12"
                             // matches genre "12".
                             if (key == genre) {
-                                GenreWithAlbumsDto(dto.id, dto.title, dto.slug, dto.count, albums)
+                                GenreWithAlbumsDto(dto.name, dto.nameFa, dto.slug, dto.count, albums)
                             } else {
                                 dto
                             }
                         }
-                        current.copy(genres = GenresContent(genres))
+                        HomeUiState.`copy\$default`(current, false, null, null, null, null, GenresContent(genres), 511 - 32)
                     } else {
                         current
                     }
@@ -221,13 +230,13 @@ class f0_2 private constructor(
     private suspend fun playlistArtists(result: Any?): Any? {
         val viewModel = captured as PlaylistViewModel
         val scope = result as CoroutineScope
-        val state = viewModel.session.state
+        val state = viewModel.repository.followedArtistIdsFlow
         // The artists query is built over the "artists" table, and combine re-runs
         // ArtistSyncLambda whenever either source emits.
-        val artists = o9.y_2.q(viewModel.repository.dao.database, arrayOf("artists"), ja.n_2(10))
+        val artists = o9.y_2.q(viewModel.dataSource.artistDao.__db, arrayOf("artists"), ja.n_2(10))
         // collect does not return while both flows stay active, so this branch lives until its
         // scope is cancelled.
-        combine(state, artists, ArtistSyncLambda(viewModel, scope, null))
+        combine(state, artists as Flow<Any?>, ArtistSyncLambda(viewModel, scope, null) as suspend (Set<String>, Any?) -> Any?)
             .collect(ArtistsCollector(viewModel, 3))
         return Unit
     }
@@ -293,7 +302,7 @@ class f0_2 private constructor(
     }
 
     private suspend fun floatAnimate(result: Any?): Any? {
-        val state = (receiver as fb.g_2).c as Animatable<Float, *>
+        val state = (receiver as fb.g_2).c as Animatable
         // Suspends until the animation reaches 0 or the coroutine is cancelled.
         state.animateTo(0.0f, captured as AnimationSpec<Float>)
         return Unit
@@ -301,20 +310,20 @@ class f0_2 private constructor(
 
     private suspend fun searchRun(result: Any?): Any? {
         val viewModel = receiver as SearchViewModel
-        val state = viewModel.uiState
+        val state = viewModel.resultsFlow
         // This delay is the debounce. If the caller cancels this coroutine during the wait, no
         // loading state is shown and no request is sent.
-        delay(viewModel.debounceMs)
+        delay(viewModel.debounceMillis)
         state.value = LoadingState
         val repository = viewModel.repository
         val query = captured as String
-        val response = safeApiCall(SearchRequest(1, query, null, repository))
+        val response = safeApiCall { SearchRequest(repository, query, 1) as retrofit2.Response<ir.telraren.app.data.network.ApiResponse<SearchResponseDto>> }
         when (response) {
             is SuccessResult -> {
                 val results = response.data as SearchResponseDto
                 // EmptyState is chosen only when songs, albums and artists are all empty. One song
                 // with no albums or artists still yields ResultsState.
-                if (results.songs.isEmpty() && results.albums.isEmpty() && results.artists.isEmpty()) {
+                if (results.tracks.isEmpty() && results.albums.isEmpty() && results.artists.isEmpty()) {
                     state.value = EmptyState
                 } else {
                     // Results start at page 1, with the boolean flag false.
@@ -356,7 +365,7 @@ class f0_2 private constructor(
     private suspend fun menuReset(result: Any?): Any? {
         if (resumeLabel > 0) {
             (captured as MutableState<SettingsSection>).value = SettingsSection.MENU
-            (receiver as PlanViewModel).onMenuShown()
+            (receiver as PlanViewModel).reload()
         }
         return Unit
     }
@@ -366,14 +375,14 @@ class f0_2 private constructor(
         // A null controller, a null result or any thrown error all become an empty list, so the
         // cleaner still runs.
         val downloads = runCatching {
-            viewModel.downloadController?.observeDownloads()?.first() ?: emptyList()
+            viewModel.migrationScheduler?.observeDownloads()?.first() ?: emptyList()
         }.getOrDefault(emptyList())
         // Cleaning runs on the IO dispatcher. The message and refresh happen only after it
         // returns.
-        withContext(Dispatchers.IO, VaultCleaner(downloads, viewModel, null))
-        viewModel.message.value =
+        withContext(Dispatchers.IO) { VaultCleaner(downloads as List<DownloadEntity>, viewModel)() }
+        viewModel.messageState.value =
             "\u062a\u0645\u0627\u0645 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u062d\u0630\u0641 \u0634\u062f\u0646\u062f"
-        viewModel.refreshDownloads()
+        viewModel.loadMore()
         return Unit
     }
 
@@ -432,7 +441,7 @@ class f0_2 private constructor(
     private suspend fun scopeAwait(result: Any?): Any? {
         val scope = result as CoroutineScope
         // The helper job lives only while the single receive is pending.
-        val job = scope.launch(block = p1_2(2, null))
+        val job = scope.launch(block = p1_2(2, null) as suspend CoroutineScope.() -> Unit)
         try {
             return (captured as ReceiveChannel<*>).receive() as q.v0_2
         } finally {

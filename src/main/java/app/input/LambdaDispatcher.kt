@@ -105,7 +105,7 @@ class LambdaDispatcher(
         // is active; if no incoming id matches, no row is.
         dao.clearActive()
         queues.forEach { queue ->
-            val itemsJson = JsonCodec.json.encodeToString(ListSerializer(QueueTrack.serializer()), queue.items)
+            val itemsJson = JsonCodec.json.encodeToString(ListSerializer(QueueTrack.serializer()), queue.items as List<QueueTrack>)
             dao.upsert(
                 SavedQueueEntity(
                     queue.queueId,
@@ -152,7 +152,7 @@ class LambdaDispatcher(
                 // selected plan and confirmation result.
                 stateFlow.value = NoQuotaState.INSTANCE
                 viewModel.pendingState.value = null
-                viewModel.draftState.value = emptyList()
+                viewModel.draftState.value = emptyList<Any?>()
                 (viewModel.selectedPlanState as MutableStateFlow<Any?>).value = null
                 viewModel.resultState.value = null
             }

@@ -17,7 +17,7 @@ import core.ResultUtils;
 import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambda3;
 
