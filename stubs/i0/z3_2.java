@@ -3,7 +3,7 @@ package i0;
 
 public class z3_2 {
     public z3_2() { }
-    public Object p;
+    public m0.g1_2 p;
     public Object t;
     public Object u;
 }

@@ -209,7 +209,7 @@ class f0_2 private constructor(
                                 dto
                             }
                         }
-                        HomeUiState.`copy\$default`(current, false, null, null, null, null, GenresContent(genres), 511 - 32)
+                        HomeUiState.`copy$default`(current, false, null, null, null, null, GenresContent(genres), 511 - 32)
                     } else {
                         current
                     }
