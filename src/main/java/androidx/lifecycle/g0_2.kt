@@ -445,7 +445,7 @@ class g0_2 private constructor(
     }
 
     private suspend fun loadSavedQueue(): Any? {
-        val entities = (primary as AppContainer).database().savedQueueDao().getAll()
+        val entities = (primary as AppContainer).getDatabase().savedQueueDao().getAll()
         val queueId = secondary as String
         // Only the first saved queue with a matching id is used.
         val entity = (entities as Iterable<SavedQueueEntity>).firstOrNull { it.id == queueId }
