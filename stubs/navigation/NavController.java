@@ -3,7 +3,7 @@ package navigation;
 
 public class NavController {
     public NavController() { }
-    public Object context;
+    public android.content.Context context;
     public Object deepLinkHandled;
     public navstate.NavControllerState state;
 }

@@ -101,7 +101,7 @@ public final class AppUpdateScreen implements ba.r {
                 composer.h0(remembered4);
             }
             ba.a_2 action4 = (ba.a_2) remembered4;
-            app.settings.StatsComponents.AppUpdateContent(viewModel, this.actions, retryCount, action, action2, action3, storage, versionName, action4, composer, 1600512);
+            app.settings.StatsComponents.showSettingsPanel(viewModel, this.actions, retryCount, action, action2, action3, storage, versionName, action4, composer, 1600512);
             return n9.w_2.a;
         }
         // This is reached only when no store owner exists. It returns null rather than n9.w_2.a.
