@@ -75,6 +75,13 @@ class MessageRepository(val messageService: MessageService) {
         }
     }
 
+    fun markAllRead() {
+        messagesState.value = messagesState.value.map { UserMessageDto.asRead(it) }
+        unreadCountState.value = 0
+    }
+
+    suspend fun syncReadState() = messageService.markAllRead()
+
     /**
      * Loading is left unchanged here.
      */

@@ -11,7 +11,7 @@ package app.settings
 import app.auth3.AccountUpdateRequest
 import app.auth3.AuthRepository
 import app.auth3.LibraryActionLambda
-import app.coroutines.CoroutineUtils
+import app.net.CoroutineUtils
 import app.lookup.FormatUtils
 import app.net.FailureResult
 import app.net.OfflineResult
@@ -38,7 +38,7 @@ class AccountActionCoroutine(
                 viewModel.messageState.value = null
                 // refreshUser is awaited directly rather than through safeApiCall. The first
                 // postMessage argument is false only on success and true on offline or failure.
-                when (val result = repository.refreshUser(input)) {
+                when (val result = repository.completeProfile(input)) {
                     is SuccessResult -> ErrorNotifier.postMessage(
                         false,
                         "حساب گوگل با موفقیت متصل شد",
@@ -128,7 +128,7 @@ class AccountActionCoroutine(
                 // result is matched.
                 viewModel.chosenState.value = "در حال ذخیره\u2026"
                 val repository: AuthRepository = viewModel.repository
-                when (val result = repository.fetchProfile(input)) {
+                when (val result = repository.updateProfile(input)) {
                     is SuccessResult -> viewModel.chosenState.value =
                         "نام نمایشی ذخیره شد"
 

@@ -32,8 +32,7 @@ class WalletActions(
                 val center = viewModel.savedState
                 if (center != null) {
                     // Mark every message as read locally, then report it
-                    center.messages.value = center.messages.value.map { UserMessageDto.asRead(it) }
-                    center.unreadCount.value = 0
+                    center.markAllRead()
                     safeApiCall { center.syncReadState() }
                 }
             }
@@ -44,7 +43,7 @@ class WalletActions(
                 val summary = withContext(Dispatchers.IO) { StorageSummaryLoader(viewModel)() }
                 viewModel.statsState.value = summary
             }
-            else -> viewModel.migrationScheduler?.refresh()
+            else -> viewModel.migrationScheduler?.requeueQueued()
         }
         return Unit
     }
