@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.channels: Channel (h_2), ReceiveChannel (l_2, c() = tryReceive as its raw holder), ChannelResult (o_2; a(holder) = getOrNull; n_2 closed, m_2 failure with cause a), ChannelIterator (c_2), ProducerScope (t_2).
+// Stand-ins for kotlinx.coroutines.channels: Channel (h_2), ReceiveChannel (l_2, c() = tryReceive as its raw holder), ChannelResult (o_2; a(holder) = getOrNull; n_2 closed, m_2 failure with cause a), ChannelIterator (c_2), ProducerScope (t_2, also the SendChannel that app.channels.StateChannel stands for).
 package pa
 
 import kotlinx.coroutines.channels.Channel
@@ -35,4 +35,7 @@ class o_2(@JvmField val a: Any?) {
 
 interface c_2 : ChannelIterator<Any?>
 
-interface t_2 : ProducerScope<Any?>
+interface t_2 : ProducerScope<Any?>, app.channels.StateChannel {
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun offer(element: Any?): Boolean = trySend(element).isSuccess
+}

@@ -2,5 +2,5 @@
 package app.channels;
 
 public interface StateChannel {
-    Object offer(Object element);
+    boolean offer(Object element);
 }

@@ -2,12 +2,12 @@ package app.download;
 
 import androidx.media3.datasource.DataSource;
 
-import app.home.MethodReferenceAction;
+import app.home.VariantAction;
 
 import function.Action;
 
 public final class VaultDataSourceFactory implements DataSource.Factory {
-    public final Action keyProvider = new MethodReferenceAction(0, VaultKeyProvider.INSTANCE, VaultKeyProvider.class, "getOrCreate", "getOrCreate()Ljavax/crypto/SecretKey;", 0, 0, 20);
+    public final Action keyProvider = new VariantAction(0, VaultKeyProvider.INSTANCE, VaultKeyProvider.class, "getOrCreate", "getOrCreate()Ljavax/crypto/SecretKey;", 0, 0, 20)::a;
 
     @Override
     public final DataSource createDataSource() {

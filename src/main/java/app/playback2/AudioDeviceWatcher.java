@@ -38,7 +38,7 @@ public final class AudioDeviceWatcher extends AudioDeviceCallback {
             if (audioDeviceInfo.isSink() && (audioDeviceInfo.getType() == 3 || audioDeviceInfo.getType() == 4 || audioDeviceInfo.getType() == 8 || audioDeviceInfo.getType() == 22 || audioDeviceInfo.getType() == 26)) {
                 // The setting is read when the device appears; when it is off, the event is
                 // dropped without touching playback.
-                if (!((Boolean) ((AudioSource) this.owner.fileStorage.getValue()).settings.resumeOnConnect.getValue()).booleanValue()) {
+                if (!((Boolean) ((AudioSource) this.owner.audioSource.getValue()).settings.resumeOnConnect.getValue()).booleanValue()) {
                     return;
                 }
                 service.togglePlayPause();

@@ -101,7 +101,7 @@ public final class VaultDataSource implements DataSource {
                 // only a COMPLETED entity is read locally.
                 DownloadEntity entity = (DownloadEntity) na.z_2.z(r9.g_2.g, new SuspendTask(this, trackId, null, 5));
                 if (entity != null && entity.status == DownloadStatus.COMPLETED) {
-                    int ordinal = entity.storage.ordinal();
+                    int ordinal = entity.mode.ordinal();
                     Context context = this.service;
                     boolean opened = true;
                     // Storage ordinal 0 takes the public-file path and ordinal 1 the vault path.
@@ -124,7 +124,7 @@ public final class VaultDataSource implements DataSource {
                             break resolve;
                         }
                     } else {
-                        String publicUri = entity.publicUri;
+                        String publicUri = entity.localUri;
                         if (publicUri != null && !ka.n_2.z0(publicUri)) {
                             // Probe that the public file can still be opened
                             Object probe;

@@ -1,6 +1,6 @@
 package app.download.stream;
 
-import app.util.AppUtils;
+import com.google.common.base.Preconditions;
 
 import java.io.OutputStream;
 
@@ -8,7 +8,7 @@ public final class NullOutputStream extends OutputStream {
     @Override
     public final void write(final byte[] b, final int off, final int len) {
         b.getClass();
-        AppUtils.checkRangeBounds(off, len + off, b.length);
+        Preconditions.checkPositionIndexes(off, len + off, b.length);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class WidgetConfigureContent implements p_2 {
                         // becomes the inner content. It is built through u0.h_2.d with a fixed key
                         // and handed to AppTheme.theme, so the form body always runs inside the
                         // app theme.
-                        AppTheme.theme(u0.h_2.d(-12605918, new WidgetConfigureContent(state, activity, widgetId, 1), composer), composer, 6);
+                        AppTheme.AppTheme(u0.h_2.d(-12605918, new WidgetConfigureContent(state, activity, widgetId, 1), composer), composer, 6);
                     } else {
                         composer.R();
                     }
@@ -155,13 +155,13 @@ public final class WidgetConfigureContent implements p_2 {
                         x0_2 showCoverState = (x0_2) rememberedCover;
                         Object rememberedExtra = composer.L();
                         if (rememberedExtra == empty) {
-                            rememberedExtra = m0.b_2.u(state.showExtraButtons);
+                            rememberedExtra = m0.b_2.u(state.showExtras);
                             composer.h0(rememberedExtra);
                         }
                         x0_2 extraButtonsState = (x0_2) rememberedExtra;
                         Object rememberedOpacity = composer.L();
                         if (rememberedOpacity == empty) {
-                            int opacity = state.opacity;
+                            int opacity = state.opacityPercent;
                             // Opacity is an int in WidgetConfig and is wrapped in d1_2 here, while
                             // the slider further down works with it as a float.
                             rememberedOpacity = new d1_2(opacity);
@@ -375,7 +375,7 @@ public final class WidgetConfigureContent implements p_2 {
                             // or any other character passes through as it is.
                             if (48 <= ch && ch < 58) {
                                 ch -= 48;
-                                ch = FormatUtils.localizedDigits[ch];
+                                ch = FormatUtils.persianDigits[ch];
                             }
                             builder.append((char) ch);
                         }

@@ -139,8 +139,12 @@ class GanjinehAudioService : MediaLibraryService() {
      * they let updateWidgetState skip refetching an unchanged URL and drop results for a stale
      * one.
      */
-    private var currentArtworkUrl: String? = null
+    var currentArtworkUrl: String? = null
     private var currentArtwork: Bitmap? = null
+    /** currentArtwork under the name the artwork loader (g0_2 kind 16) sets. */
+    var artworkBitmap: Bitmap?
+        get() = currentArtwork
+        set(value) { currentArtwork = value }
     /**
      * Kept so onDestroy can unregister the same callback instance from the same manager.
      */
