@@ -16,7 +16,13 @@ import coil.size.Size as CoilSize
 class PlayerStateMapper(
   private val collector: FlowCollector<Any>,
   val mode: Int,
-) : FlowCollector<Any> {
+) : qa.h_2 {
+  /** emit under the minified collector type's name (qa.h_2.g). */
+  override suspend fun g(value: Any?): Any? = mapState(value)
+
+  /** The mapping step under the name its resume continuation (GatewayContinuation) calls. */
+  suspend fun mapState(value: Any?) = emit(value as Any)
+
   override suspend fun emit(value: Any) {
     when (mode) {
       0 -> { val r = (value as PlayQueueState).currentItem(); if (r != null) collector.emit(r) }
