@@ -41,6 +41,10 @@ public class z_2 {
         return CoroutineScopeKt.coroutineScope(block, cont);
     }
 
+    public static Object h(Object block, Continuation cont) {
+        return h((Function2) block, cont);
+    }
+
     public static Object E(CoroutineContext context, Function2 block, Continuation cont) {
         return BuildersKt.withContext(context, block, cont);
     }

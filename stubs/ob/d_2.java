@@ -22,7 +22,7 @@ public class d_2 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    public static Object F(ScopeCoroutine coroutine, Object receiver, Function2 block) {
-        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    public static Object F(ScopeCoroutine coroutine, Object receiver, Object block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (Function2) block);
     }
 }

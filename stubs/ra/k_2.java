@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class k_2 implements qa.g_2 {
     private final Flow flow;
 
-    public k_2(Function3 transform, Flow upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
-        this.flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.transformLatest(upstream, transform), capacity, overflow), context);
+    public k_2(Object transform, Flow upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        this.flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.transformLatest(upstream, (Function3) transform), capacity, overflow), context);
     }
 
     @Override

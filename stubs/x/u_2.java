@@ -4,8 +4,11 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 {
+public class u_2 implements q.s1_2 {
     public volatile int total;
+    public w.u_2.Position d = new w.u_2.Position();
+    public w.u_2.Remeasurement j;
+    public w.u_2.Animator m = new w.u_2.Animator();
 
     public Info g() {
         Info info = new Info();

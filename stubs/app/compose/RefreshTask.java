@@ -2,4 +2,5 @@
 package app.compose;
 
 public interface RefreshTask {
+    default Object refresh(Object arg) { return kotlin.Unit.INSTANCE; }
 }

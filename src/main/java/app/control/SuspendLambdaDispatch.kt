@@ -12,7 +12,7 @@
 package app.control
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.action.ActionRunner
+import app.fonts.ActionRunner
 import app.net.CoroutineUtils as ApiCalls
 import app.auth3.AuthProvidersRequest
 import app.compose.ComposeLambdas
@@ -22,7 +22,7 @@ import app.compose.ScopeCleaner
 import app.compose.ScreenController
 import app.coroutines.MultiTaskCoroutine
 import app.events.EventCollector
-import app.functions.DispatchFunction
+import app.image.holder.PageFunction as DispatchFunction
 import app.image.holder.FlowHolder
 import app.image.holder.PageCollector
 import app.image.holder.PagerHolder
@@ -507,7 +507,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val flow = receiver as qa.s_2
                     label = 1
-                    val outcome = flow.b(ra.t_2.g, this)
+                    val outcome = suspend { flow.b(ra.t_2.g) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -530,7 +530,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val job = receiver as na.p_2
                     label = 1
-                    value = job.t(this)
+                    value = suspend { job.t() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return value
             }
@@ -551,13 +551,13 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The state is read once on the fresh start; a resume does not rebuild the
                     // chain.
-                    val queueState = queueHolder.value.state
+                    val queueState = queueHolder.queue.state
                     val mappedFlow = MappedFlow(queueState, 0)
                     val keySelector = PlaybackFunction(0)
                     val distinctFlow = qa.f_2(mappedFlow, keySelector)
                     val collector = InputFlowCollector(5, queueHolder)
                     label = 1
-                    if (distinctFlow.b(collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { distinctFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -578,7 +578,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val queueState = queueSynchronizer.queue.state
+                    val queueState = queueSynchronizer.stateHolder.state
                     val distinctFlow = qa.l_2.g(MappedFlow(queueState, 1))
                     val transform = TransformFunction(26)
                     val transformedFlow = qa.k_2(transform, distinctFlow, null)
@@ -649,7 +649,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val latestFlow = ra.k_2(transform, pageFlow, emptyContext, -2, overflow)
                     val collector = PageCollector(pagerHolder)
                     label = 1
-                    if (latestFlow.b(collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { latestFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -694,27 +694,27 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val authRepository = viewModel.repository
                     label = 1
-                    response = ApiCalls.safeCall(AuthProvidersRequest(authRepository, null, 0), this)
+                    response = suspend { ApiCalls.safeCall { AuthProvidersRequest(authRepository.authService, 0) as retrofit2.Response<ir.telraren.app.data.network.ApiResponse<AuthProvidersDto>> } }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val outcome = response as Result
-                if (outcome is SuccessResult) {
+                val outcome = response as Result<*>
+                if (outcome is SuccessResult<*>) {
                     val providers = outcome.data as AuthProvidersDto
                     // Login is enabled only if the provider flag is set and ka.n_2.z0 is false for
                     // the id. For example, enabled true with z0 false gives true; enabled false
                     // always gives false.
-                    val providerLoginEnabled = providers.enabled && !ka.n_2.z0(providers.providerId)
-                    val uiState = viewModel.uiState
+                    val providerLoginEnabled = providers.googleEnabled && !ka.n_2.z0(providers.googleClientId)
+                    val uiState = viewModel.state
                     // Retries copy and compareAndSet until no other writer changed uiState in
                     // between. Only these two fields change, and concurrent updates to other
                     // fields are kept.
                     while (true) {
                         val value = uiState.value
-                        val updated = (value as AuthUiState).copy(
-                            providerLoginEnabled = providerLoginEnabled,
-                            providerId = providers.providerId
+                        val updated = AuthUiState.`copy$default`(
+                            value as AuthUiState, null, null, null, 0, false, false,
+                            providerLoginEnabled, providers.googleClientId, null, false, 1855
                         )
                         if (uiState.compareAndSet(value, updated)) {
                             break
