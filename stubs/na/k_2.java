@@ -9,6 +9,14 @@ public class k_2 extends CancellableContinuationImpl<Object> implements j_2 {
         super(delegate, resumeMode);
     }
 
+    public void s() {
+        initCancellability();
+    }
+
+    public Object r() {
+        return getResult();
+    }
+
     public void i(Object result) {
         resumeWith(result instanceof n9.i_2 ? kotlin.ResultKt.createFailure(((n9.i_2) result).exception) : result);
     }

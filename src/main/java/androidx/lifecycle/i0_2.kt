@@ -40,6 +40,8 @@ import ui.mainScreenItems
 import x1.o2_2
 import x1.q2
 import x1.s1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.net.safeApiCall
 
 /**
  * Coroutine body shared by several launch sites. [variant] selects the body that runs; the other
@@ -282,7 +284,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     jobRef = ca.u_2(0)
                     observerRef = ca.u_2(0)
                     val outcome = try {
-                        val state = second as p_2
+                        val state = second as Lifecycle.State
                         val scope = third as na.x_2?
                         val block = fourth as c0.p_2?
                         stash = jobRef
@@ -389,15 +391,15 @@ class i0_2 : t9.i_2, ba.p_2 {
                     val playlistId = playlist.id
                     val trackId = (first as QueueTrack).id
                     label = 1
-                    outcome = repository.addTrackToPlaylist(playlistId, trackId, this)
+                    outcome = suspend { repository.addTrackToPlaylist(playlistId, trackId) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // Results are tested in order: success, offline, failure; only success finishes
                 // the activity, while the other two clear the busy flag and set the error state.
-                val response = outcome as Result
-                if (response is SuccessResult) {
+                val response = outcome as Result<*>
+                if (response is SuccessResult<*>) {
                     // Duration 0 is Toast.LENGTH_SHORT; the text uses playlist.name from the
                     // captured playlist.
                     Toast.makeText(
@@ -408,13 +410,13 @@ class i0_2 : t9.i_2, ba.p_2 {
                     activity.finish()
                     return unit
                 }
-                if (response is OfflineResult) {
-                    WidgetAddToPlaylistActivity.setBusy(busyState, false)
+                if (response is OfflineResult<*>) {
+                    WidgetAddToPlaylistActivity.setLoading(busyState, false)
                     errorState.value = "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a"
                     return unit
                 }
-                if (response is FailureResult) {
-                    WidgetAddToPlaylistActivity.setBusy(busyState, false)
+                if (response is FailureResult<*>) {
+                    WidgetAddToPlaylistActivity.setLoading(busyState, false)
                     // The failure message from the Result is shown as is, so an empty message
                     // leaves an empty error text.
                     errorState.value = response.message
@@ -445,13 +447,13 @@ class i0_2 : t9.i_2, ba.p_2 {
                     // createPlaylist.
                     val trackIds = ea.a_2.L((first as QueueTrack).id)
                     label = 1
-                    outcome = repository.createPlaylist(name, trackIds, this)
+                    outcome = suspend { repository.createPlaylist(name, trackIds as List<String>) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val response = outcome as Result
-                if (response is SuccessResult) {
+                val response = outcome as Result<*>
+                if (response is SuccessResult<*>) {
                     // The name shown comes from the PlaylistDto in response.data, not from the
                     // requested name in arg.
                     Toast.makeText(
@@ -466,13 +468,13 @@ class i0_2 : t9.i_2, ba.p_2 {
                 }
                 // Offline and failure clear the busy flag through the same setBusy helper used in
                 // variant 1.
-                if (response is OfflineResult) {
-                    WidgetAddToPlaylistActivity.setBusy(busyState, false)
+                if (response is OfflineResult<*>) {
+                    WidgetAddToPlaylistActivity.setLoading(busyState, false)
                     errorState.value = "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a"
                     return unit
                 }
-                if (response is FailureResult) {
-                    WidgetAddToPlaylistActivity.setBusy(busyState, false)
+                if (response is FailureResult<*>) {
+                    WidgetAddToPlaylistActivity.setLoading(busyState, false)
                     errorState.value = response.message
                     return unit
                 }
@@ -669,7 +671,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                             // Lowercasing makes the match case-insensitive, for example
                             // "PLAN_FLAC" uses the chosen mode, while "plan_basic", an inactive
                             // status or a null subscription use ENCRYPTED_VAULT.
-                            when (subscription.plan.lowercase(Locale.ROOT)) {
+                            when (subscription.planId.lowercase(Locale.ROOT)) {
                                 "plan_standard", "plan_listen_and_download", "plan_flac" ->
                                     (fourth as k2_2).value as ExportMode
                                 else -> ExportMode.ENCRYPTED_VAULT
@@ -677,13 +679,13 @@ class i0_2 : t9.i_2, ba.p_2 {
                         } else {
                             ExportMode.ENCRYPTED_VAULT
                         }
-                    val downloads = (stash as AppContainer).downloadController()
+                    val downloads = (stash as AppContainer).getPlaybackRepository()
                     val track = arg as QueueTrack
                     val quality = first as AudioQuality
                     label = 1
                     // The download is queued with a false flag; the toast below is shown whether
                     // enqueue returns directly or after a resume.
-                    if (downloads.enqueue(track, exportMode, quality, false, this) === suspended) {
+                    if (suspend { downloads.enqueue(track, exportMode, quality, false) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -712,17 +714,17 @@ class i0_2 : t9.i_2, ba.p_2 {
                     val container = arg as AppContainer
                     // The request is built from the container and the two captured strings and
                     // passed to a.a_2.s with this coroutine.
-                    val request = CatalogRequestCoroutine(container, first as String, second as String, null, 1)
+                    val request = suspend { CatalogRequestCoroutine.request(container, first as String, second as String) }
                     label = 1
-                    outcome = a.a_2.s(request, this)
+                    outcome = suspend { safeApiCall(request) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // Success sets both the sending state and the state in fourth to false; offline
                 // and failure reset only the sending state, so fourth keeps its value.
-                val response = outcome as Result
-                if (response is SuccessResult) {
+                val response = outcome as Result<*>
+                if (response is SuccessResult<*>) {
                     mainScreenItems
                     val done = false
                     sendingState.value = done
@@ -734,7 +736,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     ).show()
                     return unit
                 }
-                if (response is OfflineResult) {
+                if (response is OfflineResult<*>) {
                     mainScreenItems
                     sendingState.value = false
                     Toast.makeText(
@@ -744,7 +746,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     ).show()
                     return unit
                 }
-                if (response is FailureResult) {
+                if (response is FailureResult<*>) {
                     mainScreenItems
                     sendingState.value = false
                     Toast.makeText(context, response.message, 0).show()
@@ -768,19 +770,19 @@ class i0_2 : t9.i_2, ba.p_2 {
                     // A null event ends the body before the callback in first or the refresh runs.
                     event = (arg as PaymentCallbackEvent?) ?: return unit
                     (first as ba.a_2).a()
-                    val authRepository = (second as AppContainer).authRepository()
+                    val authRepository = (second as AppContainer).getAuthRepository()
                     // The event is kept in stash so that the resumed path can choose the message
                     // after the refresh.
                     stash = event
                     label = 1
-                    if (authRepository.refresh(this) === suspended) {
+                    if (suspend { authRepository.syncSession() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 val context = third as Context
                 // Status is compared exactly and is case-sensitive, so "Success" falls to the else
                 // branch.
-                val message = when (event.status) {
+                val message = when (event.result) {
                     "success" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u06af\u0631\u062f\u06cc\u062f"
                     "failed" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
                     "canceled" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u062a\u0648\u0633\u0637 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f"
@@ -791,7 +793,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                 val navigator = fourth as j4.x_2
                 // Navigation runs after the toast on every path that reaches here, whatever the
                 // status.
-                navigator.a(EntityMappingFunction(20), SettingsRoute)
+                navigator.a(EntityMappingFunction(20), SettingsRoute.INSTANCE)
                 return unit
             }
             else -> {
@@ -830,7 +832,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                         // On failure the scale job, if any, gets e(null) and the observer leaves
                         // the owner's lifecycle before the error is rethrown.
                         job?.e(null)
-                        owner.i().j(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw e
                     }
                     if (outcome === suspended) {
@@ -846,14 +848,14 @@ class i0_2 : t9.i_2, ba.p_2 {
                         n9.a_2.e(resumeValue)
                     } catch (e: Throwable) {
                         job?.e(null)
-                        owner.i().j(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw e
                     }
                 }
                 // Both normal exits give the job e(null) and unregister the observer, so the
                 // lifecycle keeps no reference once the body ends.
                 job?.e(null)
-                owner.i().j(observer)
+                owner.lifecycle.removeObserver(observer)
                 return unit
             }
         }
