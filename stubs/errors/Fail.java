@@ -1,4 +1,5 @@
-// Stand-in for a throw helper outlined by the minifier (index out of bounds; unreachable = KotlinNothingValueException).
+// Stand-in for a throw helper outlined by the minifier (index out of bounds; unreachable = KotlinNothingValueException;
+// unmatched = NoWhenBranchMatchedException).
 package errors;
 
 public final class Fail {
@@ -15,5 +16,9 @@ public final class Fail {
 
     public static void fail() {
         throw new IllegalArgumentException("Star projections in type arguments are not allowed");
+    }
+
+    public static void unmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

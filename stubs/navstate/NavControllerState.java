@@ -4,7 +4,7 @@ package navstate;
 public class NavControllerState {
     public NavControllerState() { }
     public Object backStack;
-    public java.util.LinkedHashMap backStackMap;
-    public Object destinationIds;
+    public java.util.LinkedHashMap backStackMap = new java.util.LinkedHashMap();
+    public java.util.LinkedHashMap<Integer, String> destinationIds = new java.util.LinkedHashMap<>();
     public Object navigatorState;
 }

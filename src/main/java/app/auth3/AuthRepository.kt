@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 
 class AuthRepository(
-    private val authService: AuthService,
+    val authService: AuthService,
     @JvmField val tokenHolder: TokenStorage,
     context: Context?,
 ) {

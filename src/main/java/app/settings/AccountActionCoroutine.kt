@@ -18,6 +18,7 @@ import app.net.OfflineResult
 import app.net.SuccessResult
 import app.worker.ErrorNotifier
 import ir.telraren.app.data.model.CouponValidateDto
+import kotlin.coroutines.Continuation
 
 /**
  * Holds no state beyond these three values, so each invokeSuspend call runs the action selected by
@@ -26,8 +27,14 @@ import ir.telraren.app.data.model.CouponValidateDto
 class AccountActionCoroutine(
     private val viewModel: PlanViewModel,
     private val input: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val actionIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        invokeSuspend()
+        return Unit
+    }
+
     suspend fun invokeSuspend() {
         when (actionIndex) {
             0 -> {
@@ -67,7 +74,7 @@ class AccountActionCoroutine(
                 // selectionState.
                 viewModel.isLoadingMoreState.value = true
                 viewModel.timestampState.value = null
-                when (val result = CoroutineUtils.safeApiCall(LibraryActionLambda(viewModel.settings, input))) {
+                when (val result = CoroutineUtils.safeApiCall { LibraryActionLambda(viewModel.settings, input, 1)() }) {
                     is SuccessResult -> {
                         viewModel.selectionState.value = result.data
                         viewModel.isLoadingMoreState.value = false
@@ -95,7 +102,7 @@ class AccountActionCoroutine(
                 val repository: AuthRepository = viewModel.repository
                 viewModel.isRefreshingState.value = true
                 viewModel.messageState.value = null
-                when (val result = CoroutineUtils.safeApiCall(AccountUpdateRequest(repository, input))) {
+                when (val result = CoroutineUtils.safeApiCall { AccountUpdateRequest(repository.authService, 2, input) }) {
                     is SuccessResult -> {
                         // canRetryState is only ever set to true, and only on success. Offline and
                         // failure leave it unchanged.
@@ -145,7 +152,7 @@ class AccountActionCoroutine(
                 // outcome.
                 viewModel.isEnabledState.value = true
                 viewModel.confirmState.value = null
-                when (val result = CoroutineUtils.safeApiCall(CouponCheckoutCoroutine(viewModel, input))) {
+                when (val result = CoroutineUtils.safeApiCall { viewModel.validateCouponCall(input) }) {
                     is SuccessResult -> {
                         // The raw data is stored before the cast below. Offline and failure set
                         // draftState to null, so no earlier coupon stays stored.
@@ -157,7 +164,7 @@ class AccountActionCoroutine(
                         // through FormatUtils.digits at index 1 and then index 5. Any non-digit
                         // character is appended unchanged.
                         for (ch in response.discountPercent.toString()) {
-                            percent.append(if (ch in '0'..'9') FormatUtils.digits[ch - '0'].toChar() else ch)
+                            percent.append(if (ch in '0'..'9') FormatUtils.persianDigits[ch - '0'] else ch)
                         }
                         // Success goes to confirmState rather than messageState, with the coupon
                         // code and the converted percent inserted into the text.

@@ -11,17 +11,24 @@ import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.SuccessResult
 import app.net.safeApiCall
-import app.util.postMessage
+import app.worker.ErrorNotifier.postMessage
 import download.DownloadStatus
 import download.ExportMode
 import kotlinx.coroutines.flow.first
 import java.io.File
+import kotlin.coroutines.Continuation
 
 class CheckoutFlow(
     private val viewModel: PlanViewModel,
-    private val onRedirect: (String) -> Unit,
-    private val creditsToAdd: Long
-) {
+    private val onRedirect: (Any?) -> Any?,
+    private val creditsToAdd: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         // Clearing the previous error at the start means a message left over from an earlier
         // attempt never shows next to a new one.
@@ -70,8 +77,8 @@ class StorageSummaryLoader(
         val vaultBytes = vault.listFiles()?.sumOf { it.length() } ?: 0L
         // Negative sizes are clamped, so downloads of 5 and -1 bytes count as 5.
         val publicBytes = completed
-            .filter { it.exportMode == ExportMode.PUBLIC_EXPORT }
-            .sumOf { it.sizeBytes.coerceAtLeast(0L) }
+            .filter { it.mode == ExportMode.PUBLIC_EXPORT }
+            .sumOf { it.totalBytes.coerceAtLeast(0L) }
         // Three completed downloads with 100 public bytes and 50 vault bytes give
         // StorageSummary(3, 150, cacheBytes).
         return StorageSummary(completed.size, publicBytes + vaultBytes, cacheBytes)

@@ -7,20 +7,35 @@
  */
 package app.settings
 
-import app.common.Fail
+import errors.Fail
 import app.home.ValueHandler
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.Result
 import app.net.SuccessResult
-import app.repository.SignedIn
-import app.util.CoroutineUtils
+import app.auth3.Authenticated as SignedIn
+import app.net.CoroutineUtils
 import app.worker.ErrorNotifier
 import ir.telraren.app.data.model.CheckoutResponseDto
 import ir.telraren.app.data.model.CouponValidateDto
 import ir.telraren.app.data.model.PlanDto
 import ir.telraren.app.data.model.PurchaseSubscriptionResponseDto
 import ir.telraren.app.data.model.WalletDto
+import n9.h_2 as Pair
+import kotlin.coroutines.Continuation
+
+/** The purchase flow as the coroutine block PlanPurchaseAction launches. */
+class PurchaseFlowCoroutine(
+    private val viewModel: PlanViewModel,
+    private val planId: String,
+    private val onPaymentUrl: ValueHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        viewModel.purchaseFlow(planId, onPaymentUrl)
+        return Unit
+    }
+}
 
 /**
  * Buys the plan directly when the discounted price is zero or the wallet covers it;
@@ -35,22 +50,22 @@ internal suspend fun PlanViewModel.purchaseFlow(planId: String, onPaymentUrl: Va
     // Long.MAX_VALUE and always leads to checkout.
     val plan = (summaryState.value as Iterable<*>).firstOrNull { (it as PlanDto).id == planId } as PlanDto?
     val coupon = draftState.value as CouponValidateDto?
-    val priceMinor = if (plan != null) StatsComponents.applyDiscount(coupon?.discount ?: 0, plan.price) else Long.MAX_VALUE
+    val priceMinor = if (plan != null) StatsComponents.applyDiscount(coupon?.discountPercent ?: 0, plan.priceToman) else Long.MAX_VALUE
     // errorState holds the wallet. A refresh is considered only for a known plan with a positive
     // price and no wallet yet, so a fully discounted plan skips it.
     val needsFreshWallet = plan != null && priceMinor > 0L && errorState.value == null
     // True only when the account session state is SignedIn.
-    val walletNeedsRefresh = accountRepository.session.state.value is SignedIn
+    val walletNeedsRefresh = repository.authState.value is SignedIn
     if (needsFreshWallet && walletNeedsRefresh) {
         // Only a success stores the fetched wallet; an offline or failed refresh leaves errorState
         // null, so the flow falls through to checkout.
-        when (val fresh = CoroutineUtils.safeCall(LoadPlansAction(1, this, null))) {
+        when (val fresh = CoroutineUtils.safeApiCall { WalletQueryCall(1, this)() }) {
             is SuccessResult -> errorState.value = fresh.data
             else -> Unit
         }
     }
     // A missing wallet counts as balance 0.
-    val balance = (errorState.value as WalletDto?)?.balance ?: 0L
+    val balance = (errorState.value as WalletDto?)?.balanceToman ?: 0L
     // Example: with price 50000, a balance of 60000 buys directly, while a balance of 40000 or no
     // wallet goes to checkout; a price of 0 is covered even without a wallet.
     val fullyCoveredByWallet = plan != null && (priceMinor == 0L || (errorState.value != null && balance >= priceMinor))

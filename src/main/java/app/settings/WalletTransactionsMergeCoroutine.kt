@@ -5,23 +5,30 @@
  */
 package app.settings
 
-import app.coroutines.CoroutineUtils
+import app.net.CoroutineUtils
 import app.net.SuccessResult
 import app.viewmodel.WalletTransactionsHolder
 import ir.telraren.app.data.model.WalletTransactionDto
+import kotlin.coroutines.Continuation
 
 class WalletTransactionsMergeCoroutine(
     private val receiver: Any,
     private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val actionIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        invokeSuspend()
+        return Unit
+    }
+
     suspend fun invokeSuspend() {
         when (actionIndex) {
             0 -> {
                 val viewModel = receiver as PlanViewModel
                 val result = CoroutineUtils.safeApiCall { WalletTransactionsCoroutine(viewModel, page).invokeSuspend() }
                 if (result is SuccessResult) {
-                    val current = viewModel.progressState.value
+                    val current = viewModel.progressState.value as List<WalletTransactionDto>
                     val loaded = result.data as List<WalletTransactionDto>
                     viewModel.progressState.value =
                         (current + loaded).distinctBy { it.id }
