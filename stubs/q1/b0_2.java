@@ -1,6 +1,8 @@
-// Stand-in for PointerInputModifierNode/SuspendingPointerInputModifierNode.
+// Stand-in for PointerInputModifierNode/SuspendingPointerInputModifierNode (D is its size, packed as IntSize).
 package q1;
 
-public interface b0_2 {
-    default Object invoke() { return null; }
+public abstract class b0_2 {
+    public long D;
+
+    public Object invoke() { return null; }
 }

@@ -42,13 +42,20 @@ public final class  TrackDao2 {
     }
 
     public final Object getAllFavorites(Continuation<? super List<FavoriteEntity>> continuation) {
-        return run(true, connection -> {
-            try (SQLiteStatement statement = connection.prepare("SELECT trackId, addedAt FROM favorites ORDER BY addedAt DESC")) {
-                List<FavoriteEntity> list = new ArrayList<>();
-                while (statement.step()) list.add(new FavoriteEntity(statement.getText(0), statement.getLong(1)));
-                return list;
-            }
-        }, continuation);
+        return run(true, TrackDao2::favorites, continuation);
+    }
+
+    /** All favorites, re-read whenever the favorites table changes. */
+    public final kotlinx.coroutines.flow.Flow<List<FavoriteEntity>> observeFavorites() {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"favorites"}, TrackDao2::favorites);
+    }
+
+    private static List<FavoriteEntity> favorites(SQLiteConnection connection) {
+        try (SQLiteStatement statement = connection.prepare("SELECT trackId, addedAt FROM favorites ORDER BY addedAt DESC")) {
+            List<FavoriteEntity> list = new ArrayList<>();
+            while (statement.step()) list.add(new FavoriteEntity(statement.getText(0), statement.getLong(1)));
+            return list;
+        }
     }
 
     public final Object clearFavorites(Continuation<? super Unit> continuation) {

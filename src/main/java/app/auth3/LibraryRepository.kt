@@ -63,6 +63,8 @@ class LibraryRepository(
         return result
     }
 
+    val favoritesDao: TrackDao2 get() = database
+
     /** The stored favorite flag of one track, updated whenever the favorites table changes. */
     fun observeIsFavorite(trackId: String): Flow<Boolean> = database.observeIsFavorite(trackId)
 

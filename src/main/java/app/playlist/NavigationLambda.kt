@@ -14,8 +14,8 @@ import app.ui.components.SwitchLambda
 import app.lifecycle.PurchaseLifecycleObserver
 import app.home.IndexLambda
 import app.home.MultiLambda
-import app.navigation.NavigateLambda
-import app.purchase.PurchaseViewModel
+import app.playback2.PlaybackFunction
+import app.settings.PlanViewModel as PurchaseViewModel
 import app.playback2.QueueTrack
 import app.control.x1_2
 import ir.telraren.app.ui.nav.HomeRoute
@@ -26,11 +26,11 @@ import ir.telraren.app.ui.nav.SettingsRoute
 import kotlin.reflect.KClass
 
 internal class NavigationLambda(
-    private val kind: Int,
     private val items: Any?,
     private val callback: Any?,
-    private val navController: Any?
-) : (Any?) -> Any {
+    private val navController: Any?,
+    private val kind: Int,
+) : ba.l_2 {
 
     override fun invoke(o: Any?): Any {
 
@@ -42,7 +42,7 @@ internal class NavigationLambda(
 
                 val j = navController as PurchaseViewModel
 
-                val i = items as MutableState<UiState>
+                val i = items as MutableState<Boolean>
 
                 // The observer is added to the owner's lifecycle before x1_2 receives it, so it is
                 // already registered when this returns.
@@ -114,8 +114,8 @@ internal class NavigationLambda(
 
             0 -> {
 
-                val i = items as MutableState<UiState>
-                val h = callback as (Any?) -> Unit
+                val i = items as MutableState<LibraryUiState>
+                val h = callback as n9.d_2
 
                 val j = navController as PlaylistViewModel
 
@@ -143,7 +143,7 @@ internal class NavigationLambda(
 
             4 -> {
 
-                val i = items as w0.q_2<j4.h_2>
+                val i = items as MutableList<j4.h_2>
 
                 val h = callback as j4.h_2
 
@@ -178,15 +178,15 @@ internal class NavigationLambda(
                 // LibraryRoute is constructed here; the others are referenced as singletons.
                 val o1: Any = when (s) {
 
-                    "search" -> SearchRoute
+                    "search" -> SearchRoute.INSTANCE
 
                     "library" -> LibraryRoute()
 
-                    "queue" -> QueueRoute
+                    "queue" -> QueueRoute.INSTANCE
 
-                    "account" -> SettingsRoute
+                    "account" -> SettingsRoute.INSTANCE
 
-                    else -> HomeRoute
+                    else -> HomeRoute.INSTANCE
 
                 }
 
@@ -216,7 +216,7 @@ internal class NavigationLambda(
                     // name, together with the route instance o1.
                     j.a(
 
-                        NavigateLambda(j, s, 18),
+                        PlaybackFunction(18),
 
                         o1
 

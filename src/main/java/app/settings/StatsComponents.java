@@ -1206,7 +1206,7 @@ public abstract class StatsComponents {
             boolean ownerChanged = composer.i(vm) | composer.i(lifecycleOwner);
             Object lifecycleObserver = composer.L();
             if (ownerChanged || lifecycleObserver == empty) {
-                lifecycleObserver = new NavigationLambda(lifecycleOwner, vm, firstResume, 3);
+                lifecycleObserver = new NavigationLambda(firstResume, lifecycleOwner, vm, 3);
                 composer.h0(lifecycleObserver);
             }
             m0.b_2.c(lifecycleOwner, (ba.l_2) lifecycleObserver, composer);
