@@ -5,14 +5,14 @@
  */
 package app.playlist;
 
-import app.player.Track;
+import app.playback2.QueueTrack;
 
 public final class ActionCallback implements ba.a_2 {
     public final int kind;
     public final ba.l_2 callback;
-    public final Track item;
+    public final QueueTrack item;
 
-    public ActionCallback(ba.l_2 callback, Track item, int kind) {
+    public ActionCallback(ba.l_2 callback, QueueTrack item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -156,7 +156,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                         boolean invalid = composer.g(playHandler) | composer.g(downloadItem);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new PlayQueueStore(playHandler, downloadItem, 1);
+                            cached = new ActionCallback(playHandler, downloadItem, 1);
                             composer.h0(cached);
                         }
                         playAction = (ba.a_2) cached;
@@ -315,7 +315,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                     boolean invalid3 = composer2.g(playHandler) | composer2.g(trackItem);
                     Object cached3 = composer2.L();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new PlayQueueStore(playHandler, trackItem, 0);
+                        cached3 = new ActionCallback(playHandler, trackItem, 0);
                         composer2.h0(cached3);
                     }
                     // Unlike download rows, track rows pass the track number and true as the
@@ -353,14 +353,14 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                         composer3.W(-1406901221);
                     } else {
                         composer3.W(-1384609555);
-                        String genreId = genre.id;
+                        String genreId = genre.slug;
                         // When ka.n_2.z0 holds for the id, the raw name stands in as the id;
                         // below, the title replaces the name only when z0 does not hold for the
                         // title.
                         if (ka.n_2.z0(genreId)) {
                             genreId = displayName;
                         }
-                        String genreTitle = genre.title;
+                        String genreTitle = genre.nameFa;
                         if (!ka.n_2.z0(genreTitle)) {
                             displayName = genreTitle;
                         }
