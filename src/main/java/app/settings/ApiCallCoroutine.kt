@@ -25,7 +25,7 @@ internal suspend fun PlanViewModel.purchaseSubscriptionCall(
     planId: String,
     coupon: CouponValidateDto?,
 ) = accessService.purchaseSubscription(
-    PurchaseSubscriptionBody(planId = planId, couponCode = coupon?.code),
+    PurchaseSubscriptionBody(planId, coupon?.code),
 )
 
 /**
@@ -43,14 +43,14 @@ internal suspend fun ContentRepository.unlockAndLoad(artistId: Any?, block: (Any
 
 /** Fetches ten random albums matching both filters. */
 internal suspend fun catalogAlbumsCall(catalog: CatalogService, genre: String, year: String) =
-    catalog.getAlbums(page = 1, perPage = 10, sort = "random", genre = genre, year = year, role = "album")
+    catalog.getAlbums(page = 1, perPage = 10, sort = "random", genre = genre, seed = year, type = "album")
 
 /**
  * Track ids are sent in the order given; no check is made here, so an empty list is passed on as
  * is.
  */
 internal suspend fun createPlaylistCall(libraryService: LibraryService, name: String, trackIds: List<String>) =
-    libraryService.createPlaylist(CreatePlaylistBody(name = name, trackIds = trackIds))
+    libraryService.createPlaylist(CreatePlaylistBody(name, trackIds))
 
 /**
  * Only summary.queueId is read from the summary and body is sent unchanged, so this and
