@@ -14,4 +14,10 @@ public class i_2 {
     public i5.u_2 q() {
         return new i5.u_2(builder.build());
     }
+
+    // Compose DrawContext members merged under this name: h = transform, C = getSize, v = canvas, g = canvas save.
+    public Object h;
+    public long C() { return 0L; }
+    public i_2 v() { return this; }
+    public void g() { }
 }

@@ -30,7 +30,7 @@ import app.ui.AppTypography;
 import app.ui.Icons;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.ButtonVariant;
-import app.ui.components.ComponentContent;
+import app.ui.components.NavScreens;
 import app.ui.components.DispatchingFunction;
 import app.ui.components.LoadState;
 import app.ui.components.QuotaScreenKt;
@@ -80,7 +80,7 @@ public abstract class DownloadScreenKt {
     public static final u0.b_2 lambda9;
 
     static {
-        ComponentContent content1 = new ComponentContent(7, (byte) 0);
+        NavScreens content1 = new NavScreens(7, (byte) 0);
         lambda1 = new u0.b_2(552966698, content1, false);
         SectionContent content2 = new SectionContent(5);
         lambda2 = new u0.b_2(-1947451115, content2, false);
@@ -90,15 +90,15 @@ public abstract class DownloadScreenKt {
         lambda4 = new u0.b_2(-1839543863, content4, false);
         SectionContent content5 = new SectionContent(8);
         lambda5 = new u0.b_2(589579456, content5, false);
-        ComponentContent content6 = new ComponentContent(8, (byte) 0);
+        NavScreens content6 = new NavScreens(8, (byte) 0);
         lambda6 = new u0.b_2(533034644, content6, false);
         SectionContent content7 = new SectionContent(9);
         lambda7 = new u0.b_2(2089812759, content7, false);
-        ComponentContent content8 = new ComponentContent(9, (byte) 0);
+        NavScreens content8 = new NavScreens(9, (byte) 0);
         lambda8 = new u0.b_2(685609313, content8, false);
         SectionContent content9 = new SectionContent(10);
         lambda9 = new u0.b_2(-1648605149, content9, false);
-        ComponentContent content10 = new ComponentContent(10, (byte) 0);
+        NavScreens content10 = new NavScreens(10, (byte) 0);
         lambda10 = new u0.b_2(504663069, content10, false);
     }
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.home.IndexLambda;
 import app.home.MultiLambda;
-import app.ui.components.ItemKeyLambda;
+import app.ui.components.SwitchLambda;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class DownloadsAction implements ba.l_2 {
             List list = ((LibraryUiState) this.uiState.getValue()).playlists;
             // Key, content type and row count all come from the same list, so keys line up with
             // row indices.
-            ItemKeyLambda keyLambda = new ItemKeyLambda(10);
+            SwitchLambda keyLambda = new SwitchLambda(10);
             int size = list.size();
             MultiLambda key = new MultiLambda(keyLambda, list, 12);
             IndexLambda contentType = new IndexLambda(9, list);

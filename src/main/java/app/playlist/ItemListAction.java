@@ -15,7 +15,7 @@ import app.home.IndexLambda;
 import app.home.MultiLambda;
 import app.home.ViewModelActionLambda;
 import app.media.MediaUtils;
-import app.ui.components.ItemKeyLambda;
+import app.ui.components.SwitchLambda;
 import app.ui.components.StateContentLambda;
 import download.DownloadStatus;
 import ir.telraren.app.data.db.DownloadEntity;
@@ -80,7 +80,7 @@ public final class ItemListAction implements ba.l_2 {
                         index++;
                         readyTracks.add(MediaUtils.downloadToTrackItem((DownloadEntity) download));
                     }
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(12);
+                    SwitchLambda keyLambda = new SwitchLambda(12);
                     // The count is the full downloads size, not the completed count, so every
                     // download gets a row whatever its status.
                     int itemCount = downloads.size();
@@ -126,7 +126,7 @@ public final class ItemListAction implements ba.l_2 {
                         // order, so index i in trackItems matches index i in readyTracks2.
                         trackItems.add(MediaUtils.toTrackItemFromEntity((TrackEntity) iterator.next(), null, null));
                     }
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(9);
+                    SwitchLambda keyLambda = new SwitchLambda(9);
                     int itemCount = readyTracks2.size();
                     MultiLambda key = new MultiLambda(keyLambda, readyTracks2, 11);
                     IndexLambda contentType = new IndexLambda(8, readyTracks2);

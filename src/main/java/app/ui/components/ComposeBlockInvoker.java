@@ -31,7 +31,7 @@ public final class ComposeBlockInvoker implements ba.p_2 {
         // Bit 0 is set on the stored changed flags before m0.b_2.B converts them. The second
         // argument is ignored.
         int updatedFlags = m0.b_2.B(changedFlags | 1);
-        IconTextRowKt.IconTextRow(label, textStyle, action, description, composer, updatedFlags, defaultFlags);
+        IconTextButtons.LabeledClickable(label, textStyle, action, description, composer, updatedFlags, defaultFlags);
         return n9.w_2.a;
     }
 }

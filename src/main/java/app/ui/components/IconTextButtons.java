@@ -237,7 +237,7 @@ public abstract class IconTextButtons {
             composer.p(true);
             // The divider uses AppColors.divider and is emitted after the row's closing call,
             // inside the outer container.
-            DividersKt.divider(null, false, AppColors.divider, composer, 384, 3);
+            QuotaScreenKt.divider(null, false, AppColors.divider, composer, 384, 3);
             composer.p(true);
             usedModifier = companion;
         } else {
@@ -249,7 +249,7 @@ public abstract class IconTextButtons {
         // and defaults masks.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextButtonRecomposer(label, usedModifier, showIcon, leadingContent, trailingContent, changed, defaults);
+            scope.d = new HeaderCall(label, (y0.Modifier) usedModifier, showIcon, (ba.Function2) leadingContent, (ba.Function3) trailingContent, changed, defaults);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class IconTextButtons {
         // together with the defaults mask.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledClickableRecomposer(icon, description, onClick, labelText, changed, defaults);
+            scope.d = new ComposeBlockInvoker(icon, description, onClick, labelText, changed, defaults);
         }
     }
 }

@@ -146,7 +146,7 @@ public final class NavScreens implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // All arguments before the composer are null, false or 0L, and the trailing 7
                     // goes with them.
-                    UiState2.divider(null, false, 0L, composer, 0, 7);
+                    QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                 } else {
                     composer.R();
                 }

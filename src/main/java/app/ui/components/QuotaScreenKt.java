@@ -55,7 +55,7 @@ public abstract class QuotaScreenKt {
     public static final u0.b_2 cachedComposableLambda;
 
     static {
-        ComposableContent content = new ComposableContent(0, (byte) 0);
+        NavScreens content = new NavScreens(0, (byte) 0);
         cachedComposableLambda = new u0.b_2(192568643, content, false);
     }
 
@@ -663,7 +663,7 @@ public abstract class QuotaScreenKt {
             g3_2 sheetState = q1_2.f(composer, dirty >> 6 & 0xe, 2);
             // The sheet may take up to 85% of the screen height.
             float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.85F;
-            ComposableContent dragHandle = new ComposableContent(1, (byte) 0);
+            NavScreens dragHandle = new NavScreens(1, (byte) 0);
             u0.b_2 sheetContent = u0.h_2.d(1925546424, new SheetContent(maxHeight, content), composer);
             int shifted = dirty << 3;
             q1_2.a(onDismiss, sheetState, 0.0F, sheetShape, containerColor, contentColor, 0.0F, 0L, null, dragHandle,
