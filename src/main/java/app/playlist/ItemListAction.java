@@ -16,7 +16,7 @@ import app.home.MultiLambda;
 import app.home.ViewModelActionLambda;
 import app.media.MediaUtils;
 import app.ui.components.SwitchLambda;
-import app.ui.components.StateContentLambda;
+import app.ui.components.ScreenContent;
 import download.DownloadStatus;
 import ir.telraren.app.data.db.DownloadEntity;
 import ir.telraren.app.data.db.TrackEntity;
@@ -109,7 +109,7 @@ public final class ItemListAction implements ba.l_2 {
                     ViewModelActionLambda emptyContent = new ViewModelActionLambda(2, viewModel);
                     w.g_2.n(scope, null, new u0.b_2(1945310221, emptyContent, true), 3);
                 } else if (tracksState instanceof TrackListError) {
-                    StateContentLambda errorContent = new StateContentLambda(tracksState, viewModel, 4);
+                    ScreenContent errorContent = new ScreenContent(tracksState, viewModel, 4);
                     w.g_2.n(scope, null, new u0.b_2(-886019058, errorContent, true), 3);
                 } else {
                     // A state outside the five handled ones calls g1.d_2.q() and returns null

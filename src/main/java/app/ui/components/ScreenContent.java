@@ -17,7 +17,6 @@ import app.settings.PlanViewModel;
 import actions.ActionWrapper;
 import actions.PlaylistDtoCompanion;
 
-import album.AlbumDetailViewModel;
 import album.AlbumListsKt;
 import app.album.AlbumUiState;
 
@@ -31,11 +30,11 @@ import core.TaggedAction;
 
 import format.PersianDigits;
 
-import home.ActionRunner;
+import app.home.ActionRunner;
 import app.home.AlbumScreenKt;
-import home.AlbumViewModel;
+import app.home.AlbumViewModel;
 import app.home.ErrorState;
-import home.FunctionReferenceAdapter;
+import app.home.VariantAction;
 import home.ServerQueueDtoCompanion;
 import app.home.StateSetterAction;
 
@@ -60,9 +59,9 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 import app.playlist.DownloadScreenKt;
-import library.LibraryError;
-import library.LibraryState;
-import library.LibraryViewModel;
+import app.playlist.TrackListError;
+import app.playlist.FavoritesState;
+import app.playlist.PlaylistViewModel;
 
 import lists.HorizontalListKt;
 
@@ -70,13 +69,12 @@ import m0.k2_2;
 import m0.s0_2;
 import m0.x0_2;
 
-import playback.AudioSource;
+import app.audio.AudioSource;
 
 import app.search.QueryCommitAction;
 import app.search.ResultsState;
 import app.search.SearchViewModel;
 
-import shared.MethodReference;
 
 import app.ui.AppColors;
 import app.ui.AppFonts;
@@ -273,14 +271,14 @@ public final class ScreenContent implements ba.q_2 {
                             // Bound reference to reshuffleArtists on this view model. Its trailing
                             // 4 sets it apart from the other FunctionReferenceAdapter uses in this
                             // class, which carry 2, 8 and 14.
-                            remembered = new FunctionReferenceAdapter(0, albumViewModel, AlbumViewModel.class,
+                            remembered = new VariantAction(0, albumViewModel, AlbumViewModel.class,
                                     "reshuffleArtists", "reshuffleArtists()V", 0, 0, 4);
                             composer.h0(remembered);
                         }
                         // Row with a title, a view-all label wired to the payload action, and a
                         // second label wired to the reshuffle reference. The remembered object is
                         // cast through ca.i_2 to ba.a_2 before it is passed.
-                        QuotaScreenKt.TripleActionRow("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 // ARTISTS", null,
+                        AppComponentsKt.TripleActionRow("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 // ARTISTS", null,
                                 "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646",
                                 action, "\u062a\u0635\u0627\u062f\u0641\u06cc", (ba.a_2) (ca.i_2) remembered, null, null,
                                 composer, 24966, 194);
@@ -309,14 +307,14 @@ public final class ScreenContent implements ba.q_2 {
                         if (changed || remembered == empty) {
                             // Retry is a reference to refresh on the album view model, tag 2. It
                             // is rebuilt when i reports that the view model changed.
-                            remembered = new FunctionReferenceAdapter(0, albumViewModel, AlbumViewModel.class, "refresh",
+                            remembered = new VariantAction(0, albumViewModel, AlbumViewModel.class, "refresh",
                                     "refresh()V", 0, 0, 2);
                             composer.h0(remembered);
                         }
                         ba.a_2 retry = (ba.a_2) (ca.i_2) remembered;
                         // Error-kind status message with the retry action. The other slots are
                         // left null, with flags 6 and 20.
-                        QuotaScreenKt.StatusMessage(StatusKind.Error, message, null, retry, null, composer, 6, 20);
+                        AppComponentsKt.StatusMessage(LoadState.Error, message, null, retry, null, composer, 6, 20);
                     } else {
                         composer.R();
                     }
@@ -326,8 +324,8 @@ public final class ScreenContent implements ba.q_2 {
                 {
                     // Same shape as case 3, for the library. state must be a LibraryError and
                     // payload the LibraryViewModel.
-                    LibraryState libraryState = (LibraryState) this.state;
-                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.payload;
+                    FavoritesState libraryState = (FavoritesState) this.state;
+                    PlaylistViewModel libraryViewModel = (PlaylistViewModel) this.payload;
                     w.c_2 itemScope = (w.c_2) first;
                     m0.o_2 composer = (m0.o_2) second;
                     int intValue = (Integer) third;
@@ -335,20 +333,20 @@ public final class ScreenContent implements ba.q_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // The cast to LibraryError happens only on a drawing pass, like the
                         // ErrorState cast in case 3.
-                        String message = ((LibraryError) libraryState).message;
+                        String message = ((TrackListError) libraryState).message;
                         boolean changed = composer.i(libraryViewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             // Retry calls refreshFavorites, tag 8, bound to this library view
                             // model.
-                            remembered = new FunctionReferenceAdapter(0, libraryViewModel, LibraryViewModel.class,
+                            remembered = new VariantAction(0, libraryViewModel, PlaylistViewModel.class,
                                     "refreshFavorites", "refreshFavorites()V", 0, 0, 8);
                             composer.h0(remembered);
                         }
                         ba.a_2 retry = (ba.a_2) (ca.i_2) remembered;
                         // Identical flags to case 3, so the two error items differ only in message
                         // source and retry target.
-                        QuotaScreenKt.StatusMessage(StatusKind.Error, message, null, retry, null, composer, 6, 20);
+                        AppComponentsKt.StatusMessage(LoadState.Error, message, null, retry, null, composer, 6, 20);
                     } else {
                         composer.R();
                     }
@@ -407,7 +405,7 @@ public final class ScreenContent implements ba.q_2 {
                         ba.a_2 retry = (ba.a_2) remembered;
                         // Offline-kind message with a fixed text and the retry. Flags 54 and 20
                         // are passed through.
-                        QuotaScreenKt.StatusMessage(StatusKind.Offline,
+                        AppComponentsKt.StatusMessage(LoadState.Offline,
                                 "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a\u061b \u062c\u0633\u062a\u062c\u0648 \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u062f\u0627\u0631\u062f",
                                 null, retry, null, composer, 54, 20);
                     } else {
@@ -467,7 +465,7 @@ public final class ScreenContent implements ba.q_2 {
                         boolean changed = composer.i(searchViewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new FunctionReferenceAdapter(0, searchViewModel, SearchViewModel.class,
+                            remembered = new VariantAction(0, searchViewModel, SearchViewModel.class,
                                     "loadMoreTracks", "loadMoreTracks()V", 0, 0, 14);
                             composer.h0(remembered);
                         }
@@ -661,7 +659,7 @@ public final class ScreenContent implements ba.q_2 {
                         composer.p(false);
                         // Separator with default arguments. Then a group opens around the feature
                         // list, and p(false) closes it after the loop.
-                        ButtonsKt.Separator(null, false, 0L, composer, 0, 7);
+                        QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                         composer.W(-37305086);
                         // maxQuality and code must both be non-null because they are lowercased
                         // below. durationDays may be any int.
@@ -928,7 +926,7 @@ public final class ScreenContent implements ba.q_2 {
                         m0.b_2.y(w1.f_2.c, materialized, composer);
                         // TripleActionRow gets only its title here. All label and action slots are
                         // null, with mask 254.
-                        QuotaScreenKt.TripleActionRow("\u0635\u0646\u062f\u0648\u0642 \u067e\u06cc\u0627\u0645 // INBOX",
+                        AppComponentsKt.TripleActionRow("\u0635\u0646\u062f\u0648\u0642 \u067e\u06cc\u0627\u0645 // INBOX",
                                 null, null, null, null, null, null, null, composer, 6, 254);
                         // The extra button appears only when the count is above zero, so 0 shows
                         // just the title. The two branches use different group keys and share the
@@ -1047,7 +1045,7 @@ public final class ScreenContent implements ba.q_2 {
      * p(false).
      */
     private final Object albumContent(Object first, Object second, Object third) {
-        AlbumDetailViewModel albumDetailViewModel = (AlbumDetailViewModel) this.state;
+        app.album.AlbumViewModel albumDetailViewModel = (app.album.AlbumViewModel) this.state;
         k2_2 uiState = (x0_2) this.payload;
         w.c_2 itemScope = (w.c_2) first;
         m0.o_2 composer = (m0.o_2) second;
@@ -1058,7 +1056,7 @@ public final class ScreenContent implements ba.q_2 {
             // that point.
             if (((AlbumUiState) uiState.getValue()).loading) {
                 composer.W(1209322581);
-                QuotaScreenKt.StatusMessage(StatusKind.Loading,
+                AppComponentsKt.StatusMessage(LoadState.Loading,
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0644\u0628\u0648\u0645\u2026",
                         null, null, null, composer, 54, 28);
                 composer.p(false);
@@ -1071,15 +1069,15 @@ public final class ScreenContent implements ba.q_2 {
                     boolean changed = composer.i(albumDetailViewModel);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        MethodReference reference = new MethodReference(0, albumDetailViewModel,
-                                AlbumDetailViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+                        app.actions.ActionRunner reference = new app.actions.ActionRunner(0, albumDetailViewModel,
+                                app.album.AlbumViewModel.class, "refresh", "refresh()V", 0, 0, 6);
                         composer.h0(reference);
                         remembered = reference;
                     }
                     // Offline retry. Offline and error each have their own reference even though
                     // both call the same refresh.
                     ba.a_2 retry = (ba.a_2) (ca.i_2) remembered;
-                    QuotaScreenKt.StatusMessage(StatusKind.Offline,
+                    AppComponentsKt.StatusMessage(LoadState.Offline,
                             "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                             null, retry, null, composer, 54, 20);
                     composer.p(false);
@@ -1092,18 +1090,18 @@ public final class ScreenContent implements ba.q_2 {
                     boolean changed = composer.i(albumDetailViewModel);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        MethodReference reference = new MethodReference(0, albumDetailViewModel,
-                                AlbumDetailViewModel.class, "refresh", "refresh()V", 0, 0, 7);
+                        app.actions.ActionRunner reference = new app.actions.ActionRunner(0, albumDetailViewModel,
+                                app.album.AlbumViewModel.class, "refresh", "refresh()V", 0, 0, 7);
                         composer.h0(reference);
                         remembered = reference;
                     }
                     ba.a_2 retry = (ba.a_2) (ca.i_2) remembered;
-                    QuotaScreenKt.StatusMessage(StatusKind.Error, error, null, retry, null, composer, 6, 20);
+                    AppComponentsKt.StatusMessage(LoadState.Error, error, null, retry, null, composer, 6, 20);
                     composer.p(false);
                 } else {
                     composer.W(1209333389);
                     // The empty state has no retry action and uses flags 54 and 28.
-                    QuotaScreenKt.StatusMessage(StatusKind.Empty,
+                    AppComponentsKt.StatusMessage(LoadState.Empty,
                             "\u0622\u0644\u0628\u0648\u0645 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, null, null,
                             composer, 54, 28);
                     composer.p(false);
@@ -1130,7 +1128,7 @@ public final class ScreenContent implements ba.q_2 {
             // Loading wins over offline and error, with the same order as in albumContent.
             if (((ArtistUiState) uiState.getValue()).loading) {
                 composer.W(791248182);
-                QuotaScreenKt.StatusMessage(StatusKind.Loading,
+                AppComponentsKt.StatusMessage(LoadState.Loading,
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0646\u0631\u0645\u0646\u062f\u2026",
                         null, null, null, composer, 54, 28);
                 composer.p(false);
@@ -1144,13 +1142,13 @@ public final class ScreenContent implements ba.q_2 {
                     boolean changed = composer.i(artistViewModel);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        MethodReference reference = new MethodReference(0, artistViewModel, ArtistViewModel.class,
+                        app.actions.ActionRunner reference = new app.actions.ActionRunner(0, artistViewModel, ArtistViewModel.class,
                                 "refresh", "refresh()V", 0, 0, 8);
                         composer.h0(reference);
                         remembered = reference;
                     }
                     ba.a_2 retry = (ba.a_2) (ca.i_2) remembered;
-                    QuotaScreenKt.StatusMessage(StatusKind.Offline,
+                    AppComponentsKt.StatusMessage(LoadState.Offline,
                             "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                             null, retry, null, composer, 54, 20);
                     composer.p(false);
@@ -1163,18 +1161,18 @@ public final class ScreenContent implements ba.q_2 {
                     boolean changed = composer.i(artistViewModel);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        MethodReference reference = new MethodReference(0, artistViewModel, ArtistViewModel.class,
+                        app.actions.ActionRunner reference = new app.actions.ActionRunner(0, artistViewModel, ArtistViewModel.class,
                                 "refresh", "refresh()V", 0, 0, 9);
                         composer.h0(reference);
                         remembered = reference;
                     }
                     ba.a_2 retry = (ba.a_2) (ca.i_2) remembered;
-                    QuotaScreenKt.StatusMessage(StatusKind.Error, error, null, retry, null, composer, 6, 20);
+                    AppComponentsKt.StatusMessage(LoadState.Error, error, null, retry, null, composer, 6, 20);
                     composer.p(false);
                 } else {
                     composer.W(791259270);
                     // No retry when nothing was found and no error is set.
-                    QuotaScreenKt.StatusMessage(StatusKind.Empty,
+                    AppComponentsKt.StatusMessage(LoadState.Empty,
                             "\u0647\u0646\u0631\u0645\u0646\u062f \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null,
                             null, null, composer, 54, 28);
                     composer.p(false);
