@@ -18,7 +18,7 @@ public final class a_2 {
     }
     public static Object s(Object p0, Object continuation) { throw new UnsupportedOperationException("app suspend function merged into a.a_2.s"); }
 
-    public static final class BorderStroke {
+    public static final class BorderStroke implements o.m_2 {
         public final float width;
         public final long color;
         public BorderStroke(float width, long color) { this.width = width; this.color = color; }

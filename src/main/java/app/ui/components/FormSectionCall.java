@@ -78,7 +78,7 @@ import y0.Vertical;
 
 public final class FormSectionCall implements Function2 {
     public final int kind;
-    public final Function $fieldFocus;
+    public final Object $fieldFocus;
     public final Object $fieldKey;
     public final Object $fieldLabel;
     public final Object $fieldValue;
@@ -95,7 +95,7 @@ public final class FormSectionCall implements Function2 {
         this.$fieldValue = onClear;
     }
 
-    public FormSectionCall(Object label, Object key, Object value, Function focus, int changed, int kind) {
+    public FormSectionCall(Object label, Object key, Object value, Object focus, int changed, int kind) {
         this.kind = kind;
         this.$fieldLabel = label;
         this.$fieldKey = key;
@@ -107,7 +107,7 @@ public final class FormSectionCall implements Function2 {
     public Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        Function focus = this.$fieldFocus;
+        Object focus = this.$fieldFocus;
         Object value = this.$fieldValue;
         Object key = this.$fieldKey;
         Object label = this.$fieldLabel;
@@ -129,7 +129,7 @@ public final class FormSectionCall implements Function2 {
                 Function3 header = (Function3) label;
                 Modifier modifier = (Modifier) key;
                 Function3 footer = (Function3) value;
-                ComposableLambda content = (ComposableLambda) focus;
+                u0.b_2 content = (u0.b_2) focus;
                 Composer composer = (Composer) composerObj;
                 // Reruns quotaSummaryLayout with the captured header, modifier, footer and
                 // content; the base flags differ for each target composable.

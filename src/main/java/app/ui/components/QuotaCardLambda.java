@@ -16,10 +16,10 @@ import ui.Modifier;
 public final class QuotaCardLambda implements Function2 {
     public final int mode;
     public final QuotaDto quota;
-    public final Action onClick;
-    public final Modifier modifier;
+    public final ba.a_2 onClick;
+    public final y0.p_2 modifier;
 
-    public QuotaCardLambda(QuotaDto quotaDto, Action onClick, Modifier modifierLayout, int flags, int mode) {
+    public QuotaCardLambda(QuotaDto quotaDto, ba.a_2 onClick, y0.p_2 modifierLayout, int flags, int mode) {
         this.mode = mode;
         this.quota = quotaDto;
         this.onClick = onClick;

@@ -231,7 +231,7 @@ public abstract class QuotaScreenKt {
         // it apart from the LayoutRestart built by selectableOptionList, which passes 0.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LayoutRestart(composeLambda3, actualModifier, composeLambda32, composableLambda, changed, 1);
+            scope.d = new FormSectionCall(composeLambda3, actualModifier, composeLambda32, composableLambda, changed, 1);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class QuotaScreenKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LayoutRestart(items, selectedId, disabledIds, onSelected, changed, 0);
+            scope.d = new FormSectionCall(items, selectedId, disabledIds, onSelected, changed, 0);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class QuotaScreenKt {
         y0.p_2 restartModifier = modifier;
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestart(restartModifier, emphasized, color, changed, defaults);
+            scope.d = new ContentRowCall((y0.Modifier) restartModifier, emphasized, color, changed, defaults);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class QuotaScreenKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModalSheetRestart(onDismiss, actualModifier, skipPartiallyExpanded, actualShape,
+            scope.d = new ToggleCall(onDismiss, actualModifier, skipPartiallyExpanded, actualShape,
                     containerColor, contentColor, content, changed);
         }
     }
@@ -707,7 +707,7 @@ public abstract class QuotaScreenKt {
                 return;
             }
             modalSheet(onDismiss, null, false, null, 0L, 0L,
-                    u0.h_2.d(538571342, new QuotaStatusContent(snapshot, onClick, 0), composer), composer, 12582918);
+                    u0.h_2.d(538571342, new ScreenContent(snapshot, onClick, 0), composer), composer, 12582918);
         } else {
             composer.R();
         }
@@ -729,11 +729,11 @@ public abstract class QuotaScreenKt {
         composer.Y(1895058538);
         int dirty = changed | (composer.g(quotaDto) ? 4 : 2) | 0x180;
         p1_2 scope;
-        QuotaProgressRestart restart;
+        QuotaCardLambda restart;
         y0.p_2 actualModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             QuotaSnapshotDto snapshot;
-            if (quotaDto != null && quotaDto.enabled) {
+            if (quotaDto != null && quotaDto.metered) {
                 snapshot = quotaDto.quota;
             } else {
                 snapshot = null;
@@ -742,7 +742,7 @@ public abstract class QuotaScreenKt {
             if (snapshot == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new QuotaProgressRestart(quotaDto, onClick, emptyModifier, changed, 0);
+                    restart = new QuotaCardLambda(quotaDto, onClick, emptyModifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -854,7 +854,7 @@ public abstract class QuotaScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new QuotaProgressRestart(quotaDto, onClick, actualModifier, changed, 1);
+        restart = new QuotaCardLambda(quotaDto, onClick, actualModifier, changed, 1);
         scope.d = restart;
     }
 }

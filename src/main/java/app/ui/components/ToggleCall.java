@@ -20,16 +20,16 @@ import u0.ComposableLambda;
 import y0.Modifier;
 
 public final class ToggleCall implements Function2 {
-    public final Function0 $content;
-    public final Modifier $modifier;
+    public final ba.a_2 $content;
+    public final y0.p_2 $modifier;
     public final boolean $enabled;
-    public final Shape $shape;
+    public final f1.h0_2 $shape;
     public final long $containerColor;
     public final long $contentColor;
-    public final ComposableLambda $border;
+    public final u0.b_2 $border;
     public final int $$changed;
 
-    public ToggleCall(Function0 content, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, ComposableLambda border, int changed) {
+    public ToggleCall(ba.a_2 content, y0.p_2 modifier, boolean enabled, f1.h0_2 shape, long containerColor, long contentColor, u0.b_2 border, int changed) {
         this.$content = content;
         this.$modifier = modifier;
         this.$enabled = enabled;
