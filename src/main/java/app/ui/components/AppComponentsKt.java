@@ -735,7 +735,7 @@ public abstract class AppComponentsKt {
             m0.b_2.y(setModifier, columnMaterialized, composer);
             // The top divider passes false with flags 0 and $default 7; the closing one passes
             // true with flags 48 and $default 5.
-            ControlsKt.SectionDivider(null, false, 0L, composer, 0, 7);
+            QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
             y0.p_2 rowWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
             float spacing = 10;
             // The row gets layout.a_2.k with 16 and spacing (10); spacing is reused later by the
@@ -859,7 +859,7 @@ public abstract class AppComponentsKt {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            ControlsKt.SectionDivider(null, true, 0L, composer, 48, 5);
+            QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
             composer.p(true);
             resultModifier = empty;
         } else {
@@ -985,7 +985,7 @@ public abstract class AppComponentsKt {
             // moved by dirty2 >> 6 & 0x70 from slot 3 (2048/1024) to slot 1 (32/16).
             if (retry != null) {
                 composer.W(-1877502150);
-                ControlsKt.AppButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry, null,
+                QuotaScreenKt.actionButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", retry, null,
                         ButtonVariant.Outlined, false, null, null, composer, 0xc06 | dirty2 >> 6 & 0x70, 116);
             } else {
                 composer.W(-1888497137);

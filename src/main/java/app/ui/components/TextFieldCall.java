@@ -17,13 +17,13 @@ import y0.Modifier;
 public final class TextFieldCall implements Function2 {
     public final LoadState $colors;
     public final String $text;
-    public final Modifier $modifier;
-    public final Function0 $style;
+    public final y0.p_2 $modifier;
+    public final ba.a_2 $style;
     public final String $textStyle;
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldCall(LoadState colors, String text, Modifier modifier, Function0 style, String textStyle, int changed, int defaults) {
+    public TextFieldCall(LoadState colors, String text, y0.p_2 modifier, ba.a_2 style, String textStyle, int changed, int defaults) {
         this.$colors = colors;
         this.$text = text;
         this.$modifier = modifier;
