@@ -1,4 +1,4 @@
-// Stand-in for the Compose text FontKt.Font(resId, weight) factory: a font resource with its weight.
+// Stand-in for the Compose text FontKt.Font(resId, weight) factory and navigation-compose's composable<T>(route, transitions, content).
 package app.util;
 
 public final class PlayerContent {
@@ -10,4 +10,8 @@ public final class PlayerContent {
     }
 
     public static Font font(int resId, l2.s_2 weight) { return new Font(resId, weight); }
+
+    public static void addRoute(Object builder, Object route, Object enter, Object exit, Object popExit, Object content) {
+        ((j4.v_2) builder).composable(route, enter, exit, popExit, content);
+    }
 }

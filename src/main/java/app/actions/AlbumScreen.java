@@ -126,14 +126,14 @@ public final class AlbumScreen implements ba.r {
                 if (changed2 || remembered2 == empty) {
                     // Variants 6 and 7 of NavigateAction share this nav controller; the integer
                     // selects which navigation the action performs.
-                    remembered2 = new NavigateAction(navController, 6);
+                    remembered2 = new NavigateCallback(navController, 6);
                     composer.h0(remembered2);
                 }
                 ba.l_2 onAlbumClick = (ba.l_2) remembered2;
                 boolean changed3 = composer.i(navController);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigateAction(navController, 7);
+                    remembered3 = new NavigateCallback(navController, 7);
                     composer.h0(remembered3);
                 }
                 ba.l_2 onArtistClick = (ba.l_2) remembered3;

@@ -21,7 +21,7 @@ import app.di.AppContainer;
 import app.playlist.DownloadScreenKt;
 import app.playlist.PlaylistViewModel;
 import app.settings.StateSetterAction;
-import app.subscription.SubscriptionUi;
+import app.settings.StatsComponents;
 
 import ir.telraren.app.data.model.QuotaDto;
 import ir.telraren.app.data.model.SubscriptionDto;
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements ba.r {
                         int initialTab = !((Boolean) quotaState.getValue()).booleanValue() ? 2 : route.getTab();
                         // The current SubscriptionDto is converted by SubscriptionUi.toList on
                         // every call; the result is not cached.
-                        List collections = SubscriptionUi.toList((SubscriptionDto) subscriptionState.getValue());
+                        List collections = StatsComponents.allowedFormats((SubscriptionDto) subscriptionState.getValue());
                         QuotaDto quota = (QuotaDto) quotaState2.getValue();
                         Object invoke$iv = composer.L();
                         Object cachedScreen$iv2 = m0.k_2.a;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ba.r {
                         Object localConstructor3 = composer.L();
                         Object startMonitoring3;
                         if (localConstructor3 == cachedScreen$iv2) {
-                            startMonitoring3 = new StateUpdateCallback(context, action, 0);
+                            startMonitoring3 = new FlagValueSetter(context, action, 0);
                             composer.h0(startMonitoring3);
                         } else {
                             startMonitoring3 = localConstructor3;
