@@ -61,7 +61,7 @@ import app.settings.StateSetterAction;
 import app.home.AlbumContent;
 import app.home.CounterEffect;
 import app.home.CounterIncrementAction;
-import shared.IndexedContent;
+import app.home.ContentFunction;
 import app.home.PlaybackSelectAction;
 
 import app.ui.AppColors;
@@ -353,7 +353,7 @@ public abstract class AlbumScreens {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
-            IconTextButtons.TopBar("", null, true, u0.h_2.d(-1387029894, new IndexedContent(3, onBack), composer), null, composer,
+            components.TopBarKt.TopBar("", null, true, u0.h_2.d(-1387029894, new ContentFunction(3, onBack), composer), null, composer,
                     3462, 18);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -626,8 +626,8 @@ public abstract class AlbumScreens {
             }
             w1.e_2 setModifier = w1.f_2.c;
             m0.b_2.y(setModifier, columnModifier, composer);
-            IconTextButtons.TopBar("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627", null, true,
-                    u0.h_2.d(-971807492, new IndexedContent(4, onBack), composer), null, composer, 3462, 18);
+            components.TopBarKt.TopBar("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627", null, true,
+                    u0.h_2.d(-971807492, new ContentFunction(4, onBack), composer), null, composer, 3462, 18);
             y0.m_2 modifierCompanion = y0.m_2.g;
             // The sort row is full width, padded with horizontalPadding (16) and verticalPadding
             // (10), and spaces chips chipSpacing (8) apart.

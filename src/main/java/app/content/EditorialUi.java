@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.home.CounterEffect;
 import app.home.CounterIncrementAction;
 import app.home.GenreLoadingCoroutine;
-import lambdas.IndexedContent;
+import app.home.ContentFunction;
 
 import ba.q_2;
 
@@ -438,7 +438,7 @@ public abstract class EditorialUi {
             m0.b_2.y(w1.f_2.c, materialized, composer);
             // onBack is passed only into the IndexedContent slot of the top bar. The list content
             // does not receive it.
-            TopBarKt.TopBar("", null, true, u0.h_2.d(1013985874, new IndexedContent(5, onBack), composer), null, composer, 3462, 18);
+            TopBarKt.TopBar("", null, true, u0.h_2.d(1013985874, new ContentFunction(5, onBack), composer), null, composer, 3462, 18);
             // This guard compares the constant 1.0F and never fires. It sits before
             // LayoutWeightElement, whose first argument is that weight.
             if (!(1.0F > 0.0)) {
@@ -602,7 +602,7 @@ public abstract class EditorialUi {
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
             TopBarKt.TopBar("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", null, true,
-                    u0.h_2.d(-979620514, new IndexedContent(6, onBack), composer), null, composer, 3462, 18);
+                    u0.h_2.d(-979620514, new ContentFunction(6, onBack), composer), null, composer, 3462, 18);
             // Status checks run in fixed priority and only while items is empty: loading, then
             // offline, then error, then plain empty. For example, with isLoading and isOffline
             // both true and no items, the loading message wins. Once any items exist, the grid is

@@ -282,11 +282,11 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(setModifier, columnModifier, composer);
             // The shown title is title whenever ka.n_2.z0(str) holds; otherwise it is str.
             String screenTitle = ka.n_2.z0(str) ? title : str;
-            u0.b_2 navigationIcon = u0.h_2.d(-157694661, new BackButton(0, action), composer);
+            u0.b_2 navigationIcon = u0.h_2.d(-157694661, new ContentFunction(0, action), composer);
             u0.b_2 topBarActions = u0.h_2.d(1509625394, new TopBarActions(consumer22, title, 1), composer);
             // The top bar gets a back icon that calls action, plus actions built from consumer22
             // and the title.
-            AppComponentsKt.TopBar(screenTitle, null, true, navigationIcon, topBarActions, composer, 28032, 2);
+            components.TopBarKt.TopBar(screenTitle, null, true, navigationIcon, topBarActions, composer, 28032, 2);
             y0.m_2 modifierCompanion = y0.m_2.g;
             y0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float largePadding = 16;
@@ -695,9 +695,9 @@ public abstract class AlbumScreenKt {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
-            u0.b_2 navigationIcon = u0.h_2.d(1483646401, new BackButton(1, action), composer);
+            u0.b_2 navigationIcon = u0.h_2.d(1483646401, new ContentFunction(1, action), composer);
             boolean refreshing = false;
-            AppComponentsKt.TopBar("\u0633\u0628\u06a9\u200c\u0647\u0627", null, true, navigationIcon, null, composer,
+            components.TopBarKt.TopBar("\u0633\u0628\u06a9\u200c\u0647\u0627", null, true, navigationIcon, null, composer,
                     3462, 18);
             // The refresh indicator is on only for a reload while genres are already shown. The
             // very first load, with an empty list, leaves it off, and the content is left to show
@@ -790,7 +790,7 @@ public abstract class AlbumScreenKt {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
-            AppComponentsKt.TopBar("", null, true, null, null, composer, 390, 26);
+            components.TopBarKt.TopBar("", null, true, null, null, composer, 390, 26);
             // The banner is shown only when it is enabled and has at least one message. The else
             // branch opens a separate group key so the two layouts do not collide.
             if (((SiteBannerDto) banner.getValue()).enabled && !((SiteBannerDto) banner.getValue()).messages.isEmpty()) {

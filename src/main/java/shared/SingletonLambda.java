@@ -1,0 +1,22 @@
+/*
+ * Fixed icon contents of the catalog pages' back buttons: kind 5 on the artist page, kind 6 on the
+ * artists list.
+ */
+package shared;
+
+import app.ui.Icons;
+
+public final class SingletonLambda implements ba.p_2 {
+    public final int kind;
+
+    public SingletonLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        i0.p0_2.b((l1.f_2) Icons.listEndIcon.getValue(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 4);
+        return n9.w_2.a;
+    }
+}
