@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.di.AppContainer
 import app.playback2.Countdown
+import app.playback2.PlayQueueState
 import app.playback2.PlaybackSnapshot
 import app.playback2.TimerIdle
 import kotlinx.coroutines.delay
@@ -32,8 +33,8 @@ fun rememberVolumeFadeEffect(
     val hasFadeState = remember { mutableStateOf(false) }
     // Collecting settings with the lifecycle means a change to playbackQueueEnabled recomposes
     // and, being an effect key, restarts the loop.
-    val settingsState = container.settingsStore.settings.collectAsStateWithLifecycle()
-    val playbackQueueEnabled = settingsState.value.playbackQueueEnabled
+    val settingsState = container.getPlayQueue().stateFlow.g.collectAsStateWithLifecycle()
+    val playbackQueueEnabled = (settingsState.value as PlayQueueState).activeQueueId != null
 
     // Volume fade-out on sleep timer ends + periodic queue sync.
     LaunchedEffect(playerState.value.isPlaying, playbackQueueEnabled) {
@@ -49,8 +50,8 @@ fun rememberVolumeFadeEffect(
             // The delay is where a key change cancels the running loop.
             delay(100)
             counter++
-            val playerManager = container.playerManager
-            val controller = playerManager.controller
+            val playerManager = container.getPlayerManager()
+            val controller = playerManager.mediaController
             if (controller != null) playerManager.syncSnapshot(controller)
 
             val preferences = container.preferences
@@ -61,7 +62,7 @@ fun rememberVolumeFadeEffect(
             val sleepFactor = if (timer == null) {
                 1f
             } else {
-                val remainingMs = timer.endAtMs - preferences.provider.now()
+                val remainingMs = timer.endAtMs - (preferences.provider.a() as Number).toLong()
                 when {
                     remainingMs <= 0L -> 0f
                     remainingMs < 10_000L -> {
@@ -75,22 +76,21 @@ fun rememberVolumeFadeEffect(
             }
             // Volume is reapplied every tick, so cancelling the countdown mid-fade restores full
             // volume on the next tick.
-            container.playerManager.controller?.setVolume(sleepFactor.coerceIn(0f, 1f))
+            container.getPlayerManager().mediaController?.setVolume(sleepFactor.coerceIn(0f, 1f))
 
             val sleepPreferences = container.preferences
             val timerState = sleepPreferences.stateFlow
             val activeTimer = timerState.value as? Countdown
             // On expiry the timer is set to TimerIdle, playback is paused and the volume is put
             // back to 1 so the next play isn't silent. The loop then exits.
-            if (activeTimer != null && sleepPreferences.provider.now() >= activeTimer.endAtMs) {
+            if (activeTimer != null && (sleepPreferences.provider.a() as Number).toLong() >= activeTimer.endAtMs) {
                 timerState.value = TimerIdle
-                container.playerManager.controller?.pause()
-                container.playerManager.controller?.setVolume(1f.coerceIn(0f, 1f))
+                container.getPlayerManager().mediaController?.pause()
+                container.getPlayerManager().mediaController?.setVolume(1f.coerceIn(0f, 1f))
                 break
             }
 
-            val position = container.playerManager.snapshotFlow.state.value.positionMs
-            val points = container.sessionStore.value.state.value
+            val position = (container.getPlayerManager().snapshotFlow.value as PlaybackSnapshot).positionMs
 
             // With 100 ms ticks, every fiftieth tick fires roughly every five seconds of playing
             // time, plus the time each tick spends working.

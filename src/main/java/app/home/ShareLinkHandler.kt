@@ -11,7 +11,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import app.api.safeApiCall
+import app.net.safeApiCall
 import app.di.AppContainer
 import app.net.FailureResult
 import app.net.OfflineResult
@@ -22,7 +22,7 @@ import app.lookup.ShareTarget
 import app.lookup.AlbumById
 import app.lookup.AlbumByPath
 import app.lookup.ArtistLookup
-import app.lookup.toTrackItemFromDto
+import app.lookup.FormatUtils
 import ir.telraren.app.data.model.AlbumDetailsDto
 import ir.telraren.app.data.network.service.ResolveShareResponseDto
 import ir.telraren.app.ui.nav.AlbumRoute
@@ -42,22 +42,22 @@ suspend fun handleShareTarget(
     when (target) {
         is ShareLookup -> {
             val result: Result<ResolveShareResponseDto> =
-                safeApiCall { container.repository().resolveShare(target) }
+                safeApiCall { app.actions.resolveShareRoutine(container, target) }
             handleResolveResult(result, container, navController, context, playerVisible)
         }
         is AlbumByPath -> {
             val result: Result<AlbumDetailsDto> =
-                safeApiCall { container.repository().albumDetails(target) }
+                safeApiCall { app.actions.albumByPathRoutine(container, target) }
             // On success it navigates by the id from the fetched details, since the path alone
             // cannot build an AlbumRoute.
             when (result) {
-                is SuccessResult -> navController.navigate(AlbumRoute(result.data.album.id)) {
+                is SuccessResult -> navController.navigate(AlbumRoute(result.data.album.album_id)) {
                     // launchSingleTop keeps a second copy from being stacked when the same route
                     // is already on top.
                     launchSingleTop = true
                 }
                 is FailureResult -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
-                OfflineResult -> Toast.makeText(context, "اتصال اینترنت برقرار نیست", Toast.LENGTH_SHORT).show()
+                is OfflineResult -> Toast.makeText(context, "اتصال اینترنت برقرار نیست", Toast.LENGTH_SHORT).show()
             }
         }
         is AlbumById -> navController.navigate(AlbumRoute(target.id)) {
@@ -85,16 +85,16 @@ private fun handleResolveResult(
                 resolved.track != null -> {
                     // The album's title and cover are passed along when the response includes an
                     // album; with no album both are null.
-                    val track = resolved.track.toTrackItemFromDto(
-                        albumTitle = resolved.album?.title,
-                        coverUrl = resolved.album?.coverImageUrl,
+                    val track = FormatUtils.toTrackItemFromDto(resolved.track,
+                        resolved.album?.album_title,
+                        resolved.album?.cover_image,
                     )
                     // The queue holds only this one track.
-                    container.playerQueue().play(track, listOf(track))
+                    container.getPlayerManager().playTrack(track, listOf(track))
                     // Shared track starts playing; reveal the player
                     playerVisible.value = true
                 }
-                resolved.album != null -> navController.navigate(AlbumRoute(resolved.album.id)) {
+                resolved.album != null -> navController.navigate(AlbumRoute(resolved.album.album_id)) {
                     launchSingleTop = true
                 }
                 resolved.artist != null -> navController.navigate(ArtistRoute(resolved.artist.id)) {
@@ -105,6 +105,6 @@ private fun handleResolveResult(
         }
         is FailureResult -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
         // Offline and failure both end with a toast and no navigation or playback.
-        OfflineResult -> Toast.makeText(context, "اتصال اینترنت برقرار نیست", Toast.LENGTH_SHORT).show()
+        is OfflineResult -> Toast.makeText(context, "اتصال اینترنت برقرار نیست", Toast.LENGTH_SHORT).show()
     }
 }
