@@ -18,4 +18,13 @@ public final class ArtistDao {
             return kotlin.Unit.INSTANCE;
         }, continuation, __db, false, true);
     }
+
+    public final kotlinx.coroutines.flow.Flow<ir.telraren.app.data.db.ArtistEntity> observeArtists(String artistId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(__db, false, new String[]{"artists"}, c -> {
+            try (androidx.sqlite.SQLiteStatement st = c.prepare("SELECT id, slug, name, bio, avatarUrl, albumCount, nsfw FROM artists WHERE id = ? LIMIT 1")) {
+                st.bindText(1, artistId);
+                return st.step() ? new ir.telraren.app.data.db.ArtistEntity(st.getText(0), (int) st.getLong(5), st.getText(1), st.getText(2), st.isNull(3) ? null : st.getText(3), st.isNull(4) ? null : st.getText(4), st.getLong(6) != 0) : null;
+            }
+        });
+    }
 }

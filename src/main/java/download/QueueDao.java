@@ -82,4 +82,18 @@ public final class QueueDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    public final kotlinx.coroutines.flow.Flow<List<TrackEntity>> observeTracksForAlbum(String albumId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"tracks"}, connection -> {
+            try (SQLiteStatement st = connection.prepare("SELECT id, albumId, artistId, title, artistName, albumTitle, coverImageUrl, trackNumber, discNumber, durationSeconds, streamable FROM tracks WHERE albumId = ? ORDER BY discNumber, trackNumber")) {
+                st.bindText(1, albumId);
+                List<TrackEntity> list = new java.util.ArrayList<>();
+                while (st.step()) {
+                    list.add(new TrackEntity(st.getText(0), st.getText(1), st.getText(2), st.getText(3), st.isNull(4) ? null : st.getText(4), st.isNull(5) ? null : st.getText(5),
+                            st.isNull(6) ? null : st.getText(6), (int) st.getLong(7), (int) st.getLong(8), (int) st.getLong(9), st.getLong(10) != 0));
+                }
+                return list;
+            }
+        });
+    }
 }

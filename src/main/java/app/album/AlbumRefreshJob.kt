@@ -24,16 +24,16 @@ private class AlbumRefreshJob(
     when (
       val result = api.loadAlbums(
           page = page.value,
-          itemsPerPage = 24,
-          sort = sort.value.key,
-          filter = filter.value.key,
+          limit = 24,
+          sort = sort.value.apiValue,
+          filter = filter.value.apiValue,
       )
     ) {
       is SuccessResult -> {
         // Appended pages drop ids that are already present and keep the first copy, so [a,b] +
         // [b,c] gives [a,b,c].
         albums.value =
-            if (page.value == 1) result.data else (albums.value + result.data).distinctBy { it.id }
+            if (page.value == 1) result.data else (albums.value + result.data).distinctBy { it.album_id }
         // A full page of 24 means another page may exist. 23 or fewer ends paging.
         hasMore.value = result.data.size >= 24
         offline.value = false

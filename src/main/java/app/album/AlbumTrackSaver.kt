@@ -7,7 +7,7 @@ package app.album
 
 import download.AudioQuality
 import download.ExportMode
-import app.lookup.toTrackItemFromEntity
+import app.lookup.FormatUtils
 import ir.telraren.app.data.db.AlbumEntity
 import ir.telraren.app.data.db.TrackEntity
 
@@ -24,7 +24,7 @@ private class AlbumTrackSaver(
       val entity = tracksByIdIn[id] ?: return@forEach
       // wifiOnly is always false here. A null album leaves the title and cover null.
       ownerIn.settings.enqueueDownload(
-        track = entity.toTrackItemFromEntity( albumTitle = albumIn?.title , cover = albumIn?.coverImageUrl ),
+        track = FormatUtils.toTrackItemFromEntity(entity, albumIn?.title, albumIn?.coverImageUrl),
         quality = albumRepoIn,
         export = trackRepoIn,
         wifiOnly = false,

@@ -88,7 +88,7 @@ class AlbumPageLoader(
 
         val currentDataList = currentData
         val albumsValue = if (replace) currentDataList
-        else albums.value.plus(currentDataList).distinctBy { it.id }
+        else albums.value.plus(currentDataList).distinctBy { it.album_id }
 
         albums.value = albumsValue
         // Uses the raw page size, not the count left after removing duplicates: 24 items gives

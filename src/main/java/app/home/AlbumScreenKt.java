@@ -11,6 +11,8 @@
  */
 package app.home;
 
+import app.album.AlbumFilter;
+import app.album.AlbumSortOrder;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -101,13 +103,13 @@ public abstract class AlbumScreenKt {
             // pass, or each one would pick up a neighbour's object.
             Object sortSlot = composer.L();
             if (titleChanged || sortSlot == empty) {
-                sortSlot = m0.b_2.u(AlbumSort.RANDOM);
+                sortSlot = m0.b_2.u(AlbumSortOrder.RANDOM);
                 composer.h0(sortSlot);
             }
             m0.x0_2 sort = (m0.x0_2) sortSlot;
             Object kindSlot = composer.L();
             if (titleChanged || kindSlot == empty) {
-                kindSlot = m0.b_2.u(AlbumKind.ALBUMS);
+                kindSlot = m0.b_2.u(AlbumFilter.ALBUMS);
                 composer.h0(kindSlot);
             }
             m0.x0_2 kind = (m0.x0_2) kindSlot;
@@ -202,8 +204,8 @@ public abstract class AlbumScreenKt {
             // counter. A change in any one of them restarts the load effect below.
             Object[] keys = new Object[7];
             keys[0] = title;
-            keys[1] = (AlbumSort) sort.getValue();
-            keys[2] = (AlbumKind) kind.getValue();
+            keys[1] = (AlbumSortOrder) sort.getValue();
+            keys[2] = (AlbumFilter) kind.getValue();
             String queryValue = (String) query.getValue();
             String seedValue = (String) seed.getValue();
             Integer pageValue = page.h();
@@ -383,7 +385,7 @@ public abstract class AlbumScreenKt {
             composer.p(false);
             composer.p(true);
             // Horizontally scrollable sort row, padded 16 across and 4 vertically. It holds one
-            // chip per AlbumSort entry.
+            // chip per AlbumSortOrder entry.
             y0.p_2 sortRowScroll = androidx.compose.foundation.layout.a_2.k(o9.y_2.V(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), o9.y_2.T(composer), false),
                     largePadding, 4);
@@ -404,15 +406,15 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(setModifier, sortRowModifier, composer);
             composer.W(-1529658926);
-            u9.b_2 sortEntries = AlbumSort.entries;
+            u9.b_2 sortEntries = AlbumSortOrder.entries;
             sortEntries.getClass();
             ca.b_2 sortIterator = new ca.b_2(7, sortEntries);
             while (sortIterator.hasNext()) {
-                AlbumSort option = (AlbumSort) sortIterator.next();
+                AlbumSortOrder option = (AlbumSortOrder) sortIterator.next();
                 // A chip counts as selected when its option is identical to the current sort. A
                 // selected chip gets colorPrimary for both fill and border and colorOnPrimary for
                 // text; an unselected one gets colorCard, colorOutline and colorTextSecondary.
-                boolean selected = option == (AlbumSort) sort.getValue();
+                boolean selected = option == (AlbumSortOrder) sort.getValue();
                 String label = option.label;
                 h2.k0_2 labelStyle = AppTypography.typography.m;
                 long textColor = selected ? AppColors.colorOnPrimary : AppColors.colorTextSecondary;
@@ -438,7 +440,7 @@ public abstract class AlbumScreenKt {
             composer.p(false);
             composer.p(true);
             // Second scrollable row, padded 16 across and 6 vertically, with one chip per
-            // AlbumKind entry. It uses typography style n, where the sort row used m.
+            // AlbumFilter entry. It uses typography style n, where the sort row used m.
             y0.p_2 kindRowScroll = androidx.compose.foundation.layout.a_2.k(o9.y_2.V(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), o9.y_2.T(composer), false),
                     largePadding, 6);
@@ -462,12 +464,12 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(w1.f_2.c, kindRowModifier, composer);
             composer.W(-1963622932);
-            u9.b_2 kindEntries = AlbumKind.entries;
+            u9.b_2 kindEntries = AlbumFilter.entries;
             kindEntries.getClass();
             ca.b_2 kindIterator = new ca.b_2(7, kindEntries);
             while (kindIterator.hasNext()) {
-                AlbumKind option = (AlbumKind) kindIterator.next();
-                boolean selected = option == (AlbumKind) kind.getValue();
+                AlbumFilter option = (AlbumFilter) kindIterator.next();
+                boolean selected = option == (AlbumFilter) kind.getValue();
                 String label = option.label;
                 h2.k0_2 labelStyle = AppTypography.typography.n;
                 long textColor = selected ? AppColors.colorOnPrimary : AppColors.colorTextSecondary;

@@ -1,9 +1,9 @@
 /*
  * Orders offered by the albums grid: each has the chip label and the value sent as the API's sort.
  */
-package app.home;
+package app.album;
 
-public enum AlbumSort {
+public enum AlbumSortOrder {
     RECENT("جدیدترین", "recent"),
     RANDOM("تصادفی", "random"),
     TITLE("الفبایی", "title"),
@@ -14,7 +14,7 @@ public enum AlbumSort {
     public final String label;
     public final String apiValue;
 
-    AlbumSort(String label, String apiValue) {
+    AlbumSortOrder(String label, String apiValue) {
         this.label = label;
         this.apiValue = apiValue;
     }

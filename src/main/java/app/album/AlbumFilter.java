@@ -1,19 +1,19 @@
 /*
  * Release types the albums grid filters by: the chip label and the API's type value (null for all).
  */
-package app.home;
+package app.album;
 
-public enum AlbumKind {
+public enum AlbumFilter {
     ALL("همه", null),
     ALBUMS("آلبوم", "album"),
     SINGLES("تک‌آهنگ", "single");
 
-    public static final u9.b_2 entries = new AlbumSort.EnumList<>(values());
+    public static final u9.b_2 entries = new AlbumSortOrder.EnumList<>(values());
 
     public final String label;
     public final String apiValue;
 
-    AlbumKind(String label, String apiValue) {
+    AlbumFilter(String label, String apiValue) {
         this.label = label;
         this.apiValue = apiValue;
     }
