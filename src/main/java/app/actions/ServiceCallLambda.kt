@@ -8,7 +8,7 @@ import app.di.AppContainer
 
 internal class ServiceCallLambda(private val container: AppContainer, private val item: String, private val mode: Int) {
     suspend fun invoke() {
-        val repo = container.libraryRepository
+        val repo = container.getLibraryRepository()
         when (mode) {
                 0 -> repo.toggleFollowArtist(item)
                 1 -> repo.toggleLikeAlbum(item)

@@ -10,11 +10,10 @@ import app.lookup.ShareLookup
 import ir.telraren.app.data.model.AlbumDetailsDto
 import ir.telraren.app.data.network.ApiResponse
 import ir.telraren.app.data.network.service.ResolveShareResponseDto
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
 suspend fun resolveShareRoutine(container: AppContainer, route: ShareLookup): Response<ApiResponse<ResolveShareResponseDto>> {
-    return suspendCoroutineUninterceptedOrReturn { c -> container.getShareService().resolveShare(route.shareId, c) }
+    return container.getShareService().resolveShare(route.shareId)
 }
 
 /**

@@ -83,6 +83,9 @@ class AuthRepository(
         return r
     }
 
+    suspend fun requestOtp(phone: String): Result<ir.telraren.app.data.model.OtpRequestResponse> =
+        safeApiCall { authService.requestOtp(ir.telraren.app.data.model.OtpRequestBody(phone)) }
+
     suspend fun verifyOtpWithCode(phone: String, code: String): Result<OtpVerifyResponse> {
         val r: Result<OtpVerifyResponse> = safeApiCall { authService.verifyOtp(OtpVerifyBody(phone, code)) }
         if (r is SuccessResult) {

@@ -9,6 +9,8 @@ package app.home
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.album.AlbumFilter as AlbumViewMode
+import app.album.AlbumSortOrder as AlbumSort
 import app.auth3.CatalogRepository
 import app.net.FailureResult
 import app.net.OfflineResult
@@ -24,7 +26,7 @@ class AlbumPageLoader(
     private val repository: CatalogRepository,
     private val categoryId: String,
     private val sortType: MutableState<AlbumSort>,
-    private val orderType: MutableState<AlbumKind>,
+    private val orderType: MutableState<AlbumViewMode>,
     private val filterMode: MutableIntState,
     private val query: MutableState<String>,
     private val randomSeed: MutableState<String?>,

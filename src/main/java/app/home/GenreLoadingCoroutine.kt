@@ -56,7 +56,7 @@ class GenreLoadingCoroutine {
                     incoming
                 } else {
                     // Genres with a blank slug are told apart by their id
-                    (genres.value + incoming).distinctBy { it.slug.ifBlank { it.id } }
+                    (genres.value + incoming).distinctBy { it.slug.ifBlank { it.name } }
                 }
                 genres.value = merged
                 // Uses the raw page rather than the merged list, so 24 genres give true and 23

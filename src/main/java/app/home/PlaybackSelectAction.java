@@ -43,12 +43,12 @@ public final class PlaybackSelectAction implements ba.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                AlbumViewMode albumViewMode = (AlbumViewMode) this.target;
+                AlbumFilter albumViewMode = (AlbumFilter) this.target;
                 d1_2 loadToken = (d1_2) this.counter;
                 m0.x0_2 referenceHolder = this.state;
                 // Enum values are compared by identity, so choosing the current value again leaves
                 // counter, flag and enabled untouched.
-                if (((AlbumViewMode) referenceHolder.getValue()) != albumViewMode) {
+                if (((AlbumFilter) referenceHolder.getValue()) != albumViewMode) {
                     referenceHolder.setValue(albumViewMode);
                     loadToken.i(1);
                     o9.s_2 empty = o9.s_2.g;
