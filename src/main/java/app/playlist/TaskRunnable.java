@@ -63,7 +63,7 @@ import runtime.State;
 
 import strings.StringUtils;
 
-import tasks.SuspendBlock;
+import app.effects.SuspendBlock;
 
 import textinput.UiTask;
 
