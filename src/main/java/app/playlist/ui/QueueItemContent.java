@@ -173,7 +173,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                 $composer.updateRememberedValue(it$iv);
             }
 
-            QueueItemCardHelper.queueItemCard(
+            QueueScreenKt.QueueItemCard(
                     track,
                     isCurrent,
                     isPlayed,

@@ -193,7 +193,7 @@ public final class RowSelectionScreen implements ba.q_2 {
             // A new SavedQueueListContent is built when any input changed or the slot still holds
             // the m0.k_2.a marker because nothing was stored yet. h0 stores it for later passes.
             if (changed3 || listContent == m0.k_2.a) {
-                listContent = new SavedQueueListContent(queues, selectedId, onEdit, onSelect, onRemove, dialogState, this.inputState, 0);
+                listContent = new SearchStateLambda(queues, selectedId, onEdit, onSelect, onRemove, dialogState, this.inputState, 0);
                 composer.h0(listContent);
             }
             ob.l_2.a(listModifier, null, null, null, null, null, false, null, (ba.l_2) listContent, composer, 6, 510);
