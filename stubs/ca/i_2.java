@@ -7,6 +7,8 @@ import java.util.Objects;
 public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
     private final int arity;
     protected final Object receiver;
+    /** The bound receiver (CallableReference.receiver, minified h). */
+    public final Object h;
     private final Class owner;
     private final String name;
     private final String signature;
@@ -18,6 +20,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, S
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int... mergeIds) {
         this.arity = arity;
         this.receiver = receiver;
+        this.h = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -25,6 +25,7 @@ public final class AlbumDownloadJob extends t9.i_2 implements ba.p_2 {
 
     public AlbumDownloadJob(Uri uri, ba.a_2 action, na.x_2 coroutineScope, app.di.AppContainer appContainer, j4.x_2 navController, Context context, x0_2 errorState,
             Continuation continuation) {
+        super(2, continuation);
         this.uri = uri;
         this.action = action;
         this.scope = coroutineScope;
@@ -51,11 +52,10 @@ public final class AlbumDownloadJob extends t9.i_2 implements ba.p_2 {
 
     @Override
     public final Object k(Object result) {
-        super(2, continuation);
         n9.a_2.e(result);
         // parseShareUri is called with 0 as its second argument. A null result ends the block with
         // the unit value and no side effects.
-        deeplink.ParsedShare parsedShare = app.lookup.ShareLinks.parseShareUri(uri, 0);
+        app.lookup.Lookup parsedShare = app.lookup.ShareLinks.INSTANCE.parseShareUri(uri, 0);
         Object unit = n9.w_2.a;
         if (parsedShare == null) {
             return unit;
