@@ -7,7 +7,7 @@ public final class TopBarKt {
     private TopBarKt() {
     }
 
-    public static final void TopBar(String title, y0.p_2 modifier, boolean singleLine, ba.p_2 navigationIcon, ba.q_2 actions, m0.o_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, y0.p_2 modifier, boolean singleLine, Object navigationIcon, Object actions, m0.o_2 composer, int changed, int defaults) {
         composer.open("row", modifier);
         if (navigationIcon != null) {
             composer.content(navigationIcon);

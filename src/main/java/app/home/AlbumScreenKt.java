@@ -22,7 +22,7 @@ import app.ui.AppFonts;
 import app.ui.AppTypography;
 import app.ui.Icons;
 import app.ui.components.AppComponentsKt;
-import app.ui.components.DividerKt;
+import app.ui.components.QuotaScreenKt;
 import app.ui.components.FormSectionCall;
 import app.ui.components.LoadState;
 import app.ui.components.NavScreens;
@@ -250,7 +250,7 @@ public abstract class AlbumScreenKt {
                 // LoadMoreEffect is rebuilt only when page changes. It is restarted every time
                 // shouldLoadMoreValue flips, so the flip from false to true is what starts the
                 // next page.
-                loadMoreEffect = new LoadMoreEffect(shouldLoadMore, page, null, 0);
+                loadMoreEffect = new CounterEffect(shouldLoadMore, page, null, 0);
                 composer.h0(loadMoreEffect);
             }
             m0.b_2.e((ba.p_2) loadMoreEffect, shouldLoadMoreValue, composer);
@@ -493,13 +493,13 @@ public abstract class AlbumScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            DividerKt.AppDivider(null, true, 0L, composer, 48, 5);
+            QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
             // The status views are checked in priority order: loading, then offline, then error,
             // then empty. Every one of them requires an empty album list. Once any albums are
             // held, the grid is drawn even if a later page is loading, offline or failed.
             if ((Boolean) loading.getValue() && ((List) albums.getValue()).isEmpty()) {
                 composer.W(2119846881);
-                StatusViewsKt.StatusView(LoadState.Loading,
+                AppComponentsKt.StatusMessage(LoadState.Loading,
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u2026",
                         null, null, null, composer, 54, 28);
                 composer.p(false);
@@ -509,11 +509,11 @@ public abstract class AlbumScreenKt {
                 // serves as the final load key.
                 Object retrySlot = composer.L();
                 if (retrySlot == empty) {
-                    retrySlot = new RetryClick(reloadKey, 0);
+                    retrySlot = new CounterIncrementAction(reloadKey, 0);
                     composer.h0(retrySlot);
                 }
                 ba.a_2 onRetry = (ba.a_2) retrySlot;
-                StatusViewsKt.StatusView(LoadState.Offline,
+                AppComponentsKt.StatusMessage(LoadState.Offline,
                         "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                         null, onRetry, null, composer, 3126, 20);
                 composer.p(false);
@@ -525,15 +525,15 @@ public abstract class AlbumScreenKt {
                 errorMessage.getClass();
                 Object retrySlot = composer.L();
                 if (retrySlot == empty) {
-                    retrySlot = new RetryClick(reloadKey, 1);
+                    retrySlot = new CounterIncrementAction(reloadKey, 1);
                     composer.h0(retrySlot);
                 }
                 ba.a_2 onRetry = (ba.a_2) retrySlot;
-                StatusViewsKt.StatusView(LoadState.Error, errorMessage, null, onRetry, null, composer, 3078, 20);
+                AppComponentsKt.StatusMessage(LoadState.Error, errorMessage, null, onRetry, null, composer, 3078, 20);
                 composer.p(false);
             } else if (((List) albums.getValue()).isEmpty()) {
                 composer.W(2119861572);
-                StatusViewsKt.StatusView(LoadState.Empty,
+                AppComponentsKt.StatusMessage(LoadState.Empty,
                         "\u0622\u0644\u0628\u0648\u0645\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                         null, null, null, composer, 54, 28);
                 composer.p(false);
@@ -835,7 +835,7 @@ public abstract class AlbumScreenKt {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0F), jC, f1.n_2.a), 0.0F, 6, 1),
                         icon, 52.0F, composer, 1572864, 0);
-                DividerKt.AppDivider(null, false, AppColors.colorSurface, composer, 384, 3);
+                QuotaScreenKt.divider(null, false, AppColors.colorSurface, composer, 384, 3);
             } else {
                 composer.W(1624322819);
             }
