@@ -223,8 +223,8 @@ public abstract class AlbumScreenKt {
                     | composer.g(hasMore);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                AlbumsLoadEffect loadEffect = new AlbumsLoadEffect(repository, title, page, loading, offline, error,
-                        loadingMore, sort, kind, query, seed, albums, hasMore, null);
+                AlbumPageLoader loader = new AlbumPageLoader(repository, title, sort, kind, page, query, seed, loading, loadingMore, offline, error, albums, hasMore);
+                ba.p_2 loadEffect = (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
                 composer.h0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -360,7 +360,7 @@ public abstract class AlbumScreenKt {
             // The change handler writes into queryInput, not query. Only the debounce effect
             // copies the text into the committed query that the load uses.
             if (inputChanged || onValueChange == empty) {
-                onValueChange = new QueryChange(queryInput, 0);
+                onValueChange = new StateSetterLambda(queryInput, 0);
                 composer.h0(onValueChange);
             }
             c0.l_2.a(inputValue, (ba.l_2) onValueChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null,

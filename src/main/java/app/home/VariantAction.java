@@ -15,9 +15,9 @@ import androidx.media3.session.SessionCommand;
 
 import app.download.VaultKeyProvider;
 import app.playback2.QueuePlaybackController;
-import app.playlist.PlaylistTask;
+import app.playlist.PlaylistViewModelTask;
 import app.playlist.PlaylistViewModel;
-import app.search.EmptyResults;
+import app.search.SearchStateIdle;
 import app.search.LoadMoreTracksTask;
 import app.search.ResultsState;
 import app.search.SearchViewModel;
@@ -70,12 +70,12 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     albumViewModel.getClass();
                     // AlbumTask mode 7 is handed to na.z_2.v together with p0_2.i of the same view
                     // model; variant 4 differs only in using mode 6.
-                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel), null, null, new AlbumTask(albumViewModel, null, 7), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel), null, null, (ba.p_2) (scope, continuation) -> new HomeSectionLoader(7, albumViewModel).load((kotlin.coroutines.Continuation) continuation), 3);
                     break;
                 case 4:
                     AlbumViewModel albumViewModel2 = (AlbumViewModel) this.h;
                     albumViewModel2.getClass();
-                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel2), null, null, new AlbumTask(albumViewModel2, null, 6), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel2), null, null, (ba.p_2) (scope, continuation) -> new HomeSectionLoader(6, albumViewModel2).load((kotlin.coroutines.Continuation) continuation), 3);
                     break;
                 case 5:
                     ((c.z_2) this.h).e();
@@ -95,12 +95,12 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     // Variant 9 builds PlaylistTask mode 7 and variant 10, the
                     // clearFailedDownloads reference, builds mode 4; both use the same null check
                     // and hand-off as the album variants.
-                    na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel), null, null, new PlaylistTask(playlistViewModel, null, 7), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel), null, null, new PlaylistViewModelTask(playlistViewModel, null, 7), 3);
                     break;
                 case 10:
                     PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.h;
                     playlistViewModel2.getClass();
-                    na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel2), null, null, new PlaylistTask(playlistViewModel2, null, 4), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel2), null, null, new PlaylistViewModelTask(playlistViewModel2, null, 4), 3);
                     break;
                 case 11:
                     d1.g_2 manager = (d1.g_2) this.h;
@@ -257,7 +257,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     // The query becomes an empty string and the results become
                     // EmptyResults.INSTANCE, each written with k(null, ...).
                     searchViewModel.queryFlow.k(null, "");
-                    searchViewModel.resultsFlow.k(null, EmptyResults.INSTANCE);
+                    searchViewModel.resultsFlow.k(null, SearchStateIdle.INSTANCE);
                     break;
                 case 14:
                     SearchViewModel searchViewModel2 = (SearchViewModel) this.h;
@@ -329,7 +329,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     // Variant 20 is the only branch that returns something other than n9.w_2.a.
                     return VaultKeyProvider.getOrCreate();
                 case 21: {
-                    MediaController controller = ((QueuePlaybackController) this.h).controller;
+                    MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     if (controller != null) {
                         // Toggles playback: pause when playing, play otherwise; a null controller
                         // makes this variant do nothing.
@@ -342,7 +342,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     break;
                 }
                 case 22: {
-                    MediaController controller = ((QueuePlaybackController) this.h).controller;
+                    MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     // seekToNext is only called when the controller reports a next item, so at the
                     // end of the queue nothing happens.
                     if (controller != null && controller.hasNextMediaItem()) {
@@ -351,10 +351,10 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     break;
                 }
                 case 23:
-                    ((QueuePlaybackController) this.h).skipToPrevious();
+                    ((QueuePlaybackController) this.h).skipPrevious();
                     break;
                 case 24: {
-                    MediaController controller = ((QueuePlaybackController) this.h).controller;
+                    MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     if (controller != null) {
                         Bundle bundle;
                         // Sends the custom toggle-like session command; the same Bundle.EMPTY
@@ -366,7 +366,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                 }
                 case 25: {
                     // Variants 25 to 28 repeat 21 to 24 step for step.
-                    MediaController controller = ((QueuePlaybackController) this.h).controller;
+                    MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     if (controller != null) {
                         if (controller.isPlaying()) {
                             controller.pause();
@@ -377,17 +377,17 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     break;
                 }
                 case 26: {
-                    MediaController controller = ((QueuePlaybackController) this.h).controller;
+                    MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     if (controller != null && controller.hasNextMediaItem()) {
                         controller.seekToNext();
                     }
                     break;
                 }
                 case 27:
-                    ((QueuePlaybackController) this.h).skipToPrevious();
+                    ((QueuePlaybackController) this.h).skipPrevious();
                     break;
                 case 28: {
-                    MediaController controller = ((QueuePlaybackController) this.h).controller;
+                    MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     if (controller != null) {
                         Bundle bundle;
                         controller.sendCustomCommand(new SessionCommand("ir.telraren.app.COMMAND_TOGGLE_LIKE",
