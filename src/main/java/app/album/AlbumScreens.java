@@ -201,7 +201,7 @@ public abstract class AlbumScreens {
             // The header receives headerAction only when actionLabel is non-null, so a null label
             // leaves it without an action. dirty1 & 0x38e forwards just the title slot (0xe) and
             // the actionLabel slot (0x380).
-            AppComponentsKt.SectionHeader(title, null, actionLabel, actionLabel != null ? headerAction : null, null, null, null, null,
+            AppComponentsKt.TripleActionRow(title, null, actionLabel, actionLabel != null ? headerAction : null, null, null, null, null,
                     composer, dirty1 & 0x38e, 242);
             float itemSpacing = 12;
             // contentPadding alternates spacing (16) and itemSpacing (12) across its four

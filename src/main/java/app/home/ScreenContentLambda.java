@@ -19,6 +19,7 @@ import app.ui.components.AccentLineKt;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.LoadState;
 import app.ui.components.PanelsKt;
+import app.ui.components.QuotaScreenKt;
 import i0.r2_2;
 import i0.z4_2;
 
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                     // closes the column. Dropping either call, or moving AccentBar above this one,
                     // would change which node it ends up in.
                     composer.p(true);
-                    PanelsKt.AccentBar(null, false, AppColors.border, composer, 384, 3);
+                    QuotaScreenKt.divider(null, false, AppColors.border, composer, 384, 3);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", null, null, null, null, null, null,
+                    AppComponentsKt.TripleActionRow("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", null, null, null, null, null, null,
                             null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -318,7 +319,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627", null, null, null, null, null, null,
+                    AppComponentsKt.TripleActionRow("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627", null, null, null, null, null, null,
                             null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0642\u0637\u0639\u0627\u062a", null, null, null, null, null, null, null, composer, 6, 254);
+                    AppComponentsKt.TripleActionRow("\u0642\u0637\u0639\u0627\u062a", null, null, null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
                 }
@@ -409,7 +410,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0646\u0645\u0648\u062f\u0627\u0631 \u0641\u0639\u0627\u0644\u06cc\u062a // ACTIVITY",
+                    AppComponentsKt.TripleActionRow("\u0646\u0645\u0648\u062f\u0627\u0631 \u0641\u0639\u0627\u0644\u06cc\u062a // ACTIVITY",
                             null, null, null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -420,7 +421,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0627\u0644\u06af\u0648\u06cc \u0633\u0627\u0639\u062a\u06cc // 24H PATTERN", null,
+                    AppComponentsKt.TripleActionRow("\u0627\u0644\u06af\u0648\u06cc \u0633\u0627\u0639\u062a\u06cc // 24H PATTERN", null,
                             null, null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -431,7 +432,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u062a\u0648\u0632\u06cc\u0639 \u0633\u0628\u06a9\u200c\u0647\u0627 // GENRES", null,
+                    AppComponentsKt.TripleActionRow("\u062a\u0648\u0632\u06cc\u0639 \u0633\u0628\u06a9\u200c\u0647\u0627 // GENRES", null,
                             null, null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -442,7 +443,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0628\u0631\u062a\u0631 // TOP ARTISTS",
+                    AppComponentsKt.TripleActionRow("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646 \u0628\u0631\u062a\u0631 // TOP ARTISTS",
                             null, null, null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -453,7 +454,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0642\u0637\u0639\u0627\u062a \u0628\u0631\u062a\u0631 // TOP TRACKS", null, null,
+                    AppComponentsKt.TripleActionRow("\u0642\u0637\u0639\u0627\u062a \u0628\u0631\u062a\u0631 // TOP TRACKS", null, null,
                             null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -464,7 +465,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 // TOP ALBUMS",
+                    AppComponentsKt.TripleActionRow("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 // TOP ALBUMS",
                             null, null, null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -475,7 +476,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9",
+                    AppComponentsKt.TripleActionRow("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9",
                             null, null, null, null, null, null, null, composer, 6, 254);
                 } else {
                     composer.R();
@@ -526,7 +527,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    AppComponentsKt.SectionHeader("\u06a9\u06cc\u0641 \u067e\u0648\u0644 // WALLET", null, null, null, null, null, null,
+                    AppComponentsKt.TripleActionRow("\u06a9\u06cc\u0641 \u067e\u0648\u0644 // WALLET", null, null, null, null, null, null,
                             null, composer, 6, 254);
                 } else {
                     composer.R();
