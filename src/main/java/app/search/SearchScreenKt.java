@@ -19,7 +19,7 @@ import common.FunctionRef;
 import app.home.ScreenContentLambda;
 
 import app.ui.components.NavScreens;
-import components.ScreenHeaderKt;
+import components.TopBarKt;
 import components.SearchBarUpdate;
 import components.SearchFieldContent;
 
@@ -164,7 +164,7 @@ public abstract class SearchScreenKt {
             }
             m0.b_2.y(w1.f_2.c, modifier, composer);
             // Fixed title string, shown regardless of state.
-            ScreenHeaderKt.ScreenHeader("\u062c\u0633\u062a\u062c\u0648", null, true, null, null, composer, 390, 26);
+            TopBarKt.TopBar("\u062c\u0633\u062a\u062c\u0648", null, true, null, null, composer, 390, 26);
             String query = (String) queryState.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedQueryChange = composer.L();
