@@ -385,7 +385,7 @@ public abstract class AlbumScreenKt {
             composer.p(false);
             composer.p(true);
             // Horizontally scrollable sort row, padded 16 across and 4 vertically. It holds one
-            // chip per AlbumSortOrder entry.
+            // chip per AlbumSort entry.
             y0.p_2 sortRowScroll = androidx.compose.foundation.layout.a_2.k(o9.y_2.V(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), o9.y_2.T(composer), false),
                     largePadding, 4);
@@ -440,7 +440,7 @@ public abstract class AlbumScreenKt {
             composer.p(false);
             composer.p(true);
             // Second scrollable row, padded 16 across and 6 vertically, with one chip per
-            // AlbumFilter entry. It uses typography style n, where the sort row used m.
+            // AlbumKind entry. It uses typography style n, where the sort row used m.
             y0.p_2 kindRowScroll = androidx.compose.foundation.layout.a_2.k(o9.y_2.V(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), o9.y_2.T(composer), false),
                     largePadding, 6);
