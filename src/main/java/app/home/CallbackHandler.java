@@ -57,7 +57,7 @@ public final class CallbackHandler implements ba.l_2, fb.l_2 {
                 ValueHandler keyHandler = new ValueHandler(0, genreWithAlbumsDto);
                 ba.l_2 onAlbumClick = (ba.l_2) this.receiver;
                 int size = list.size();
-                UiState2 uiState2 = new UiState2(keyHandler, list, 2);
+                MultiLambda uiState2 = new MultiLambda(keyHandler, list, 2);
                 IndexLambda indexLambda = new IndexLambda(2, list);
                 ListItemContent listItemContent = new ListItemContent(list, onAlbumClick, 1);
                 lazyScope.o(size, uiState2, indexLambda, new u0.b_2(-632812321, listItemContent, true));

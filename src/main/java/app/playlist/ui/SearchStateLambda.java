@@ -13,7 +13,7 @@ import app.di.AppContainer;
 import app.functions.DispatchFunction;
 import app.home.HomeScreenLambda;
 import app.home.IndexLambda;
-import app.home.ItemKeyLambda;
+import app.home.MultiLambda;
 import app.home.ListItemContent;
 import app.lookup.FormatUtils;
 import app.playback2.QueueTrack;
@@ -143,7 +143,7 @@ public final class SearchStateLambda implements Consumer2 {
                 LazyScope lazyScope = (LazyScope) obj;
                 SwitchLambda keySelector = new SwitchLambda(18);
                 int size = list.size();
-                ItemKeyLambda keys = new ItemKeyLambda(keySelector, list, 19);
+                MultiLambda keys = new MultiLambda(keySelector, list, 19);
                 IndexLambda contentTypes = new IndexLambda(13, list);
                 PlaylistRowLambda row = new PlaylistRowLambda(list, selectedKey, rowContent, onItemClick, onItemAction, this.flagState, extraState, 0);
                 // The count is the list size read now, and the key, content-type and row lambdas
@@ -191,7 +191,7 @@ public final class SearchStateLambda implements Consumer2 {
                         List artistList = searchResponseDto.artists;
                         SwitchLambda artistKeySelector = new SwitchLambda(20);
                         int artistCount = artistList.size();
-                        ItemKeyLambda artistKeys = new ItemKeyLambda(artistKeySelector, artistList, 20);
+                        MultiLambda artistKeys = new MultiLambda(artistKeySelector, artistList, 20);
                         IndexLambda artistContentTypes = new IndexLambda(14, artistList);
                         ListItemContent artistContent = new ListItemContent(artistList, onArtistClick, 5);
                         lazyScope.items(artistCount, artistKeys, artistContentTypes, new ComposableLambda(-632812321, artistContent, true));
@@ -225,7 +225,7 @@ public final class SearchStateLambda implements Consumer2 {
                         // Rows are counted and keyed over the full tracks list, while trackItems
                         // holds only the playable subset; LibraryItemContent receives both lists.
                         int trackCount = tracks.size();
-                        ItemKeyLambda trackKeys = new ItemKeyLambda(trackKeySelector, tracks, 21);
+                        MultiLambda trackKeys = new MultiLambda(trackKeySelector, tracks, 21);
                         IndexLambda trackContentTypes = new IndexLambda(15, tracks);
                         LibraryItemContent trackRow = new LibraryItemContent(tracks, trackContent, trackItems, 2);
                         lazyScope.items(trackCount, trackKeys, trackContentTypes, new ComposableLambda(-632812321, trackRow, true));
