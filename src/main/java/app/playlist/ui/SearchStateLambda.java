@@ -145,7 +145,7 @@ public final class SearchStateLambda implements Consumer2 {
                 int size = list.size();
                 MultiLambda keys = new MultiLambda(keySelector, list, 19);
                 IndexLambda contentTypes = new IndexLambda(13, list);
-                PlaylistRowLambda row = new PlaylistRowLambda(list, selectedKey, rowContent, onItemClick, onItemAction, this.flagState, extraState, 0);
+                PlaylistRowLambda row = new PlaylistRowLambda(list, selectedKey, rowContent, onItemClick, onItemAction, (m0.x0_2) this.flagState, (m0.x0_2) extraState, 0);
                 // The count is the list size read now, and the key, content-type and row lambdas
                 // all index the same list object, so their positions line up.
                 lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, row, true));
@@ -318,7 +318,7 @@ public final class SearchStateLambda implements Consumer2 {
                 int size = playlists.size();
                 ItemKeyWrapper keys = new ItemKeyWrapper(keySelector, playlists, 10);
                 IndexLambda contentTypes = new IndexLambda(19, playlists);
-                PlaylistRowLambda row = new PlaylistRowLambda(playlists, coroutineScope, appContainer, queueTrack, widgetAddToPlaylistActivity, this.flagState, extraState, 1);
+                PlaylistRowLambda row = new PlaylistRowLambda(playlists, coroutineScope, appContainer, queueTrack, widgetAddToPlaylistActivity, (m0.x0_2) this.flagState, (m0.x0_2) extraState, 1);
                 lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, row, true));
                 return unit;
             }
