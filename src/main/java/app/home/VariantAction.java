@@ -265,7 +265,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     ResultsState resultsState = value instanceof ResultsState ? (ResultsState) value : null;
                     // More tracks are loaded only when the results are a ResultsState with hasMore
                     // set and loadingMoreTracks clear; any other results value does nothing.
-                    if (resultsState != null && resultsState.data.hasMore && !resultsState.loadingMoreTracks) {
+                    if (resultsState != null && resultsState.data.tracksHasMore && !resultsState.loadingMoreTracks) {
                         String string = ka.n_2.P0((String) searchViewModel2.queryFlow.getValue()).toString();
                         // A query that comes out of ka.n_2.P0 empty leaves the state unchanged and
                         // builds no LoadMoreTracksTask.
@@ -274,7 +274,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                             // loadingMoreTracks is set before the task is handed off, so a repeat
                             // call before it clears fails the check above; with trackPage 2 the
                             // task asks for page 3.
-                            searchViewModel2.resultsFlow.k(null, ResultsState.withLoadingMoreTracks(resultsState, true));
+                            searchViewModel2.resultsFlow.k(null, ResultsState.copy$default(resultsState, true));
                             na.z_2.v(androidx.lifecycle.p0_2.i(searchViewModel2), null, null, new LoadMoreTracksTask(searchViewModel2, string, nextTrackPage, null), 3);
                         }
                     }

@@ -21,7 +21,7 @@ import app.playlist.ErrorItemContent;
 import app.playlist.LibraryItemContent;
 import app.search.EmptyState;
 import app.search.ErrorState;
-import app.search.IdleState;
+import app.search.SearchStateIdle;
 import app.search.LoadingState;
 import app.search.OfflineState;
 import app.search.ResultsState;
@@ -164,7 +164,7 @@ public final class SearchStateLambda implements Consumer2 {
                 SearchState searchState = (SearchState) mutableState.getValue();
                 // Singleton states are matched by equality, and each adds one item under a fixed
                 // key so the list can tell the sections apart across recompositions.
-                if (NullSafeEquals.areEqual(searchState, IdleState.INSTANCE)) {
+                if (NullSafeEquals.areEqual(searchState, SearchStateIdle.INSTANCE)) {
                     LazyScope.item(lazyScope, "idle", SearchScreenKt.idleItem, 2);
                 } else if (NullSafeEquals.areEqual(searchState, LoadingState.INSTANCE)) {
                     LazyScope.item(lazyScope, "loading", SearchScreenKt.loadingItem, 2);
@@ -180,7 +180,7 @@ public final class SearchStateLambda implements Consumer2 {
                     LazyScope.item(lazyScope, "error", new ComposableLambda(-978736901, errorContent, true), 2);
                 } else if (searchState instanceof ResultsState) {
                     ResultsState resultsState = (ResultsState) searchState;
-                    SearchResponseDto searchResponseDto = resultsState.response;
+                    SearchResponseDto searchResponseDto = resultsState.data;
                     Collection artists = searchResponseDto.artists;
                     List tracks = searchResponseDto.tracks;
                     // Each results section appears only when it is non-empty and gets a header
@@ -209,7 +209,7 @@ public final class SearchStateLambda implements Consumer2 {
                         Iterator iterator = tracks.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((TrackDto) next).playable) {
+                            if (((TrackDto) next).streamable) {
                                 playableTracks.add(next);
                             }
                         }
