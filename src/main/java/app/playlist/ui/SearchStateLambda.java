@@ -165,9 +165,9 @@ public final class SearchStateLambda implements Consumer2 {
                 // Singleton states are matched by equality, and each adds one item under a fixed
                 // key so the list can tell the sections apart across recompositions.
                 if (NullSafeEquals.areEqual(searchState, SearchStateIdle.INSTANCE)) {
-                    LazyScope.item(lazyScope, "idle", SearchScreenKt.idleItem, 2);
+                    LazyScope.item(lazyScope, "idle", SearchScreenKt.placeholderContent, 2);
                 } else if (NullSafeEquals.areEqual(searchState, LoadingState.INSTANCE)) {
-                    LazyScope.item(lazyScope, "loading", SearchScreenKt.loadingItem, 2);
+                    LazyScope.item(lazyScope, "loading", SearchScreenKt.emptyStateContent, 2);
                 } else if (NullSafeEquals.areEqual(searchState, EmptyState.INSTANCE)) {
                     HomeScreenLambda emptyContent = new HomeScreenLambda(3, emptyAction);
                     LazyScope.item(lazyScope, "empty", new ComposableLambda(339395261, emptyContent, true), 2);
@@ -187,7 +187,7 @@ public final class SearchStateLambda implements Consumer2 {
                     // item first; artists become one item per artist, while albums become a single
                     // item built from the whole response.
                     if (!artists.isEmpty()) {
-                        LazyScope.item(lazyScope, "artists-hdr", SearchScreenKt.artistsHeader, 2);
+                        LazyScope.item(lazyScope, "artists-hdr", SearchScreenKt.errorContent, 2);
                         List artistList = searchResponseDto.artists;
                         SwitchLambda artistKeySelector = new SwitchLambda(20);
                         int artistCount = artistList.size();
@@ -197,12 +197,12 @@ public final class SearchStateLambda implements Consumer2 {
                         lazyScope.items(artistCount, artistKeys, artistContentTypes, new ComposableLambda(-632812321, artistContent, true));
                     }
                     if (!searchResponseDto.albums.isEmpty()) {
-                        LazyScope.item(lazyScope, "albums-hdr", SearchScreenKt.albumsHeader, 2);
+                        LazyScope.item(lazyScope, "albums-hdr", SearchScreenKt.headerContent, 2);
                         ScreenContent albumsContent = new ScreenContent(searchResponseDto, onAlbumClick, 7);
                         LazyScope.item(lazyScope, "albums-row", new ComposableLambda(-975433629, albumsContent, true), 2);
                     }
                     if (!tracks.isEmpty()) {
-                        LazyScope.item(lazyScope, "tracks-hdr", SearchScreenKt.tracksHeader, 2);
+                        LazyScope.item(lazyScope, "tracks-hdr", SearchScreenKt.footerContent, 2);
                         // Only tracks flagged playable are converted into TrackItem values, so 5
                         // tracks with 2 unplayable ones give 3 track items.
                         ArrayList playableTracks = new ArrayList<>();
