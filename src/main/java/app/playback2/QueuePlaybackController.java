@@ -180,6 +180,14 @@ public final class QueuePlaybackController {
         }
     }
 
+    public final void playIndex(int index) {
+        queueStore.seekToIndex(index);
+        if (mediaController != null) {
+            mediaController.seekTo(index, 0);
+            mediaController.play();
+        }
+    }
+
     public final void seekTo(long j) {
         MediaController mediaController2 = this.mediaController;
         if (mediaController2 != null) {
