@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (kotlin CollectionsKt, ListBuilder, MathKt, kotlinx.serialization JsonKt and GMS SafeParcelWriter members here).
+// Stand-in for an R8-merged static bag (kotlin CollectionsKt, ListBuilder, MathKt, kotlinx.serialization JsonKt, GMS SafeParcelWriter and core-ktx bundleOf members here).
 package ea;
 
 import java.util.List;
@@ -65,5 +65,21 @@ public class a_2 {
 
     public static void k0(android.os.Parcel parcel, int id, String value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** bundleOf(pairs): String keys; String, Integer, Boolean, Long and null values. */
+    public static android.os.Bundle p(n9.h_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (n9.h_2 pair : pairs) {
+            String key = (String) pair.g;
+            Object value = pair.h;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else throw new IllegalArgumentException("bundleOf value type " + value.getClass().getName());
+        }
+        return bundle;
     }
 }

@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements ba.r {
                     } else {
                         // Owners that implement HasDefaultViewModelProviderFactory supply their
                         // own creation extras; all others fall back to f4.a_2.b.
-                        f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f4.a_2.b;
+                        f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : f4.a_2.b;
                         AlbumViewModel viewModel = (AlbumViewModel) android.support.v4.media.session.b_2.f0(ca.v_2.a(AlbumViewModel.class), owner, null, factory, extras, composer);
                         QuotaDto quota = (QuotaDto) quotaState.getValue();
                         // The sentinel m0.k_2.a marks an empty slot. This block has no key check,
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ba.r {
                         org.jaudiotagger.tag.asf.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result2 = null;
                     } else {
-                        f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f4.a_2.b;
+                        f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : f4.a_2.b;
                         PlaylistViewModel viewModel = (PlaylistViewModel) android.support.v4.media.session.b_2.f0(ca.v_2.a(PlaylistViewModel.class), owner, null, factory, extras, composer);
                         // A false quotaState value forces tab 2 regardless of the route;
                         // route.getTab() is used only when the value is true. For example, false

@@ -160,7 +160,7 @@ public final class SectionContentLambda implements ba.r {
                     org.jaudiotagger.tag.asf.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     result2 = null;
                 } else {
-                    f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f4.a_2.b;
+                    f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : f4.a_2.b;
                     AuthViewModel viewModel = (AuthViewModel) android.support.v4.media.session.b_2.f0(ca.v_2.a(AuthViewModel.class), owner, null, factory, extras, composer);
                     // The padding is computed afresh on each call and is not cached.
                     u.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 3);

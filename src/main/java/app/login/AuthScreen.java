@@ -1,6 +1,6 @@
 /*
- * The login screen: the phone number, then the one-time code with a resend countdown, and Google
- * sign-in when the server offers it; the error and the offline notice show under the form.
+ * The login screen: the phone number, then the one-time code with a resend countdown; the error
+ * and the offline notice show under the form. Once verified it hands over to onLoggedIn.
  */
 package app.login;
 
@@ -10,8 +10,8 @@ import app.ui.components.QuotaScreenKt;
 import qa.MutableStateFlow;
 
 public final class AuthScreen {
-    public static final void AuthContent(AuthViewModel viewModel, u.PaddingValues padding, ba.Function0 onGoogle,
-            ba.Function0 onBack, m0.Composer composer, int changed) {
+    public static final void AuthContent(AuthViewModel viewModel, u.PaddingValues padding, ba.a_2 onBack,
+            ba.a_2 onLoggedIn, m0.Composer composer, int changed) {
         AuthUiState state = (AuthUiState) m0.b_2.m(viewModel.uiState, composer).getValue();
         composer.a0();
         m0.b_2.y(w1.f_2.e, u.r.a(u.j_2.h(12), y0.c_2.r, composer, 0), composer);
@@ -38,9 +38,7 @@ public final class AuthScreen {
             }
             button("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", () -> update(viewModel, LoginStep.PHONE, null), idle, composer);
         }
-        if (state.googleEnabled && state.googleClientId != null) {
-            button("\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644", onGoogle::invoke, !state.googleLoading, composer);
-        }
+        button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack::invoke, true, composer);
         if (state.offline) {
             text("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a", composer);
         }
@@ -48,6 +46,8 @@ public final class AuthScreen {
             text(state.error, composer);
         }
         composer.p(true);
+        boolean verified = state.verified;
+        m0.b_2.e((ba.p_2) (scope, continuation) -> verified ? onLoggedIn.a() : n9.w_2.a, verified, composer);
     }
 
     /**
