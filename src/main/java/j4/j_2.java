@@ -1,8 +1,8 @@
 /*
  * Navigation callbacks over the nav controller: each kind opens one route or goes back. Home: 7
- * albums, 8 artists, 9 genres, 10 search, 11 settings, 5 library, 6 queue; 12 login (library
- * sign-in), 14 settings (subscribe from the album download sheet), 17 genres and 18 favorites
- * (player shortcuts); 2, 4, 13, 15, 19 and 20 go back.
+ * albums, 8 artists, 9 genres, 10 search, 11 settings, 5 library, 6 queue; 4 and 12 login (settings
+ * and library sign-in), 14 settings (subscribe from the album download sheet), 17 genres and 18
+ * favorites (player shortcuts); 2, 13, 15, 19 and 20 go back.
  */
 package j4;
 
@@ -35,7 +35,7 @@ public final class j_2 implements ba.a_2 {
             case 9: case 17: route = GenresRoute.INSTANCE; break;
             case 10: route = SearchRoute.INSTANCE; break;
             case 11: case 14: route = SettingsRoute.INSTANCE; break;
-            case 12: route = LoginRoute.INSTANCE; break;
+            case 4: case 12: route = LoginRoute.INSTANCE; break;
             case 18: route = new LibraryRoute(0); break;
             default:
                 navController.popBackStack();

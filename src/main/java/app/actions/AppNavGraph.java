@@ -111,7 +111,7 @@ public final class AppNavGraph implements ba.l_2 {
         // artistsState and homeState, and ends with loginState and albumsState.
         u0.b_2 composeLambda04 = new u0.b_2(-1452073368, new ScreenContentLambda(this.container, this.theme, this.isTablet, this.navController, this.genresState, this.artistsState, this.homeState, this.playerState, this.loginState, this.albumsState), true);
         PlayerContent.addRoute(graphBuilder, ca.v_2.a(LibraryRoute.class), null, null, null, composeLambda04);
-        u0.b_2 composeLambda05 = new u0.b_2(-1107510009, new SettingsScreen(this.context, this.container, this.theme, this.scope, this.navController, this.genreState, this.albumState, this.playerState, this.queueState), true);
+        u0.b_2 composeLambda05 = new u0.b_2(-1107510009, new AppUpdateScreen(this.context, this.container, this.theme, this.scope, this.navController, this.genreState, this.albumState, this.playerState, this.queueState), true);
         PlayerContent.addRoute(graphBuilder, ca.v_2.a(SettingsRoute.class), null, null, null, composeLambda05);
         // From Login onward each route passes the first function object twice, in the second and
         // third argument positions, and a second object in the fourth.
