@@ -64,7 +64,7 @@ public final class AppUpdateScreen implements ba.r {
             // retryCountState may hold any Number; intValue() converts it, so a Long above
             // Integer.MAX_VALUE would wrap.
             int retryCount = ((Number) retryCountState.getValue()).intValue();
-            audio.AudioSource storage = (audio.AudioSource) repository.audioSource.getValue();
+            app.audio.AudioSource storage = (app.audio.AudioSource) repository.audioSource.getValue();
             AppUpdateInfoDto updateInfo = (AppUpdateInfoDto) updateInfoState.getValue();
             // versionName stays null until updateInfoState holds an AppUpdateInfoDto.
             String versionName = updateInfo != null ? updateInfo.versionName : null;

@@ -120,7 +120,7 @@ public final class PlayerScreen implements ba.r {
         boolean changed5 = changed4 | composer.i(context);
         Object remembered5 = composer.L();
         if (changed5 || remembered5 == empty) {
-            app.playlist.PlaylistScreenContent content = new app.playlist.PlaylistScreenContent(isLoggedIn, navController, coroutineScope, repository, context);
+            app.playlist.PlaylistScreenContent content = new app.playlist.PlaylistScreenContent(isLoggedIn, navController, (coroutines.CoroutineScope) coroutineScope, repository, context);
             composer.h0(content);
             remembered5 = content;
         }
