@@ -106,9 +106,9 @@ public final class AlbumScreen implements ba.r {
                 // Only a premium subscription may pick the export mode from playModeState; any
                 // other subscription is forced to ENCRYPTED_VAULT. isPremium is evaluated again
                 // two lines below on the same subscription value.
-                download.ExportMode expMode = app.settings.StatsComponents.isPremium((SubscriptionDto) subscription.getValue()) ? (download.ExportMode) playModeState.getValue() : download.ExportMode.ENCRYPTED_VAULT;
+                download.ExportMode expMode = app.settings.StatsComponents.isPremiumPlan((SubscriptionDto) subscription.getValue()) ? (download.ExportMode) playModeState.getValue() : download.ExportMode.ENCRYPTED_VAULT;
                 download.AudioQuality quality = (download.AudioQuality) statusState.getValue();
-                boolean premium = app.settings.StatsComponents.isPremium((SubscriptionDto) subscription.getValue());
+                boolean premium = app.settings.StatsComponents.isPremiumPlan((SubscriptionDto) subscription.getValue());
                 j4.x_2 navController = this.navController;
                 // Each remembered callback is recreated only when one of its captured values changed.
                 boolean changed = composer.i(navController);

@@ -66,7 +66,7 @@ import shared.SingletonLambda;
 import t2.m_2;
 
 import app.ui.AppColors;
-import theme.AppTypography;
+import app.ui.AppTypography;
 
 import u.o0_2;
 import u.p0_2;

@@ -29,7 +29,7 @@ import app.lookup.FormatUtils;
 import app.playlist.DownloadItemContent;
 import app.settings.PlanViewModel;
 import app.ui.AppColors;
-import theme.AppTypography;
+import app.ui.AppTypography;
 
 public final class HomeItemContent extends ca.l_2 implements ba.r {
     /**
@@ -129,7 +129,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                         m.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     m0.b_2.y(w1.f_2.c, columnModifier, composer);
-                    AppComponentsKt.StatusBadge(album != null ? album.coverImageUrl : null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), album != null && album.nsfw, composer, 48);
+                    AppComponentsKt.StatusBadge(album != null ? album.cover_image : null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), album != null && album.is_nsfw, composer, 48);
                     y0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     // The row follows the same setup steps as the column: policy, locals, key
                     // hash, then modifier.
