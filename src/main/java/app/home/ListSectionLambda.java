@@ -91,7 +91,7 @@ public final class ListSectionLambda implements Consumer2 {
                     // true. Its content is built with variant 0 here and variant 1 in case 1.
                     if ((Boolean) showToggle.getValue()) {
                         SwitchLambda toggleKey = new SwitchLambda(2);
-                        ToggleLabelContent toggleContent = new ToggleLabelContent(toggleState, intState, 0);
+                        ToggleLabelContent toggleContent = new ToggleLabelContent((m0.x0_2) toggleState, (m0.d1_2) intState, 0);
                         ListScope.item(listScope, toggleKey, new ComposableLambda(-2013986507, toggleContent, true));
                     }
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ListSectionLambda implements Consumer2 {
                     listScope.items(size, keyLambda, typeLambda, new ComposableLambda(699646206, itemContent, true));
                     if ((Boolean) showToggle.getValue()) {
                         SwitchLambda toggleKey = new SwitchLambda(4);
-                        ToggleLabelContent toggleContent = new ToggleLabelContent(toggleState, intState, 1);
+                        ToggleLabelContent toggleContent = new ToggleLabelContent((m0.x0_2) toggleState, (m0.d1_2) intState, 1);
                         ListScope.item(listScope, toggleKey, new ComposableLambda(-1123719675, toggleContent, true));
                     }
                     return Unit.INSTANCE;
