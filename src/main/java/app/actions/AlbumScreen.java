@@ -106,9 +106,9 @@ public final class AlbumScreen implements ba.r {
                 // Only a premium subscription may pick the export mode from playModeState; any
                 // other subscription is forced to ENCRYPTED_VAULT. isPremium is evaluated again
                 // two lines below on the same subscription value.
-                download.ExportMode expMode = app.settings.StatsComponents.isPremium((SubscriptionDto) subscription.getValue()) ? (download.ExportMode) playModeState.getValue() : download.ExportMode.ENCRYPTED_VAULT;
+                download.ExportMode expMode = app.settings.StatsComponents.isPremiumPlan((SubscriptionDto) subscription.getValue()) ? (download.ExportMode) playModeState.getValue() : download.ExportMode.ENCRYPTED_VAULT;
                 download.AudioQuality quality = (download.AudioQuality) statusState.getValue();
-                boolean premium = app.settings.StatsComponents.isPremium((SubscriptionDto) subscription.getValue());
+                boolean premium = app.settings.StatsComponents.isPremiumPlan((SubscriptionDto) subscription.getValue());
                 j4.x_2 navController = this.navController;
                 // Each remembered callback is recreated only when one of its captured values changed.
                 boolean changed = composer.i(navController);
@@ -126,14 +126,14 @@ public final class AlbumScreen implements ba.r {
                 if (changed2 || remembered2 == empty) {
                     // Variants 6 and 7 of NavigateAction share this nav controller; the integer
                     // selects which navigation the action performs.
-                    remembered2 = new NavigateAction(navController, 6);
+                    remembered2 = new NavigateCallback(navController, 6);
                     composer.h0(remembered2);
                 }
                 ba.l_2 onAlbumClick = (ba.l_2) remembered2;
                 boolean changed3 = composer.i(navController);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigateAction(navController, 7);
+                    remembered3 = new NavigateCallback(navController, 7);
                     composer.h0(remembered3);
                 }
                 ba.l_2 onArtistClick = (ba.l_2) remembered3;

@@ -11,6 +11,8 @@
  */
 package app.home;
 
+import app.album.AlbumFilter;
+import app.album.AlbumSortOrder;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,7 +22,7 @@ import app.ui.AppFonts;
 import app.ui.AppTypography;
 import app.ui.Icons;
 import app.ui.components.AppComponentsKt;
-import app.ui.components.DividerKt;
+import app.ui.components.QuotaScreenKt;
 import app.ui.components.FormSectionCall;
 import app.ui.components.LoadState;
 import app.ui.components.NavScreens;
@@ -101,13 +103,13 @@ public abstract class AlbumScreenKt {
             // pass, or each one would pick up a neighbour's object.
             Object sortSlot = composer.L();
             if (titleChanged || sortSlot == empty) {
-                sortSlot = m0.b_2.u(AlbumSort.RANDOM);
+                sortSlot = m0.b_2.u(AlbumSortOrder.RANDOM);
                 composer.h0(sortSlot);
             }
             m0.x0_2 sort = (m0.x0_2) sortSlot;
             Object kindSlot = composer.L();
             if (titleChanged || kindSlot == empty) {
-                kindSlot = m0.b_2.u(AlbumKind.ALBUMS);
+                kindSlot = m0.b_2.u(AlbumFilter.ALBUMS);
                 composer.h0(kindSlot);
             }
             m0.x0_2 kind = (m0.x0_2) kindSlot;
@@ -202,8 +204,8 @@ public abstract class AlbumScreenKt {
             // counter. A change in any one of them restarts the load effect below.
             Object[] keys = new Object[7];
             keys[0] = title;
-            keys[1] = (AlbumSort) sort.getValue();
-            keys[2] = (AlbumKind) kind.getValue();
+            keys[1] = (AlbumSortOrder) sort.getValue();
+            keys[2] = (AlbumFilter) kind.getValue();
             String queryValue = (String) query.getValue();
             String seedValue = (String) seed.getValue();
             Integer pageValue = page.h();
@@ -221,8 +223,8 @@ public abstract class AlbumScreenKt {
                     | composer.g(hasMore);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                AlbumsLoadEffect loadEffect = new AlbumsLoadEffect(repository, title, page, loading, offline, error,
-                        loadingMore, sort, kind, query, seed, albums, hasMore, null);
+                AlbumPageLoader loader = new AlbumPageLoader(repository, title, sort, kind, page, query, seed, loading, loadingMore, offline, error, albums, hasMore);
+                ba.p_2 loadEffect = (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
                 composer.h0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -248,7 +250,7 @@ public abstract class AlbumScreenKt {
                 // LoadMoreEffect is rebuilt only when page changes. It is restarted every time
                 // shouldLoadMoreValue flips, so the flip from false to true is what starts the
                 // next page.
-                loadMoreEffect = new LoadMoreEffect(shouldLoadMore, page, null, 0);
+                loadMoreEffect = new CounterEffect(shouldLoadMore, page, null, 0);
                 composer.h0(loadMoreEffect);
             }
             m0.b_2.e((ba.p_2) loadMoreEffect, shouldLoadMoreValue, composer);
@@ -282,11 +284,11 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(setModifier, columnModifier, composer);
             // The shown title is title whenever ka.n_2.z0(str) holds; otherwise it is str.
             String screenTitle = ka.n_2.z0(str) ? title : str;
-            u0.b_2 navigationIcon = u0.h_2.d(-157694661, new BackButton(0, action), composer);
+            u0.b_2 navigationIcon = u0.h_2.d(-157694661, new ContentFunction(0, action), composer);
             u0.b_2 topBarActions = u0.h_2.d(1509625394, new TopBarActions(consumer22, title, 1), composer);
             // The top bar gets a back icon that calls action, plus actions built from consumer22
             // and the title.
-            AppComponentsKt.TopBar(screenTitle, null, true, navigationIcon, topBarActions, composer, 28032, 2);
+            components.TopBarKt.TopBar(screenTitle, null, true, navigationIcon, topBarActions, composer, 28032, 2);
             y0.m_2 modifierCompanion = y0.m_2.g;
             y0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float largePadding = 16;
@@ -358,7 +360,7 @@ public abstract class AlbumScreenKt {
             // The change handler writes into queryInput, not query. Only the debounce effect
             // copies the text into the committed query that the load uses.
             if (inputChanged || onValueChange == empty) {
-                onValueChange = new QueryChange(queryInput, 0);
+                onValueChange = new StateSetterLambda(queryInput, 0);
                 composer.h0(onValueChange);
             }
             c0.l_2.a(inputValue, (ba.l_2) onValueChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null,
@@ -404,15 +406,15 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(setModifier, sortRowModifier, composer);
             composer.W(-1529658926);
-            u9.b_2 sortEntries = AlbumSort.entries;
+            u9.b_2 sortEntries = AlbumSortOrder.entries;
             sortEntries.getClass();
             ca.b_2 sortIterator = new ca.b_2(7, sortEntries);
             while (sortIterator.hasNext()) {
-                AlbumSort option = (AlbumSort) sortIterator.next();
+                AlbumSortOrder option = (AlbumSortOrder) sortIterator.next();
                 // A chip counts as selected when its option is identical to the current sort. A
                 // selected chip gets colorPrimary for both fill and border and colorOnPrimary for
                 // text; an unselected one gets colorCard, colorOutline and colorTextSecondary.
-                boolean selected = option == (AlbumSort) sort.getValue();
+                boolean selected = option == (AlbumSortOrder) sort.getValue();
                 String label = option.label;
                 h2.k0_2 labelStyle = AppTypography.typography.m;
                 long textColor = selected ? AppColors.colorOnPrimary : AppColors.colorTextSecondary;
@@ -462,12 +464,12 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(w1.f_2.c, kindRowModifier, composer);
             composer.W(-1963622932);
-            u9.b_2 kindEntries = AlbumKind.entries;
+            u9.b_2 kindEntries = AlbumFilter.entries;
             kindEntries.getClass();
             ca.b_2 kindIterator = new ca.b_2(7, kindEntries);
             while (kindIterator.hasNext()) {
-                AlbumKind option = (AlbumKind) kindIterator.next();
-                boolean selected = option == (AlbumKind) kind.getValue();
+                AlbumFilter option = (AlbumFilter) kindIterator.next();
+                boolean selected = option == (AlbumFilter) kind.getValue();
                 String label = option.label;
                 h2.k0_2 labelStyle = AppTypography.typography.n;
                 long textColor = selected ? AppColors.colorOnPrimary : AppColors.colorTextSecondary;
@@ -491,13 +493,13 @@ public abstract class AlbumScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            DividerKt.AppDivider(null, true, 0L, composer, 48, 5);
+            QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
             // The status views are checked in priority order: loading, then offline, then error,
             // then empty. Every one of them requires an empty album list. Once any albums are
             // held, the grid is drawn even if a later page is loading, offline or failed.
             if ((Boolean) loading.getValue() && ((List) albums.getValue()).isEmpty()) {
                 composer.W(2119846881);
-                StatusViewsKt.StatusView(LoadState.Loading,
+                AppComponentsKt.StatusMessage(LoadState.Loading,
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u2026",
                         null, null, null, composer, 54, 28);
                 composer.p(false);
@@ -507,11 +509,11 @@ public abstract class AlbumScreenKt {
                 // serves as the final load key.
                 Object retrySlot = composer.L();
                 if (retrySlot == empty) {
-                    retrySlot = new RetryClick(reloadKey, 0);
+                    retrySlot = new CounterIncrementAction(reloadKey, 0);
                     composer.h0(retrySlot);
                 }
                 ba.a_2 onRetry = (ba.a_2) retrySlot;
-                StatusViewsKt.StatusView(LoadState.Offline,
+                AppComponentsKt.StatusMessage(LoadState.Offline,
                         "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                         null, onRetry, null, composer, 3126, 20);
                 composer.p(false);
@@ -523,15 +525,15 @@ public abstract class AlbumScreenKt {
                 errorMessage.getClass();
                 Object retrySlot = composer.L();
                 if (retrySlot == empty) {
-                    retrySlot = new RetryClick(reloadKey, 1);
+                    retrySlot = new CounterIncrementAction(reloadKey, 1);
                     composer.h0(retrySlot);
                 }
                 ba.a_2 onRetry = (ba.a_2) retrySlot;
-                StatusViewsKt.StatusView(LoadState.Error, errorMessage, null, onRetry, null, composer, 3078, 20);
+                AppComponentsKt.StatusMessage(LoadState.Error, errorMessage, null, onRetry, null, composer, 3078, 20);
                 composer.p(false);
             } else if (((List) albums.getValue()).isEmpty()) {
                 composer.W(2119861572);
-                StatusViewsKt.StatusView(LoadState.Empty,
+                AppComponentsKt.StatusMessage(LoadState.Empty,
                         "\u0622\u0644\u0628\u0648\u0645\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                         null, null, null, composer, 54, 28);
                 composer.p(false);
@@ -695,9 +697,9 @@ public abstract class AlbumScreenKt {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
-            u0.b_2 navigationIcon = u0.h_2.d(1483646401, new BackButton(1, action), composer);
+            u0.b_2 navigationIcon = u0.h_2.d(1483646401, new ContentFunction(1, action), composer);
             boolean refreshing = false;
-            AppComponentsKt.TopBar("\u0633\u0628\u06a9\u200c\u0647\u0627", null, true, navigationIcon, null, composer,
+            components.TopBarKt.TopBar("\u0633\u0628\u06a9\u200c\u0647\u0627", null, true, navigationIcon, null, composer,
                     3462, 18);
             // The refresh indicator is on only for a reload while genres are already shown. The
             // very first load, with an empty list, leaves it off, and the content is left to show
@@ -790,7 +792,7 @@ public abstract class AlbumScreenKt {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
-            AppComponentsKt.TopBar("", null, true, null, null, composer, 390, 26);
+            components.TopBarKt.TopBar("", null, true, null, null, composer, 390, 26);
             // The banner is shown only when it is enabled and has at least one message. The else
             // branch opens a separate group key so the two layouts do not collide.
             if (((SiteBannerDto) banner.getValue()).enabled && !((SiteBannerDto) banner.getValue()).messages.isEmpty()) {
@@ -833,7 +835,7 @@ public abstract class AlbumScreenKt {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0F), jC, f1.n_2.a), 0.0F, 6, 1),
                         icon, 52.0F, composer, 1572864, 0);
-                DividerKt.AppDivider(null, false, AppColors.colorSurface, composer, 384, 3);
+                QuotaScreenKt.divider(null, false, AppColors.colorSurface, composer, 384, 3);
             } else {
                 composer.W(1624322819);
             }

@@ -13,7 +13,7 @@ import app.di.AppContainer;
 import app.functions.DispatchFunction;
 import app.home.HomeScreenLambda;
 import app.home.IndexLambda;
-import app.home.ItemKeyLambda;
+import app.home.MultiLambda;
 import app.home.ListItemContent;
 import app.lookup.FormatUtils;
 import app.playback2.QueueTrack;
@@ -21,7 +21,7 @@ import app.playlist.ErrorItemContent;
 import app.playlist.LibraryItemContent;
 import app.search.EmptyState;
 import app.search.ErrorState;
-import app.search.IdleState;
+import app.search.SearchStateIdle;
 import app.search.LoadingState;
 import app.search.OfflineState;
 import app.search.ResultsState;
@@ -143,9 +143,9 @@ public final class SearchStateLambda implements Consumer2 {
                 LazyScope lazyScope = (LazyScope) obj;
                 SwitchLambda keySelector = new SwitchLambda(18);
                 int size = list.size();
-                ItemKeyLambda keys = new ItemKeyLambda(keySelector, list, 19);
+                MultiLambda keys = new MultiLambda(keySelector, list, 19);
                 IndexLambda contentTypes = new IndexLambda(13, list);
-                PlaylistRowLambda row = new PlaylistRowLambda(list, selectedKey, rowContent, onItemClick, onItemAction, this.flagState, extraState, 0);
+                PlaylistRowLambda row = new PlaylistRowLambda(list, selectedKey, rowContent, onItemClick, onItemAction, (m0.x0_2) this.flagState, (m0.x0_2) extraState, 0);
                 // The count is the list size read now, and the key, content-type and row lambdas
                 // all index the same list object, so their positions line up.
                 lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, row, true));
@@ -164,10 +164,10 @@ public final class SearchStateLambda implements Consumer2 {
                 SearchState searchState = (SearchState) mutableState.getValue();
                 // Singleton states are matched by equality, and each adds one item under a fixed
                 // key so the list can tell the sections apart across recompositions.
-                if (NullSafeEquals.areEqual(searchState, IdleState.INSTANCE)) {
-                    LazyScope.item(lazyScope, "idle", SearchScreenKt.idleItem, 2);
+                if (NullSafeEquals.areEqual(searchState, SearchStateIdle.INSTANCE)) {
+                    LazyScope.item(lazyScope, "idle", SearchScreenKt.placeholderContent, 2);
                 } else if (NullSafeEquals.areEqual(searchState, LoadingState.INSTANCE)) {
-                    LazyScope.item(lazyScope, "loading", SearchScreenKt.loadingItem, 2);
+                    LazyScope.item(lazyScope, "loading", SearchScreenKt.emptyStateContent, 2);
                 } else if (NullSafeEquals.areEqual(searchState, EmptyState.INSTANCE)) {
                     HomeScreenLambda emptyContent = new HomeScreenLambda(3, emptyAction);
                     LazyScope.item(lazyScope, "empty", new ComposableLambda(339395261, emptyContent, true), 2);
@@ -180,36 +180,36 @@ public final class SearchStateLambda implements Consumer2 {
                     LazyScope.item(lazyScope, "error", new ComposableLambda(-978736901, errorContent, true), 2);
                 } else if (searchState instanceof ResultsState) {
                     ResultsState resultsState = (ResultsState) searchState;
-                    SearchResponseDto searchResponseDto = resultsState.response;
+                    SearchResponseDto searchResponseDto = resultsState.data;
                     Collection artists = searchResponseDto.artists;
                     List tracks = searchResponseDto.tracks;
                     // Each results section appears only when it is non-empty and gets a header
                     // item first; artists become one item per artist, while albums become a single
                     // item built from the whole response.
                     if (!artists.isEmpty()) {
-                        LazyScope.item(lazyScope, "artists-hdr", SearchScreenKt.artistsHeader, 2);
+                        LazyScope.item(lazyScope, "artists-hdr", SearchScreenKt.errorContent, 2);
                         List artistList = searchResponseDto.artists;
                         SwitchLambda artistKeySelector = new SwitchLambda(20);
                         int artistCount = artistList.size();
-                        ItemKeyLambda artistKeys = new ItemKeyLambda(artistKeySelector, artistList, 20);
+                        MultiLambda artistKeys = new MultiLambda(artistKeySelector, artistList, 20);
                         IndexLambda artistContentTypes = new IndexLambda(14, artistList);
                         ListItemContent artistContent = new ListItemContent(artistList, onArtistClick, 5);
                         lazyScope.items(artistCount, artistKeys, artistContentTypes, new ComposableLambda(-632812321, artistContent, true));
                     }
                     if (!searchResponseDto.albums.isEmpty()) {
-                        LazyScope.item(lazyScope, "albums-hdr", SearchScreenKt.albumsHeader, 2);
+                        LazyScope.item(lazyScope, "albums-hdr", SearchScreenKt.headerContent, 2);
                         ScreenContent albumsContent = new ScreenContent(searchResponseDto, onAlbumClick, 7);
                         LazyScope.item(lazyScope, "albums-row", new ComposableLambda(-975433629, albumsContent, true), 2);
                     }
                     if (!tracks.isEmpty()) {
-                        LazyScope.item(lazyScope, "tracks-hdr", SearchScreenKt.tracksHeader, 2);
+                        LazyScope.item(lazyScope, "tracks-hdr", SearchScreenKt.footerContent, 2);
                         // Only tracks flagged playable are converted into TrackItem values, so 5
                         // tracks with 2 unplayable ones give 3 track items.
                         ArrayList playableTracks = new ArrayList<>();
                         Iterator iterator = tracks.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((TrackDto) next).playable) {
+                            if (((TrackDto) next).streamable) {
                                 playableTracks.add(next);
                             }
                         }
@@ -225,7 +225,7 @@ public final class SearchStateLambda implements Consumer2 {
                         // Rows are counted and keyed over the full tracks list, while trackItems
                         // holds only the playable subset; LibraryItemContent receives both lists.
                         int trackCount = tracks.size();
-                        ItemKeyLambda trackKeys = new ItemKeyLambda(trackKeySelector, tracks, 21);
+                        MultiLambda trackKeys = new MultiLambda(trackKeySelector, tracks, 21);
                         IndexLambda trackContentTypes = new IndexLambda(15, tracks);
                         LibraryItemContent trackRow = new LibraryItemContent(tracks, trackContent, trackItems, 2);
                         lazyScope.items(trackCount, trackKeys, trackContentTypes, new ComposableLambda(-632812321, trackRow, true));
@@ -318,7 +318,7 @@ public final class SearchStateLambda implements Consumer2 {
                 int size = playlists.size();
                 ItemKeyWrapper keys = new ItemKeyWrapper(keySelector, playlists, 10);
                 IndexLambda contentTypes = new IndexLambda(19, playlists);
-                PlaylistRowLambda row = new PlaylistRowLambda(playlists, coroutineScope, appContainer, queueTrack, widgetAddToPlaylistActivity, this.flagState, extraState, 1);
+                PlaylistRowLambda row = new PlaylistRowLambda(playlists, coroutineScope, appContainer, queueTrack, widgetAddToPlaylistActivity, (m0.x0_2) this.flagState, (m0.x0_2) extraState, 1);
                 lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, row, true));
                 return unit;
             }
