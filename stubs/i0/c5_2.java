@@ -15,4 +15,7 @@ public class c5_2 extends material.AppTypography {
         label = n;
         bodyStyle = k; labelStyle = n; titleStyle = h; labelMedium = n; bodySmall = l; displayStyle = e; headlineMedium = f; trackTitleStyle = h; captionStyle = o;
     }
+
+    public k0_2 getLabel() { return label; }
+    public k0_2 getBody() { return body; }
 }

@@ -2,18 +2,12 @@
 package i0;
 
 public class v_2 {
+    public long a, b, c, d, e, f, g, h, i, j, k, l;
+
     public v_2() { }
-    public v_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { }
-    public long a;
-    public Object b;
-    public long c;
-    public Object d;
-    public long e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
+
+    public v_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+        this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l;
+    }
 }

@@ -16,11 +16,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.DownloadLambda;
-import app.home.ButtonLambda;
+import app.home.VariantAction;
 import app.home.ScreenContentLambda;
 import app.home.ScreenSectionContent;
-import app.home.SectionContent;
 import app.home.StateSetterAction;
 import app.home.StateSetterLambda;
 import app.lookup.FormatUtils;
@@ -30,7 +28,7 @@ import app.ui.AppTypography;
 import app.ui.Icons;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.ButtonVariant;
-import app.ui.components.ComponentContent;
+import app.ui.components.NavScreens;
 import app.ui.components.DispatchingFunction;
 import app.ui.components.LoadState;
 import app.ui.components.QuotaScreenKt;
@@ -80,25 +78,25 @@ public abstract class DownloadScreenKt {
     public static final u0.b_2 lambda9;
 
     static {
-        ComponentContent content1 = new ComponentContent(7, (byte) 0);
+        NavScreens content1 = new NavScreens(7, (byte) 0);
         lambda1 = new u0.b_2(552966698, content1, false);
-        SectionContent content2 = new SectionContent(5);
+        ScreenContentLambda content2 = new ScreenContentLambda(5);
         lambda2 = new u0.b_2(-1947451115, content2, false);
-        SectionContent content3 = new SectionContent(6);
+        ScreenContentLambda content3 = new ScreenContentLambda(6);
         lambda3 = new u0.b_2(481672204, content3, false);
-        SectionContent content4 = new SectionContent(7);
+        ScreenContentLambda content4 = new ScreenContentLambda(7);
         lambda4 = new u0.b_2(-1839543863, content4, false);
-        SectionContent content5 = new SectionContent(8);
+        ScreenContentLambda content5 = new ScreenContentLambda(8);
         lambda5 = new u0.b_2(589579456, content5, false);
-        ComponentContent content6 = new ComponentContent(8, (byte) 0);
+        NavScreens content6 = new NavScreens(8, (byte) 0);
         lambda6 = new u0.b_2(533034644, content6, false);
-        SectionContent content7 = new SectionContent(9);
+        ScreenContentLambda content7 = new ScreenContentLambda(9);
         lambda7 = new u0.b_2(2089812759, content7, false);
-        ComponentContent content8 = new ComponentContent(9, (byte) 0);
+        NavScreens content8 = new NavScreens(9, (byte) 0);
         lambda8 = new u0.b_2(685609313, content8, false);
-        SectionContent content9 = new SectionContent(10);
+        ScreenContentLambda content9 = new ScreenContentLambda(10);
         lambda9 = new u0.b_2(-1648605149, content9, false);
-        ComponentContent content10 = new ComponentContent(10, (byte) 0);
+        NavScreens content10 = new NavScreens(10, (byte) 0);
         lambda10 = new u0.b_2(504663069, content10, false);
     }
 
@@ -493,9 +491,9 @@ public abstract class DownloadScreenKt {
                     while (index < completedCount) {
                         Object item = completed.get(index);
                         index++;
-                        totalBytes += ((DownloadEntity) item).sizeBytes;
+                        totalBytes += ((DownloadEntity) item).totalBytes;
                     }
-                    String sizeText = FormatUtils.formatSize(totalBytes)
+                    String sizeText = FormatUtils.formatFileSize(totalBytes)
                             .concat(" \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647");
                     h2.k0_2 sizeStyle = AppTypography.getTypography().getLabel();
                     z4_2.b(sizeText, null, AppColors.textMuted(), 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle,
@@ -531,7 +529,7 @@ public abstract class DownloadScreenKt {
                     boolean viewModelChanged2 = composer.i(playlistViewModel);
                     Object toggleSlot = composer.L();
                     if (viewModelChanged2 || toggleSlot == empty) {
-                        toggleSlot = new DownloadLambda(3, playlistViewModel);
+                        toggleSlot = new DispatchingFunction(3, playlistViewModel);
                         composer.h0(toggleSlot);
                     }
                     ba.l_2 onToggle = (ba.l_2) toggleSlot;
@@ -657,7 +655,7 @@ public abstract class DownloadScreenKt {
                     }
                     c0.l_2.a(queryText, (ba.l_2) onQueryChange, weightElement, false, inputTextStyle, null, null, true,
                             0, 0, null, null, null, cursorBrush,
-                            u0.h_2.d(-1203800657, new ScreenContentLambda(searchQuery, 2), composer), composer,
+                            u0.h_2.d(-1203800657, new ScreenSectionContent(searchQuery, 2), composer), composer,
                             100663344, 221184, 16088);
                     // The clear button exists only while the query is non-empty; its
                     // StateSetterAction is bound to searchQuery and lambda6 supplies its content.
@@ -703,9 +701,9 @@ public abstract class DownloadScreenKt {
                         for (Object item : allDownloads) {
                             DownloadEntity entity = (DownloadEntity) item;
                             if (!ka.n_2.r0(entity.title, trimmedQuery, true)) {
-                                String artist = entity.artist;
+                                String artist = entity.artistName;
                                 if (artist == null || !ka.n_2.r0(artist, trimmedQuery, true)) {
-                                    String album = entity.album;
+                                    String album = entity.albumTitle;
                                     if (album == null || !ka.n_2.r0(album, trimmedQuery, true)) {
                                         continue;
                                     }
@@ -762,7 +760,7 @@ public abstract class DownloadScreenKt {
                                 boolean retryChanged = composer.i(playlistViewModel);
                                 Object retrySlot = composer.L();
                                 if (retryChanged || retrySlot == empty) {
-                                    retrySlot = new ButtonLambda(playlistViewModel, 9);
+                                    retrySlot = new VariantAction(playlistViewModel, 9);
                                     composer.h0(retrySlot);
                                 }
                                 ca.i_2 retryAll = (ca.i_2) retrySlot;
@@ -773,7 +771,7 @@ public abstract class DownloadScreenKt {
                                 boolean clearChanged = composer.i(playlistViewModel);
                                 Object clearSlot = composer.L();
                                 if (clearChanged || clearSlot == empty) {
-                                    clearSlot = new ButtonLambda(playlistViewModel, 10);
+                                    clearSlot = new VariantAction(playlistViewModel, 10);
                                     composer.h0(clearSlot);
                                 }
                                 ca.i_2 clearFailed = (ca.i_2) clearSlot;
@@ -893,7 +891,7 @@ public abstract class DownloadScreenKt {
                 | (composer.i(onTrackRemove) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             String id = playlistDto.id;
-            String title = playlistDto.title;
+            String title = playlistDto.name;
             // expanded, confirmDelete and editing start as Boolean.FALSE and are recreated
             // whenever composer.g(id) returns true, so a new id gives a card that is not expanded,
             // not confirming a delete and not editing.
@@ -995,8 +993,8 @@ public abstract class DownloadScreenKt {
      * QueueTrack's parameter order must match this sequence.
      */
     public static final QueueTrack toTrackModel(PlaylistTrackDto playlistTrackDto) {
-        return new QueueTrack(playlistTrackDto.id, playlistTrackDto.title, playlistTrackDto.artist,
-                playlistTrackDto.album, playlistTrackDto.coverUrl, playlistTrackDto.audioUrl,
-                playlistTrackDto.durationMs, playlistTrackDto.trackId);
+        return new QueueTrack(playlistTrackDto.trackId, playlistTrackDto.title, playlistTrackDto.artistId,
+                playlistTrackDto.artistName, playlistTrackDto.albumId, playlistTrackDto.albumTitle,
+                playlistTrackDto.coverImageUrl, playlistTrackDto.duration);
     }
 }

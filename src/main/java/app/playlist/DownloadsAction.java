@@ -51,9 +51,9 @@ public final class DownloadsAction implements ba.l_2 {
         // The loading item appears only while the download list is empty. With loading true and
         // three downloads present, the three rows are shown instead.
         if (((LibraryUiState) this.uiState.getValue()).playlistsLoading && ((LibraryUiState) this.uiState.getValue()).playlists.isEmpty()) {
-            w.g_2.n(LazyColumn, null, DownloadScreenKt.loadingDownloadsItem, 3);
+            w.g_2.n(LazyColumn, null, DownloadScreenKt.lambda4, 3);
         } else if (((LibraryUiState) this.uiState.getValue()).playlists.isEmpty()) {
-            w.g_2.n(LazyColumn, null, DownloadScreenKt.emptyDownloadsItem, 3);
+            w.g_2.n(LazyColumn, null, DownloadScreenKt.lambda5, 3);
         } else {
             List list = ((LibraryUiState) this.uiState.getValue()).playlists;
             // Key, content type and row count all come from the same list, so keys line up with

@@ -59,7 +59,7 @@ public final class ItemListAction implements ba.l_2 {
                 // An empty list adds a single placeholder item instead of rows, so scope.o is
                 // never reached with a count of zero on this path.
                 if (downloads.isEmpty()) {
-                    w.g_2.n(scope, null, DownloadScreenKt.emptyTrackPickerItem, 3);
+                    w.g_2.n(scope, null, DownloadScreenKt.lambda7, 3);
                 } else {
                     // Only COMPLETED downloads become playable tracks, but rows in other states
                     // still get a row, so readyTracks can be shorter than downloads. For example,
@@ -102,9 +102,9 @@ public final class ItemListAction implements ba.l_2 {
                 // error and content are matched by type. Each state other than content adds
                 // exactly one item.
                 if (ca.k_2.a(tracksState, TrackListIdle.INSTANCE)) {
-                    w.g_2.n(scope, null, DownloadScreenKt.idleTracksItem, 3);
+                    w.g_2.n(scope, null, DownloadScreenKt.lambda3, 3);
                 } else if (ca.k_2.a(tracksState, TrackListLoading.INSTANCE)) {
-                    w.g_2.n(scope, null, DownloadScreenKt.loadingTracksItem, 3);
+                    w.g_2.n(scope, null, DownloadScreenKt.lambda2, 3);
                 } else if (ca.k_2.a(tracksState, TrackListEmpty.INSTANCE)) {
                     ViewModelActionLambda emptyContent = new ViewModelActionLambda(2, viewModel);
                     w.g_2.n(scope, null, new u0.b_2(1945310221, emptyContent, true), 3);

@@ -378,7 +378,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     // still draws it, disabled, with onPlayNext attached.
                     boolean z2 = !tracks.isEmpty();
                     Modifier playWeight = RowWeight.weight(1.0f);
-                    QuotaScreenKt.actionButton("\u067e\u062e\u0634", this.onPlayNext, playWeight, null, z2, null, DownloadScreenKt.playButtonContent, composer, 1572870, 40);
+                    QuotaScreenKt.actionButton("\u067e\u062e\u0634", this.onPlayNext, playWeight, null, z2, null, DownloadScreenKt.lambda9, composer, 1572870, 40);
                     // The more button is a 40-sized box with the surface background, the default
                     // shape and a 1-wide border. The box measure policy centers the icon in it.
                     Modifier moreButtonModifier = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40), AppColors.surface, Shapes.DEFAULT), 1, AppColors.border);
