@@ -101,13 +101,4 @@ public final class  TrackDao2 {
         }, continuation);
     }
 
-    public final kotlinx.coroutines.flow.Flow<List<FavoriteEntity>> observeFavorites() {
-        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"favorites"}, c -> {
-            try (SQLiteStatement st = c.prepare("SELECT trackId, addedAt FROM favorites ORDER BY addedAt DESC")) {
-                List<FavoriteEntity> list = new ArrayList<>();
-                while (st.step()) list.add(new FavoriteEntity(st.getText(0), st.getLong(1)));
-                return list;
-            }
-        });
-    }
 }

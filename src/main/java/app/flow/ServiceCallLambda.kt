@@ -6,7 +6,7 @@
  */
 package app.flow
 
-import access.AccessServiceHolder
+import app.playback2.StreamUrlCache as AccessServiceHolder
 import ir.telraren.app.data.network.service.QueueService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -55,7 +55,7 @@ class ServiceCallLambda(
                 (receiver as MessageRepository).messageService.markRead(argument as String)
             }
             5 -> {
-                (receiver as AccessServiceHolder).service().getTrackQualities(argument as String)
+                (receiver as AccessServiceHolder).accessService.getTrackQualities(argument as String)
             }
             6 -> {
                 (receiver as QueueService).deleteQueue(argument as String)
