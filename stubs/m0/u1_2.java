@@ -3,7 +3,7 @@ package m0;
 
 public class u1_2 {
     public u1_2() { }
-    public Object a;
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public Object b;
     public Throwable d;
     public Object t;

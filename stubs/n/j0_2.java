@@ -1,6 +1,6 @@
 // Stand-in for MutatePriority (anim-core).
 package n;
 
-public class j0_2 {
-    public static Object Default;
+public enum j0_2 {
+    Default, UserInput, PreventUserInput
 }

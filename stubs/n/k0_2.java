@@ -1,6 +1,8 @@
-// Stand-in for animation type.
+// Stand-in for MutationInterruptedException (anim-core): the cancellation given to a replaced mutator.
 package n;
 
-public class k0_2 {
-    public k0_2(Object p0, Object p1) { }
+import java.util.concurrent.CancellationException;
+
+public class k0_2 extends CancellationException {
+    public k0_2(Object message, Object p1) { super((String) message); }
 }

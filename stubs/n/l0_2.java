@@ -1,7 +1,7 @@
-// Stand-in for animation type.
+// Stand-in for MutatorMutex.Mutator: a = the job of the mutation it stands for.
 package n;
 
 public class l0_2 {
-    public l0_2(Object p0) { }
-    public Object a;
+    public l0_2(na.c1_2 job) { a = job; }
+    public final na.c1_2 a;
 }

@@ -1,9 +1,11 @@
-// Stand-in for MutatorMutex.
+// Stand-in for MutatorMutex: a = the current mutator slot, b = the lock held while a mutation runs.
 package n;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 public class m0_2 {
     public m0_2() { }
-    public Object a;
+    public final AtomicReference<Object> a = new AtomicReference<>();
     public static <T> T a(Object p0, Object p1) { return null; }
-    public Object b;
+    public final wa.a_2 b = new wa.c_2();
 }

@@ -1,6 +1,8 @@
-// Stand-ins for kotlinx.coroutines.channels: Channel (h_2), ReceiveChannel (l_2, c() = tryReceive as its raw holder), ChannelResult (o_2; a(holder) = getOrNull; n_2 closed, m_2 failure with cause a), ChannelIterator (c_2), ProducerScope (t_2, also the SendChannel that app.channels.StateChannel stands for).
+// Stand-ins for kotlinx.coroutines.channels: Channel (h_2), ReceiveChannel (l_2, c() = tryReceive as its raw holder), ChannelResult (o_2; a(holder) = getOrNull; n_2 closed, m_2 failure with cause a), ChannelIterator (c_2; b = hasNext, c = next), ProducerScope (t_2, also the SendChannel that app.channels.StateChannel stands for).
 package pa
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ProducerScope
@@ -33,7 +35,17 @@ class o_2(@JvmField val a: Any?) {
     }
 }
 
-interface c_2 : ChannelIterator<Any?>
+interface c_2 : ChannelIterator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    fun b(cont: Continuation<*>): Any? = suspend { hasNext() }.startCoroutineUninterceptedOrReturn(cont as Continuation<Boolean>)
+
+    fun c(): Any? = next()
+
+    companion object {
+        @JvmStatic
+        fun of(iterator: ChannelIterator<Any?>): c_2 = iterator as? c_2 ?: object : c_2, ChannelIterator<Any?> by iterator {}
+    }
+}
 
 interface t_2 : ProducerScope<Any?>, app.channels.StateChannel {
     @Suppress("OVERRIDE_DEPRECATION")

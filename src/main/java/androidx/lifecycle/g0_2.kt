@@ -153,7 +153,7 @@ class g0_2 private constructor(
         // which skips a redispatch when already on the main thread; i0_2's result is dropped.
         withContext(
             Dispatchers.Main.immediate,
-            i0_2(secondary as p0_2, tertiary as p_2, receiver as CoroutineScope, primary as c0.p_2, null, 0),
+            i0_2(secondary as p0_2, tertiary as p_2, receiver as CoroutineScope, primary as c0.p_2, null, 0) as suspend CoroutineScope.() -> Any?,
         )
         return Unit
     }

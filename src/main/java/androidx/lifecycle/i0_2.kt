@@ -502,7 +502,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     // The scope comes from arg, which h set to the receiver, and is written back
                     // each round so a resume can restore it.
                     scope = arg as na.x_2?
-                    iterator = channel.iterator()
+                    iterator = pa.c_2.of(channel.iterator())
                     arg = scope
                     stash = iterator
                     // label 1 is set before every iterator.b call, so every resume lands in the
@@ -528,7 +528,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     // awaiting it, so elements are dispatched one after another.
                     na.z_2.v(
                         scope, null, null,
-                        g0_2(value, second as n.c_2?, third as m0.x0_2?, fourth as m0.x0_2?, null, 6), 3
+                        g0_2(value, second as n.c_2?, third as m0.x0_2?, fourth as m0.x0_2?, null, 6) as Function2<Any?, Any?, Any?>, 3
                     )
                     arg = scope
                     stash = iterator
@@ -591,7 +591,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                                     arg = pending
                                     first = mutatorMutex
                                     label = 1
-                                    if (lock.e(this) === suspended) {
+                                    if (suspend { lock.e() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                         return suspended
                                     }
                                     mutex = lock
