@@ -1,5 +1,6 @@
-// Stand-in for internal type (field c).
+// Stand-in for the predictive back handler's running instance (c = the channel of back events).
 package d;
 
-public interface f_2 {
+public class f_2 {
+    public Object c;
 }

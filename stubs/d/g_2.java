@@ -1,5 +1,6 @@
-// Stand-in for internal type (field a).
+// Stand-in for the predictive back handler's callback (a = whether it is enabled).
 package d;
 
-public interface g_2 {
+public class g_2 {
+    public boolean a;
 }

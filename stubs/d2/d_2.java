@@ -2,7 +2,8 @@
 package d2;
 
 public class d_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, Object p3) { return null; }
+    // Scroll capture request: the headless stand-in draws nothing, so the captured area is the requested one.
+    public static Object a(d_2 callback, Object session, Object area) { return area; }
 
     public final Offset f = new Offset();
     public final Holder c = new Holder();

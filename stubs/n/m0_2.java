@@ -6,6 +6,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public class m0_2 {
     public m0_2() { }
     public final AtomicReference<Object> a = new AtomicReference<>();
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static Object a(Object p0, Object p1) { return null; }
     public final wa.a_2 b = new wa.c_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlinx.coroutines.flow facades FlowKt and StateFlowKt.
+// Stand-in for the merged kotlinx.coroutines.flow facades FlowKt and StateFlowKt (field b = the NO_VALUE marker).
 package qa;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class l_2 {
+    public static final Object b = new Object();
+
     public static r0_2 b(Object value) {
         return new r0_2(value);
     }

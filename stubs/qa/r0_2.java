@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class r0_2 implements flow.MutableFlowState, flow.MutableStateFlow, qa.MutableStateFlow, flows.MutableStateFlow, app.flows.MutableStateFlow {
+public class r0_2 implements flow.MutableFlowState, flow.MutableStateFlow, qa.MutableStateFlow, flows.MutableStateFlow, app.flows.MutableStateFlow, h_2 {
     private final MutableStateFlow<Object> state;
 
     public r0_2(Object value) {
@@ -47,4 +47,8 @@ public class r0_2 implements flow.MutableFlowState, flow.MutableStateFlow, qa.Mu
     public String toString() {
         return state.toString();
     }
+
+    @Override public Object g(Object value, Continuation cont) { return state.emit(value, cont); }
+
+    public StateFlow<Integer> h() { return state.getSubscriptionCount(); }
 }

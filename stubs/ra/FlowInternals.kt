@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.flow.internal: c_2 (NULL marker b; b(...) = withContextUndispatched), e_2 (collect a flow into a collector), f_2 (ChannelFlow producer, d), g_2 (flow state collector, h).
+// Stand-ins for kotlinx.coroutines.flow.internal: c_2 (NULL marker b, DONE marker d; b(...) = withContextUndispatched), e_2 (collect a flow into a collector), f_2 (ChannelFlow producer, d), g_2 (flow state collector, h).
 package ra
 
 import kotlin.coroutines.Continuation
@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 object c_2 {
     @JvmField
     val b = Any()
+
+    @JvmField
+    val d = Any()
 
     // Runs the emitting block with the value in the downstream context, starting it on the calling thread.
     @JvmStatic

@@ -2,5 +2,5 @@
 package x1;
 
 public class m1_2 {
-    public static Object g;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> g = new kotlin.coroutines.CoroutineContext.Key<>() { };
 }

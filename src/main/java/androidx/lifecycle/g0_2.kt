@@ -16,7 +16,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.widget.Toast
 import androidx.work.impl.model.WorkSpec
-import artwork.ArtworkCache
+import app.playlist.widget.WidgetCache
 import app.control.p1_2
 import app.di.AppContainer
 import ir.telraren.app.data.db.SavedQueueEntity
@@ -36,7 +36,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import m0.r1_2
-import mapper.TrackMapper
+import app.lookup.FormatUtils
 import n.q1_2
 import app.net.FailureResult as ApiFailure
 import app.net.SuccessResult as ApiSuccess
@@ -423,7 +423,7 @@ class g0_2 private constructor(
     }
 
     private suspend fun updateForeground(): Any? {
-        val workerClassName = (primary as WorkSpec).c
+        val workerClassName = (primary as WorkSpec).workerClassName
         val worker = captured as i5.s_2
         // A worker that yields no ForegroundInfo fails the update with its WorkSpec class name in
         // the message.
@@ -502,7 +502,7 @@ class g0_2 private constructor(
             // The field and the cache are updated before the main-thread step, so e0.i_2 runs
             // after both are set.
             service.artworkBitmap = artwork
-            ArtworkCache.put(service, url, artwork)
+            WidgetCache.saveCover(service, url, artwork)
             withContext(Dispatchers.Main, e0.i_2(service, artwork, null, 5))
         }
         return Unit
@@ -542,8 +542,8 @@ class g0_2 private constructor(
 
     private suspend fun playTracks(): Any? {
         val appContainer = captured as AppContainer
-        val dtos = appContainer.trackRepository().getTracksByIds(primary as List<String>)
-        val tracks = (dtos as Iterable<TrackDto>).map { dto -> TrackMapper.toQueueTrack(dto, null, null) }
+        val dtos = (app.net.safeApiCall { appContainer.getLibraryRepository().catalogService.getTracksByIds((primary as List<String>).joinToString(",")) } as? ApiSuccess<List<TrackDto>>)?.data ?: emptyList()
+        val tracks = (dtos as Iterable<TrackDto>).map { dto -> FormatUtils.toTrackItemFromDto(dto, null, null) }
         // Playback starts at the first mapped track with the whole list as the queue, and the
         // sheet is shown only when there is something to play.
         if (!tracks.isEmpty()) {
