@@ -4,11 +4,13 @@ package qa
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 
 enum class k0_2 { START, STOP, STOP_AND_RESET_REPLAY_CACHE }
 
-class o0_2(@JvmField val stopTimeout: Long = 0, @JvmField val replayExpiration: Long = Long.MAX_VALUE)
+class o0_2(@JvmField val stopTimeout: Long = 0, @JvmField val replayExpiration: Long = Long.MAX_VALUE) :
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeout, replayExpiration)
 
 class z_2(id: Int, completion: Continuation<*>?) : suspend (Any?) -> Boolean {
     override suspend fun invoke(count: Any?): Boolean = (count as Int) > 0

@@ -256,7 +256,7 @@ class g0_2 private constructor(
             // Once a frame has driven g to 0, the loop suspends in qa.l_2.i before building the
             // next frame.
             if (scale.g == 0.0f) {
-                qa.l_2.i(m0.b_2.z(a0.d_2(22, scope)), n.e0_2(2, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { qa.l_2.i(m0.b_2.z(a0.d_2(22, scope)), n.e0_2(2, null) as Function2<*, *, *>, it) }
             }
         }
         return null
@@ -417,7 +417,7 @@ class g0_2 private constructor(
             return Unit
         }
         // qa.l_2.i must complete on the state's h() flow before upstream receives the state.
-        qa.l_2.i(state.h(), qa.z_2(2, null))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { qa.l_2.i(state.h(), qa.z_2(2, null) as Function2<*, *, *>, it) }
         upstream.b(state)
         return Unit
     }
