@@ -16,7 +16,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.widget.Toast
 import androidx.work.impl.model.WorkSpec
-import artwork.ArtworkCache
+import app.playlist.widget.WidgetCache
 import app.control.p1_2
 import app.di.AppContainer
 import ir.telraren.app.data.db.SavedQueueEntity
@@ -36,7 +36,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import m0.r1_2
-import mapper.TrackMapper
+import app.lookup.FormatUtils
 import n.q1_2
 import app.net.FailureResult as ApiFailure
 import app.net.SuccessResult as ApiSuccess
@@ -153,7 +153,7 @@ class g0_2 private constructor(
         // which skips a redispatch when already on the main thread; i0_2's result is dropped.
         withContext(
             Dispatchers.Main.immediate,
-            i0_2(secondary as p0_2, tertiary as p_2, receiver as CoroutineScope, primary as c0.p_2, null, 0),
+            i0_2(secondary as p0_2, tertiary as p_2, receiver as CoroutineScope, primary as c0.p_2, null, 0) as suspend CoroutineScope.() -> Any?,
         )
         return Unit
     }
@@ -256,7 +256,7 @@ class g0_2 private constructor(
             // Once a frame has driven g to 0, the loop suspends in qa.l_2.i before building the
             // next frame.
             if (scale.g == 0.0f) {
-                qa.l_2.i(m0.b_2.z(a0.d_2(22, scope)), n.e0_2(2, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { qa.l_2.i(m0.b_2.z(a0.d_2(22, scope)), n.e0_2(2, null) as Function2<*, *, *>, it) }
             }
         }
         return null
@@ -417,13 +417,13 @@ class g0_2 private constructor(
             return Unit
         }
         // qa.l_2.i must complete on the state's h() flow before upstream receives the state.
-        qa.l_2.i(state.h(), qa.z_2(2, null))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { qa.l_2.i(state.h(), qa.z_2(2, null) as Function2<*, *, *>, it) }
         upstream.b(state)
         return Unit
     }
 
     private suspend fun updateForeground(): Any? {
-        val workerClassName = (primary as WorkSpec).c
+        val workerClassName = (primary as WorkSpec).workerClassName
         val worker = captured as i5.s_2
         // A worker that yields no ForegroundInfo fails the update with its WorkSpec class name in
         // the message.
@@ -502,7 +502,7 @@ class g0_2 private constructor(
             // The field and the cache are updated before the main-thread step, so e0.i_2 runs
             // after both are set.
             service.artworkBitmap = artwork
-            ArtworkCache.put(service, url, artwork)
+            WidgetCache.saveCover(service, url, artwork)
             withContext(Dispatchers.Main, e0.i_2(service, artwork, null, 5))
         }
         return Unit
@@ -542,8 +542,8 @@ class g0_2 private constructor(
 
     private suspend fun playTracks(): Any? {
         val appContainer = captured as AppContainer
-        val dtos = appContainer.trackRepository().getTracksByIds(primary as List<String>)
-        val tracks = (dtos as Iterable<TrackDto>).map { dto -> TrackMapper.toQueueTrack(dto, null, null) }
+        val dtos = (app.net.safeApiCall { appContainer.getLibraryRepository().catalogService.getTracksByIds((primary as List<String>).joinToString(",")) } as? ApiSuccess<List<TrackDto>>)?.data ?: emptyList()
+        val tracks = (dtos as Iterable<TrackDto>).map { dto -> FormatUtils.toTrackItemFromDto(dto, null, null) }
         // Playback starts at the first mapped track with the whole list as the queue, and the
         // sheet is shown only when there is something to play.
         if (!tracks.isEmpty()) {
