@@ -3,25 +3,8 @@ package core;
 
 import kotlin.jvm.functions.Function0;
 
-public class Lazy<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
-
+public class Lazy<T> extends n9.l_2<T> {
     public Lazy(Function0<? extends T> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(initializer);
     }
 }

@@ -13,6 +13,6 @@ public class c5_2 extends material.AppTypography {
         button = m;
         headline = e;
         label = n;
-        bodyStyle = k; labelStyle = n; titleStyle = h; labelMedium = n; bodySmall = l; displayStyle = e; headlineMedium = f; trackTitleStyle = h; captionStyle = o;
+        bodyStyle = k; labelStyle = n; titleStyle = h; labelMedium = n; bodySmall = l; displayStyle = e; headlineMedium = f; trackTitleStyle = h; captionStyle = o; numberStyle = m;
     }
 }

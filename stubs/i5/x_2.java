@@ -2,4 +2,5 @@
 package i5;
 
 public class x_2 extends outline.ComposeUpdater {
+    public static StringBuilder t(String a, String b, String c) { return startBuilder(a, b, c); }
 }

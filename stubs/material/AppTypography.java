@@ -2,5 +2,5 @@
 package material;
 
 public class AppTypography extends Typography {
-    public h2.k0_2 bodyStyle, labelMedium, bodySmall, displayStyle, headlineMedium, trackTitleStyle;
+    public h2.k0_2 bodyStyle, labelMedium, bodySmall, displayStyle, headlineMedium, trackTitleStyle, numberStyle;
 }

@@ -1,7 +1,6 @@
-// Stand-in for route ParamType enum.
+// Stand-in for the navigation route builder's ParamType enum (path or query argument).
 package n4;
 
-public class f_2 {
-    public static Object PATH;
-    public static Object QUERY;
+public enum f_2 {
+    PATH, QUERY
 }

@@ -13,4 +13,10 @@ public class Regex {
     protected Regex(String pattern, int flags) {
         this.pattern = Pattern.compile(pattern, flags);
     }
+
+    /** replace(input, transform). */
+    @SuppressWarnings("unchecked")
+    public String d(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return new kotlin.text.Regex(pattern).replace(input, transform);
+    }
 }

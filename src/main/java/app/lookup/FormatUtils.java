@@ -25,6 +25,8 @@ public abstract class FormatUtils {
         persianDigits = new char[]{'۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹'};
     }
 
+    public static final char[] localizedDigits = persianDigits;
+
     // ── Number formatting ─────────────────────────────────────────────────────
 
     public static String toPersianNumber(final int n) {

@@ -226,6 +226,21 @@ public final class Icons {
    public static final icons.DefaultLabels defaultLabels = new icons.DefaultLabels(new IconAction(-1));
    public static final core.DefaultLabels registry = new core.DefaultLabels(defaultLabels::getValue);
 
+   public static final core.Lazy lazyIcons = new core.Lazy(defaultLabels::getValue);
+   public static final l_2 moreIcon = moreVerticalIcon;
+   public static final l_2 deleteIcon = icon10;
+   public static final l_2 offlineIcon = icon21;
+   public static final l_2 errorIcon = icon16;
+
+   /** The back arrow points right in the right-to-left layout. */
+   public static l1.f_2 getBackIcon() {
+      return (l1.f_2) icon7.getValue();
+   }
+
+   public static l1.f_2 getIcon() {
+      return (l1.f_2) commonIcon23.getValue();
+   }
+
    public static l1.f_2 create(String name, List paths, boolean filled) {
       return buildIcon(name, paths, filled);
    }

@@ -27,7 +27,7 @@ import x1.g1_2;
 
 import app.login.PhoneCodeContent;
 import app.net.CoverImageUrls;
-import app.ui.theme.AppIcons;
+import app.ui.AppIcons;
 import app.ui.AppTypography;
 import app.ui.Dimens;
 import app.ui.AppColors;
@@ -223,7 +223,7 @@ public abstract class AppComponentsKt {
             // All row content comes from PhoneCodeContent, which receives onClick, subtitle, title
             // and iconRes in that order.
             m0.b_2.a(g1_2.n.a(t2.m_2.Ltr),
-                    u0.h_2.d(-522737560, new PhoneCodeContent(onClick, subtitle, title, iconRes), composer), composer,
+                    u0.h_2.d(-522737560, new PhoneCodeContent((callbacks.Action) onClick::a, subtitle, title, iconRes), composer), composer,
                     56);
             // Overwriting the parameter makes ClickableRowUpdate receive the empty modifier after
             // a run; after a skip it keeps the caller's value.
@@ -337,7 +337,7 @@ public abstract class AppComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // CoverImageUrls.resolve turns status into the address used for loading; a null result
             // takes the placeholder branch.
-            String url = CoverImageUrls.resolve(status);
+            String url = CoverImageUrls.resolveUrl(status);
             boolean blur;
             // blur is true only when enableMotion is true and reduceMotion reads false. With
             // enableMotion false the local is never read, but an empty group keyed -2106813095 is
@@ -403,7 +403,7 @@ public abstract class AppComponentsKt {
                 x0_2 useOriginal = (x0_2) remembered;
                 // sizePattern.d rewrites url through MatchReplacer with "sm". shownUrl stays at
                 // this address until useOriginal turns true, and then becomes the full url.
-                String smallUrl = CoverImageUrls.sizePattern.d(url, new MatchReplacer("sm", 15));
+                String smallUrl = CoverImageUrls.imagePathRegex.d(url, new MatchReplacer("sm", 15));
                 String shownUrl = ((Boolean) useOriginal.getValue()).booleanValue() ? url : smallUrl;
                 y0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // fillMaxSize is combined with ob.l_2.k(empty, 20, rectangle) only when blur is
@@ -491,7 +491,7 @@ public abstract class AppComponentsKt {
             if (flagDefault != 0) {
                 forceNetworkImage = false;
             }
-            String url = CoverImageUrls.resolve(status);
+            String url = CoverImageUrls.resolveUrl(status);
             boolean blur;
             if (forceNetworkImage) {
                 composer.W(842110388);
@@ -551,7 +551,7 @@ public abstract class AppComponentsKt {
                 // Float.compare(heightDp, 64) <= 0 picks "xs" for 64 and below. A badge of 48 or
                 // exactly 64 uses "xs", while SectionCard's default of 144 uses "sm".
                 String sizeName = Float.compare(heightDp, 64) <= 0 ? "xs" : "sm";
-                String smallUrl = CoverImageUrls.sizePattern.d(url, new MatchReplacer(sizeName, 15));
+                String smallUrl = CoverImageUrls.imagePathRegex.d(url, new MatchReplacer(sizeName, 15));
                 String shownUrl = ((Boolean) useOriginal.getValue()).booleanValue() ? url : smallUrl;
                 y0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 y0.p_2 imageModifier = fillMaxSize.d(blur ? ob.l_2.k(empty, 20, rectangle) : empty);

@@ -65,34 +65,34 @@ import java.util.Locale;
 public final class DownloadItemCardContent implements Function2 {
     public final boolean isSelected;
     public final boolean isAccessDenied;
-    public final Action onClick;
+    public final ba.a_2 onClick;
     public final DownloadStatus status;
     /**
      * A null progress still draws the circular indicator and the linear bar while downloading, but
      * no percentage text is drawn.
      */
     public final Integer progress;
-    public final ComposeLambda3 icon;
+    public final ba.q_2 icon;
     /**
      * When this is null, a thumbnail built from title is drawn in its place.
      */
     public final Integer episodeNumber;
     public final String title;
     public final String subtitle;
-    public final Action onCancel;
-    public final Action onRetry;
+    public final ba.a_2 onCancel;
+    public final ba.a_2 onRetry;
     /**
      * Shown as mm:ss only when greater than zero and access is not denied.
      */
     public final int remainingSeconds;
-    public final ComposeLambda3 trailingIcon;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final ba.q_2 trailingIcon;
+    public final ba.a_2 primaryAction;
+    public final ba.a_2 secondaryAction;
     public final String label;
     public final String description;
     public final boolean isHighlighted;
 
-    public DownloadItemCardContent(final boolean isSelected, final boolean isAccessDenied, final Action onClick, final DownloadStatus status, final Integer progress, final ComposeLambda3 icon, final Integer episodeNumber, final String title, final String subtitle, final Action onCancel, final Action onRetry, final int remainingSeconds, final ComposeLambda3 trailingIcon, final Action primaryAction, final Action secondaryAction, final String label, final String description, final boolean isHighlighted) {
+    public DownloadItemCardContent(final boolean isSelected, final boolean isAccessDenied, final ba.a_2 onClick, final DownloadStatus status, final Integer progress, final ba.q_2 icon, final Integer episodeNumber, final String title, final String subtitle, final ba.a_2 onCancel, final ba.a_2 onRetry, final int remainingSeconds, final ba.q_2 trailingIcon, final ba.a_2 primaryAction, final ba.a_2 secondaryAction, final String label, final String description, final boolean isHighlighted) {
         this.isSelected = isSelected;
         this.isAccessDenied = isAccessDenied;
         this.onClick = onClick;
@@ -132,7 +132,7 @@ public final class DownloadItemCardContent implements Function2 {
             // added only when isSelected is true.
             Modifier cardVisualModifier = cardModifier.then(selected ? androidx.compose.foundation.a_2.b(baseModifier, AppColors.selectedBackground, Shapes.defaultShape) : baseModifier);
             boolean accessDenied = this.isAccessDenied;
-            Action clickAction = this.onClick;
+            ba.a_2 clickAction = this.onClick;
             // Both conditions must hold. A denied item with a handler, or an allowed item with a
             // null handler, gives false.
             boolean clickable = !accessDenied && clickAction != null;
@@ -198,7 +198,7 @@ public final class DownloadItemCardContent implements Function2 {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeUpdateBlock);
             }
             ComposerUtils.applyUpdate(UiNodeSetters.setModifier, rowModifier, composer);
-            ComposeLambda3 iconLambda = this.icon;
+            ba.q_2 iconLambda = this.icon;
             RowScope rowScope = RowScope.INSTANCE;
             // Both arms open a replace group. The single end at the next statement closes
             // whichever one was opened.
@@ -322,7 +322,7 @@ public final class DownloadItemCardContent implements Function2 {
             } else {
                 // onCancel serves as the tap handler for both the downloading and the queued
                 // summaries.
-                Action onSummaryClick = this.onCancel;
+                ba.a_2 onSummaryClick = this.onCancel;
                 if (statusNow == DownloadStatus.DOWNLOADING) {
                     composer.startReplaceGroup(-1340563706);
                     SpacedArrangement downloadingSpacing = Arrangement.spacedBy(smallSpacing);
@@ -380,7 +380,7 @@ public final class DownloadItemCardContent implements Function2 {
                 } else if (statusNow == DownloadStatus.FAILED) {
                     composer.startReplaceGroup(-1339318126);
                     SpacedArrangement failedSpacing = Arrangement.spacedBy(smallSpacing);
-                    Action retryAction = this.onRetry;
+                    ba.a_2 retryAction = this.onRetry;
                     // The retry handler, when present, is attached to the whole failed row, so the
                     // icon and the text share one tap target.
                     Modifier failedIconModifier = retryAction != null ? androidx.compose.foundation.a_2.f(baseModifier, false, null, retryAction, 7) : baseModifier;

@@ -10,32 +10,32 @@
  */
 package app.ui.components;
 
-import account.AccountScreenKt;
+import app.settings.StatsComponents;
 import app.settings.ModeSelectAction;
 import app.settings.PlanViewModel;
 
 import actions.ActionWrapper;
-import actions.PlaylistDtoCompanion;
+import app.actions.SelectionChangeAction;
 
-import album.AlbumListsKt;
+import app.album.AlbumScreens;
 import app.album.AlbumUiState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import artist.ArtistInfoKt;
+import app.content.EditorialUi;
 import app.content.ArtistUiState;
 import app.content.ArtistViewModel;
 
 import core.TaggedAction;
 
-import format.PersianDigits;
+import app.lookup.FormatUtils;
 
 import app.home.ActionRunner;
 import app.home.AlbumScreenKt;
 import app.home.AlbumViewModel;
 import app.home.ErrorState;
 import app.home.VariantAction;
-import home.ServerQueueDtoCompanion;
+import app.home.ServerQueueDtoCompanion;
 import app.home.StateSetterAction;
 
 import i0.c5_2;
@@ -132,7 +132,7 @@ public final class ScreenContent implements ba.q_2 {
     public final Object d(Object first, Object second, Object third) {
         // Table of digit characters indexed by an ASCII digit's numeric value. Cases 10 and 11 use
         // it to localize the day count and the seconds count, so it needs at least ten entries.
-        char[] digits = PersianDigits.digits;
+        char[] digits = FormatUtils.persianDigits;
         // The base modifier, the empty-slot sentinel and the unit return value are read once here.
         // Every branch then compares remembered values against the same sentinel object and
         // returns the same unit.
@@ -205,7 +205,7 @@ public final class ScreenContent implements ba.q_2 {
                         // The bar is fed straight from the snapshot: remaining seconds, limit
                         // seconds and window hours. No clamping happens here, so any out-of-range
                         // snapshot value reaches QuotaBar as it is.
-                        AccountScreenKt.QuotaBar(quotaSnapshotDto.remainingSeconds, quotaSnapshotDto.limitSeconds,
+                        StatsComponents.showTimeQuota(quotaSnapshotDto.remainingSeconds, quotaSnapshotDto.limitSeconds,
                                 quotaSnapshotDto.windowHours, null, composer, 0, 8);
                         // Full-width button bound to the payload action, with flags 390 and mask
                         // 120.
@@ -374,7 +374,7 @@ public final class ScreenContent implements ba.q_2 {
                         // Button sized by c_2.l with 32 and drawn with trackActionIcon. Flags
                         // 196656 and 28 are passed through.
                         w2_2.c((ba.a_2) remembered, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null,
-                                DownloadScreenKt.trackActionIcon, composer, 196656, 28);
+                                DownloadScreenKt.lambda10, composer, 196656, 28);
                     } else {
                         composer.R();
                     }
@@ -435,7 +435,7 @@ public final class ScreenContent implements ba.q_2 {
                         if (changed || remembered == empty) {
                             // The item builder is a PlaylistDtoCompanion tag 2 that captures both
                             // the response and the callback.
-                            remembered = new PlaylistDtoCompanion(searchResponseDto, onClick, 2);
+                            remembered = new SelectionChangeAction(searchResponseDto, onClick, 2);
                             composer.h0(remembered);
                         }
                         // Only padding, spacing and the remembered builder are set. Every other
@@ -488,7 +488,7 @@ public final class ScreenContent implements ba.q_2 {
                     // PlaylistDtoCompanion that receives a chosen key. state must be non-null
                     // because equals is called on it.
                     String selectedPeriod = (String) this.state;
-                    PlaylistDtoCompanion onSelect = (PlaylistDtoCompanion) this.payload;
+                    SelectionChangeAction onSelect = (SelectionChangeAction) this.payload;
                     w.c_2 itemScope = (w.c_2) first;
                     m0.o_2 composer = (m0.o_2) second;
                     int intValue = (Integer) third;
@@ -684,7 +684,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         // The localized count goes into the last line of every feature list.
                         String persianDays = builder.toString();
-                        String code = planDto.code;
+                        String code = planDto.id;
                         // Locale.ROOT keeps case mapping independent of the device locale, so code
                         // and quality match the lowercase literals below on every device.
                         Locale locale = Locale.ROOT;
@@ -705,7 +705,7 @@ public final class ScreenContent implements ba.q_2 {
                                 // Everything else gets the four-line generic list. For example,
                                 // code plan_basic with mp3 and offlineDownload false gets the
                                 // generic list.
-                                if (!planCode.equals("plan_mobile_offline") && (!planDto.offlineDownload || !quality.equals("mp3"))) {
+                                if (!planCode.equals("plan_mobile_offline") && (!planDto.canDownload || !quality.equals("mp3"))) {
                                     String[] lines = new String[4];
                                     lines[0] = "\u0634\u0646\u06cc\u062f\u0646 \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u06a9\u0644 \u0622\u0631\u0634\u06cc\u0648 \u062f\u0631 \u0648\u0628 \u0648 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f (\u0628\u062f\u0648\u0646 \u0633\u0647\u0645\u06cc\u0647\u0654 \u0633\u0627\u0639\u062a\u06cc)";
                                     // The generic list shows maxQuality uppercased with
@@ -943,7 +943,7 @@ public final class ScreenContent implements ba.q_2 {
                             }
                             // Button bound to that action and drawn with inboxActionContent, with
                             // flags 805306368.
-                            w2_2.e((ba.a_2) remembered, null, false, null, null, null, AccountScreenKt.inboxActionContent,
+                            w2_2.e((ba.a_2) remembered, null, false, null, null, null, StatsComponents.lambda23,
                                     composer, 805306368);
                         } else {
                             composer.W(-658805717);
@@ -974,7 +974,7 @@ public final class ScreenContent implements ba.q_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // The list is passed through unchanged, so an empty list still reaches
                         // AlbumSection.
-                        List suggestedAlbums = ((AlbumUiState) uiState.getValue()).suggestedAlbums;
+                        List suggestedAlbums = ((AlbumUiState) uiState.getValue()).recommendedAlbums;
                         Object remembered = composer.L();
                         // TaggedAction 28 captures nothing, so it is built once when the slot is
                         // empty and never rebuilt.
@@ -984,7 +984,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         // Section title, the list, the remembered action as the fourth argument
                         // and onAlbumClick as the fifth, with flags 3462.
-                        AlbumListsKt.AlbumSection("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
+                        AlbumScreens.drawAlbumRow("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
                                 suggestedAlbums, null, (ba.a_2) remembered, onAlbumClick, composer, 3462);
                     } else {
                         composer.R();
@@ -1197,7 +1197,7 @@ public final class ScreenContent implements ba.q_2 {
         itemScope.getClass();
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             // Flags 0, so ArtistInfo gets no extra bits from this item's flag word.
-            ArtistInfoKt.ArtistInfo(artistEntity.name, editorialContentDto, composer, 0);
+            EditorialUi.EditorialSection(artistEntity.name, editorialContentDto, composer, 0);
         } else {
             composer.R();
         }
@@ -1223,7 +1223,7 @@ public final class ScreenContent implements ba.q_2 {
         values.getClass();
         List list = (List) values;
         // Path arguments take exactly one value; query arguments may repeat
-        int ordinal = (!(navType instanceof j4.e_2) && !((KSerializer) routeBuilder.g).getDescriptor().k(index) ? n4.f_2.PATH
+        int ordinal = (!(navType instanceof j4.e_2) && !((KSerializer) routeBuilder.g).getDescriptor().isElementOptional(index) ? n4.f_2.PATH
                 : n4.f_2.QUERY).ordinal();
         // Ordinal 0 takes the single-value branch and 1 the repeat branch. Any other ordinal
         // reaches g1.d_2.q and returns null.
