@@ -238,7 +238,7 @@ public final class DownloadItemCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1342275247);
                 // The thumbnail takes title, with 52 as the second argument.
-                AppComponentsKt.thumbnail(this.title, 52, null, false, composer, 48, 12);
+                AppComponentsKt.ScaledStatusBadge(this.title, 52, null, false, composer, 48, 12);
                 composer.end(false);
             }
             // The weight of 1.0 lets the text column take the row's leftover width after the
@@ -284,7 +284,7 @@ public final class DownloadItemCardContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1341378045);
-                AppComponentsKt.badge(str2, null, 0L, composer, 0);
+                AppComponentsKt.InfoBanner(str2, null, 0L, composer, 0);
                 composer.end(false);
             }
             DownloadStatus statusNow = this.status;
