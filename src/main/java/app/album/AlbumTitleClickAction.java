@@ -8,10 +8,10 @@ import ir.telraren.app.data.db.AlbumEntity;
 
 public final class AlbumTitleClickAction implements ba.a_2 {
     public final int kind;
-    public final ba.l_2 onClick;
+    public final functions.Consumer2 onClick;
     public final AlbumEntity track;
 
-    public AlbumTitleClickAction(int kind, ba.l_2 onClick, AlbumEntity album) {
+    public AlbumTitleClickAction(int kind, functions.Consumer2 onClick, AlbumEntity album) {
         this.kind = kind;
         this.onClick = onClick;
         this.track = album;

@@ -320,7 +320,7 @@ public abstract class AlbumScreenKt {
                 m.c_2.q(searchRowHash, composer, searchRowHash, setCompositeHash);
             }
             m0.b_2.y(setModifier, searchRowModifier, composer);
-            l1.f_2 searchIcon = Icons.search();
+            l1.f_2 searchIcon = Icons.searchLabel();
             long iconTint = AppColors.colorIconMuted;
             i0.p0_2.b(searchIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, largePadding),
                     iconTint, composer, 3504, 0);
@@ -771,7 +771,7 @@ public abstract class AlbumScreenKt {
             // Both flows are collected as state, so any new value from the view model causes this
             // function to run again.
             m0.x0_2 uiState = o1.c_2.R(albumViewModel.uiState, composer);
-            k2_2 banner = o1.c_2.R(albumViewModel.siteBanner, composer);
+            k2_2 banner = o1.c_2.R(albumViewModel.settingsFlow, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.s_2 columnPolicy = u.r.a(u.j_2.c, y0.c_2.r, composer, 0);
             int columnHash = composer.P;
@@ -795,9 +795,9 @@ public abstract class AlbumScreenKt {
             components.TopBarKt.TopBar("", null, true, null, null, composer, 390, 26);
             // The banner is shown only when it is enabled and has at least one message. The else
             // branch opens a separate group key so the two layouts do not collide.
-            if (((SiteBannerDto) banner.getValue()).enabled && !((SiteBannerDto) banner.getValue()).messages.isEmpty()) {
+            if (((SiteBannerDto) banner.getValue()).enabled && !((SiteBannerDto) banner.getValue()).items.isEmpty()) {
                 composer.W(1629074220);
-                String str = ((SiteBannerDto) banner.getValue()).type;
+                String str = ((SiteBannerDto) banner.getValue()).mode;
                 // The background depends on type: "warning" uses colorWarning, "error" uses
                 // colorOverlay, and any other value, null included, uses f1.r.c at alpha 0.88.
                 // Comparing through ca.k_2.a keeps a null type off the equals call.
@@ -806,22 +806,22 @@ public abstract class AlbumScreenKt {
                 // Text and icon colours follow the same rule. "error" gets f1.r.c, and the
                 // separator colour is f1.r.c at 0.6. Every other type gets f1.r.b, with the
                 // separator at 0.35.
-                long jC2 = ca.k_2.a(((SiteBannerDto) banner.getValue()).type, "error") ? f1.r.c : f1.r.b;
-                long jC3 = ca.k_2.a(((SiteBannerDto) banner.getValue()).type, "error") ? f1.r.c(0.6F, f1.r.c)
+                long jC2 = ca.k_2.a(((SiteBannerDto) banner.getValue()).mode, "error") ? f1.r.c : f1.r.b;
+                long jC3 = ca.k_2.a(((SiteBannerDto) banner.getValue()).mode, "error") ? f1.r.c(0.6F, f1.r.c)
                         : f1.r.c(0.35F, f1.r.b);
-                String iconType = ((SiteBannerDto) banner.getValue()).type;
+                String iconType = ((SiteBannerDto) banner.getValue()).mode;
                 l1.f_2 icon;
                 // The icon is picked with the same type tests, and anything that is neither
                 // "warning" nor "error" falls back to infoIcon.
                 if (ca.k_2.a(iconType, "warning")) {
-                    icon = (l1.f_2) Icons.warningIcon.getValue();
+                    icon = (l1.f_2) Icons.icon15.getValue();
                 } else if (ca.k_2.a(iconType, "error")) {
-                    icon = (l1.f_2) Icons.errorIcon.getValue();
+                    icon = (l1.f_2) Icons.icon16.getValue();
                 } else {
-                    icon = (l1.f_2) Icons.infoIcon.getValue();
+                    icon = (l1.f_2) Icons.icon3.getValue();
                 }
-                List messages = ((SiteBannerDto) banner.getValue()).messages;
-                l2.l_2 fontFamily = AppFonts.fontFamily;
+                List messages = ((SiteBannerDto) banner.getValue()).items;
+                l2.l_2 fontFamily = AppFonts.vazirFontFamily;
                 l2.s_2 fontWeight = l2.s_2.m;
                 // Font size 11 with line height 16 and letter spacing 0.3. These are passed into
                 // the text style that Marquee uses for every message.
@@ -844,13 +844,13 @@ public abstract class AlbumScreenKt {
             // The refresh state is created through ob.l_2.R with no inputs and k0.r.b, so it is
             // kept across passes and not rebuilt each time.
             k0.r refreshState = (k0.r) ob.l_2.R(new Object[0], k0.r.b, k0.i_2.h, composer, 3072, 4);
-            boolean zBooleanValue = ((HomeUiState) uiState.getValue()).isRefreshing;
+            boolean zBooleanValue = ((HomeUiState) uiState.getValue()).refreshing;
             // The function reference points at AlbumViewModel.refresh. It is rebuilt only when the
             // view model instance differs, so pulling to refresh always reaches the current model.
             boolean zI = composer.i(albumViewModel);
             Object objL = composer.L();
             if (zI || objL == m0.k_2.a) {
-                RefreshReference refreshReference = new RefreshReference(0, albumViewModel, AlbumViewModel.class,
+                VariantAction refreshReference = new VariantAction(0, albumViewModel, AlbumViewModel.class,
                         "refresh", "refresh()V", 0, 0, 0);
                 composer.h0(refreshReference);
                 objL = refreshReference;

@@ -1,6 +1,6 @@
 /*
  * Supplies two album-section fragments chosen by kind: a random-albums action row, or an offline
- * status message with a retry. Each builds a ViewModelFunctionReference to a no-argument method on
+ * status message with a retry. Each builds a VariantAction to a no-argument method on
  * the AlbumViewModel and hands it to composer.h0. A new reference is built only when composer.i
  * reports a change for the view model or when composer.L returns the m0.k_2.a marker. The
  * reference is then cast to ba.a_2 and used as the action or retry callback.
@@ -34,7 +34,7 @@ public final class AlbumSectionLambda implements ba.q_2 {
                if (changed || remembered == m0.k_2.a) {
                   // The reference targets reshuffleRandomAlbums on this exact view model instance,
                   // and it becomes the action of the row.
-                  ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, AlbumViewModel.class, "reshuffleRandomAlbums", "reshuffleRandomAlbums()V",
+                  VariantAction reference = new VariantAction(0, viewModel, AlbumViewModel.class, "reshuffleRandomAlbums", "reshuffleRandomAlbums()V",
                         0, 0, 3);
                   composer.h0(reference);
                   remembered = reference;
@@ -60,7 +60,7 @@ public final class AlbumSectionLambda implements ba.q_2 {
                if (changed || remembered == m0.k_2.a) {
                   // Uses the same caching as kind 0, but this reference targets refresh and is
                   // passed to StatusMessage as onRetry.
-                  ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, AlbumViewModel.class, "refresh", "refresh()V", 0, 0, 1);
+                  VariantAction reference = new VariantAction(0, viewModel, AlbumViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                   composer.h0(reference);
                   remembered = reference;
                }

@@ -8,13 +8,13 @@ import ir.telraren.app.data.model.AlbumDto;
 
 public final class AlbumSelectAction implements ba.a_2 {
     public final AlbumDto $album;
-    public final ba.l_2 $onAlbumClick;
+    public final functions.Consumer2 $onAlbumClick;
     public final int variant;
 
     /**
      * albumDto must be non-null, since a() reads its id without any check.
      */
-    public AlbumSelectAction(ba.l_2 onAlbumClick, AlbumDto albumDto, int i) {
+    public AlbumSelectAction(functions.Consumer2 onAlbumClick, AlbumDto albumDto, int i) {
         this.variant = i;
         this.$onAlbumClick = onAlbumClick;
         this.$album = albumDto;
@@ -26,22 +26,22 @@ public final class AlbumSelectAction implements ba.a_2 {
         // effect on the outcome.
         switch (this.variant) {
             case 0:
-                this.$onAlbumClick.invoke(this.$album.id);
+                this.$onAlbumClick.invoke(this.$album.album_id);
                 break;
             case 1:
-                this.$onAlbumClick.invoke(this.$album.id);
+                this.$onAlbumClick.invoke(this.$album.album_id);
                 break;
             case 2:
-                this.$onAlbumClick.invoke(this.$album.id);
+                this.$onAlbumClick.invoke(this.$album.album_id);
                 break;
             case 3:
-                this.$onAlbumClick.invoke(this.$album.id);
+                this.$onAlbumClick.invoke(this.$album.album_id);
                 break;
             case 4:
-                this.$onAlbumClick.invoke(this.$album.id);
+                this.$onAlbumClick.invoke(this.$album.album_id);
                 break;
             default:
-                this.$onAlbumClick.invoke(this.$album.id);
+                this.$onAlbumClick.invoke(this.$album.album_id);
                 break;
         }
         return n9.w_2.a;

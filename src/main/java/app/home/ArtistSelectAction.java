@@ -8,13 +8,13 @@ import ir.telraren.app.data.model.ArtistDto;
 
     public final class ArtistSelectAction implements ba.a_2 {
         public final int variant;
-        public final ba.l_2 onSelect;
+        public final functions.Consumer2 onSelect;
         /**
          * Fixed at construction; its id is read at each call to a(), not when the action is built.
          */
         public final ArtistDto artist;
 
-        public ArtistSelectAction(ba.l_2 onSelect, ArtistDto artist, int variant) {
+        public ArtistSelectAction(functions.Consumer2 onSelect, ArtistDto artist, int variant) {
             this.variant = variant;
             this.onSelect = onSelect;
             this.artist = artist;

@@ -9,7 +9,7 @@
  */
 package app.home;
 
-import app.lookup.DigitGlyphs;
+import app.lookup.FormatUtils;
 
 import i0.c5_2;
 import i0.z4_2;
@@ -92,7 +92,7 @@ public final class DetailContent implements ba.p_2 {
                             // unchanged.
                             int ch = count.charAt(k);
                             if (48 <= ch && ch < 58) {
-                                ch = DigitGlyphs.glyphs[ch - 48];
+                                ch = FormatUtils.persianDigits[ch - 48];
                             }
                             builder.append((char) ch);
                         }
@@ -151,7 +151,7 @@ public final class DetailContent implements ba.p_2 {
                         for (int k = 0; k < count2.length(); k++) {
                             int ch = count2.charAt(k);
                             if (48 <= ch && ch < 58) {
-                                ch = DigitGlyphs.glyphs[ch - 48];
+                                ch = FormatUtils.persianDigits[ch - 48];
                             }
                             builder2.append((char) ch);
                         }
@@ -230,7 +230,7 @@ public final class DetailContent implements ba.p_2 {
                             // becomes glyphs[1], glyphs[9], glyphs[9], glyphs[8].
                             int ch = year.charAt(k);
                             if (48 <= ch && ch < 58) {
-                                ch = DigitGlyphs.glyphs[ch - 48];
+                                ch = FormatUtils.persianDigits[ch - 48];
                             }
                             builder3.append((char) ch);
                         }

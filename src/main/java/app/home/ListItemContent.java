@@ -117,11 +117,11 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         // The replace group opened here is closed by end(false) before returning.
                         // The skip path opens no group, so it calls skipToGroupEnd instead.
                         composer.startReplaceGroup(1456690650);
-                        String title = album.title;
-                        String artistName = album.artistName;
-                        String coverUrl = album.coverUrl;
-                        String subtitle = album.subtitle;
-                        boolean highlighted = album.highlighted;
+                        String title = album.album_title;
+                        String artistName = album.artist_name;
+                        String coverUrl = album.cover_image;
+                        String subtitle = album.release_date;
+                        boolean highlighted = album.is_nsfw;
                         Consumer2 onClick = this.onClick;
                         // The non-short-circuit | always calls changed for both onClick and the
                         // album, whatever the first call returns.
@@ -132,12 +132,12 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         // otherwise the stored one is reused.
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 0 in the third argument; each album case passes a different tag.
-                            clickHandler = new AlbumClickHandler(onClick, album, 0);
+                            clickHandler = new AlbumSelectAction(onClick, album, 0);
                             composer.updateRememberedValue(clickHandler);
                         }
                         // Only this case and case 8 pass the album subtitle; the other album cases
                         // put null in that slot.
-                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (Action) clickHandler, null, null, subtitle, highlighted, composer, 196608, 16);
+                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (ba.a_2) clickHandler, null, null, subtitle, highlighted, composer, 196608, 16);
                         composer.end(false);
                     } else {
                         // Skips the rest of this item's group and keeps what the previous pass
@@ -166,22 +166,22 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         // without the subtitle.
                         AlbumDto album = (AlbumDto) this.items.get(position);
                         composer.startReplaceGroup(-265700932);
-                        String title = album.title;
-                        String artistName = album.artistName;
-                        String coverUrl = album.coverUrl;
-                        boolean highlighted = album.highlighted;
+                        String title = album.album_title;
+                        String artistName = album.artist_name;
+                        String coverUrl = album.cover_image;
+                        boolean highlighted = album.is_nsfw;
                         Consumer2 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changed(album);
                         Object clickHandler = composer.rememberedValue();
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 1; apart from the tag and group key, cases 1, 2, 3 and 6 emit
                             // the same card.
-                            clickHandler = new AlbumClickHandler(onClick, album, 1);
+                            clickHandler = new AlbumSelectAction(onClick, album, 1);
                             composer.updateRememberedValue(clickHandler);
                         }
                         // The subtitle slot gets null here, so the card shows title, artist, cover
                         // and highlight only.
-                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (Action) clickHandler, null, null, null, highlighted, composer, 0, 112);
+                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (ba.a_2) clickHandler, null, null, null, highlighted, composer, 0, 112);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -208,19 +208,19 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         // Each case uses its own group key, so the composer keeps each layout's
                         // slots apart.
                         composer.startReplaceGroup(-542820552);
-                        String title = album.title;
-                        String artistName = album.artistName;
-                        String coverUrl = album.coverUrl;
-                        boolean highlighted = album.highlighted;
+                        String title = album.album_title;
+                        String artistName = album.artist_name;
+                        String coverUrl = album.cover_image;
+                        boolean highlighted = album.is_nsfw;
                         Consumer2 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changed(album);
                         Object clickHandler = composer.rememberedValue();
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 2 for this list's handler.
-                            clickHandler = new AlbumClickHandler(onClick, album, 2);
+                            clickHandler = new AlbumSelectAction(onClick, album, 2);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (Action) clickHandler, null, null, null, highlighted, composer, 0, 112);
+                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (ba.a_2) clickHandler, null, null, null, highlighted, composer, 0, 112);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -246,19 +246,19 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         AlbumDto album = (AlbumDto) this.items.get(position);
                         // Same steps as case 2, with its own group key.
                         composer.startReplaceGroup(-451630297);
-                        String title = album.title;
-                        String artistName = album.artistName;
-                        String coverUrl = album.coverUrl;
-                        boolean highlighted = album.highlighted;
+                        String title = album.album_title;
+                        String artistName = album.artist_name;
+                        String coverUrl = album.cover_image;
+                        boolean highlighted = album.is_nsfw;
                         Consumer2 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changed(album);
                         Object clickHandler = composer.rememberedValue();
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 3 for this list's handler.
-                            clickHandler = new AlbumClickHandler(onClick, album, 3);
+                            clickHandler = new AlbumSelectAction(onClick, album, 3);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (Action) clickHandler, null, null, null, highlighted, composer, 0, 112);
+                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (ba.a_2) clickHandler, null, null, null, highlighted, composer, 0, 112);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -295,12 +295,12 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         Object clickHandler = composer.rememberedValue();
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 0 of ArtistClickHandler; cases 5 and the default pass 1 and 2.
-                            clickHandler = new ArtistClickHandler(onClick, artist, 0);
+                            clickHandler = new ArtistSelectAction(onClick, artist, 0);
                             composer.updateRememberedValue(clickHandler);
                         }
                         // clickable wraps the sized modifier, so the whole 148 square reacts to
                         // taps.
-                        MeasurePolicy clickable = FoundationModifiers.clickable(sized, false, null, (Action) clickHandler, 7);
+                        MeasurePolicy clickable = FoundationModifiers.clickable(sized, false, null, (ba.a_2) clickHandler, 7);
                         // Column node holding the picture and the caption below it
                         ColumnMeasurer columnPolicy = LayoutFactory.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
                         // The key hash and local map are read before the node starts, so the
@@ -334,11 +334,11 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         }
                         ComposerUtils.set(UiNodeSetters.setModifier, modifier, composer);
                         // The picture is the first child and is sized with the same 148.
-                        AppComponentsKt.ScaledStatusBadge(artist.imageUrl, size, null, artist.thumbnailUrl, composer, 48, 4);
+                        AppComponentsKt.ScaledStatusBadge(artist.avatarUrl, size, null, artist.nsfw, composer, 48, 4);
                         // The caption is the second child and is composed with a left-to-right
                         // layout direction provided. Its lambda is remembered under its own key
                         // and built with ItemTitleContent tag 0 and the artist.
-                        ComposerUtils.provideLocal(LocalDensity.localLayoutDirection.provides(Constraints.Ltr), ComposableLambdaKt.rememberLambda(-608752347, new ItemTitleContent(0, artist), composer), composer, 56);
+                        ComposerUtils.provideLocal(LocalDensity.localLayoutDirection.provides(Constraints.Ltr), ComposableLambdaKt.rememberLambda(-608752347, new DetailContent(0, artist), composer), composer, 56);
                         // end(true) closes the column node opened by startReusableNode.
                         composer.end(true);
                         // end(false) closes the replace group opened at the top of this case.
@@ -368,19 +368,19 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         ArtistDto artistItem = (ArtistDto) this.items.get(position);
                         composer.startReplaceGroup(184786747);
                         String name = artistItem.name;
-                        String avatarUrl = artistItem.imageUrl;
+                        String avatarUrl = artistItem.avatarUrl;
                         // The album count goes straight to ClickableRow as an int.
                         int albumCount = artistItem.albumCount;
                         Consumer2 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(artistItem);
                         Object clickHandler = composer.rememberedValue();
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
-                            clickHandler = new ArtistClickHandler(onClick, artistItem, 1);
+                            clickHandler = new ArtistSelectAction(onClick, artistItem, 1);
                             composer.updateRememberedValue(clickHandler);
                         }
                         // No hand-built node here: ClickableRow takes the name, image, count and
                         // remembered handler directly.
-                        AppComponentsKt.ClickableRow(name, avatarUrl, albumCount, (Action) clickHandler, null, composer, 0);
+                        AppComponentsKt.ClickableRow(name, avatarUrl, albumCount, (ba.a_2) clickHandler, null, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -406,19 +406,19 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         // Album card with the same arguments as cases 1 to 3.
                         AlbumDto album = (AlbumDto) this.items.get(position);
                         composer.startReplaceGroup(-392570111);
-                        String title = album.title;
-                        String artistName = album.artistName;
-                        String coverUrl = album.coverUrl;
-                        boolean highlighted = album.highlighted;
+                        String title = album.album_title;
+                        String artistName = album.artist_name;
+                        String coverUrl = album.cover_image;
+                        boolean highlighted = album.is_nsfw;
                         Consumer2 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changed(album);
                         Object clickHandler = composer.rememberedValue();
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 4 for this list's handler.
-                            clickHandler = new AlbumClickHandler(onClick, album, 4);
+                            clickHandler = new AlbumSelectAction(onClick, album, 4);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (Action) clickHandler, null, null, null, highlighted, composer, 0, 112);
+                        AppComponentsKt.SectionCard(title, artistName, coverUrl, (ba.a_2) clickHandler, null, null, null, highlighted, composer, 0, 112);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ListItemContent extends ArityLambda implements Callback {
                             composer.updateRememberedValue(clickHandler);
                         }
                         // The tap area covers the bordered, backgrounded 136 box.
-                        MeasurePolicy clickable = FoundationModifiers.clickable(card, false, null, (Action) clickHandler, 7);
+                        MeasurePolicy clickable = FoundationModifiers.clickable(card, false, null, (ba.a_2) clickHandler, 7);
                         // Column node holding the cover and the caption below it
                         ColumnMeasurer columnPolicy = LayoutFactory.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -485,10 +485,10 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         ComposerUtils.set(UiNodeSetters.setModifier, modifier, composer);
                         // The cover is drawn from the entity's coverUrl and thumbnailUrl at size
                         // 136.
-                        AppComponentsKt.ScaledStatusBadge(entity.coverUrl, size, null, entity.thumbnailUrl, composer, 48, 4);
+                        AppComponentsKt.ScaledStatusBadge(entity.coverImageUrl, size, null, entity.nsfw, composer, 48, 4);
                         // The caption uses ItemTitleContent tag 2 with the entity, under its own
                         // remembered key.
-                        ComposerUtils.provideLocal(LocalDensity.localLayoutDirection.provides(Constraints.Ltr), ComposableLambdaKt.rememberLambda(-950855984, new ItemTitleContent(2, entity), composer), composer, 56);
+                        ComposerUtils.provideLocal(LocalDensity.localLayoutDirection.provides(Constraints.Ltr), ComposableLambdaKt.rememberLambda(-950855984, new DetailContent(2, entity), composer), composer, 56);
                         composer.end(true);
                         // end(false) closes the replace group after the node's own end(true).
                         composer.end(false);
@@ -517,24 +517,24 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         // for null.
                         AlbumDto album2 = (AlbumDto) this.items.get(position);
                         composer.startReplaceGroup(-977132420);
-                        final String str8 = album2.title;
-                        final String str9 = album2.artistName;
+                        final String str8 = album2.album_title;
+                        final String str9 = album2.artist_name;
                         // A null artist name is replaced by a fixed fallback text before it
                         // reaches SectionCard. Title, cover and subtitle are passed through as
                         // they are, even if null.
                         final String str10 = str9 == null ? "هنرمند نامشخص" : str9;
-                        final String str11 = album2.coverUrl;
-                        final String str12 = album2.subtitle;
-                        final boolean z3 = album2.highlighted;
+                        final String str11 = album2.cover_image;
+                        final String str12 = album2.release_date;
+                        final boolean z3 = album2.is_nsfw;
                         Consumer2 onClick = this.onClick;
                         boolean invalid4 = composer.changed(onClick) | composer.changed(album2);
                         Object clickHandler = composer.rememberedValue();
                         if (invalid4 || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 5 for this list's handler.
-                            clickHandler = new AlbumClickHandler(onClick, album2, 5);
+                            clickHandler = new AlbumSelectAction(onClick, album2, 5);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        AppComponentsKt.SectionCard(str8, str10, str11, (Action) clickHandler, null, null, str12, z3, composer, 196608, 16);
+                        AppComponentsKt.SectionCard(str8, str10, str11, (ba.a_2) clickHandler, null, null, str12, z3, composer, 196608, 16);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -572,10 +572,10 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         Object clickHandler = composer3.rememberedValue();
                         if (invalid || clickHandler == ComposerConstants.EMPTY) {
                             // Tag 2 of ArtistClickHandler.
-                            clickHandler = new ArtistClickHandler(onClick, artistItem3, 2);
+                            clickHandler = new ArtistSelectAction(onClick, artistItem3, 2);
                             composer3.updateRememberedValue(clickHandler);
                         }
-                        MeasurePolicy clickable = FoundationModifiers.clickable(fullWidth, false, null, (Action) clickHandler, 7);
+                        MeasurePolicy clickable = FoundationModifiers.clickable(fullWidth, false, null, (ba.a_2) clickHandler, 7);
                         // Column node holding the picture and the caption below it
                         ColumnMeasurer columnPolicy = LayoutFactory.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
                         int keyHash = composer3.compoundKeyHash;
@@ -598,9 +598,9 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         ComposerUtils.set(UiNodeSetters.setModifier, modifier, composer3);
                         // Unlike cases 4 and 7, the picture gets its own full-width modifier
                         // through StatusBadge instead of a fixed size.
-                        AppComponentsKt.StatusBadge(artistItem3.imageUrl, SizeModifiers.fillMaxWidth(g5, 1.0F), artistItem3.thumbnailUrl, composer3, 48);
+                        AppComponentsKt.StatusBadge(artistItem3.avatarUrl, SizeModifiers.fillMaxWidth(g5, 1.0F), artistItem3.nsfw, composer3, 48);
                         // The caption uses ItemTitleContent tag 1 with the artist.
-                        ComposerUtils.provideLocal(LocalDensity.localLayoutDirection.provides(Constraints.Ltr), ComposableLambdaKt.rememberLambda(-428000893, new ItemTitleContent(1, artistItem3), composer3), composer3, 56);
+                        ComposerUtils.provideLocal(LocalDensity.localLayoutDirection.provides(Constraints.Ltr), ComposableLambdaKt.rememberLambda(-428000893, new DetailContent(1, artistItem3), composer3), composer3, 56);
                         composer3.end(true);
                         composer3.end(false);
                     } else {

@@ -290,7 +290,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     na.z_2.v(androidx.lifecycle.p0_2.i(planViewModel2), null, null, new PlanTask(planViewModel2, null), 3);
                     break;
                 case 17:
-                    ((PlanViewModel) this.h).refresh();
+                    ((PlanViewModel) this.h).reload();
                     break;
                 case 18:
                     PlanViewModel planViewModel3 = (PlanViewModel) this.h;
@@ -299,7 +299,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     // between does nothing. With step 4 the task gets 5.
                     if (!((Boolean) planViewModel3.isLoadingMore.getValue()).booleanValue() && ((Boolean) planViewModel3.isBusyState.getValue()).booleanValue()) {
                         int nextStep = planViewModel3.step + 1;
-                        planViewModel3.isLoadingMore.k(null, Boolean.TRUE);
+                        planViewModel3.isLoadingMoreState.k(null, Boolean.TRUE);
                         na.z_2.v(androidx.lifecycle.p0_2.i(planViewModel3), null, null, new WalletTransactionsMergeCoroutine(planViewModel3, nextStep, null, 0), 3);
                         break;
                     }
