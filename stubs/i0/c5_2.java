@@ -5,14 +5,15 @@ import h2.k0_2;
 
 public class c5_2 extends material.AppTypography {
     public final k0_2 e, f, g, h, i, j, k, l, m, n, o;
-    public final k0_2 body, bodyMedium, button, headline, label, link;
+    public final k0_2 body, bodyMedium, button, headline, label, link, title, chip;
 
     public c5_2(k0_2 e, k0_2 f, k0_2 g, k0_2 h, k0_2 i, k0_2 j, k0_2 k, k0_2 l, k0_2 m, k0_2 n, k0_2 o, int mask) {
         this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
         body = bodyMedium = link = k;
         button = m;
         headline = e;
-        label = n;
+        label = chip = n;
+        title = h;
         bodyStyle = k; labelStyle = n; titleStyle = h; labelMedium = n; bodySmall = l; displayStyle = e; headlineMedium = f; trackTitleStyle = h; captionStyle = o;
     }
 

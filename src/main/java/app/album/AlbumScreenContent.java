@@ -35,7 +35,7 @@ import modifiers.Borders;
 import outline.ComposeUpdater;
 
 import app.ui.AppColors;
-import theme.AppTypography;
+import app.ui.AppTypography;
 import app.ui.Icons;
 
 import u.o0_2;
@@ -278,7 +278,7 @@ public final class AlbumScreenContent implements ba.q_2 {
                 ComposeUpdater.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             m0.b_2.y(setModifier, boxMaterialized, composer);
-            n9.l_2 iconSet = Icons.iconSet;
+            n9.l_2 iconSet = Icons.moreVerticalIcon;
             l1.f_2 moreIcon = (l1.f_2) Icons.moreVerticalIcon.getValue();
             long iconTint = AppColors.colorPrimary;
             i0.p0_2.b(moreIcon, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0622\u0644\u0628\u0648\u0645",

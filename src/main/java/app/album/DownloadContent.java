@@ -27,7 +27,7 @@ import text.TextStyle;
 import material.Text;
 
 import app.ui.AppColors;
-import theme.AppTypography;
+import app.ui.AppTypography;
 
 import updates.ComposeUpdater;
 
@@ -159,7 +159,7 @@ public final class DownloadContent implements ComposeLambda3 {
                     subscribeAction = new SequentialAction(action, onSubscribe, 3);
                     composer.updateRememberedValue(subscribeAction);
                 }
-                QuotaScreenKt.button("مشاهدهٔ وضعیت اشتراک", (Action) subscribeAction, subscribeModifier, ButtonVariant.Filled, false, null, null, composer, 3462, 112);
+                QuotaScreenKt.actionButton("مشاهدهٔ وضعیت اشتراک", (Action) subscribeAction, (y0.p_2) subscribeModifier, ButtonVariant.Filled, false, null, null, composer, 3462, 112);
                 // There are two ends: one for the group opened for this branch and one for the
                 // group opened before the title.
                 composer.end(false);
@@ -259,7 +259,7 @@ public final class DownloadContent implements ComposeLambda3 {
                     startAction = new TaskRunnable(action, selectionState, onStart, exportState, 8);
                     composer.updateRememberedValue(startAction);
                 }
-                QuotaScreenKt.button("شروع دانلود", (Action) startAction, startModifier, null, hasSelection, null, null, composer, 390, 104);
+                QuotaScreenKt.actionButton("شروع دانلود", (Action) startAction, (y0.p_2) startModifier, null, hasSelection, null, null, composer, 390, 104);
                 // Closes the group opened before the title; the end(true) after it closes the
                 // column node.
                 composer.end(false);

@@ -149,7 +149,7 @@ public final class ArtistFollowRow implements ba.q_2 {
             m0.b_2.y(modifierUpdater, followLayout, composer);
             // The icon and the label passed with it both switch on $isFollowing, so the two always
             // describe the same state.
-            l1.f_2 followIcon = this.$isFollowing ? (l1.f_2) app.ui.Icons.followedIcon.getValue() : (l1.f_2) app.ui.Icons.followIcon.getValue();
+            l1.f_2 followIcon = this.$isFollowing ? (l1.f_2) app.ui.Icons.icon23.getValue() : (l1.f_2) app.ui.Icons.icon22.getValue();
             String label = this.$isFollowing ? "دنبال\u200cشده" : "دنبال کردن";
             // tint is fixed at colorError and is reused later as the share icon's tint, whatever
             // the follow state is.
@@ -189,8 +189,8 @@ public final class ArtistFollowRow implements ba.q_2 {
                 m.c_2.q(shareKey, composer, shareKey, hashUpdater);
             }
             m0.b_2.y(modifierUpdater, shareLayout, composer);
-            n9.l_2 iconsLazy = app.ui.Icons.baseIcon;
-            i0.p0_2.b((l1.f_2) app.ui.Icons.shareIcon.getValue(), "اشتراک\u200cگذاری هنرمند", androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer, 3504, 0);
+            n9.l_2 iconsLazy = app.ui.Icons.commonIcon22;
+            i0.p0_2.b((l1.f_2) app.ui.Icons.commonIcon22.getValue(), "اشتراک\u200cگذاری هنرمند", androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer, 3504, 0);
             composer.p(true);
             // The first p(true) ends the share box and the second ends the row, so the radio
             // button that follows sits in the outer column, below the row.

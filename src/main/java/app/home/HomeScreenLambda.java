@@ -122,8 +122,8 @@ public final class HomeScreenLambda implements ba.q_2 {
                }
 
                m0.b_2.y(setModifier, rowMaterialized, composer);
-               n9.l_2 iconHolder = Icons.shuffleHolder;
-               l1.f_2 headerIcon = Icons.shuffle();
+               n9.l_2 iconHolder = Icons.icon13;
+               l1.f_2 headerIcon = (l1.f_2) Icons.icon13.getValue();
                long accent = AppColors.accentColor;
                float iconSize = 15;
                // The header icon is sized 15, has a null description, and is tinted with the
@@ -170,7 +170,7 @@ public final class HomeScreenLambda implements ba.q_2 {
                m0.b_2.y(setModifier, buttonMaterialized, composer);
                // The button shows the same shuffle icon at size 15, but in contentColor so that it
                // matches its label.
-               l1.f_2 buttonIcon = Icons.shuffle();
+               l1.f_2 buttonIcon = (l1.f_2) Icons.icon13.getValue();
                long contentColor = f1.r.b;
                i0.p0_2.b(buttonIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, iconSize), contentColor, composer, 3504, 0);
                // The label style copies typography.m through h2.k0_2.a and changes only the field
