@@ -13,7 +13,7 @@ open('pom.xml', 'w').write(p[:a] + '<!-- LEFT-OUT LIST (emptied by check-all.sh)
 PY
 mvn -B -o generate-sources kotlin:compile@compile > target/kotlin_all.log 2>&1
 cp target/pom.keep pom.xml
-grep -E "^\[ERROR\] file:" target/kotlin_all.log | sort -u > target/kotlin_errors.txt
+grep -aE "^\[ERROR\] file:" target/kotlin_all.log | sort -u > target/kotlin_errors.txt
 echo "kotlin errors: $(wc -l < target/kotlin_errors.txt)"
 mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/cp.txt > /dev/null 2>&1
 find src/main/java stubs -name '*.java' > target/allsrc.txt
