@@ -21,4 +21,8 @@ public final class Fail {
     public static void unmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        unmatched();
+    }
 }

@@ -3,5 +3,5 @@ package navstate;
 
 public class ListState {
     public ListState() { }
-    public Object goingBack;
+    public m0.x0_2 goingBack;
 }

@@ -5,6 +5,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static Object firstOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     public static java.util.List toList(Iterable items) {
         return collections.CollectionUtils.toList(items);
     }

@@ -32,7 +32,7 @@ import app.ui.components.NavScreens;
 import app.ui.components.DispatchingFunction;
 import app.ui.components.LoadState;
 import app.ui.components.QuotaScreenKt;
-import app.ui.components.ScreenHeaderKt;
+import components.TopBarKt;
 
 import download.AudioQuality;
 import download.DownloadStatus;
@@ -214,7 +214,7 @@ public abstract class DownloadScreenKt {
                 m.c_2.q(rootHash, composer, rootHash, rootSetHash);
             }
             m0.b_2.y(w1.f_2.d(), rootMaterialized, composer);
-            ScreenHeaderKt.ScreenHeader("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", null, true, null, null,
+            TopBarKt.TopBar("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", null, true, null, null,
                     composer, 390, 26);
             // The indicator and label contents receive the d1_2 holder itself, not the index,
             // while the tab row call gets the current index from selectedTab.h() and lambda1 as
@@ -222,7 +222,7 @@ public abstract class DownloadScreenKt {
             int tabIndex = selectedTab.h();
             long tabBackground = AppColors.surface();
             long tabContent = AppColors.primary();
-            u0.b_2 indicator = u0.h_2.d(-1629425783, new ScreenSectionContent(3, selectedTab), composer);
+            u0.b_2 indicator = u0.h_2.d(-1629425783, new app.home.ScreenContentLambda3(3, selectedTab), composer);
             u0.b_2 tabLabels = u0.h_2.d(416939401, new TabLabelContent(selectedTab, 3), composer);
             u4_2.a(tabIndex, null, tabBackground, tabContent, indicator, DownloadScreenKt.lambda1, tabLabels, composer,
                     1797504);

@@ -13,8 +13,8 @@ import android.os.Bundle;
 
 import app.home.IndexLambda;
 import app.home.MultiLambda;
-import app.home.ViewModelActionLambda;
-import app.media.MediaUtils;
+import app.home.ScreenContentLambda3;
+import app.lookup.FormatUtils;
 import app.ui.components.SwitchLambda;
 import app.ui.components.ScreenContent;
 import download.DownloadStatus;
@@ -78,7 +78,7 @@ public final class ItemListAction implements ba.l_2 {
                     while (index < size) {
                         Object download = completed.get(index);
                         index++;
-                        readyTracks.add(MediaUtils.downloadToTrackItem((DownloadEntity) download));
+                        readyTracks.add(FormatUtils.toDownloadItem((DownloadEntity) download));
                     }
                     SwitchLambda keyLambda = new SwitchLambda(12);
                     // The count is the full downloads size, not the completed count, so every
@@ -106,7 +106,7 @@ public final class ItemListAction implements ba.l_2 {
                 } else if (ca.k_2.a(tracksState, TrackListLoading.INSTANCE)) {
                     w.g_2.n(scope, null, DownloadScreenKt.lambda2, 3);
                 } else if (ca.k_2.a(tracksState, TrackListEmpty.INSTANCE)) {
-                    ViewModelActionLambda emptyContent = new ViewModelActionLambda(2, viewModel);
+                    ScreenContentLambda3 emptyContent = new ScreenContentLambda3(2, viewModel);
                     w.g_2.n(scope, null, new u0.b_2(1945310221, emptyContent, true), 3);
                 } else if (tracksState instanceof TrackListError) {
                     ScreenContent errorContent = new ScreenContent(tracksState, viewModel, 4);
@@ -124,7 +124,7 @@ public final class ItemListAction implements ba.l_2 {
                     while (iterator.hasNext()) {
                         // Both extra arguments are null. One item is built per entity in the same
                         // order, so index i in trackItems matches index i in readyTracks2.
-                        trackItems.add(MediaUtils.toTrackItemFromEntity((TrackEntity) iterator.next(), null, null));
+                        trackItems.add(FormatUtils.toTrackItemFromEntity((TrackEntity) iterator.next(), null, null));
                     }
                     SwitchLambda keyLambda = new SwitchLambda(9);
                     int itemCount = readyTracks2.size();

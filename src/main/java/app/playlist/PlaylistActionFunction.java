@@ -31,22 +31,22 @@ public final class PlaylistActionFunction implements Function2 {
      */
     public final Object model;
     public final boolean flag;
-    public final Action action;
-    public final Consumer2 callback;
-    public final Consumer2 otherCallback;
-    public final Action otherAction;
+    public final ba.a_2 action;
+    public final ba.l_2 callback;
+    public final ba.l_2 otherCallback;
+    public final ba.a_2 otherAction;
     /**
      * Holds an Action for kind 0 and PaddingValues for kind 1; handler likewise holds a Consumer2
      * for kind 0 or a ComposeLambda3 for kind 1.
      */
     public final Object extra;
-    public final Consumer2 thirdCallback;
+    public final ba.l_2 thirdCallback;
     public final FunctionBase handler;
 
     /**
      * Fixes kind to 0; the variant argument is not stored.
      */
-    public PlaylistActionFunction(PlaylistDto playlistDto, boolean z, Action action, Consumer2 consumer2, Consumer2 consumer22, Action action2, Action action3, Consumer2 consumer23, Consumer2 consumer24, int variant) {
+    public PlaylistActionFunction(PlaylistDto playlistDto, boolean z, ba.a_2 action, ba.l_2 consumer2, ba.l_2 consumer22, ba.a_2 action2, ba.a_2 action3, ba.l_2 consumer23, ba.l_2 consumer24, int variant) {
         this.kind = 0;
         this.model = playlistDto;
         this.flag = z;
@@ -64,8 +64,8 @@ public final class PlaylistActionFunction implements Function2 {
         switch (kind) {
             case 0: {
                 final PlaylistDto playlist = (PlaylistDto) this.model;
-                final Action onPickAudioQuality = (Action) this.extra;
-                final Consumer2 onLast = (Consumer2) this.handler;
+                final ba.a_2 onPickAudioQuality = (ba.a_2) this.extra;
+                final ba.l_2 onLast = (ba.l_2) this.handler;
                 Composer composer = (Composer) obj;
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
                 DownloadScreenKt.PlaylistCard(playlist, flag, this.action, callback, otherCallback, otherAction, onPickAudioQuality, thirdCallback, onLast, composer, updateChangedFlags);
@@ -73,8 +73,8 @@ public final class PlaylistActionFunction implements Function2 {
             }
             default: {
                 final ArtistViewModel vm = (ArtistViewModel) this.model;
-                final PaddingValues padding = (PaddingValues) this.extra;
-                final ComposeLambda3 onAlbum = (ComposeLambda3) this.handler;
+                final u.k0_2 padding = (u.k0_2) this.extra;
+                final ba.q_2 onAlbum = (ba.q_2) this.handler;
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
                 // The argument order differs from kind 0: thirdCallback is passed before
@@ -89,7 +89,7 @@ public final class PlaylistActionFunction implements Function2 {
      * Fixes kind to 1 and ignores variant; queuePlay lands in thirdCallback and landing in
      * otherAction.
      */
-    public PlaylistActionFunction(ArtistViewModel vm, PaddingValues padding, boolean boolean1, Action action, Consumer2 playArtist, Consumer2 shuffle, Consumer2 queuePlay, Action landing, ComposeLambda3 onAlbum, int variant) {
+    public PlaylistActionFunction(ArtistViewModel vm, u.k0_2 padding, boolean boolean1, ba.a_2 action, ba.l_2 playArtist, ba.l_2 shuffle, ba.l_2 queuePlay, ba.a_2 landing, ba.q_2 onAlbum, int variant) {
         this.kind = 1;
         this.model = vm;
         this.extra = padding;

@@ -81,17 +81,17 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
      * Kind 0 uses this as the action of the play button. Kind 1 shows it as an optional menu item,
      * hidden when null.
      */
-    public final Action onPlayNext;
+    public final ba.a_2 onPlayNext;
     /**
      * Kind 0 only forwards this to the options sheet lambda. Kind 1 shows it as an optional menu
      * item, hidden when null.
      */
-    public final Action onAddToQueue;
+    public final ba.a_2 onAddToQueue;
     /**
      * Kind 0 forwards this to the options sheet lambda. Kind 1 shows it as an optional menu item
      * with the playNext icon.
      */
-    public final Action onAddToPlaylist;
+    public final ba.a_2 onAddToPlaylist;
     /**
      * Kind 0 stores a MutableState2 of Boolean here, which drives the chevron label and the track
      * list. Kind 1 stores an optional Action for the item drawn with the radio icon.
@@ -144,8 +144,8 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
     public final Callback onTrackItemClick;
 
     // Playlist header with its actions and, when expanded, its tracks
-    public PlaylistDetailContent(MutableState2 mutableState2, MutableState2 mutableState22, PlaylistDto playlistDto, MutableState2 mutableState23, MutableState2 mutableState24, boolean z, ActionListener action, Action action2, Action action3, Action action4,
-                         ActionListener action5, ActionListener action6, ActionListener action7) {
+    public PlaylistDetailContent(m0.x0_2 mutableState2, m0.x0_2 mutableState22, PlaylistDto playlistDto, m0.x0_2 mutableState23, m0.x0_2 mutableState24, boolean z, ba.l_2 action, ba.a_2 action2, ba.a_2 action3, ba.a_2 action4,
+                         ba.l_2 action5, ba.l_2 action6, ba.l_2 action7) {
         // Kind 0 sends invoke into the playlist branch, whose casts expect exactly the types
         // stored below. The first, third, fourth and fifth arguments go to the state and playlist
         // fields.
@@ -202,15 +202,15 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
         Object action9 = this.isExpanded;
         switch (i) {
             case 0:
-                final MutableState2 mutableState2 = (MutableState2) action9;
-                final MutableState2 mutableState22 = (MutableState2) action8;
+                final m0.x0_2 mutableState2 = (m0.x0_2) action9;
+                final m0.x0_2 mutableState22 = (m0.x0_2) action8;
                 final PlaylistDto playlistDto = (PlaylistDto) action5;
-                final MutableState2 mutableState23 = (MutableState2) action7;
-                final MutableState2 mutableState24 = (MutableState2) action6;
-                final ActionListener actionListener = (ActionListener) action4;
-                final ActionListener actionListener2 = (ActionListener) action3;
-                final ActionListener actionListener3 = (ActionListener) action2;
-                final ActionListener actionListener4 = (ActionListener) action;
+                final m0.x0_2 mutableState23 = (m0.x0_2) action7;
+                final m0.x0_2 mutableState24 = (m0.x0_2) action6;
+                final ba.l_2 actionListener = (ba.l_2) action4;
+                final ba.l_2 actionListener2 = (ba.l_2) action3;
+                final ba.l_2 actionListener3 = (ba.l_2) action2;
+                final ba.l_2 actionListener4 = (ba.l_2) action;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 and bits 0x11 of the flags decide whether the body runs. For example,
@@ -267,8 +267,8 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     // still goes through CoverImageUrls.resolve, and the badge is drawn at size
                     // 48.
                     PlaylistTrackDto playlistTrackDto = (PlaylistTrackDto) CollectionUtils.firstOrNull(tracks);
-                    String str = playlistTrackDto != null ? playlistTrackDto.coverUrl : null;
-                    AppComponentsKt.ScaledStatusBadge(CoverImageUrls.resolve(str), 48, null, false, composer, 48, 12);
+                    String str = playlistTrackDto != null ? playlistTrackDto.coverImageUrl : null;
+                    AppComponentsKt.ScaledStatusBadge(CoverImageUrls.resolveUrl(str), 48, null, false, composer, 48, 12);
                     // A weight of 1 makes this column take the width left between the cover badge
                     // and the chevron.
                     Modifier weighted = RowWeight.weight(1.0f);
@@ -289,7 +289,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composeUpdateBlock4, modifierMaterialized2, composer);
                     AppTypography appTypography = AppTheme.typography;
-                    Text.render(playlistDto.title, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, appTypography.titleStyle, composer, 384, 3120, 55290);
+                    Text.render(playlistDto.name, null, AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, appTypography.titleStyle, composer, 384, 3120, 55290);
                     // The count shown comes from trackIds, while the cover, play button and list
                     // use tracks, so the two sources are read separately.
                     String str2 = String.valueOf(playlistDto.trackIds.size());
@@ -301,7 +301,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         // becomes DIGITS[2] and '5' (53) becomes DIGITS[5]; other characters are
                         // copied as they are.
                         if (48 <= charCodeAt && charCodeAt < 58) {
-                            sb.append(FormatUtils.DIGITS[charCodeAt - 48]);
+                            sb.append(FormatUtils.persianDigits[charCodeAt - 48]);
                         } else {
                             sb.append((char) charCodeAt);
                         }
@@ -448,9 +448,9 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                             for (final PlaylistTrackDto playlistTrackDto2 : (List<PlaylistTrackDto>) tracks) {
                                 final QueueTrack trackModel = DownloadScreenKt.toTrackModel(playlistTrackDto2);
                                 final String str3 = playlistTrackDto2.title;
-                                final String str4 = playlistTrackDto2.artist;
+                                final String str4 = playlistTrackDto2.artistName;
                                 final int i9 = playlistTrackDto2.duration;
-                                final String str5 = playlistTrackDto2.coverUrl;
+                                final String str5 = playlistTrackDto2.coverImageUrl;
                                 // Inside the loop, each iteration reads its remembered slots in
                                 // list order. The cached actions follow position, and
                                 // changed(trackModel) rebuilds them when a different track lands
@@ -552,7 +552,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composeUpdateBlock8, modifierMaterialized6, composer2);
                     String str6 = track.title;
-                    String str7 = track.artist;
+                    String str7 = track.artistName;
                     AppTypography appTypography2 = AppTheme.typography;
                     long primaryColor = AppColors.textPrimary;
                     Text.render(str6, null, primaryColor, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, appTypography2.trackTitleStyle, composer2, 384, 3120, 54778);
@@ -563,7 +563,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         composer2.startReplaceGroup(1077676594);
                     } else {
                         composer2.startReplaceGroup(1080338068);
-                        Text.render(track.artist, null, AppColors.textTertiary, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, appTypography2.bodyStyle, composer2, 384, 3120, 54778);
+                        Text.render(track.artistName, null, AppColors.textTertiary, 0L, 0L, new TextAlign(3), 0L, 2, false, 1, 0, appTypography2.bodyStyle, composer2, 384, 3120, 54778);
                     }
                     composer2.end(false);
                     // Closes the header column before the divider and the menu items are added to
@@ -573,7 +573,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     // Each optional item follows one pattern: a keyed group with the item when its
                     // action is non-null, otherwise the shared empty key. end(false) closes it
                     // either way.
-                    Action playNext = this.onPlayNext;
+                    ba.a_2 playNext = this.onPlayNext;
                     if (playNext != null) {
                         composer2.startReplaceGroup(-745504144);
                         DefaultLabels defaultLabels2 = Icons.registry;
@@ -582,7 +582,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         composer2.startReplaceGroup(-748615800);
                     }
                     composer2.end(false);
-                    Action addToQueue = this.onAddToQueue;
+                    ba.a_2 addToQueue = this.onAddToQueue;
                     if (addToQueue != null) {
                         composer2.startReplaceGroup(-745377912);
                         DefaultLabels defaultLabels3 = Icons.registry;
@@ -591,7 +591,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         composer2.startReplaceGroup(-748615800);
                     }
                     composer2.end(false);
-                    Action addToPlaylist = this.onAddToPlaylist;
+                    ba.a_2 addToPlaylist = this.onAddToPlaylist;
                     if (addToPlaylist != null) {
                         composer2.startReplaceGroup(-745240799);
                         DefaultLabels defaultLabels4 = Icons.registry;
@@ -645,7 +645,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     // true and the second false, so the item is shown. Both blank hides it.
                     if (action19 != null) {
                         String str8 = track.albumId;
-                        if ((str8 == null || StringUtils.isBlank(str8)) && ((str8 = track.albumName) == null || StringUtils.isBlank(str8))) {
+                        if ((str8 == null || StringUtils.isBlank(str8)) && ((str8 = track.albumTitle) == null || StringUtils.isBlank(str8))) {
                             composer2.startReplaceGroup(-748615800);
                         } else {
                             composer2.startReplaceGroup(-744115964);

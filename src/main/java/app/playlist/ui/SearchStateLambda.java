@@ -17,7 +17,6 @@ import app.home.MultiLambda;
 import app.home.ListItemContent;
 import app.lookup.FormatUtils;
 import app.playback2.QueueTrack;
-import app.playlist.ErrorItemContent;
 import app.playlist.LibraryItemContent;
 import app.search.EmptyState;
 import app.search.ErrorState;
@@ -155,11 +154,11 @@ public final class SearchStateLambda implements Consumer2 {
                 // The current SearchState is read once, so every item added below reflects a
                 // single snapshot of it.
                 MutableState mutableState = (MutableState) this.first;
-                Action emptyAction = (Action) this.second;
+                ba.a_2 emptyAction = (ba.a_2) this.second;
                 SearchViewModel searchViewModel = (SearchViewModel) this.sixth;
-                Consumer2 onArtistClick = (Consumer2) this.fourth;
-                Consumer2 onAlbumClick = (Consumer2) this.fifth;
-                Function2 trackContent = (Function2) this.third;
+                ba.l_2 onArtistClick = (ba.l_2) this.fourth;
+                ba.l_2 onAlbumClick = (ba.l_2) this.fifth;
+                ba.p_2 trackContent = (ba.p_2) this.third;
                 LazyScope lazyScope = (LazyScope) obj;
                 SearchState searchState = (SearchState) mutableState.getValue();
                 // Singleton states are matched by equality, and each adds one item under a fixed
@@ -176,7 +175,7 @@ public final class SearchStateLambda implements Consumer2 {
                     LazyScope.item(lazyScope, "offline", new ComposableLambda(-319670820, offlineContent, true), 2);
                 } else if (searchState instanceof ErrorState) {
                     ErrorState errorState = (ErrorState) searchState;
-                    ErrorItemContent errorContent = new ErrorItemContent(errorState, searchViewModel, this.flagState, 1);
+                    app.playlist.ScreenContent errorContent = new app.playlist.ScreenContent(errorState, searchViewModel, (m0.x0_2) this.flagState, 1);
                     LazyScope.item(lazyScope, "error", new ComposableLambda(-978736901, errorContent, true), 2);
                 } else if (searchState instanceof ResultsState) {
                     ResultsState resultsState = (ResultsState) searchState;
@@ -344,7 +343,7 @@ public final class SearchStateLambda implements Consumer2 {
      * Builds the kind 1 search variant; the view model lands in sixth and trackContent in third,
      * as the kind 1 branch expects.
      */
-    public SearchStateLambda(MutableState2 searchState, Action emptyAction, SearchViewModel searchViewModel, MutableState2 flagState, Consumer2 onArtistClick, Consumer2 onAlbumClick, Function2 trackContent) {
+    public SearchStateLambda(MutableState2 searchState, ba.a_2 emptyAction, SearchViewModel searchViewModel, MutableState2 flagState, ba.l_2 onArtistClick, ba.l_2 onAlbumClick, ba.p_2 trackContent) {
         this.kind = 1;
         this.first = searchState;
         this.second = emptyAction;
