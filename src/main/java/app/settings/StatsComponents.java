@@ -269,7 +269,7 @@ public abstract class StatsComponents {
                     int ch = playsText.charAt(index);
                     if (48 <= ch && ch < 58) {
                         ch -= 48;
-                        ch = FormatUtils.digitChars[ch];
+                        ch = FormatUtils.persianDigits[ch];
                     }
                     builder.append((char) ch);
                 }
@@ -528,7 +528,7 @@ public abstract class StatsComponents {
                     int ch = percentText.charAt(index);
                     if (48 <= ch && ch < 58) {
                         ch -= 48;
-                        ch = FormatUtils.digitChars[ch];
+                        ch = FormatUtils.persianDigits[ch];
                     }
                     builder.append((char) ch);
                 }
@@ -615,7 +615,7 @@ public abstract class StatsComponents {
                 int ch = hourText.charAt(index);
                 if (48 <= ch && ch < 58) {
                     ch -= 48;
-                    ch = FormatUtils.digitChars[ch];
+                    ch = FormatUtils.persianDigits[ch];
                 }
                 builder.append((char) ch);
             }
@@ -803,7 +803,7 @@ public abstract class StatsComponents {
                 int ch = rankDigits.charAt(index);
                 if (48 <= ch && ch < 58) {
                     ch -= 48;
-                    builder.append(FormatUtils.digitChars[ch]);
+                    builder.append(FormatUtils.persianDigits[ch]);
                 } else {
                     builder.append((char) ch);
                 }
@@ -1623,7 +1623,7 @@ public abstract class StatsComponents {
                 int ch = packText.charAt(index);
                 if (48 <= ch && ch < 58) {
                     ch -= 48;
-                    ch = FormatUtils.digitChars[ch];
+                    ch = FormatUtils.persianDigits[ch];
                 }
                 builder.append((char) ch);
             }
@@ -1714,7 +1714,7 @@ public abstract class StatsComponents {
                         int ch = minutesText.charAt(index);
                         if (48 <= ch && ch < 58) {
                             ch -= 48;
-                            ch = FormatUtils.digitChars[ch];
+                            ch = FormatUtils.persianDigits[ch];
                         }
                         builder.append((char) ch);
                     }
@@ -1835,7 +1835,7 @@ public abstract class StatsComponents {
             return FormatUtils.toPersianDigits(String.valueOf(hours)) + " \u0633\u0627\u0639\u062a \u0648 "
                     + FormatUtils.toPersianDigits(String.valueOf(minutes)) + " \u062f\u0642\u06cc\u0642\u0647";
         }
-        char[] digits = FormatUtils.digitChars;
+        char[] digits = FormatUtils.persianDigits;
         // index is declared once and used by whichever of the two loops runs. Only one runs,
         // because the hours branch returns.
         int index = 0;

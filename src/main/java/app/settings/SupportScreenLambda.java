@@ -194,7 +194,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                         // seven characters.
                         if (48 <= charAt && charAt < 58) {
                             charAt -= 48;
-                            charAt = FormatUtils.digitChars[charAt];
+                            charAt = FormatUtils.persianDigits[charAt];
                         }
                         builder.append((char) charAt);
                     }
