@@ -1,9 +1,9 @@
-// Stand-in for Transition: a = transition state (b() = current state), d = target state.
+// Stand-in for Transition: a = transition state (b() = current state), d = target state, l = total duration in nanoseconds (no child animations: 0).
 package n;
 
 public class q1_2 {
     public q1_2() { }
-    public Object l;
+    public final m0.x0_2 l = new androidx.compose.runtime.SnapshotMutableStateImpl(0L);
     public TransitionState a = new TransitionState();
     public androidx.compose.runtime.State<Object> d;
 

@@ -9,6 +9,7 @@ public final class d_2 {
     public static long f(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
     public static int K(Object connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows((androidx.sqlite.SQLiteConnection) connection); }
     public static com.google.common.util.concurrent.ListenableFuture E(Object resolver) {
+        if (resolver instanceof androidx.media3.exoplayer.source.i_2) return ((androidx.media3.exoplayer.source.i_2) resolver).future();
         try {
             Class<?> adapter = Class.forName("androidx.concurrent.futures.CallbackToFutureAdapter");
             return (com.google.common.util.concurrent.ListenableFuture) adapter.getMethod("getFuture", Class.forName(adapter.getName() + "$Resolver")).invoke(null, resolver);
