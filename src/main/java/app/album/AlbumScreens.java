@@ -32,8 +32,8 @@ import download.ExportMode;
 
 import app.lookup.FormatUtils;
 
-import handlers.ClickHandler;
-import handlers.ListClickHandler;
+import app.home.ValueHandler;
+import app.actions.SelectionChangeAction;
 
 import i0.u2_2;
 import i0.w2_2;
@@ -52,7 +52,7 @@ import m0.s0_2;
 
 import app.playback.SeekBarLambda;
 
-import screens.ScreenLambda;
+import shared.SingletonLambda;
 
 import app.settings.ComposeAction;
 import app.settings.SettingsScreenLambda;
@@ -93,7 +93,7 @@ public abstract class AlbumScreens {
         // Each field pairs a fixed integer key with a lambda object: ScreenLambda is built with 1
         // and 2, and SettingsScreenLambda with 15 through 19. Every field also gets false as its
         // third argument.
-        ScreenLambda screenLambda = new ScreenLambda(1);
+        SingletonLambda screenLambda = new SingletonLambda(1);
         AlbumFields = new u0.b_2(-1518081769, screenLambda, false);
         SettingsScreenLambda sectionLambda = new SettingsScreenLambda(15);
         AlbumSectionFields = new u0.b_2(-1395635768, sectionLambda, false);
@@ -103,7 +103,7 @@ public abstract class AlbumScreens {
         AlbumFilterFields = new u0.b_2(291136986, filterLambda, false);
         SettingsScreenLambda tabLambda = new SettingsScreenLambda(18);
         AlbumTabFields = new u0.b_2(-1917560390, tabLambda, false);
-        ScreenLambda listLambda = new ScreenLambda(2);
+        SingletonLambda listLambda = new SingletonLambda(2);
         AlbumListFields = new u0.b_2(929566233, listLambda, false);
         SettingsScreenLambda emptyLambda = new SettingsScreenLambda(19);
         AlbumEmptyFields = new u0.b_2(-331259710, emptyLambda, false);
@@ -214,7 +214,7 @@ public abstract class AlbumScreens {
             boolean contentChanged = composer.i(items) | ((dirty1 & 0xe000) == 16384 ? true : noChange);
             Object content = composer.L();
             if (contentChanged || content == m0.k_2.a) {
-                content = new ListClickHandler(items, onItemClick, 19);
+                content = new SelectionChangeAction(items, onItemClick, 19);
                 composer.h0(content);
             }
             ob.l_2.b(null, null, contentPadding, arrangement, null, null, false, null, (ba.l_2) content, composer, 24960);
@@ -225,7 +225,7 @@ public abstract class AlbumScreens {
         p1_2 scope = composer.t();
         if (scope != null) {
             // AlbumRowContent receives all five arguments and the caller's changed value.
-            scope.d = new AlbumRowContent(title, items, actionLabel, onAction, onItemClick, changed);
+            scope.d = new AlbumHeaderContent(title, items, actionLabel, onAction, onItemClick, changed);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class AlbumScreens {
                 int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
                 Object cached = composer.L();
                 if (clickChanged != 0 || cached == empty) {
-                    cached = new ClickHandler(20, onTrackClick);
+                    cached = new ValueHandler(20, onTrackClick);
                     composer.h0(cached);
                 }
                 trackSelected = (ba.l_2) cached;
@@ -432,7 +432,7 @@ public abstract class AlbumScreens {
                 // Only downloadable tracks are offered in the download sheet
                 ArrayList downloadable = new ArrayList<>();
                 for (Object item : albumTracks) {
-                    if (((TrackEntity) item).downloadable) {
+                    if (((TrackEntity) item).streamable) {
                         downloadable.add(item);
                     }
                 }
@@ -442,7 +442,7 @@ public abstract class AlbumScreens {
                 while (index < size) {
                     Object track = downloadable.get(index);
                     index++;
-                    downloadItems.add(FormatUtils.toDownloadTrack((TrackEntity) track, album.title, album.artist));
+                    downloadItems.add(FormatUtils.toDownloadTrack((TrackEntity) track, album.title, album.artistName));
                 }
                 // The hide action is built once around showDownloadSheet and becomes the first
                 // argument of BottomSheet.
@@ -453,7 +453,7 @@ public abstract class AlbumScreens {
                 }
                 // AlbumContent receives both state holders, pendingDownload included, along with
                 // onSave, onDownloadTracks, onTrackAction and the mapped download items.
-                QuotaScreenKt.BottomSheet((ba.a_2) hide, null, false, null, 0L, 0L,
+                QuotaScreenKt.modalSheet((ba.a_2) hide, null, false, null, 0L, 0L,
                         u0.h_2.d(-1948181316, new AlbumContent(downloadItems, onSave, album, onTrackAction, uiState,
                                 coroutineScope, onDownloadTracks, context, showDownloadSheet, pendingDownload), composer),
                         composer, 12582918);
@@ -471,7 +471,7 @@ public abstract class AlbumScreens {
         if (scope != null) {
             // AlbumHeaderContent gets every original argument, with resolvedTrackSelected in the
             // onTrackSelected position, plus the caller's changed value.
-            scope.d = new AlbumHeaderContent(viewModel, contentPadding, tracks, artistName, enabled, supportedQualities,
+            scope.d = new AlbumBodyContent(viewModel, contentPadding, tracks, artistName, enabled, supportedQualities,
                     exportMode, audioQuality, canChooseExportMode, onBack, onTrackAction, onPlayAll, onTrackClick,
                     resolvedTrackSelected, onShare, onSave, onDownloadTracks, onSecondaryAction, onItemAction,
                     onItemSecondaryAction, onSheetAction, changed);
@@ -588,7 +588,7 @@ public abstract class AlbumScreens {
             if (derived == empty) {
                 // The derived value is built once; its inputs are remembered holders whose
                 // instances never change.
-                LoadMoreCondition condition = new LoadMoreCondition(gridState, hasMore, isLoading, isLoadingMore, 0);
+                AlbumScrollNearEnd condition = new AlbumScrollNearEnd(gridState, hasMore, isLoading, isLoadingMore, 0);
                 derived = m0.b_2.p(condition);
                 composer.h0(derived);
             }
@@ -900,7 +900,7 @@ public abstract class AlbumScreens {
             m0.x0_2 selectedQuality = (m0.x0_2) qualityRemembered;
             // dirty1 >> 21 & 0xe moves onDismiss's code from slot 7 into slot 0 for BottomSheet:
             // 8388608 becomes 4 and 4194304 becomes 2.
-            QuotaScreenKt.BottomSheet(onDismiss, null, false, null, 0L, 0L,
+            QuotaScreenKt.modalSheet(onDismiss, null, false, null, 0L, 0L,
                     u0.h_2.d(952947829, new DownloadContent(title, qualities, onDismiss, onAction, selectedMode,
                             canChooseExportMode, selectedQuality, onConfirm), composer),
                     composer, dirty1 >> 21 & 0xe | 0xc00000);

@@ -1,6 +1,7 @@
 /*
  * A one-argument function whose behaviour is chosen by variant: building a key for an album in a
- * genre list, storing a length-limited string, opening a link, or passing unit on after a failure.
+ * genre list, storing a length-limited string, opening a link, playing a shuffled track list, or
+ * passing unit on after a failure.
  */
 package app.home;
 
@@ -10,6 +11,10 @@ import android.net.Uri;
 
 import ir.telraren.app.data.model.AlbumDto;
 import ir.telraren.app.data.model.GenreWithAlbumsDto;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class ValueHandler implements ba.l_2 {
     public final int variant;
@@ -28,7 +33,7 @@ public final class ValueHandler implements ba.l_2 {
                 albumDto.getClass();
                 // The key is built from the genre slug, a hyphen and the album id, so albums from
                 // genres with different slugs get different keys even when their ids match.
-                return m.c_2.w(((GenreWithAlbumsDto) this.target).slug, "-", albumDto.id);
+                return m.c_2.w(((GenreWithAlbumsDto) this.target).slug, "-", albumDto.album_id);
             case 1:
                 String str = (String) obj;
                 str.getClass();
@@ -42,6 +47,13 @@ public final class ValueHandler implements ba.l_2 {
                 String str2 = (String) obj;
                 str2.getClass();
                 ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                return n9.w_2.a;
+            case 20:
+                ArrayList shuffled = new ArrayList((List) obj);
+                Collections.shuffle(shuffled);
+                if (!shuffled.isEmpty()) {
+                    ((ba.p_2) this.target).f(shuffled.get(0), shuffled);
+                }
                 return n9.w_2.a;
             default:
                 // The throwable is never inspected; the target receives unit whatever the failure
