@@ -140,7 +140,7 @@ public abstract class EditorialUi {
             // Keying the expanded flag on editorial.id means that switching to content with a
             // different id replaces the flag with a new FALSE holder, so a new editorial always
             // starts collapsed.
-            boolean idChanged = composer.g(editorial.id);
+            boolean idChanged = composer.g(editorial.entityId);
             Object expandedValue = composer.L();
             s0_2 empty = m0.k_2.a;
             if (idChanged || expandedValue == empty) {
@@ -156,7 +156,7 @@ public abstract class EditorialUi {
             sections[2] = new n9.h_2("\u0645\u0633\u06cc\u0631 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc", editorial.career);
             sections[3] = new n9.h_2("\u062a\u0623\u062b\u06cc\u0631\u0647\u0627", editorial.influences);
             sections[4] = new n9.h_2("\u0622\u062b\u0627\u0631 \u0634\u0627\u062e\u0635", editorial.notableWorks);
-            sections[5] = new n9.h_2("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627", editorial.notes);
+            sections[5] = new n9.h_2("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627", editorial.facts);
             // filledSections keeps only the entries whose text (field h) makes n_2.z0 return
             // false, so these are exactly the sections later shown when the card is expanded.
             Iterable allSections = ea.a_2.M(sections);
@@ -168,7 +168,7 @@ public abstract class EditorialUi {
             }
             // The summary is passed through n_2.P0 before any test. Every later check and the
             // expanded view use this processed string, not the raw field.
-            String summary = n_2.P0(editorial.summary).toString();
+            String summary = n_2.P0(editorial.intro).toString();
             String preview;
             if (n_2.z0(summary)) {
                 // Without a summary, the first non-blank section serves as the preview
@@ -405,7 +405,7 @@ public abstract class EditorialUi {
             // uiState is read through the state holder returned by o1.c_2.R, so this function
             // reads viewModel.uiState's current value on each pass. The artist is taken from that
             // value at this moment.
-            x0_2 uiState = o1.c_2.R(viewModel.uiState, composer);
+            x0_2 uiState = o1.c_2.R(viewModel.state, composer);
             ArtistEntity artistEntity = ((ArtistUiState) uiState.getValue()).artist;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is created once, when the slot still holds m0.k_2.a, and the

@@ -89,7 +89,7 @@ public final class ActionRunner implements ba.a_2 {
                 // The text is passed through ka.n_2.P0 before the emptiness check. The playlist
                 // action is launched only when the result is non-empty and playlistBusy is false.
                 String string = ka.n_2.P0(str3).toString();
-                if (string.length() != 0 && !((LibraryUiState) playlistViewModel.mutableState.getValue()).playlistBusy) {
+                if (string.length() != 0 && !((LibraryUiState) playlistViewModel.state.getValue()).playlistBusy) {
                     na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel), null, null, new PlaylistActionCollector(playlistViewModel, string, null, 2), 3);
                 }
                 // The input is cleared even when no action was launched, so rejected text is
@@ -107,9 +107,9 @@ public final class ActionRunner implements ba.a_2 {
                 Map nameIndices = new LinkedHashMap();
                 cb.h_2 jsonConfiguration = jsonCodec.a;
                 db.k_2.j(jsonCodec, serialDescriptor);
-                int elementCount = serialDescriptor.f();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.i(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof cb.p_2) {
@@ -124,7 +124,7 @@ public final class ActionRunner implements ba.a_2 {
                         if (names == null) {
                             continue;
                         } else {
-                            String elementKind = ca.k_2.a(serialDescriptor.e(), za.g_2.b) ? "enum value" : "property";
+                            String elementKind = ca.k_2.a(serialDescriptor.getKind(), za.g_2.b) ? "enum value" : "property";
                             for (String name : names) {
                                 // A repeated name throws, even when it repeats within the same
                                 // element. For example, element 0 declaring "a" and element 1
@@ -132,8 +132,8 @@ public final class ActionRunner implements ba.a_2 {
                                 // elements 1 and 0 in the message.
                                 if (nameIndices.containsKey(name)) {
                                     throw new db.j_2("The suggested name '" + name + "' for " + elementKind + " "
-                                            + serialDescriptor.g(index) + " is already one of the names for " + elementKind + " "
-                                            + serialDescriptor.g(((Number) o9.y_2.F(name, nameIndices)).intValue()) + " in " + serialDescriptor);
+                                            + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " "
+                                            + serialDescriptor.getElementName(((Number) o9.y_2.F(name, nameIndices)).intValue()) + " in " + serialDescriptor);
                                 }
                                 nameIndices.put(name, Integer.valueOf(index));
                             }
@@ -163,7 +163,7 @@ public final class ActionRunner implements ba.a_2 {
                 mutableFloatState.i(0.0f);
                 return n9.w_2.a;
             case 9:
-                ((bb.p0_2) this.receiver).invoke((String) this.argument);
+                ((ba.l_2) this.receiver).invoke((String) this.argument);
                 return n9.w_2.a;
             case 10:
                 j4.k_2 navigatorState = (j4.k_2) this.receiver;
