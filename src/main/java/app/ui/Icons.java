@@ -231,6 +231,71 @@ public final class Icons {
    public static final l_2 deleteIcon = icon10;
    public static final l_2 offlineIcon = icon21;
    public static final l_2 errorIcon = icon16;
+   public static final l_2 first = commonIcon21;
+   public static final l_2 defaultIcon = commonIcon21;
+   public static final l_2 chevron = commonIcon27;
+   public static final l_2 chevronIcon = commonIcon28;
+   public static final l_2 more = moreVerticalIcon;
+   public static final l_2 playNext = new l_2(new ProviderFactory(10));
+   public static final l_2 queue = listEndIcon;
+   public static final l_2 queueAdd = listEndIcon;
+   public static final l_2 radio = radioIcon;
+   public static final l_2 favoriteFilled = icon27;
+   public static final l_2 favoriteOutline = heartIcon;
+   public static final l_2 share = commonIcon22;
+   public static final l_2 Share = commonIcon22;
+   public static final l_2 album = commonIcon24;
+   public static final l_2 artist = icon29;
+   public static final l_2 report = icon11;
+   public static final l_2 reorder = icon26;
+   public static final l_2 renameIcon = icon18;
+   public static final l_2 editIcon = icon18;
+   public static final l_2 Edit = icon18;
+   public static final l_2 Delete = icon10;
+   public static final l_2 closeIconLazy = icon19;
+   public static final l_2 genresIcon = commonIcon25;
+   public static final l_2 accountIcon = icon29;
+   public static final l_2 chatIcon = new l_2(() -> buildIcon("MessageCircle", util.ArrayUtils.listOfOne("M7.9 20A9 9 0 1 0 4 16.1L2 22Z"), false));
+   public static final l_2 walletIcon = commonIcon29;
+   public static final l_2 headphonesIcon = icon0;
+   public static final l_2 statsIcon = icon6;
+   public static final l_2 updateIcon = icon1;
+   public static final l_2 supportIcon = icon3;
+   public static final l_2 logoutIcon = icon4;
+   public static final l_2 selectedIcon = icon13;
+   public static final l_2 buttonIcon = icon28;
+   public static final l_2 playFilledIcon = icon28;
+   public static final l_2 pauseIcon = new l_2(new ProviderFactory(2));
+   public static final l_2 skipPreviousIcon = skipBackIcon;
+   public static final l_2 skipNextIcon = skipForwardIcon;
+   public static final l_2 replay10Icon = rotateCcwIcon;
+   public static final l_2 forward10Icon = icon2;
+   public static final l_2 placeholderIcon = commonIcon26;
+
+   public static l1.f_2 download() {
+      return (l1.f_2) icon17.getValue();
+   }
+
+   public static l1.f_2 downloadIcon() {
+      return (l1.f_2) icon17.getValue();
+   }
+
+   public static l1.f_2 search() {
+      return (l1.f_2) commonIcon23.getValue();
+   }
+
+   public static l1.f_2 close() {
+      return (l1.f_2) icon19.getValue();
+   }
+
+   public static l1.f_2 cancelIcon() {
+      return (l1.f_2) icon19.getValue();
+   }
+
+   /** The play buttons' leading icon. */
+   public static l1.f_2 defaultIcon() {
+      return (l1.f_2) icon28.getValue();
+   }
 
    /** The back arrow points right in the right-to-left layout. */
    public static l1.f_2 getBackIcon() {
