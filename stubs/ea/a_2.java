@@ -15,6 +15,8 @@ public class a_2 {
 
     public static void l(q1.a0_2 scope, app.control.o1_2 owner, q1.PointerEvent event) { }
 
+    public static void f0() { CollectionsKt.throwIndexOverflow(); }
+
     public static List M(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

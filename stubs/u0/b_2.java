@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.*;
 
-public class b_2 implements Function2<Object, Object, Object>, ba.q_2, Function4<Object, Object, Object, Object, Object>, ComposableLambda, app.runtime.content.ComposableContent {
+public class b_2 implements Function2<Object, Object, Object>, ba.p_2, ba.q_2, Function4<Object, Object, Object, Object, Object>, ComposableLambda, app.runtime.content.ComposableContent {
     public final int key;
     public final Object block;
 

@@ -17,7 +17,7 @@ import drawing.DrawScope;
 import functions.Consumer2;
 import graphics.ColorScheme;
 
-public final class HourlyBarDrawer implements Consumer2 {
+public final class HourlyBarDrawer implements ba.l_2 {
     public final List stats;
     public final long maxSeconds;
     public final int currentHour;

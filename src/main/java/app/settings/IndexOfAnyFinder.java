@@ -46,14 +46,14 @@ public final class IndexOfAnyFinder implements Function2 {
                 // Both rendering branches pass StatsComponents the mask from
                 // updateChangedFlags(1), whatever int arrives as the second argument.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                StatsComponents.listRows(this.items, composer, changed);
+                StatsComponents.showGenreBars(this.items, (m0.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                StatsComponents.listSection(this.items, composer, changed);
+                StatsComponents.showDailyBars(this.items, (m0.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

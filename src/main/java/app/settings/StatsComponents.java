@@ -26,7 +26,7 @@ import app.auth3.Authenticated;
 import app.auth3.Loading;
 import app.auth3.LoggedOut;
 import app.control.GestureHandler;
-import app.home.ContentLambda;
+import app.home.ContentFunction;
 import app.home.ScreenContentLambda;
 import app.home.StateSetterAction;
 import app.input.SuspendActions;
@@ -35,7 +35,7 @@ import download.AudioQuality;
 import app.playlist.NavigationLambda;
 import app.playlist.ui.StateComposables;
 import app.screens.ScreenUpdate;
-import app.stats.DailyBarsPainter;
+import app.playback.StatsBarLayout;
 import app.ui.AppColors;
 import app.ui.AppTypography;
 import app.ui.Icons;
@@ -43,7 +43,7 @@ import app.ui.components.ComposeBlock;
 import app.ui.components.IconProvider;
 import app.ui.components.IconTextButtons;
 import app.ui.components.NavScreens;
-import app.ui.components.OptionRowRestart;
+import app.ui.components.ContentBlock;
 import app.ui.components.QuotaScreenKt;
 import app.ui.components.ScreenContent;
 import app.ui.components.SectionContent;
@@ -299,7 +299,7 @@ public abstract class StatsComponents {
             boolean painterChanged = composer.i(list) | composer.f(maxValue) | composer.g(selectedIndex);
             Object painter = composer.L();
             if (painterChanged || painter == empty) {
-                painter = new DailyBarsPainter(list, maxValue, selectedIndex);
+                painter = new StatsBarLayout(list, maxValue, selectedIndex);
                 composer.h0(painter);
             }
             a7.a_2.a(pointerInput, (ba.l_2) painter, composer, 0);
@@ -316,7 +316,7 @@ public abstract class StatsComponents {
         // arguments. showGenreBars uses the same class with selector 0.
         p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatsChartRestart(changed, 1, list);
+            endRestartGroup.d = new IndexOfAnyFinder(changed, 1, list);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class StatsComponents {
         p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Selector 0 marks this StatsChartRestart as the genre chart's replay.
-            endRestartGroup.d = new StatsChartRestart(changed, 0, list);
+            endRestartGroup.d = new IndexOfAnyFinder(changed, 0, list);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class StatsComponents {
                     | ((dirty & 0x70) == 32 ? true : peakChanged);
             Object painter = composer.L();
             if (painterChanged || painter == m0.k_2.a) {
-                painter = new HourlyBarsPainter(peakHour, maxValue, list);
+                painter = new HourlyBarDrawer(peakHour, maxValue, list);
                 composer.h0(painter);
             }
             a7.a_2.a(chartModifier, (ba.l_2) painter, composer, 6);
@@ -654,6 +654,11 @@ public abstract class StatsComponents {
      * AppColors.border, followed by a label. Both the whole row and the control call the same
      * onClick. The method holds no state: the caller supplies selected on every call.
      */
+    /** showOptionRow under the name ContentBlock calls. */
+    public static void lambdaBody(String label, boolean selected, ba.a_2 onClick, m0.o_2 composer, int changed) {
+        showOptionRow(label, selected, onClick, composer, changed);
+    }
+
     public static final void showOptionRow(String label, boolean selected, ba.a_2 onClick, m0.o_2 composer,
             int changed) {
         composer.Y(-921816422);
@@ -699,7 +704,7 @@ public abstract class StatsComponents {
         }
         p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionRowRestart(label, selected, onClick, changed);
+            endRestartGroup.d = new ContentBlock(label, selected, onClick, changed);
         }
     }
 
@@ -1190,7 +1195,7 @@ public abstract class StatsComponents {
             boolean sectionChanged = composer.g(section);
             Object backHandler = composer.L();
             if (sectionChanged || backHandler == empty) {
-                backHandler = new StateHolder(section, 1);
+                backHandler = new app.settings.StateSetterAction(section, 1);
                 composer.h0(backHandler);
             }
             a.a_2.f(notMenu, (ba.a_2) backHandler, composer, 0);
@@ -1233,7 +1238,7 @@ public abstract class StatsComponents {
             if (userIdChanged || rememberedName == empty) {
                 String name;
                 if (user != null) {
-                    name = user.name;
+                    name = user.displayName;
                 } else {
                     name = null;
                 }
@@ -1241,7 +1246,7 @@ public abstract class StatsComponents {
                 composer.h0(rememberedName);
             }
             m0.x0_2 nameInput = (m0.x0_2) rememberedName;
-            String userName = user != null ? user.name : null;
+            String userName = user != null ? user.displayName : null;
             // The name effect is keyed on user.name. SuspendActions with argument 2 receives the
             // user and the name field holder.
             boolean nameChanged = composer.g(user) | composer.g(nameInput);
@@ -1279,7 +1284,7 @@ public abstract class StatsComponents {
                 boolean backChanged = composer.g(section);
                 Object rememberedBack = composer.L();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new StateHolder(section, 2);
+                    rememberedBack = new app.settings.StateSetterAction(section, 2);
                     composer.h0(rememberedBack);
                 }
                 onBackClick = (ba.a_2) rememberedBack;
@@ -1298,7 +1303,7 @@ public abstract class StatsComponents {
                 navigationIcon = null;
             } else {
                 composer.W(-1090160121);
-                navigationIcon = u0.h_2.d(-1534599619, new ContentLambda(2, onBackClick), composer);
+                navigationIcon = u0.h_2.d(-1534599619, new ContentFunction(2, onBackClick), composer);
                 composer.p(false);
             }
             // The bar title is the current section's title, and whether the section is MENU is
@@ -1361,10 +1366,10 @@ public abstract class StatsComponents {
                 composer.W(222302015);
                 Object dismissPlan = composer.L();
                 if (dismissPlan == empty) {
-                    dismissPlan = new StateHolder(selectedPlan, 3);
+                    dismissPlan = new app.settings.StateSetterAction(selectedPlan, 3);
                     composer.h0(dismissPlan);
                 }
-                QuotaScreenKt.AppSheet((ba.a_2) dismissPlan, null, false, null, 0L, 0L,
+                QuotaScreenKt.modalSheet((ba.a_2) dismissPlan, null, false, null, 0L, 0L,
                         u0.h_2.d(1633536899, new ScreenContent(plan, selectedPlan, 10), composer), composer, 12582918);
                 composer.p(false);
             }
@@ -1400,7 +1405,7 @@ public abstract class StatsComponents {
                 long secondary = AppColors.textSecondary;
                 Object dismissLogout = composer.L();
                 if (dismissLogout == empty) {
-                    dismissLogout = new StateHolder(showLogoutDialog, 0);
+                    dismissLogout = new app.settings.StateSetterAction(showLogoutDialog, 0);
                     composer.h0(dismissLogout);
                 }
                 w2_2.a((ba.a_2) dismissLogout,
@@ -1676,7 +1681,7 @@ public abstract class StatsComponents {
             if (quotaDto != null) {
                 QuotaSnapshotDto quotaSnapshotDto = quotaDto.quota;
                 // An unlimited quota gets a fixed literal instead of numbers.
-                if (!quotaDto.limited) {
+                if (!quotaDto.metered) {
                     quotaLine = "\u0646\u0627\u0645\u062d\u062f\u0648\u062f";
                 } else if (quotaSnapshotDto != null && quotaSnapshotDto.limitSeconds > 0L) {
                     int remaining = (int) quotaSnapshotDto.remainingSeconds;
@@ -1727,7 +1732,7 @@ public abstract class StatsComponents {
             // expiry formatted by FormatUtils.formatJalaliDate. Any other subscription state,
             // including null, gives QuotaOnlyState with just the quota line.
             if (subData != null && ka.u_2.i0(subData.status, "active", true)) {
-                String title = subData.title;
+                String title = subData.planName;
                 String strB = ka.n_2.z0(title) ? "\u0637\u0631\u062d \u0641\u0639\u0627\u0644" : title;
                 String strFormatJalaliDate = FormatUtils.formatJalaliDate(subData.expiresAt);
                 return new PremiumState(strB, strFormatJalaliDate, quotaLine);
@@ -1768,7 +1773,7 @@ public abstract class StatsComponents {
      */
     public static List allowedFormats(SubscriptionDto s) {
         if (s != null && ka.u_2.i0(s.status, "active", true)) {
-            String tier = s.audioTier;
+            String tier = s.maxAllowedQuality;
             String lowerCase = tier != null ? tier.toLowerCase(Locale.ROOT) : null;
             AudioQuality flac = AudioQuality.FLAC;
             AudioQuality m4a = AudioQuality.M4A;
@@ -1797,7 +1802,7 @@ public abstract class StatsComponents {
             }
             // Reached only when audioTier is null or not listed above. plan_flac adds FLAC, and
             // the three other listed plans allow MP3_320K and M4A.
-            String lowerCase2 = s.planCode.toLowerCase(Locale.ROOT);
+            String lowerCase2 = s.planId.toLowerCase(Locale.ROOT);
             switch (lowerCase2) {
                 case "plan_standard":
                 case "plan_listen_and_download":
@@ -1933,7 +1938,7 @@ public abstract class StatsComponents {
      */
     public static boolean isPremiumPlan(SubscriptionDto subscriptionDto) {
         if (subscriptionDto != null && ka.u_2.i0(subscriptionDto.status, "active", true)) {
-            String plan = subscriptionDto.planCode.toLowerCase(Locale.ROOT);
+            String plan = subscriptionDto.planId.toLowerCase(Locale.ROOT);
             if (plan.equals("plan_standard") || plan.equals("plan_listen_and_download") || plan.equals("plan_flac")) {
                 return true;
             }
