@@ -37,14 +37,6 @@ public final class StatsBarLayout implements l_2 {
         this.scope = scope;
     }
 
-    /** The bar chart of daily stats, with bars scaled to maxSeconds and the selected bar highlighted. */
-    public StatsBarLayout(List stats, long maxSeconds, d1_2 selectedIndex) {
-        this.kind = 1;
-        this.totalDuration = maxSeconds;
-        this.stats = stats;
-        this.scope = selectedIndex;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
