@@ -1,7 +1,8 @@
-// Stand-in for CrossAxisAlignment.
+// Stand-in for CrossAxisAlignment: places a child within the free space by its bias (-1 start, 0 center, 1 end).
 package arrangement;
 
 public class CrossAlignment {
-    public CrossAlignment() { }
-    public <T> T align(Object p0, Object p1) { return null; }
+    public float bias = -1f;
+
+    public int align(int space, Object layoutDirection) { return Math.round(space * (1 + bias) / 2); }
 }

@@ -1,7 +1,11 @@
-// Stand-in for RowColumnMeasurePolicy internals.
+// Stand-in for RowColumnMeasurePolicy internals: fallback = the row's vertical alignment.
 package arrangement;
 
 public class RowMeasurer {
-    public RowMeasurer() { }
-    public Object fallback;
+    public Vertical fallback;
+
+    // Alignment.Vertical: align(size, space).
+    public interface Vertical {
+        int align(int size, int space);
+    }
 }

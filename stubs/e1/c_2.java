@@ -6,6 +6,8 @@ public class c_2 {
 
     public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
 
+    public long c() { return b_2.of(a, b); }
+
     public long e() { return b_2.of((a + c) / 2, (b + d) / 2); }
 
     public c_2 h(long offset) { float x = b_2.x(offset), y = b_2.y(offset); return new c_2(a + x, b + y, c + x, d + y); }

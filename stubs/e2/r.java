@@ -2,7 +2,7 @@
 package e2;
 
 public final class r {
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
+    public static final ia.d_2[] a = new ia.d_2[32];
 
     public static void d(Object receiver, String description) { ((i_2) receiver).description = description; }
     public static void f(Object receiver, int role) { ((i_2) receiver).role = role; }

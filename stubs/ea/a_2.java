@@ -19,6 +19,10 @@ public class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    public static void W(String key, android.os.Bundle bundle, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
+
     public static List L(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -3,7 +3,7 @@ package f1;
 
 public class f_2 {
     public f_2() { }
-    public Object g;
+    public int g;
     public Object h;
     public Object i;
     public Object j;

@@ -3,5 +3,5 @@ package k0;
 
 public class r {
     public static final Object b = null;
-    public float a;
+    public n.c_2 a;
 }

@@ -4,8 +4,8 @@ package m0;
 public class u1_2 {
     public u1_2() { }
     public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-    public Object b;
+    public final Object b = new Object();
     public Throwable d;
-    public Object t;
+    public final kotlinx.coroutines.flow.MutableStateFlow<q1_2> t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(q1_2.Inactive);
     public <T> T u() { return null; }
 }

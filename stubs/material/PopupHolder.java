@@ -4,5 +4,5 @@ package material;
 public class PopupHolder {
     public PopupHolder() { }
     public <T> T dismiss() { return null; }
-    public Object host;
+    public activity.ResourceHolder host;
 }

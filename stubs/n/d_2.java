@@ -17,6 +17,7 @@ public final class d_2 {
         ((kotlin.jvm.functions.Function2) block).invoke(target, 0f);
         return kotlin.Unit.INSTANCE;
     }
-    public static Object i(Object state, float value) { return state; }
+    public static Object i(Object state, float value) { k_2 s = (k_2) state; k_2 c = new k_2(s.a, value, null, 60); c.l = s.l; return c; }
     public static long k(long value) { return value; }
+    public static float k(kotlin.coroutines.CoroutineContext context) { return 1f; }
 }

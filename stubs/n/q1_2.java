@@ -3,7 +3,7 @@ package n;
 
 public class q1_2 {
     public q1_2() { }
-    public Object l;
+    public androidx.compose.runtime.State<Object> l;
     public TransitionState a = new TransitionState();
     public androidx.compose.runtime.State<Object> d;
 

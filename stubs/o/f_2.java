@@ -3,8 +3,8 @@ package o;
 
 public class f_2 {
     public f_2() { }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -4,37 +4,37 @@ package o9;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-public class j_2 extends ArrayList<Object> {
-    public void addFirst(Object e) {
+public class j_2<E> extends ArrayList<E> {
+    public void addFirst(E e) {
         add(0, e);
     }
 
-    public void addLast(Object e) {
+    public void addLast(E e) {
         add(e);
     }
 
-    public Object first() {
+    public E first() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return get(0);
     }
 
-    public Object last() {
+    public E last() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return get(size() - 1);
     }
 
-    public Object removeFirst() {
-        Object e = first();
+    public E removeFirst() {
+        E e = first();
         remove(0);
         return e;
     }
 
-    public Object removeLast() {
-        Object e = last();
+    public E removeLast() {
+        E e = last();
         remove(size() - 1);
         return e;
     }

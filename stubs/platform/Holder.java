@@ -3,5 +3,10 @@ package platform;
 
 public class Holder {
     public Holder() { }
-    public Object handle;
+    public Handle handle;
+
+    // A cancellable handle.
+    public interface Handle {
+        void cancel();
+    }
 }

@@ -4,5 +4,5 @@ package window;
 public class DialogHolder {
     public DialogHolder() { }
     public <T> T dismiss() { return null; }
-    public Object host;
+    public activity.ResourceHolder host;
 }

@@ -1,9 +1,10 @@
-// Stand-in for PopupLayout view.
+// Stand-in for PopupLayout view: a view added to its window manager.
 package window;
 
-public class OverlayView {
-    public OverlayView() { }
-    public <T> T release() { return null; }
-    public <T> T setTag(Object p0, Object p1) { return null; }
-    public Object windowManager;
+public class OverlayView extends android.view.View {
+    public android.view.WindowManager windowManager;
+
+    public OverlayView(android.content.Context context) { super(context); }
+
+    public void release() { }
 }

@@ -3,5 +3,5 @@ package app.input;
 
 public class m_2 {
     public m_2() { }
-    public Object b;
+    public android.view.View b;
 }

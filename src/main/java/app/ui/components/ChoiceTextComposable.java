@@ -34,11 +34,11 @@ public final class ChoiceTextComposable implements ba.p_2 {
                 // Draws only when composer.O accepts bit 0 of changed together with whether its
                 // low two bits differ from 2. Otherwise composer.R() is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    n9.l_2 iconsHolder = j9.e_2.a;
-                    l1.f_2 icon = useAlternateFont ? (l1.f_2) j9.e_2.R.getValue() : (l1.f_2) j9.e_2.n.getValue();
+                    n9.l_2 iconsHolder = app.ui.Icons.commonIcon21;
+                    l1.f_2 icon = useAlternateFont ? (l1.f_2) app.ui.Icons.icon27.getValue() : (l1.f_2) app.ui.Icons.heartIcon.getValue();
                     // With the flag on, both branches use tint m. With it off, variant 0 uses tint
                     // k.
-                    long tint = useAlternateFont ? j9.a_2.m : j9.a_2.k;
+                    long tint = useAlternateFont ? app.ui.AppColors.favoriteActive : app.ui.AppColors.colorTextPrimary;
                     // The label string and the value 432 are passed to p0_2.b as they stand. Only
                     // the modifier argument 17 differs from the other branch's 18.
                     p0_2.b(icon, "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc",
@@ -52,11 +52,11 @@ public final class ChoiceTextComposable implements ba.p_2 {
                 m0.o_2 composer = (m0.o_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    n9.l_2 iconsHolder = j9.e_2.a;
-                    l1.f_2 icon = useAlternateFont ? (l1.f_2) j9.e_2.R.getValue() : (l1.f_2) j9.e_2.n.getValue();
+                    n9.l_2 iconsHolder = app.ui.Icons.commonIcon21;
+                    l1.f_2 icon = useAlternateFont ? (l1.f_2) app.ui.Icons.icon27.getValue() : (l1.f_2) app.ui.Icons.heartIcon.getValue();
                     // Matches variant 0 except for tint i when the flag is off and modifier
                     // argument 18.
-                    long tint = useAlternateFont ? j9.a_2.m : j9.a_2.i;
+                    long tint = useAlternateFont ? app.ui.AppColors.favoriteActive : app.ui.AppColors.colorSuccess;
                     p0_2.b(icon, "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc",
                             androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer, 432, 0);
                 } else {

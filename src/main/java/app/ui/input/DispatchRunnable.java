@@ -147,7 +147,7 @@ public final class DispatchRunnable extends l_2 implements ba.a_2 {
                 ((Boolean) ((z3_2) this.target).p.getValue()).booleanValue();
                 return w_2.a;
             case 13:
-                return ((Worker) this.target).e();
+                return ((Worker) this.target).doWork();
             case 14:
                 return Float.valueOf(((Number) ((k0.r) this.target).a.d()).floatValue());
             case 15:
