@@ -8,7 +8,7 @@ public class c_2 {
 
     public long c() { return b_2.of(a, b); }
 
-    public long e() { return b_2.of((a + c) / 2, (b + d) / 2); }
+    public boolean e() { return a >= c || b >= d; }
 
     public c_2 h(long offset) { float x = b_2.x(offset), y = b_2.y(offset); return new c_2(a + x, b + y, c + x, d + y); }
 }

@@ -19,6 +19,11 @@ import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 
 open class NavDestination(@JvmField val routeClass: Class<*>?, val id: Int) {
+    // The destination's internal state (h): a = id.
+    @JvmField val h = Impl(id)
+
+    class Impl(@JvmField val a: Int)
+
     fun d(): MutableMap<String, Any?> = LinkedHashMap()
 
     // Every destination of this stand-in is built by the composable navigator.

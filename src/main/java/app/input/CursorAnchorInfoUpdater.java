@@ -73,7 +73,7 @@ public final class CursorAnchorInfoUpdater {
 
         float[] localMatrixValues = this.matrixValues;
         a0_2.d(localMatrixValues);
-        t_2 coordinates = (t_2) this.inputState.modifierNode.layoutResult.getValue();
+        t_2 coordinates = (t_2) ((TextInputModifierNode) this.inputState.modifierNode).layoutResult.getValue();
         if (coordinates != null) {
             // Coordinates are applied only when k() is true. Otherwise the values keep what a0_2.d
             // left in them.

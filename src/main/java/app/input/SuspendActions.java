@@ -16,12 +16,12 @@ import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 import app.login.AuthUiState;
-import app.nowplaying.NowPlayingViewModel;
-import app.playback2.FullVolumeState;
+import app.di.AppContainer;
+import app.playback2.TimerIdle;
 import app.playback2.PlayQueueState;
 import app.playback2.PlaybackQueueStore;
 import app.playback2.QueueTrack;
-import app.playback2.VolumeState;
+import app.playback2.TimerState;
 import app.playlist.widget.WidgetCache;
 import app.settings.PlanViewModel;
 import app.settings.SettingsSection;
@@ -160,7 +160,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	    return start;
 	}
 	case 8:
-	    return new SuspendActions((NowPlayingViewModel) this.data, (x0_2) this.capturedArg, continuation, 8);
+	    return new SuspendActions((AppContainer) this.data, (x0_2) this.capturedArg, continuation, 8);
 	default:
 	    return new SuspendActions((ba.a_2) this.data, (x0_2) this.capturedArg, continuation, 9);
 	}
@@ -299,7 +299,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 				GanjinehAudioService service = (GanjinehAudioService) this.data;
 				// A null queue or player never gets past its check: ca.k_2.e receives the property
 				// name, and the code then throws.
-				PlaybackQueueStore queue = service.queue;
+				PlaybackQueueStore queue = service.queueManager;
 				if (queue == null) {
 					ca.k_2.e("queue");
 					throw null;
@@ -310,9 +310,9 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 				QueueTrack currentTrack = queueState.currentItem();
 				String currentTrackTitle = currentTrack != null ? currentTrack.title : null;
 				QueueTrack currentTrack2 = queueState.currentItem();
-				String artistName = currentTrack2 != null ? currentTrack2.artist : null;
+				String artistName = currentTrack2 != null ? currentTrack2.artistName : null;
 				QueueTrack currentTrack3 = queueState.currentItem();
-				String coverUrl = currentTrack3 != null ? currentTrack3.coverUrl : null;
+				String coverUrl = currentTrack3 != null ? currentTrack3.albumTitle : null;
 				int currentIndex = queueState.currentIndex;
 				int queueSize = queueState.items.size();
 				Player player = service.player;
@@ -321,7 +321,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 					throw null;
 				}
 				// The bitmap captured when this instance was built is passed as the last argument.
-				WidgetCache.updateWidgets(service, currentTrackTitle, artistName, coverUrl, currentIndex, queueSize, player.isPlaying(), service.configItem, queueState.shufNameComment, queueState.minpeed, (Bitmap) token);
+				WidgetCache.updateWidgets(service, currentTrackTitle, artistName, coverUrl, currentIndex, queueSize, player.isPlaying(), service.isFavorite, queueState.shuffleEnabled, queueState.repeatMode, (Bitmap) token);
 				return unit;
 			}
 			case 6: {
@@ -345,8 +345,8 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 				k2_2 coreUpEvent = (x0_2) token;
 				// Only a FullVolumeState changes anything, and only when the connection has a
 				// controller. Other volume states are ignored.
-				if ((VolumeState) coreUpEvent.getValue() instanceof FullVolumeState) {
-					MediaController controller = ((NowPlayingViewModel) this.data).getConnection().controller;
+				if ((TimerState) coreUpEvent.getValue() instanceof TimerIdle) {
+					MediaController controller = ((AppContainer) this.data).getPlayerManager().mediaController;
 					if (controller != null) {
 						controller.setVolume(o9.y_2.k(1.0F, 0.0F, 1.0F));
 					}
