@@ -3,7 +3,7 @@ package n;
 
 public class q1_2 {
     public q1_2() { }
-    public final m0.x0_2 l = new androidx.compose.runtime.SnapshotMutableStateImpl(0L);
+    public final androidx.compose.runtime.State l = new androidx.compose.runtime.SnapshotMutableStateImpl(0L);
     public TransitionState a = new TransitionState();
     public androidx.compose.runtime.State<Object> d;
 
