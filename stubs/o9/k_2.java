@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (w0 is filterNotNull, I0 and G0 are toList).
+// Stand-in for kotlin.collections.ArraysKt (w0 is filterNotNull, I0 is toSet, G0 is toList).
 package o9;
 
 import java.util.List;
@@ -9,8 +9,8 @@ public class k_2 {
         return ArraysKt.filterNotNull(items);
     }
 
-    public static List I0(Object[] items) {
-        return ArraysKt.toList(items);
+    public static java.util.Set I0(Object[] items) {
+        return ArraysKt.toSet(items);
     }
 
     public static List G0(Object[] items) {

@@ -6,6 +6,9 @@ public class ErrorNotifier extends outline.ComposeUpdater {
     public static String joinName(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+    public static String finish(StringBuilder sb, String a, String b) {
+        return joinName(sb, a, b);
+    }
 
     public static String queueName(int id, String prefix) {
         return prefix + id;

@@ -85,7 +85,7 @@ public final class ArtistSyncLambda extends SuspendLambda implements ComposeLamb
             // starting a second fetch. For example, ids {a, b}, loaded [a] and requested {} launch
             // one fetch for b and leave requested as {b}.
             requested.add(str2);
-            CoroutineBuildersKt.launch(this.scope, null, null, new PlaybackGateway(playlistViewModel, str2, null, 0), 3);
+            CoroutineBuildersKt.launch(this.scope, null, null, new PlaylistActionCollector(playlistViewModel, str2, null, 0), 3);
         }
         ArrayList arrayList3 = new ArrayList<>();
         // Ids without a loaded artist are skipped, so the example above returns only [a] until b's

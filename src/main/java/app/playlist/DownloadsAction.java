@@ -37,7 +37,7 @@ public final class DownloadsAction implements ba.l_2 {
     @Override
     public final Object invoke(Object o) {
         w.g_2 LazyColumn = (w.g_2) o;
-        ScreenContentLambda nVar = new ScreenContentLambda(this.viewModel, this.dialogState, this.uiState);
+        ScreenContent nVar = new ScreenContent(this.viewModel, this.dialogState, this.uiState);
         w.g_2.n(LazyColumn, null, new u0.b_2(2031575364, nVar, true), 3);
         n9.h_2 message = ((LibraryUiState) this.uiState.getValue()).playlistNotice;
         // statusMessage is a pair whose first element is cast to Boolean for the line's color
@@ -62,7 +62,7 @@ public final class DownloadsAction implements ba.l_2 {
             int size = list.size();
             MultiLambda key = new MultiLambda(keyLambda, list, 12);
             IndexLambda contentType = new IndexLambda(9, list);
-            QueueSource queueSource = new QueueSource(list, this.onPlay, this.viewModel, this.context, this.used, this.uiState);
+            PlaylistItemContent queueSource = new PlaylistItemContent(list, this.onPlay, this.viewModel, this.context, this.used, this.uiState);
             LazyColumn.o(size, key, contentType, new u0.b_2(-632812321, queueSource, true));
         }
         return n9.w_2.a;

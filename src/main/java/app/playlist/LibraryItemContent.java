@@ -218,7 +218,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                     boolean invalid = composer.g(onPlay) | composer.g(trackItemFromDto) | composer.i(queue);
                     Object remembered = composer.L();
                     if (invalid || remembered == m0.k_2.a) {
-                        remembered = new TrackPlayAction(onPlay, trackItemFromDto, queue, 2);
+                        remembered = new TrackClickAction(onPlay, trackItemFromDto, queue, 2);
                         composer.h0(remembered);
                     }
                     onClick = (ba.a_2) remembered;
@@ -229,7 +229,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                     composer.W(189822186);
                 }
                 composer.p(false);
-                AppComponentsKt.trackRow(title, artistName, duration, null, null, coverUrl, false, false, dimmed, null, null, null, onClick, null, null, null, null, null, null, composer, 0, 0, 519896);
+                AppComponentsKt.ConfigurationPanel(title, artistName, duration, null, null, coverUrl, false, false, dimmed, null, null, null, onClick, null, null, null, null, null, null, composer, 0, 0, 519896);
                 composer.p(false);
                 return n9.w_2.a;
             }

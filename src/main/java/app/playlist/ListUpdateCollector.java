@@ -33,7 +33,7 @@ public final class ListUpdateCollector implements FlowCollector {
             case 0: {
                 List list = (List) obj;
                 PlaylistViewModel playlistViewModel = this.viewModel;
-                MutableFlowState mutableStateFlow = playlistViewModel.mutableState;
+                MutableFlowState mutableStateFlow = playlistViewModel.state;
                 Object current;
                 LibraryUiState libraryUiState;
                 // Rereads and retries until compareAndSet succeeds against the exact value the
@@ -43,12 +43,12 @@ public final class ListUpdateCollector implements FlowCollector {
                 do {
                     current = mutableStateFlow.getValue();
                     libraryUiState = (LibraryUiState) current;
-                } while (!mutableStateFlow.compareAndSet(current, LibraryUiState.copy(libraryUiState, !list.isEmpty() ? new PlaylistsLoaded(list) : playlistViewModel.loaded ? EmptyState.INSTANCE : libraryUiState.content, null, false, false, null, null, null, false, 254)));
+                } while (!mutableStateFlow.compareAndSet(current, LibraryUiState.copy(libraryUiState, !list.isEmpty() ? new ReadyState(list) : playlistViewModel.busy ? TrackListEmpty.INSTANCE : libraryUiState.favorites, null, false, false, null, null, null, false, 254)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) obj;
-                MutableFlowState mutableStateFlow2 = this.viewModel.mutableState;
+                MutableFlowState mutableStateFlow2 = this.viewModel.state;
                 Object value;
                 // Uses the same retry pattern as kind 0, but the list is stored unconditionally,
                 // empty or not.
@@ -57,14 +57,14 @@ public final class ListUpdateCollector implements FlowCollector {
             }
             case 2: {
                 List list3 = (List) obj;
-                MutableFlowState mutableStateFlow3 = this.viewModel.mutableState;
+                MutableFlowState mutableStateFlow3 = this.viewModel.state;
                 Object value;
                 while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), LibraryUiState.copy((LibraryUiState) value, null, list3, false, false, null, null, null, false, 253))) {}
                 return Unit.INSTANCE;
             }
             default: {
                 List list4 = (List) obj;
-                MutableFlowState mutableStateFlow4 = this.viewModel.mutableState;
+                MutableFlowState mutableStateFlow4 = this.viewModel.state;
                 Object value;
                 while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), LibraryUiState.copy((LibraryUiState) value, null, null, false, false, null, list4, null, false, 223))) {}
                 return Unit.INSTANCE;

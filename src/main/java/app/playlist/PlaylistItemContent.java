@@ -119,7 +119,7 @@ public final class PlaylistItemContent extends ca.l_2 implements ba.r {
             remembered6 = new PlaylistViewModelCallback(playlistViewModel, playlistDto, 1);
             composer.h0(remembered6);
         }
-        DownloadScreenKt.playlistRow(playlistDto, busy, playlistAction, playlistCallback, viewModelCallback, viewModelAction, contextAction, (ba.l_2) remembered6, this.onPlaylistOpen, composer, 0);
+        DownloadScreenKt.PlaylistCard(playlistDto, busy, playlistAction, playlistCallback, viewModelCallback, viewModelAction, contextAction, (ba.l_2) remembered6, this.onPlaylistOpen, composer, 0);
         composer.p(false);
         return n9.w_2.a;
     }

@@ -11,24 +11,24 @@ package app.playlist;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.Components;
-import app.input.StateSetter;
-import app.input.TextFieldDecoration;
-import app.player.PlayerController;
-import app.player.QueueState;
+import app.ui.components.QuotaScreenKt;
+import app.home.StateSetterLambda;
+import app.home.ScreenSectionContent;
+import app.playback2.QueuePlaybackController;
+import app.playback2.PlayQueueState;
 import app.playback2.RepeatMode;
 import app.playback2.TimerIdle;
 import app.playback2.TimerState;
 import app.playback2.QueueTrack;
-import app.settings.QueueSettingAction;
-import app.settings.SettingRows;
+import app.playlist.ui.ActionRunner;
+import app.playlist.ui.QueueScreenKt;
 import app.sheet.SheetAction;
 import app.ui.AppColors;
 import app.ui.AppIcons;
 import app.ui.AppTypography;
 import app.timer.SleepTimerOption;
 import app.ui.UiKit;
-import app.util.Digits;
+import app.lookup.FormatUtils;
 
 import i0.c5_2;
 import i0.z4_2;
@@ -85,7 +85,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
      * The controller goes to arg4, the fourth parameter to arg3 and the fifth to arg2. Case 2
      * passes arg3 and arg2 together to ToggleFlagsAction kind 1.
      */
-    public PlaylistScreenContent2(QueueState arg0, m1.a_2 arg1, PlayerController arg4, x0_2 arg3, x0_2 arg2) {
+    public PlaylistScreenContent2(PlayQueueState arg0, m1.a_2 arg1, QueuePlaybackController arg4, x0_2 arg3, x0_2 arg2) {
         this.kind = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -191,7 +191,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     // TEXT_SECONDARY and typography.l.
                     z4_2.b(dailyPlaylist.title, null, AppColors.TEXT_SECONDARY, 0L, 0L, null, 0L, 2, false, 1, 0, typography.l, composer, 384, 3120, 55290);
                     composer.p(true);
-                    Components.divider(null, false, 0L, composer, 0, 7);
+                    QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                     // This row holds the text-field box and the create button with a spacing of 8.
                     // The p(true) after the button closes it.
                     y0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 20, 12));
@@ -252,12 +252,12 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     Object persistentState = composer.L();
 
                     if (persistentState == NULL) {
-                        persistentState = new StateSetter(isSelectionModeActive, 5);
+                        persistentState = new StateSetterLambda(isSelectionModeActive, 5);
                         composer.h0(persistentState);
                     }
 
                     c0.l_2.a(text, (ba.l_2) persistentState, fieldModifier, false, displaySmall, null, null, true, 0, 0, null, null, null, color,
-                            u0.h_2.d(-1515144131, new TextFieldDecoration(isSelectionModeActive, 3), composer), composer, 100663728, 221184, 16088);
+                            u0.h_2.d(-1515144131, new ScreenSectionContent(isSelectionModeActive, 3), composer), composer, 100663728, 221184, 16088);
                     composer.p(true);
                     // The create button is enabled only while ka.n_2.z0 returns false for the
                     // current text. The check runs again on every call.
@@ -274,11 +274,11 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                         composer.h0(createAction);
                     }
 
-                    Components.primaryButton("\u0633\u0627\u062e\u062a \u0648 \u0627\u0641\u0632\u0648\u062f\u0646", (ba.a_2) createAction,
+                    QuotaScreenKt.actionButton("\u0633\u0627\u062e\u062a \u0648 \u0627\u0641\u0632\u0648\u062f\u0646", (ba.a_2) createAction,
                             fillMaxWidth, null, add, null, null, composer, 390, 104);
                     composer.p(true);
 
-                    Components.divider(null, true, 0L, composer, 48, 5);
+                    QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                     // An empty list shows a muted message inside one W group, and p(false) closes
                     // that group. A non-empty list is drawn by ob.l_2.a inside a group with a
                     // different key. Each branch opens and closes exactly one group.
@@ -364,7 +364,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     z4_2.b("\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628",
                             androidx.compose.foundation.layout.a_2.k(modifier, 20, 8), AppColors.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0,
                             0, displaySmall, composer, 438, 0, 65528);
-                    Components.divider(null, false, 0L, composer, 0, 7);
+                    QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                     // The minute options run inside one W group, which the p(false) after the loop
                     // closes.
                     composer.W(1750330365);
@@ -419,7 +419,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                         return unit;
                     }
 
-                    Components.divider(null, false, 0L, composer, 0, 7);
+                    QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                     // The cancel option is drawn in AppColors.DANGER with SheetAction kind 2 over
                     // arg3 and arg1.
                     long cancelColor = AppColors.DANGER;
@@ -449,11 +449,11 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
 
             default: {
 
-                QueueState queueState = (QueueState) this.arg0;
+                PlayQueueState queueState = (PlayQueueState) this.arg0;
                 u.t_2 columnScope = (u.t_2) arg0;
 
                 m1.a_2 haptic = (m1.a_2) this.arg1;
-                PlayerController controller = (PlayerController) this.arg4;
+                QueuePlaybackController controller = (QueuePlaybackController) this.arg4;
                 x0_2 expanded = (x0_2) this.arg3;
                 x0_2 showConvertDialog = (x0_2) this.arg2;
 
@@ -492,7 +492,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     z4_2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0635\u0641 \u067e\u062e\u0634",
                             androidx.compose.foundation.layout.a_2.k(modifier, 20, 8), AppColors.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0,
                             0, titleMedium, composer, 438, 0, 65528);
-                    Components.divider(null, false, 0L, composer, 0, 7);
+                    QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
 
                     String str;
                     // The label for the repeat row depends on the mode's ordinal: 0, 1 and 2 each
@@ -534,51 +534,51 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
 
                     if (!key1 && repeatAction != NULL) {
                     } else {
-                        repeatAction = new QueueSettingAction(haptic, controller, 0);
+                        repeatAction = new ActionRunner(haptic, controller, 0);
                         composer.h0(repeatAction);
                     }
 
                     ba.a_2 repeatCallback = (ba.a_2) repeatAction;
-                    SettingRows.settingRow(icon, "\u062a\u06a9\u0631\u0627\u0631", str, z1, repeatCallback, composer, 48);
+                    QueueScreenKt.InfoRow(icon, "\u062a\u06a9\u0631\u0627\u0631", str, z1, repeatCallback, composer, 48);
                     n9.l_2 iconsRoot = AppIcons.ROOT;
                     icon = AppIcons.shuffle();
                     // The shuffle and autoplay rows each pick one of two fixed labels from their
                     // boolean and pass the same boolean as the row's on state.
-                    String str2 = queueState.shuffle ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634";
+                    String str2 = queueState.shuffleEnabled ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634";
 
                     boolean z2 = composer.i(haptic) | composer.i(controller);
                     Object shuffleAction = composer.L();
 
                     if (!z2 && shuffleAction != NULL) {
                     } else {
-                        shuffleAction = new QueueSettingAction(haptic, controller, 1);
+                        shuffleAction = new ActionRunner(haptic, controller, 1);
                         composer.h0(shuffleAction);
                     }
 
-                    SettingRows.settingRow(icon, "\u067e\u062e\u0634 \u062a\u0635\u0627\u062f\u0641\u06cc", str2, queueState.shuffle,
+                    QueueScreenKt.InfoRow(icon, "\u067e\u062e\u0634 \u062a\u0635\u0627\u062f\u0641\u06cc", str2, queueState.shuffleEnabled,
                             (ba.a_2) shuffleAction, composer, 48);
                     icon = (l1.f_2) AppIcons.AUTOPLAY.getValue();
-                    String str3 = queueState.autoplay ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634";
+                    String str3 = queueState.autoplayEnabled ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634";
 
                     boolean z3 = composer.i(haptic) | composer.i(controller);
                     Object changedTrack = composer.L();
 
                     if (!z3 && changedTrack != NULL) {
                     } else {
-                        changedTrack = new QueueSettingAction(haptic, controller, 2);
+                        changedTrack = new ActionRunner(haptic, controller, 2);
                         composer.h0(changedTrack);
                     }
 
-                    SettingRows.settingRow(icon, "\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631", str3, queueState.autoplay,
+                    QueueScreenKt.InfoRow(icon, "\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631", str3, queueState.autoplayEnabled,
                             (ba.a_2) changedTrack, composer, 48);
-                    List track = queueState.tracks;
+                    List track = queueState.items;
 
                     // The queue-to-playlist row appears only when the queue has tracks. With an
                     // empty queue, the branch still opens a W group with its own key, so the
                     // single p(false) below closes a group either way.
                     if (!track.isEmpty()) {
                         composer.W(-1655563418);
-                        Components.divider(null, true, 0L, composer, 48, 5);
+                        QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                         icon = (l1.f_2) AppIcons.PLAYLIST_ADD.getValue();
                         String countLabel = String.valueOf(track.size());
                         countLabel.getClass();
@@ -594,7 +594,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                             // becomes Digits.LOCALIZED[c - '0'], which uses indexes 1, 2 and 0.
                             // Any other character is copied unchanged.
                             if ('0' <= digit && digit < ':') {
-                                digit = Digits.LOCALIZED[digit - '0'];
+                                digit = FormatUtils.persianDigits[digit - '0'];
                             }
 
                             sb.append((char) digit);
@@ -616,7 +616,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                         }
 
                         ba.a_2 action5 = (ba.a_2) convertAction;
-                        SettingRows.settingRow(icon,
+                        QueueScreenKt.InfoRow(icon,
                                 "\u062a\u0628\u062f\u06cc\u0644 \u0635\u0641 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                                 countLabel, false, action5, composer, 27696);
 

@@ -175,7 +175,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                         null, 0L, 2, false, 1, 0, titleStyle, composer, 432, 3120, 55288);
                 // Drawn between the title and the rows with only default arguments. Modes 1 and 2
                 // draw it the same way between their header and their choice list.
-                app.ui.components.QuotaScreenKt.e(null, false, 0L, composer, 0, 7);
+                app.ui.components.QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
 
                 // Rename row
                 y0.p_2 renameRowBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -355,7 +355,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 String trackTitle = payload.title;
                 h2.k0_2 trackTitleStyle = typography.l;
                 z4_2.b(trackTitle, null, app.ui.AppColors.TextSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, trackTitleStyle, composer, 384, 3120, 55290);
-                app.ui.components.QuotaScreenKt.e(null, false, 0L, composer, 0, 7);
+                app.ui.components.QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                 // Paired with the p(false) after the loop, so every row node sits between these
                 // two calls. With an empty ERROR_MESSAGES list, only the pair is emitted and no
                 // row appears.
@@ -513,10 +513,10 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     submitAction = new app.ui.components.ActionLambda(onSubmit, selectedState, descState, 3);
                     composer.h0(submitAction);
                 }
-                app.ui.components.QuotaScreenKt.c(submitText, (ba.a_2) submitAction, weightedModifier, null, submitEnabled, null, null, composer, 0, 104);
+                app.ui.components.QuotaScreenKt.actionButton(submitText, (ba.a_2) submitAction, weightedModifier, null, submitEnabled, null, null, composer, 0, 104);
                 // Cancel calls $onCancel directly, with the fixed label, the Outlined variant and
                 // the same enabled value as submit.
-                app.ui.components.QuotaScreenKt.c("\u0627\u0646\u0635\u0631\u0627\u0641", this.$onCancel, null, app.ui.components.ButtonVariant.Outlined, submitEnabled, null, null,
+                app.ui.components.QuotaScreenKt.actionButton("\u0627\u0646\u0635\u0631\u0627\u0641", this.$onCancel, null, app.ui.components.ButtonVariant.Outlined, submitEnabled, null, null,
                         composer, 3078, 100);
                 composer.p(true);
                 // Closes the column after the button row. The last node above is closed by p(true)
@@ -568,7 +568,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
             h2.k0_2 headerSubtitleStyle = typography.l;
             z4_2.b("\u0627\u06af\u0631 \u0647\u0646\u0631\u0645\u0646\u062f\u060c \u0622\u0644\u0628\u0648\u0645 \u06cc\u0627 \u0642\u0637\u0639\u0647\u200c\u0627\u06cc \u062f\u0631 \u0622\u0631\u0634\u06cc\u0648 \u0646\u06cc\u0633\u062a\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062e\u0648\u062f \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
                     null, app.ui.AppColors.TextSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, headerSubtitleStyle, composer, 390, 0, 65530);
-            app.ui.components.QuotaScreenKt.e(null, false, 0L, composer, 0, 7);
+            app.ui.components.QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
             // Brackets the category rows from RequestCategories, just as mode 1 brackets its list.
             // Here the row and radio actions use StateValueSetter tags 2 and 3.
             composer.W(399675052);
@@ -776,10 +776,10 @@ public final class PlaylistScreenLambda implements ba.q_2 {
             // The submit label follows the flag, and submitEnabled also depends on the name. For
             // example, with the flag false and an empty name, submit gets false while Cancel below
             // still gets true.
-            app.ui.components.QuotaScreenKt.c(submitText, (ba.a_2) submitAction, weightedModifier, null, submitEnabled, null, null, composer, 0, 104);
+            app.ui.components.QuotaScreenKt.actionButton(submitText, (ba.a_2) submitAction, weightedModifier, null, submitEnabled, null, null, composer, 0, 104);
             // Cancel depends only on requestSubmitting, not on the name, so a form with no name
             // can still be cancelled while submit is off.
-            app.ui.components.QuotaScreenKt.c("\u0627\u0646\u0635\u0631\u0627\u0641", this.$onCancel, null, app.ui.components.ButtonVariant.Outlined, !requestSubmitting, null, null,
+            app.ui.components.QuotaScreenKt.actionButton("\u0627\u0646\u0635\u0631\u0627\u0641", this.$onCancel, null, app.ui.components.ButtonVariant.Outlined, !requestSubmitting, null, null,
                     composer, 3078, 100);
             composer.p(true);
             // Closes the mode 2 column after the two field boxes and the button row have each been

@@ -24,7 +24,6 @@ import app.ui.AppTypography;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.QuotaScreenKt;
 import app.ui.components.LoadState;
-import app.ui.components.StatusViewKt;
 
 import app.control.v1_2;
 
@@ -220,7 +219,7 @@ public final class ScreenContent implements ba.q_2 {
                         ba.a_2 retry = (ba.a_2) onRetry;
                         // The view is always in LoadState.Error, and error.message is the only
                         // text taken from ErrorState.
-                        StatusViewKt.statusView(LoadState.Error, message, null, retry, null, composer, 6, 20);
+                        AppComponentsKt.StatusMessage(LoadState.Error, message, null, retry, null, composer, 6, 20);
                     } else {
                         composer.R();
                     }
@@ -343,7 +342,7 @@ public final class ScreenContent implements ba.q_2 {
                         androidx.compose.material3.a_2.a(autoPlayEnabled, autoPlayHandler, null, false,
                                 w2_2.f(checkedColor, titleColor, bodyColor, trackColor, composer, 65484), composer, 0);
                         composer.p(true);
-                        AppComponentsKt.divider(null, false, 0L, composer, 0, 7);
+                        QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                         y0.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         u.p0_2 secondRowPolicy = u.o0_2.a(spaceBetween, centerVertically, composer, 54);
                         int secondRowHash = composer.P;
@@ -402,7 +401,7 @@ public final class ScreenContent implements ba.q_2 {
                         androidx.compose.material3.a_2.a(pauseEnabled, (ba.l_2) (ca.i_2) onPauseChange, null, false,
                                 w2_2.f(checkedColor, titleColor, bodyColor, trackColor, composer, 65484), composer, 0);
                         composer.p(true);
-                        AppComponentsKt.divider(null, false, 0L, composer, 0, 7);
+                        QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                         h2.k0_2 hintStyle = typography.l;
                         // The hint line is drawn in textTertiary with typography.l, directly in
                         // the outer column and outside both rows.
@@ -429,7 +428,7 @@ public final class ScreenContent implements ba.q_2 {
                         // When collapsed is false, the third argument is the list of routes home,
                         // search and account. When it is true, o9.u_2.g is passed instead.
                         // MainScreenKt.navItems and route are passed unchanged in both cases.
-                        AppComponentsKt.navigationBar(MainScreenKt.navItems, route,
+                        QuotaScreenKt.selectableOptionList(MainScreenKt.navItems, route,
                                 !((Boolean) collapsed.getValue()).booleanValue()
                                 ? o9.k_2.I0(new String[]{"home", "search", "account"}) : o9.u_2.g, onNavigate, composer, 0);
                     } else {

@@ -227,7 +227,7 @@ public final class ScreenContent2 implements ba.q_2 {
                     // The button is enabled only when ka.n_2.z0 returns false for the current text
                     // and the queue holds at least one track. An empty queue disables it
                     // regardless of the text.
-                    boolean z = !ka.n_2.z0((String) result.getValue()) && !queueState.tracks.isEmpty();
+                    boolean z = !ka.n_2.z0((String) result.getValue()) && !queueState.items.isEmpty();
                     y0.p_2 d7 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     boolean i4 = composer3.i(queueState) | composer3.g(onCreate) | composer3.g(result);
                     Object L3 = composer3.L();
@@ -331,7 +331,7 @@ public final class ScreenContent2 implements ba.q_2 {
                         L4 = new ArtistClickAction(2, onArtistClick, albumEntity);
                         composer4.h0(L4);
                     }
-                    AlbumScreens.otherAlbumsCarousel(str2, albums, str3, (ba.a_2) L4, onAlbumClick, composer4, 0);
+                    AlbumScreens.drawAlbumRow(str2, albums, str3, (ba.a_2) L4, onAlbumClick, composer4, 0);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ import app.ui.components.QuotaScreenKt;
 import app.ui.AppColors;
 import app.ui.AppTypography;
 
-import app.widget.AddToPlaylistAction;
+import app.playlist.widget.WidgetAddToPlaylistAction;
 
 import f1.j0_2;
 
@@ -158,7 +158,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         // This row counts as the active queue when its a field equals the id held
                         // in selected; this drives the badge, the text colour and the font weight
                         // below.
-                        boolean selected2 = ca.k_2.a(playlist.a, (String) selected);
+                        boolean selected2 = ca.k_2.a(playlist.queueId, (String) selected);
                         y0.p_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // Used for the outer row's vertical padding and again as the rename
                         // field's horizontal padding at the border modifier.
@@ -195,7 +195,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         // The row is in rename mode when nameState holds this row's id. Setting
                         // nameState to another id moves the editor to that row, and clearing it
                         // returns every row to display mode.
-                        boolean isRenaming = ca.k_2.a((String) mutableState2.getValue(), playlist.a);
+                        boolean isRenaming = ca.k_2.a((String) mutableState2.getValue(), playlist.queueId);
                         x0_2 draftState2 = this.draftState;
                         if (isRenaming) {
                             $composer2.W(-568171675);
@@ -293,7 +293,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 m.c_2.q(compoundKeyHash3, $composer2, compoundKeyHash3, setCompositeKeyHash);
                             }
                             m0.b_2.y(setModifier, materialized3, $composer2);
-                            String str = playlist.b;
+                            String str = playlist.queueName;
                             c5_2 typography = AppTypography.typography;
                             // Font weight is l2.s_2.m for the active queue and l2.s_2.k otherwise;
                             // mask 16777211 keeps every other field of typography.h.
@@ -348,7 +348,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             u.c_2.a($composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallSpacing));
                             // The track count is the size of the summary's c list, so an empty
                             // queue shows 0 after digit mapping.
-                            String count = String.valueOf(playlist.c.size());
+                            String count = String.valueOf(playlist.items.size());
                             int length = count.length();
                             StringBuilder builder = new StringBuilder(length);
                             int countLength = count.length();
@@ -360,7 +360,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 // FormatUtils.digits[2]. Any other character is copied unchanged.
                                 if (48 <= digit && digit < 58) {
                                     digit -= 48;
-                                    digit = FormatUtils.digits[digit];
+                                    digit = FormatUtils.persianDigits[digit];
                                 }
                                 builder.append((char) digit);
                             }
@@ -448,7 +448,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             // nameState becomes the busy flag given to AddToPlaylistAction,
                             // together with the draft state, the container, this playlist, the
                             // track and the activity.
-                            clickRequested = new AddToPlaylistAction(scope, busyState, draftState3, container, playlist3, track, activity);
+                            clickRequested = new WidgetAddToPlaylistAction(scope, busyState, draftState3, container, playlist3, track, activity);
                             $composer5.h0(clickRequested);
                         }
                         // The enabled flag goes to the clickable modifier, and 12 by 10 padding is
@@ -475,13 +475,13 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         m0.b_2.y(w1.f_2.c, materialized5, $composer5);
                         // The title is the DTO's c field, drawn in the primary colour with the
                         // title style.
-                        String name = playlist3.c;
+                        String name = playlist3.name;
                         c5_2 typography2 = AppTypography.typography;
                         k0_2 titleStyle2 = typography2.k;
                         z4_2.b(name, null, AppColors.colorPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle2, $composer5, 384, 0, 65530);
                         // Unlike case 0, the count keeps ASCII digits from plain string
                         // concatenation of the size of d.
-                        String str2 = playlist3.d.size() + " قطعه";
+                        String str2 = playlist3.trackIds.size() + " قطعه";
                         k0_2 labelStyle2 = typography2.l;
                         z4_2.b(str2, null, AppColors.colorTextSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, $composer5, 384, 0, 65530);
                         // Closes the row node, and then the group opened by W(-454777018).

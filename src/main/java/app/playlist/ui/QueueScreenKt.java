@@ -158,10 +158,10 @@ public final class QueueScreenKt {
         restart(composer, new TextContent(icon, message, color, onClick::invoke, changed));
     }
 
-    /** A settings-style row: icon, title and an optional subtitle, clickable while enabled. */
+    /** A settings-style row: icon, title and an optional subtitle; enabled tints the icon as on. */
     public static final void InfoRow(TextState icon, String title, String subtitle, boolean enabled, Function0 onClick, m0.o_2 composer, int changed) {
         composer.Y(1608431530);
-        composer.open("row", androidx.compose.foundation.a_2.f(y0.m_2.g, enabled, null, onClick, 7));
+        composer.open("row", androidx.compose.foundation.a_2.f(y0.m_2.g, true, null, onClick, 7));
         i0.p0_2.b(icon, null, null, enabled ? AppColors.accent : AppColors.muted, composer, 48, 4);
         text(title, composer);
         if (subtitle != null) {

@@ -7,17 +7,16 @@ package app.playlist.ui;
 import app.playback2.SavedQueueSummary;
 import core.VoidResult;
 import functions.Action;
-import functions.Function2;
 import runtime.MutableState;
 
 public final class RenameAction implements Action {
 
-    public final Function2 renamer;
+    public final ba.p_2 renamer;
     public final SavedQueueSummary item;
     public final MutableState draft;
     public final MutableState editState;
 
-    public RenameAction(Function2 renamer, SavedQueueSummary item, MutableState draft, MutableState editState) {
+    public RenameAction(ba.p_2 renamer, SavedQueueSummary item, MutableState draft, MutableState editState) {
         this.renamer = renamer;
         this.item = item;
         this.draft = draft;

@@ -14,7 +14,7 @@ import app.ui.components.QuotaScreenKt;
 import app.ui.AppColors;
 import app.ui.AppTypography;
 import app.ui.Icons;
-import app.playlist.util.Digits;
+import app.lookup.FormatUtils;
 
 import h2.k0_2;
 
@@ -134,7 +134,7 @@ public final class RowSelectionScreen implements ba.q_2 {
                 // to 9 into Digits.localized. Any other character is appended unchanged.
                 if (48 <= ch && ch < 58) {
                     ch -= 48;
-                    ch = Digits.localized[ch];
+                    ch = FormatUtils.persianDigits[ch];
                 }
                 builder.append((char) ch);
             }

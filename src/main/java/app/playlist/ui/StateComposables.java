@@ -13,7 +13,7 @@ import app.home.StateSetterAction;
 import app.home.StateSetterLambda;
 import app.ui.AppColors;
 import app.ui.AppTypography;
-import app.playlist.widgets.ComposableSingletons5;
+import app.settings.StatsComponents;
 
 import app.control.e1_2;
 
@@ -115,7 +115,7 @@ public final class StateComposables implements ba.p_2 {
                             onClick = new StateSetterAction(this.state, 15);
                             composer.h0(onClick);
                         }
-                        w2_2.e((ba.a_2) onClick, null, false, null, null, null, ComposableSingletons5.buttonLabel, composer, 805306374);
+                        w2_2.e((ba.a_2) onClick, null, false, null, null, null, StatsComponents.lambda33, composer, 805306374);
                     } else {
                         composer.R();
                     }
@@ -133,7 +133,7 @@ public final class StateComposables implements ba.p_2 {
                         }
                         // Same as mode 3 except for the action variant 16 and the
                         // ComposableSingletons5.memo label.
-                        w2_2.e((ba.a_2) onClick, null, false, null, null, null, ComposableSingletons5.memo, composer, 805306374);
+                        w2_2.e((ba.a_2) onClick, null, false, null, null, null, StatsComponents.lambda33, composer, 805306374);
                     } else {
                         composer.R();
                     }
