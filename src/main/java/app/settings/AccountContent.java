@@ -561,7 +561,7 @@ public final class AccountContent implements ba.q_2 {
                             if (mobile == null) {
                                 mobile = "";
                             }
-                            String phoneText = StatsComponents.formatPhone(ka.n_2.z0(mobile) ? user.phone : mobile);
+                            String phoneText = StatsComponents.normalizePhone(ka.n_2.z0(mobile) ? user.phone : mobile);
                             String googleEmail = user.googleEmail;
                             // A null googleEmail is replaced by blank before ka.n_2.P0, so
                             // googleText is never null and the z0 checks below can run on it.

@@ -76,7 +76,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                         // when that check fails, the else branch leaves M4A as the only option.
                         if (subscription != null && ka.u_2.i0(subscription.status, "active", true)) {
                             String quality = null;
-                            String tier = subscription.quality;
+                            String tier = subscription.maxAllowedQuality;
                             if (tier != null) {
                                 // Locale.ROOT lowercasing lets "FLAC" or "Lossless" hit the
                                 // lowercase labels whatever the device locale. A null tier stays

@@ -64,7 +64,7 @@ public final class DownloadsContent implements ba.q_2 {
                 columnScope.getClass();
                 // The nested instance gets kind 1 and the same four references, so the card
                 // content and this wrapper always read the same state holders.
-                if (composer.O(changed & 1, (changed & 17) != 16)) { QuotaScreenKt.sectionCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0f), 16, 0.0f, 2), 0L, 0L, null, u0.h_2.d(-1409977450, new DownloadsContent(storageState, viewModel, cacheRepository, message, 1), composer), composer, 196614, 30); } else { composer.R(); }
+                if (composer.O(changed & 1, (changed & 17) != 16)) { QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0f), 16, 0.0f, 2), 0L, 0L, null, u0.h_2.d(-1409977450, new DownloadsContent(storageState, viewModel, cacheRepository, message, 1), composer), composer, 196614, 30); } else { composer.R(); }
                 return n9.w_2.a;
             default:
                 u.t_2 scaffoldScope = (u.t_2) obj; m0.o_2 composer2 = (m0.o_2) obj2; int changed2 = (Integer) obj3;

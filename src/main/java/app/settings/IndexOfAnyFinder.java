@@ -149,8 +149,8 @@ public final class IndexOfAnyFinder implements Function2 {
                 // The matched string is replaced by its length, so callers get (start index, match
                 // length) or null.
                 if (match != null) {
-                    Integer length = ((String) match.second).length();
-                    return new Message(match.first, length);
+                    Integer length = ((String) match.h).length();
+                    return new Message(match.g, length);
                 }
                 return null;
             }

@@ -85,18 +85,18 @@ public final class ListeningStatsContent implements ba.q_2 {
               }
               AlbumStatDto album = (AlbumStatDto) element0;
               String title = album.title;
-              long listenedMs = album.listenedMs;
+              long listenedMs = album.seconds;
               // The subtitle joins artistName and the formatted duration with a bullet separator.
               String subtitle = m.c_2.w(album.artistName, " • ", StatsComponents.formatDuration(listenedMs));
               ka.l_2 urlRegex = CoverImageUrls.imagePathRegex;
               // Share example: listenedMs 30000 with totalListenMs 120000 gives 0.25, which is
               // passed along with the bounds 0.05 and 1.0.
-              StatsComponents.lambdaValue(i, title, subtitle, CoverImageUrls.resolveUrl(album.coverUrl), o9.y_2.k((float) listenedMs / totalListenMs, 0.05F, 1.0F), composer, 0);
+              StatsComponents.showStatRow(i, title, subtitle, CoverImageUrls.resolveUrl(album.coverImageUrl), o9.y_2.k((float) listenedMs / totalListenMs, 0.05F, 1.0F), composer, 0);
               // Compares the zero-based index with ea.a_2.F(albumEntries) to decide whether a
               // divider follows this row.
               if (index0 < ea.a_2.F(albumEntries)) {
                 composer.W(-1767229431);
-                QuotaScreenKt.AppDivider(null, false, 0L, composer, 0, 7);
+                QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
               } else {
                 composer.W(1037436010);
               }
@@ -150,11 +150,11 @@ public final class ListeningStatsContent implements ba.q_2 {
               }
               ArtistStatDto artist = (ArtistStatDto) element0;
               String name = artist.name;
-              long listenedMs = artist.listenedMs;
+              long listenedMs = artist.seconds;
               String duration = StatsComponents.formatDuration(listenedMs);
               // The play count is converted to text first so each digit character can be mapped
               // separately.
-              String playCount = String.valueOf(artist.playCount);
+              String playCount = String.valueOf(artist.plays);
               int length = playCount.length();
               StringBuilder builder = new StringBuilder(length);
               int length1 = playCount.length();
@@ -177,11 +177,11 @@ public final class ListeningStatsContent implements ba.q_2 {
               ka.l_2 urlRegex = CoverImageUrls.imagePathRegex;
               // Uses artist.imageUrl through the same resolver and the same share computation as
               // the album rows, so bar widths are comparable across both lists.
-              StatsComponents.lambdaValue(i, name, str3, CoverImageUrls.resolveUrl(artist.imageUrl), o9.y_2.k((float) listenedMs / totalListenMs, 0.05F, 1.0F), composer, 0);
+              StatsComponents.showStatRow(i, name, str3, CoverImageUrls.resolveUrl(artist.avatarUrl), o9.y_2.k((float) listenedMs / totalListenMs, 0.05F, 1.0F), composer, 0);
               // Same divider rule as the album list, checked against ea.a_2.F(artistEntries).
               if (index0 < ea.a_2.F(artistEntries)) {
                 composer.W(-1368270493);
-                QuotaScreenKt.AppDivider(null, false, 0L, composer, 0, 7);
+                QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
               } else {
                 composer.W(522314640);
               }

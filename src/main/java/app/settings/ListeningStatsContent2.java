@@ -300,7 +300,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    StatsComponents.lambdaTitle(this.stats.categoryStats, composer, 0);
+                    StatsComponents.showGenreBars(this.stats.categoryStats, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -77,10 +77,10 @@ public final class PlanCard implements ba.q_2 {
         // composer.R() runs instead; both paths return n9.w_2.a.
         if (composer.O(i & 1, (i & 17) != 16)) {
             PlanDto planDto = this.plan;
-            String str = planDto.title;
+            String str = planDto.name;
             // The raw price drives every price decision below: zero or less selects the fixed
             // alternative label instead of an amount.
-            long j = planDto.price;
+            long j = planDto.priceToman;
             i0.c5_2 typography = AppTypography.typography;
             i0.z4_2.b(str, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 384, 0, 65530);
             y0.m_2 modifierCompanion = y0.m_2.g;
@@ -121,7 +121,7 @@ public final class PlanCard implements ba.q_2 {
             // Built as formatted duration, fixed label, upper-cased quality; for example
             // durationDays 30 gives FormatUtils.formatNumber(30) followed by the label and "FLAC".
             i0.z4_2.b(string + " \u0631\u0648\u0632\u0647 \u2022 \u062d\u062f\u0627\u06a9\u062b\u0631 \u06a9\u06cc\u0641\u06cc\u062a: " + upperCase, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 384, 0, 65530);
-            boolean z = planDto.downloadable;
+            boolean z = planDto.canDownload;
             // Downloadable plans get the accent color and the other label; otherwise textTertiary
             // is used. Both use typography.n with 0 instead of 384 in the flags slot.
             i0.z4_2.b(z ? "\u0627\u0633\u062a\u0631\u06cc\u0645 + \u062f\u0627\u0646\u0644\u0648\u062f" : "\u0641\u0642\u0637 \u0627\u0633\u062a\u0631\u06cc\u0645", null, z ? AppColors.accent : AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 65530);
@@ -143,7 +143,7 @@ public final class PlanCard implements ba.q_2 {
             }
             // Computed from daysLeft and the price; it is used only when the two-price branch
             // below is taken.
-            long discounted = ComposableSingletons.discountedPrice(i2, j);
+            long discounted = StatsComponents.applyDiscount(i2, j);
             y0.p_2 rowModifier2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
             // Used both as the spacing value for the price container and as the top value for both
             // buttons.
@@ -170,7 +170,7 @@ public final class PlanCard implements ba.q_2 {
                 // below price. For example, daysLeft 0 and price 100000 gives the formatted 100000
                 // with the currency suffix, and price 0 gives the fixed alternative label.
                 composer.W(-1997919590);
-                i0.z4_2.b(j > 0 ? FormatUtils.formatPrice(j).concat(" \u062a\u0648\u0645\u0627\u0646") : "\u0631\u0627\u06cc\u06af\u0627\u0646", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 384, 0, 65530);
+                i0.z4_2.b(j > 0 ? FormatUtils.formatNumber(j).concat(" \u062a\u0648\u0645\u0627\u0646") : "\u0631\u0627\u06cc\u06af\u0627\u0646", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 384, 0, 65530);
                 composer.p(false);
             } else {
                 // Reached only with daysLeft > 0, price > 0 and discounted < price, for example 5
@@ -178,8 +178,8 @@ public final class PlanCard implements ba.q_2 {
                 composer.W(-1998413544);
                 // Style is a copy of typography.l with s2.l_2.d set in one slot, drawn in
                 // textSecondary so it reads as secondary to the accent-colored reduced price.
-                i0.z4_2.b(FormatUtils.formatPrice(j).concat(" \u062a\u0648\u0645\u0627\u0646"), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, h2.k0_2.a(typography.l, 0L, 0L, null, null, 0L, s2.l_2.d, 0L, null, 16773119), composer, 384, 0, 65530);
-                i0.z4_2.b(FormatUtils.formatPrice(discounted).concat(" \u062a\u0648\u0645\u0627\u0646"), null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 384, 0, 65530);
+                i0.z4_2.b(FormatUtils.formatNumber(j).concat(" \u062a\u0648\u0645\u0627\u0646"), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, h2.k0_2.a(typography.l, 0L, 0L, null, null, 0L, s2.l_2.d, 0L, null, 16773119), composer, 384, 0, 65530);
+                i0.z4_2.b(FormatUtils.formatNumber(discounted).concat(" \u062a\u0648\u0645\u0627\u0646"), null, AppColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 384, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -190,7 +190,7 @@ public final class PlanCard implements ba.q_2 {
             // available, then default. For example isActive and isProcessing both true yield the
             // processing label.
             String str3 = z2 ? "\u062f\u0631 \u062d\u0627\u0644 \u067e\u0631\u062f\u0627\u0632\u0634\u2026" : z3 ? "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0634\u0645\u0627" : z4 ? "\u067e\u0627\u06cc\u06cc\u0646\u200c\u062a\u0631 \u0627\u0632 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0634\u0645\u0627" : !this.isLoggedIn ? "\u0648\u0631\u0648\u062f \u0648 \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9" : this.isUpgradeAvailable ? "\u0627\u0631\u062a\u0642\u0627 \u0628\u0647 \u0627\u06cc\u0646 \u0637\u0631\u062d" : "\u062e\u0631\u06cc\u062f";
-            QuotaScreenKt.AppButton(
+            QuotaScreenKt.actionButton(
                     "\u062c\u0632\u0626\u06cc\u0627\u062a \u0628\u06cc\u0634\u062a\u0631",
                     this.onDetailsClick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13),
@@ -205,7 +205,7 @@ public final class PlanCard implements ba.q_2 {
             // logged-out user still gets an enabled action with the login label.
             boolean z5 = (z2 || z3 || z4) ? false : true;
             ButtonVariant buttonVariant = (z3 || z4) ? ButtonVariant.Outlined : ButtonVariant.Filled;
-            QuotaScreenKt.AppButton(str3, this.onActionClick, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), buttonVariant, z5, null, null, composer, 384, 96);
+            QuotaScreenKt.actionButton(str3, this.onActionClick, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), buttonVariant, z5, null, null, composer, 384, 96);
         } else {
             composer.R();
         }

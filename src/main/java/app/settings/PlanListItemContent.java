@@ -79,7 +79,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
             // A downgrade needs an active subscription, a plan other than the current one, and a
             // StatsComponents.planRank lower than the rank from the subscription's
             // maxAllowedQuality and planId.
-            boolean isDowngrade = hasActive && !isCurrent && StatsComponents.planRank(planDto.maxQuality, planDto.id) < StatsComponents.planRank(subscriptionDto != null ? subscriptionDto.maxAllowedQuality : null, subscriptionDto != null ? subscriptionDto.planId : null);
+            boolean isDowngrade = hasActive && !isCurrent && StatsComponents.tierFromPlanCode(planDto.maxQuality, planDto.id) < StatsComponents.tierFromPlanCode(subscriptionDto != null ? subscriptionDto.maxAllowedQuality : null, subscriptionDto != null ? subscriptionDto.planId : null);
             boolean loggedIn = userDto != null;
             CouponValidateDto couponValidateDto = (CouponValidateDto) this.couponState.getValue();
             // With no validated coupon the discount is 0 percent.
@@ -101,7 +101,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
                 purchaseAction = new PlanPurchaseAction(this.user, this.onPlanClick, this.viewModel, planDto, this.context);
                 composer.h0(purchaseAction);
             }
-            StatsComponents.PlanCard(planDto, loggedIn, hasActive, isCurrent, isDowngrade, discountPercent, isSelected, onSelect, (Function0) purchaseAction, composer, 0);
+            StatsComponents.showPlanCard(planDto, loggedIn, hasActive, isCurrent, isDowngrade, discountPercent, isSelected, onSelect, (Function0) purchaseAction, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -91,7 +91,7 @@ public final class ProfileContent implements ba.q_2 {
               }
               // When ka.n_2.z0 returns true for the raw number, user.phone is used instead, and
               // either value goes through StatsComponents.lambdaColumn before display.
-              String phoneForDisplay = StatsComponents.lambdaColumn(ka.n_2.z0(rawPhone) ? user.phone : rawPhone);
+              String phoneForDisplay = StatsComponents.normalizePhone(ka.n_2.z0(rawPhone) ? user.phone : rawPhone);
               String personName = user.displayName;
               // Name priority is displayName, then the formatted phone, then email, then a fixed
               // label, and any candidate for which ka.n_2.z0 returns true counts as missing.
@@ -238,7 +238,7 @@ public final class ProfileContent implements ba.q_2 {
                   onBuyClick = new StateSetterAction(controller, 19);
                   composer.h0(onBuyClick);
                 }
-                QuotaScreenKt.AppButton("خرید اشتراک", (ba.a_2) onBuyClick, ctaModifier, buttonVariant, false, null, null, composer, 3462, 112);
+                QuotaScreenKt.actionButton("خرید اشتراک", (ba.a_2) onBuyClick, ctaModifier, buttonVariant, false, null, null, composer, 3462, 112);
               } else {
                 composer.W(-1414277221);
               }
@@ -247,7 +247,7 @@ public final class ProfileContent implements ba.q_2 {
               // if either is null, nothing is drawn.
               if ((newEpisodeTitle != null) && (onNewEpisodeClick != null)) {
                 composer.W(-1400109074);
-                QuotaScreenKt.AppButton("آپدیت جدید منتشر شد", onNewEpisodeClick,
+                QuotaScreenKt.actionButton("آپدیت جدید منتشر شد", onNewEpisodeClick,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 0.0F, 8, 0.0F, 0.0F, 13), buttonVariant, false, null, null, composer, 3462, 112);
               } else {
@@ -287,12 +287,12 @@ public final class ProfileContent implements ba.q_2 {
               y0.p_2 ctaModifier2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
               // The sign-in button passes null as its variant, unlike the Filled variant used by
               // the buy and update buttons.
-              QuotaScreenKt.AppButton("ورود / ثبت\u200cنام", onLoginClick, ctaModifier2, null, false, null, null, composer, 390, 120);
+              QuotaScreenKt.actionButton("ورود / ثبت\u200cنام", onLoginClick, ctaModifier2, null, false, null, null, composer, 390, 120);
               if ((newEpisodeTitle != null) && (onNewEpisodeClick != null)) {
                 composer.W(1402810130);
                 // Unlike the signed-in branch, this update button gets no top padding and relies
                 // on the column's spacing.
-                QuotaScreenKt.AppButton("آپدیت جدید منتشر شد", onNewEpisodeClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonVariant, false, null, null, composer, 3462, 112);
+                QuotaScreenKt.actionButton("آپدیت جدید منتشر شد", onNewEpisodeClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonVariant, false, null, null, composer, 3462, 112);
               } else {
                 composer.W(1387073941);
               }
@@ -315,7 +315,7 @@ public final class ProfileContent implements ba.q_2 {
             // Builds the card at full width with horizontal padding 16. Its content is a case-0
             // ProfileContent holding the same fields, passed to u0.h_2.d with the constant
             // -1402388313.
-            QuotaScreenKt.AppCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(y0.m_2.g,
+            QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(y0.m_2.g,
                     1.0F), 16, 0.0F, 2), 0L, 0L, null,
                     u0.h_2.d(-1402388313, new ProfileContent(this.user, this.controller, this.newEpisodeTitle, this.onNewEpisodeClick, subscriptionState, onLoginClick, 0), composer), composer,
                     196614, 30);

@@ -727,9 +727,9 @@ public abstract class StatsComponents {
                 | (composer.i(onPurchase) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             long borderColor = selected ? AppColors.accent : AppColors.outline;
-            QuotaScreenKt.AppCard(androidx.compose.foundation.layout.a_2.l(
+            QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0F), 16, 0.0F, 2), 0L, borderColor, null,
-                    u0.h_2.d(777733362, new PlanCardContent(plan, discountPercent, showDiscount, selected, current,
+                    u0.h_2.d(777733362, new PlanCard(plan, discountPercent, showDiscount, selected, current,
                             enabled, loading, onSelect, onPurchase), composer),
                     composer, 196614, 26);
         } else {

@@ -27,7 +27,7 @@ public final class TextLabelComposable implements Function2 {
         ((Number) obj2).intValue();
         // No changed value is stored here, so the mask is always updateChangedFlags(1). The first
         // argument must be a Composer or the cast throws.
-        StatsComponents.lambdaValue(this.id, this.text, this.fontFamily, this.color, this.fontWeight, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+        StatsComponents.showStatRow(this.id, this.text, this.fontFamily, this.color, this.fontWeight, (Composer) obj, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
