@@ -1,9 +1,9 @@
-// Stand-in for DrawScope alias.
+// Stand-in for DrawScope alias (the same draw scope as h1.d_2: size is a packed long, toPx converts dp).
 package drawing;
 
-public class DrawScope {
+public class DrawScope extends h1.d_2 {
     public DrawScope() { }
-    public <T> T getSize() { return null; }
-    public <T> T toPx(Object p0) { return null; }
+    public long getSize() { return d(); }
+    public float toPx(float dp) { return (Float) U(dp); }
     public static <T> T drawRoundRect(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
 }

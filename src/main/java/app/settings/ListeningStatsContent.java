@@ -8,7 +8,7 @@
 package app.settings;
 
 import app.ui.components.QuotaScreenKt;
-import format.DigitTable;
+import app.lookup.FormatUtils;
 import app.net.CoverImageUrls;
 import ir.telraren.app.data.model.AlbumStatDto;
 import ir.telraren.app.data.model.ArtistStatDto;
@@ -166,7 +166,7 @@ public final class ListeningStatsContent implements ba.q_2 {
                 // such as a minus sign, pass through unchanged.
                 if (48 <= charAt && charAt < 58) {
                   charAt -= 48;
-                  builder.append(DigitTable.digits[charAt]);
+                  builder.append(FormatUtils.persianDigits[charAt]);
                 } else {
                   builder.append((char) charAt);
                 }

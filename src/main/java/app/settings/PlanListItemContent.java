@@ -92,7 +92,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
                 selectAction = new ActionHandler(planDto, this.selectedPlan, 11);
                 composer.h0(selectAction);
             }
-            Function0 onSelect = (Function0) selectAction;
+            ba.a_2 onSelect = (ba.a_2) selectAction;
             // The non-short-circuit | runs all five checks every time, so a change in any one of
             // them rebuilds the PlanPurchaseAction.
             boolean purchaseChanged = composer.g(userDto) | composer.g(this.onPlanClick) | composer.i(this.viewModel) | composer.g(planDto) | composer.i(this.context);
@@ -101,7 +101,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
                 purchaseAction = new PlanPurchaseAction(this.user, this.onPlanClick, this.viewModel, planDto, this.context);
                 composer.h0(purchaseAction);
             }
-            StatsComponents.showPlanCard(planDto, loggedIn, hasActive, isCurrent, isDowngrade, discountPercent, isSelected, onSelect, (Function0) purchaseAction, composer, 0);
+            StatsComponents.showPlanCard(planDto, loggedIn, hasActive, isCurrent, isDowngrade, discountPercent, isSelected, onSelect, (ba.a_2) purchaseAction, composer, 0);
             composer.p(false);
         } else {
             composer.R();

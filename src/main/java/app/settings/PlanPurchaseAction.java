@@ -14,7 +14,7 @@ import ir.telraren.app.data.model.UserDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlanPurchaseAction implements Function0 {
+public final class PlanPurchaseAction implements ba.a_2 {
     public final UserDto user;
     public final Function0 onPurchase;
     public final PlanViewModel viewModel;
@@ -30,7 +30,7 @@ public final class PlanPurchaseAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // PlanListItemContent passes its onPlanClick here, and UserTabsContent supplies that as
         // onLogin, so a signed-out tap runs the login callback.
         if (this.user == null) {

@@ -134,9 +134,9 @@ public final class ProfileContent implements ba.q_2 {
               String planUiLabel;
               if (isPremium) {
                 planUiLabel = ((PremiumState) value).planName;
-              } else if (value instanceof FreeState) {
+              } else if (value instanceof RegularUserState) {
                 planUiLabel = "حساب رایگان";
-              } else if (ca.k_2.a(value, GuestState.INSTANCE)) {
+              } else if (ca.k_2.a(value, LoggedOutState.INSTANCE)) {
                 planUiLabel = "مهمان";
               } else if (ca.k_2.a(value, loadingState)) {
                 planUiLabel = "در حال بررسی...";

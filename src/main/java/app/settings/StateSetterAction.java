@@ -101,7 +101,7 @@ public final class StateSetterAction implements Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 23:
-                AlbumScreens.setBooleanState(this.state, true);
+                AlbumScreens.setBooleanState((m0.x0_2) this.state, true);
                 break;
             case 24:
                 this.state.setValue(null);

@@ -9,7 +9,7 @@ package app.settings;
 
 import app.ui.components.QuotaScreenKt;
 import app.ui.components.ScreenContent;
-import audio.AudioSource;
+import app.audio.AudioSource;
 import composition.LambdaMemo;
 import core.UnitValue;
 import flows.CoroutineUtils;

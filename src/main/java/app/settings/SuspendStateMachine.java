@@ -5,13 +5,13 @@
  */
 package app.settings;
 
-import app.auth3.PlayerState;
+import app.auth3.AuthState;
 import app.input.LambdaDispatcher;
 import kotlin.coroutines.Continuation;
 import t9.c_2;
 
 public final class SuspendStateMachine extends c_2 {
-    public PlayerState session;
+    public AuthState session;
     public Object result;
     public int state;
     public final LambdaDispatcher owner;

@@ -116,7 +116,7 @@ public final class TrackListLambda implements ComposeLambda3 {
                 // The fraction is playCount / maxPlayCount clamped to 0.05 to 1. For example, 3 of
                 // 12 gives 0.25, 0 gives the floor of 0.05, and 12 of 12 gives 1. The cover URL is
                 // passed through CoverImageUrls.coverUrl first.
-                StatsComponents.showStatRow(rank, title, subtitle, CoverImageUrls.coverUrl(track.coverImageUrl), RangeUtils.coerceIn((float) playCount / maxPlayCount, 0.05F, 1.0F), composer, 0);
+                StatsComponents.showStatRow(rank, title, subtitle, CoverImageUrls.resolveUrl(track.coverImageUrl), RangeUtils.coerceIn((float) playCount / maxPlayCount, 0.05F, 1.0F), composer, 0);
                 // Every row except the last opens a group that holds a divider. The last row opens
                 // an empty group with another key, and end(false) closes either one.
                 if (index < ArrayUtils.lastIndex(topTracks)) {

@@ -159,7 +159,7 @@ public final class UserTabsContent implements Function1 {
         // account, wallet, library, social and notification data.
         if (((SettingsSection) this.screenState.getValue()) == SettingsSection.ACCOUNT) {
             w.g_2.n(LazyColumn, null, StatsComponents.lambda12, 3);
-            AccountContent accountContent = new AccountContent(this.viewModel, this.onLogin, this.user, this.scope, this.context, this.accountState, this.couponState, this.walletState, this.subscriptionState, this.libraryState, this.statsState, this.historyState, this.favoritesState, this.playlistsState, this.followingState, this.followersState, this.notificationsState, this.payloadState, 0);
+            AccountContent accountContent = new AccountContent(this.viewModel, this.onLogin, this.user, na.x_2.of(this.scope), this.context, this.accountState, this.couponState, this.walletState, this.subscriptionState, this.libraryState, this.statsState, this.historyState, this.favoritesState, this.playlistsState, this.followingState, this.followersState, this.notificationsState, this.payloadState, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(290379497, accountContent, true), 3);
         }
         if (((SettingsSection) this.screenState.getValue()) == SettingsSection.WALLET) {
@@ -337,7 +337,7 @@ public final class UserTabsContent implements Function1 {
         // and the context.
         if (((SettingsSection) this.screenState.getValue()) == SettingsSection.SUPPORT) {
             w.g_2.n(LazyColumn, null, StatsComponents.lambda27, 3);
-            PlayerBar2 playerBar2 = new PlayerBar2(this.onPlanSelect, this.onNavigate, this.context, 0);
+            SupportScreenLambda playerBar2 = new SupportScreenLambda(this.onPlanSelect, this.onNavigate, this.context, 0);
             w.g_2.n(LazyColumn, null, new u0.b_2(979714498, playerBar2, true), 3);
         }
         return Unit.INSTANCE;
