@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.control.DispatchFunction;
 
-import app.home.ActionReference;
+import app.home.VariantAction;
 
 import app.ui.AppColors;
 import app.ui.AppTypography;
@@ -323,7 +323,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                         if (cacheChanged || clearCache == empty) {
                             // The "()V" descriptor marks a call with no arguments and no result;
                             // the reference is cached under the same rule as the other callbacks.
-                            clearCache = new ActionReference(0, viewModel, PlanViewModel.class, "clearStreamCache", "clearStreamCache()V", 0, 0, 16);
+                            clearCache = new VariantAction(0, viewModel, PlanViewModel.class, "clearStreamCache", "clearStreamCache()V", 0, 0, 16);
                             composer.h0(clearCache);
                         }
                         y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);

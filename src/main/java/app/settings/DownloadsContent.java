@@ -8,7 +8,7 @@
  */
 package app.settings;
 
-import app.home.ClearStreamCacheReference;
+import app.home.VariantAction;
 import app.home.StateSetterAction;
 import app.lookup.FormatUtils;
 import app.ui.AppColors;
@@ -116,21 +116,21 @@ public final class DownloadsContent implements ba.q_2 {
                     StorageSummary deviceBytes = (StorageSummary) show.getValue();
                     // The headline figure is downloadedBytes plus streamCacheBytes, so it always
                     // equals the bar's denominator before the floor below is applied.
-                    i0.z4_2.b(FormatUtils.formatBytes(deviceBytes.downloadedBytes + deviceBytes.streamCacheBytes), null, contentScrollPositions, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsLabel.h, composer2, 384, 0, 65530);
+                    i0.z4_2.b(FormatUtils.formatFileSize(deviceBytes.downloadsBytes + deviceBytes.cacheBytes), null, contentScrollPositions, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsLabel.h, composer2, 384, 0, 65530);
                     composer2.p(true);
                     StorageSummary deviceValue = (StorageSummary) show.getValue();
-                    long quota = deviceValue.downloadedBytes + deviceValue.streamCacheBytes;
+                    long quota = deviceValue.downloadsBytes + deviceValue.cacheBytes;
                     // Flooring the denominator at 1 keeps the divisions below finite: with both
                     // counts 0, quota is 1, both fractions are 0, and neither bar part is drawn.
                     if (quota < 1) { quota = 1; }
-                    float downloadsPercent = ((StorageSummary) show.getValue()).downloadedBytes;
+                    float downloadsPercent = ((StorageSummary) show.getValue()).downloadsBytes;
                     float devicePercent = quota;
                     // Example: 1 MB downloaded and 99 MB cached give a quota of 100 MB, a download
                     // fraction of 0.01 and a cache fraction of 0.99. The values are converted to
                     // float before dividing, and each result is passed through o9.y_2.k with
                     // bounds 0 and 1.
                     float downloadPercent = o9.y_2.k(downloadsPercent / devicePercent, 0.0f, 1.0f);
-                    float deviceStorage = o9.y_2.k(((StorageSummary) show.getValue()).streamCacheBytes / devicePercent, 0.0f, 1.0f);
+                    float deviceStorage = o9.y_2.k(((StorageSummary) show.getValue()).cacheBytes / devicePercent, 0.0f, 1.0f);
                     y0.p_2 statusText = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(downloadMeasure, 1.0f), downloadBytes);
                     long host = AppColors.track;
                     a4.d0_2 border = f1.n_2.a;
@@ -197,15 +197,15 @@ public final class DownloadsContent implements ba.q_2 {
                     m0.b_2.y(onActionClick, tags, composer2);
                     // The count passes through FormatUtils.formatCount and sits between two fixed
                     // strings joined by m.c_2.l.
-                    i0.z4_2.b(m.c_2.l("\u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 (", FormatUtils.formatCount(((StorageSummary) show.getValue()).segmentCount), " \u0642\u0637\u0639\u0647)"), null, contentScrollPositions, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsLabel.k, composer2, 384, 0, 65530);
-                    String posterText = FormatUtils.formatBytes(((StorageSummary) show.getValue()).downloadedBytes);
+                    i0.z4_2.b(m.c_2.l("\u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 (", FormatUtils.formatNumber(((StorageSummary) show.getValue()).downloadsCount), " \u0642\u0637\u0639\u0647)"), null, contentScrollPositions, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsLabel.k, composer2, 384, 0, 65530);
+                    String posterText = FormatUtils.formatFileSize(((StorageSummary) show.getValue()).downloadsBytes);
                     h2.k0_2 input2 = downloadsLabel.l;
                     long subtitle2 = AppColors.textSecondary;
                     i0.z4_2.b(posterText, null, subtitle2, 0L, 0L, null, 0L, 0, false, 0, 0, input2, composer2, 384, 0, 65530);
                     composer2.p(true);
                     // The first button is enabled if either segments or bytes remain, so leftover
                     // segments with zero bytes can still be removed.
-                    boolean onDeleteDownloadsClick = ((StorageSummary) show.getValue()).segmentCount > 0 || ((StorageSummary) show.getValue()).downloadedBytes > 0;
+                    boolean onDeleteDownloadsClick = ((StorageSummary) show.getValue()).downloadsCount > 0 || ((StorageSummary) show.getValue()).downloadsBytes > 0;
                     Object iconContentDescription = composer2.L();
                     m0.s0_2 onDismiss = m0.k_2.a;
                     // The action is built only when the value read back equals m0.k_2.a. It is
@@ -248,12 +248,12 @@ public final class DownloadsContent implements ba.q_2 {
                     i0.z4_2.b("\u06a9\u0634 \u0627\u0633\u062a\u0631\u06cc\u0645\u06cc\u0646\u06af", null, contentScrollPositions, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsLabel.k, composer2, 390, 0, 65530);
                     // The cache byte count is followed by a fixed suffix string. The suffix does
                     // not depend on any field, so it never changes with the summary.
-                    String onPlayClick = FormatUtils.formatBytes(((StorageSummary) show.getValue()).streamCacheBytes).concat(" \u0627\u0632 \u06f2\u06f5\u06f0 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a");
+                    String onPlayClick = FormatUtils.formatFileSize(((StorageSummary) show.getValue()).cacheBytes).concat(" \u0627\u0632 \u06f2\u06f5\u06f0 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a");
                     i0.z4_2.b(onPlayClick, null, subtitle2, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsLabel.l, composer2, 384, 0, 65530);
                     composer2.p(true);
                     // Enabled only when streamCacheBytes is positive. With the example above, 99
                     // MB of cache enables it.
-                    boolean onTypeSelect = ((StorageSummary) show.getValue()).streamCacheBytes > 0;
+                    boolean onTypeSelect = ((StorageSummary) show.getValue()).cacheBytes > 0;
                     PlanViewModel restoreDismissedEpisode = cacheRepository;
                     // The bound reference is rebuilt when composer.i reports a change for
                     // cacheRepository, or when nothing is stored yet. This keeps the click bound
@@ -264,7 +264,7 @@ public final class DownloadsContent implements ba.q_2 {
                         // The reference names PlanViewModel.clearStreamCache with its no-argument
                         // void descriptor. Renaming that method without updating these strings
                         // would break the binding.
-                        ClearStreamCacheReference onNavigateTo3 = new ClearStreamCacheReference(0, restoreDismissedEpisode, PlanViewModel.class, "clearStreamCache", "clearStreamCache()V", 0, 0, 15);
+                        VariantAction onNavigateTo3 = new VariantAction(0, restoreDismissedEpisode, PlanViewModel.class, "clearStreamCache", "clearStreamCache()V", 0, 0, 15);
                         composer2.h0(onNavigateTo3);
                         onNavigateTo2 = onNavigateTo3;
                     }

@@ -29,21 +29,21 @@ public final class QualityPreferenceSaver implements Action {
     public final Object run() {
         switch (this.mode) {
             case 0: {
-                SettingsStore settings = this.viewModel.settingsStore;
+                SettingsStore settings = this.viewModel.preferences;
                 SharedPreferences.Editor editor = settings.prefs.edit();
                 // apply() writes asynchronously, so the flow update that follows is what makes the
                 // new value visible at once. Because the value is stored as name(), renaming an
                 // enum constant leaves earlier saved values no longer matching any constant.
                 editor.putString("default_quality", this.quality.name()).apply();
-                MutableStateFlow flow = settings.defaultQualityFlow;
+                MutableStateFlow flow = settings.defaultQualityState;
                 flow.updateState(null, this.quality);
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsStore settings = this.viewModel.settingsStore;
+                SettingsStore settings = this.viewModel.preferences;
                 SharedPreferences.Editor editor = settings.prefs.edit();
                 editor.putString("streaming_quality", this.quality.name()).apply();
-                MutableStateFlow flow = settings.streamingQualityFlow;
+                MutableStateFlow flow = settings.streamingQualityState;
                 flow.updateState(null, this.quality);
                 // Clearing the stream URL cache after a streaming-quality change means no entry
                 // cached before the change is reused. A null dataSource just skips this step.

@@ -150,7 +150,7 @@ public final class WalletContent implements ba.q_2 {
                     WalletDto walletDto = (WalletDto) this.walletState.getValue();
                     // A null walletDto shows 0. Otherwise, for example, balanceToman 250000 gives
                     // formatNumber(250000) followed by the currency suffix.
-                    String balanceText = app.lookup.Formatters.formatNumber(walletDto != null ? walletDto.balanceToman : 0L).concat(" تومان");
+                    String balanceText = app.lookup.FormatUtils.formatNumber(walletDto != null ? walletDto.balanceToman : 0L).concat(" تومان");
                     h2.k0_2 balanceStyle = typography.g;
                     z4_2.b(balanceText, null, app.ui.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, balanceStyle, composer, 384, 0, 65530);
                     // Closes the balance row node opened by a0 above; each a0 in this method is
@@ -339,7 +339,7 @@ public final class WalletContent implements ba.q_2 {
                             z4_2.b(description, null, app.ui.AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                             // When formatDate returns null, only W runs and no date line is drawn.
                             // The p(false) after the branch closes the group in both cases.
-                            String createdAtText = app.lookup.Formatters.formatDate(walletTransactionDto.createdAt);
+                            String createdAtText = app.lookup.FormatUtils.formatJalaliDate(walletTransactionDto.createdAt);
                             if (createdAtText == null) {
                                 composer.W(-1112486667);
                             } else {
@@ -363,7 +363,7 @@ public final class WalletContent implements ba.q_2 {
                             }
                             // The magnitude comes from Math.abs, so a debit of -1500 shows "-",
                             // then formatNumber(1500), then the suffix.
-                            String amountText = m.c_2.w(sign, app.lookup.Formatters.formatNumber(Math.abs(amountToman)), " تومان");
+                            String amountText = m.c_2.w(sign, app.lookup.FormatUtils.formatNumber(Math.abs(amountToman)), " تومان");
                             h2.k0_2 amountStyle = itemTypography.m;
                             // The color follows the chosen sign rather than the raw amount.
                             z4_2.b(amountText, null, sign.equals("+") ? app.ui.AppColors.success : app.ui.AppColors.negative, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -382,7 +382,7 @@ public final class WalletContent implements ba.q_2 {
                             if (loadMoreChanged || loadMoreAction == empty) {
                                 // Binds loadMoreTransactions on this viewModel. It is rebuilt only
                                 // when i reports a change in viewModel or L returns the sentinel.
-                                loadMoreAction = new app.home.MethodReferenceLambda(0, viewModel, PlanViewModel.class, "loadMoreTransactions",
+                                loadMoreAction = new app.home.VariantAction(0, viewModel, PlanViewModel.class, "loadMoreTransactions",
                                         "loadMoreTransactions()V", 0, 0, 18);
                                 composer.h0(loadMoreAction);
                             }
