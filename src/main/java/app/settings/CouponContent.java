@@ -141,7 +141,7 @@ public final class CouponContent implements ba.q_2 {
                     // Only viewModel is tracked for changes. couponField is captured when the
                     // action is first built and is not checked again.
                     if (viewModelChanged || checkAction == empty) {
-                        checkAction = new CouponActionLambda(viewModel, couponField, 2);
+                        checkAction = new ActionLambda(viewModel, couponField, 2);
                         composer.h0(checkAction);
                     }
                     ba.a_2 onCheck = (ba.a_2) checkAction;
@@ -154,7 +154,7 @@ public final class CouponContent implements ba.q_2 {
                         if (removeChanged || removeAction == empty) {
                             // Variant 3 builds the remove action from the same viewModel and
                             // field.
-                            removeAction = new CouponActionLambda(viewModel, couponField, 3);
+                            removeAction = new ActionLambda(viewModel, couponField, 3);
                             composer.h0(removeAction);
                         }
                         app.ui.components.QuotaScreenKt.actionButton("حذف", (ba.a_2) removeAction, null, outlined, false, null, null, composer, 3078, 116);

@@ -187,7 +187,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                         boolean inputsChanged = composer1.i(viewModel) | composer1.e(option.ordinal());
                         Object onClick = composer1.L();
                         if (inputsChanged || onClick == m0.k_2.a) {
-                            onClick = new SettingsActionLambda(viewModel, option, 1);
+                            onClick = new QualityPreferenceSaver(viewModel, option, 1);
                             composer1.h0(onClick);
                         }
                         SettingsComponents.qualityOption(label, isSelected, (ba.a_2) onClick, composer1, 0);

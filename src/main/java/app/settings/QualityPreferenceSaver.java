@@ -14,7 +14,7 @@ import download.AudioQuality;
 import flow.MutableStateFlow;
 import functions.Action;
 
-public final class QualityPreferenceSaver implements Action {
+public final class QualityPreferenceSaver implements ba.a_2 {
     public final PlanViewModel viewModel;
     public final int mode;
     public final AudioQuality quality;
@@ -26,7 +26,7 @@ public final class QualityPreferenceSaver implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.mode) {
             case 0: {
                 SettingsStore settings = this.viewModel.preferences;

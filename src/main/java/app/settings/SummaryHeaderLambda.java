@@ -59,7 +59,7 @@ public final class SummaryHeaderLambda implements ComposeLambda3 {
                     // playlist content in that same order.
                     MutableState2 listValue = CoroutineUtils.collectAsState(source.listState, composer);
                     MutableState2 detailValue = CoroutineUtils.collectAsState(source.detailState, composer);
-                    QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 16, 0.0F, 2), 0L, 0L, null, LambdaMemo.remember(-912373576, new app.playlist.ScreenContent(source, listValue, detailValue, 2), composer), composer, 196614, 30);
+                    QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 16, 0.0F, 2), 0L, 0L, null, LambdaMemo.remember(-912373576, new app.playlist.ScreenContent(source, listValue, (m0.x0_2) detailValue, 2), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
