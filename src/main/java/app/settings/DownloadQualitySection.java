@@ -76,7 +76,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                         // when that check fails, the else branch leaves M4A as the only option.
                         if (subscription != null && ka.u_2.i0(subscription.status, "active", true)) {
                             String quality = null;
-                            String tier = subscription.quality;
+                            String tier = subscription.maxAllowedQuality;
                             if (tier != null) {
                                 // Locale.ROOT lowercasing lets "FLAC" or "Lossless" hit the
                                 // lowercase labels whatever the device locale. A null tier stays
@@ -187,7 +187,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                         boolean inputsChanged = composer1.i(viewModel) | composer1.e(option.ordinal());
                         Object onClick = composer1.L();
                         if (inputsChanged || onClick == m0.k_2.a) {
-                            onClick = new SettingsActionLambda(viewModel, option, 1);
+                            onClick = new QualityPreferenceSaver(viewModel, option, 1);
                             composer1.h0(onClick);
                         }
                         SettingsComponents.qualityOption(label, isSelected, (ba.a_2) onClick, composer1, 0);
