@@ -11,6 +11,14 @@ public class ErrorNotifier extends outline.ComposeUpdater {
         return prefix + id;
     }
 
+    public static String formatKey(int id, String prefix) {
+        return queueName(id, prefix);
+    }
+
+    public static String appendField(StringBuilder sb, String a, String b) {
+        return joinName(sb, a, b);
+    }
+
     public static String formatTitle(String a, String b) {
         return a + b;
     }

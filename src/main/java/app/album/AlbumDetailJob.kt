@@ -4,12 +4,13 @@
 package app.album
 
 /** Removes or resumes a download. */
-private class AlbumDetailJob(
+internal class AlbumDetailJob(
   private val owner: AlbumViewModel,
   private val trackId: String,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
   private val operation: Int,
-) {
-  suspend operator fun invoke(): Unit = when (operation) {
+) : suspend (Any?) -> Any? {
+  override suspend fun invoke(scope: Any?): Any? = when (operation) {
       0 -> owner.settings.removeDownload(trackId)
       else -> owner.settings.resumeDownload(trackId)
     }

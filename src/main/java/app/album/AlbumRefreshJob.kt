@@ -14,10 +14,13 @@ import app.net.SuccessResult
 import ir.telraren.app.data.model.AlbumDto
 
 /** Reads one album page and applies its network result to Compose owned state. */
-private class AlbumRefreshJob(
+internal class AlbumRefreshJob(
   private val api: CatalogRepository, private val page: MutableIntState, private val loading: MutableState<Boolean>, private val refreshing: MutableState<Boolean>,
   private val sort: MutableState<AlbumSortOrder>, private val filter: MutableState<AlbumFilter>, private val albums: MutableState<List<AlbumDto>>, private val hasMore: MutableState<Boolean>,
-  private val offline: MutableState<Boolean>, private val error: MutableState<String?>) {
+  private val offline: MutableState<Boolean>, private val error: MutableState<String?>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+  override suspend fun invoke(scope: Any?): Any? = run()
+
   suspend fun run() {
     if (page.value == 1) loading.value = true else refreshing.value = true
 

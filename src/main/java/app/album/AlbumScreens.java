@@ -442,7 +442,7 @@ public abstract class AlbumScreens {
                 while (index < size) {
                     Object track = downloadable.get(index);
                     index++;
-                    downloadItems.add(FormatUtils.toDownloadTrack((TrackEntity) track, album.title, album.artistName));
+                    downloadItems.add(FormatUtils.toTrackItemFromEntity((TrackEntity) track, album.title, album.coverImageUrl));
                 }
                 // The hide action is built once around showDownloadSheet and becomes the first
                 // argument of BottomSheet.

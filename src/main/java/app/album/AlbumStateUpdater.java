@@ -63,7 +63,7 @@ public final class AlbumStateUpdater implements qa.h_2 {
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         // If two downloads share a track id, the later one replaces the earlier.
-                        linkedHashMap.put(((DownloadEntity) next).a, next);
+                        linkedHashMap.put(((DownloadEntity) next).trackId, next);
                     }
                     // Mask 479 clears only bit 32, so downloadsByTrack alone is replaced. On
                     // failure the map is rebuilt against the newer state.

@@ -12,14 +12,15 @@ import ir.telraren.app.data.db.AlbumEntity
 import ir.telraren.app.data.db.TrackEntity
 
 /** Enqueues a download for each listed track id that has an entity, in list order. */
-private class AlbumTrackSaver(
+internal class AlbumTrackSaver(
  private val trackIds: List<String>,
   private val tracksByIdIn: LinkedHashMap<String, TrackEntity> ,
  private val ownerIn: AlbumViewModel ,
  private val albumIn: AlbumEntity? ,
  private val albumRepoIn: AudioQuality ,
-  private val trackRepoIn: ExportMode) {
-  suspend operator fun invoke() {
+  private val trackRepoIn: ExportMode,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+  override suspend fun invoke(scope: Any?): Any? {
     trackIds.forEach { id ->
       val entity = tracksByIdIn[id] ?: return@forEach
       // wifiOnly is always false here. A null album leaves the title and cover null.
@@ -30,5 +31,6 @@ private class AlbumTrackSaver(
         wifiOnly = false,
       )
     }
+    return Unit
   }
 }

@@ -25,7 +25,7 @@ import ir.telraren.app.data.db.TrackEntity;
 
 import app.ui.components.ScreenContent;
 
-import sections.SectionContent;
+import app.playlist.ScreenContent2;
 
 import app.home.IndexLambda;
 
@@ -162,7 +162,7 @@ public final class AlbumTracksContent implements ba.l_2 {
                         new IndexLambda(21, discTracks),
                         new u0.b_2(
                                 -632812321,
-                                new AlbumTrackItemContent(
+                                new AlbumTracksContent2(
                                         discTracks,
                                         album,
                                         this.sectionTitle,
@@ -180,7 +180,7 @@ public final class AlbumTracksContent implements ba.l_2 {
             ba.l_2 onDismiss = this.onDismiss;
             k2_2 state;
             if (!noOtherAlbums) {
-                SectionContent sectionContent = new SectionContent(album, this.onArtistClick, onDismiss, uiState, 3);
+                ScreenContent2 sectionContent = new ScreenContent2(album, this.onArtistClick, onDismiss, uiState, 3);
                 state = uiState;
                 w.g_2.n(lazyScope, null, new u0.b_2(1806619541, sectionContent, true), 3);
             } else {

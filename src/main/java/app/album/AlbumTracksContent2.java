@@ -1,7 +1,7 @@
 /*
  * Renders one track row of an album list: given the item index, it takes that track from the
  * tracks field, works out its play queue, download state and highlight flags, and passes them with
- * cached click callbacks to AppComponentsKt.TrackRow, followed by a divider. The row's track comes
+ * cached click callbacks to AppComponentsKt.ConfigurationPanel, followed by a divider. The row's track comes
  * from the tracks field, while the download lookup and the queue are read from the current uiState
  * value. Album fields e and g are applied to every queue item. Each callback object is kept across
  * passes and rebuilt only when an input it captures changes.
@@ -12,8 +12,8 @@ import app.home.ActionHandler;
 
 import app.playback2.QueueTrack;
 
-import app.playlist.DownloadAction;
-import app.playlist.PlayTracksAction;
+import app.playlist.ActionCallback;
+import app.playlist.TrackClickAction;
 
 import app.lookup.FormatUtils;
 
@@ -83,13 +83,13 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
             final TrackEntity trackEntity = (TrackEntity) this.tracks.get(iIntValue);
             composer.W(-339856744);
             AlbumEntity albumEntity = this.album;
-            final String str = albumEntity.e;
-            final String str2 = albumEntity.g;
+            final String str = albumEntity.title;
+            final String str2 = albumEntity.coverImageUrl;
             // Album fields e and g go into this item and into every queue item built below, so the
             // clicked track and its queue carry the same album values.
             final QueueTrack queueItemFromEntity = FormatUtils.toTrackItemFromEntity(trackEntity, str, str2);
-            final boolean z = trackEntity.k;
-            final String id = trackEntity.a;
+            final boolean z = trackEntity.streamable;
+            final String id = trackEntity.id;
             // Null when the track id has no entry in downloadsByTrack, which leaves both the
             // download status and the l count null for the row.
             DownloadEntity downloadEntity = (DownloadEntity) ((AlbumUiState) this.uiState.getValue()).downloadsByTrack.get(id);
@@ -98,7 +98,7 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
             ArrayList arrayList = new ArrayList();
             for (Object obj5 : iterable) {
                 TrackEntity it2 = (TrackEntity) obj5;
-                if (it2.k) {
+                if (it2.streamable) {
                     arrayList.add(obj5);
                 }
             }
@@ -110,16 +110,16 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
             while (it3.hasNext()) {
                 arrayList2.add(FormatUtils.toTrackItemFromEntity((TrackEntity) it3.next(), str, str2));
             }
-            final String str3 = trackEntity.d;
-            final String str4 = trackEntity.e;
-            final int i4 = trackEntity.j;
-            final Integer num = trackEntity.h;
+            final String str3 = trackEntity.title;
+            final String str4 = trackEntity.artistName;
+            final int i4 = trackEntity.durationSeconds;
+            final Integer num = trackEntity.trackNumber;
             // Marks the row as the current one when its id matches currentId.
             final boolean zAreEqual = ca.k_2.a(id, this.currentId);
             final boolean zContains = this.selectedIds.contains(id);
             final boolean z2 = !z;
-            final DownloadStatus downloadStatusK = downloadEntity != null ? downloadEntity.k : null;
-            final Integer numValueOf = downloadEntity != null ? Integer.valueOf(downloadEntity.l) : null;
+            final DownloadStatus downloadStatusK = downloadEntity != null ? downloadEntity.status : null;
+            final Integer numValueOf = downloadEntity != null ? Integer.valueOf(downloadEntity.progressPercentage) : null;
             s0_2 composerEmptyMarker = m0.k_2.a;
             ba.a_2 action;
             // Only tracks with k set get a play callback. For the others action stays null, and
@@ -131,7 +131,7 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
                 boolean zChanged0 = composer.g(this.onPlayTracks) | composer.g(queueItemFromEntity) | composer.i(arrayList2);
                 Object objRememberedValue0 = composer.L();
                 if (zChanged0 || objRememberedValue0 == composerEmptyMarker) {
-                    objRememberedValue0 = new PlayTracksAction(this.onPlayTracks, queueItemFromEntity, arrayList2, 3);
+                    objRememberedValue0 = new TrackClickAction(this.onPlayTracks, queueItemFromEntity, arrayList2, 3);
                     composer.h0(objRememberedValue0);
                 }
                 action = (ba.a_2) objRememberedValue0;
@@ -154,7 +154,7 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
             boolean zChanged2 = composer.g(this.onDownloadClick) | composer.g(queueItemFromEntity);
             Object objRememberedValue2 = composer.L();
             if (zChanged2 || objRememberedValue2 == composerEmptyMarker) {
-                objRememberedValue2 = new DownloadAction(this.onDownloadClick, queueItemFromEntity, 4);
+                objRememberedValue2 = new ActionCallback(this.onDownloadClick, queueItemFromEntity, 4);
                 composer.h0(objRememberedValue2);
             }
             ba.a_2 downloadClickAction = (ba.a_2) objRememberedValue2;
@@ -163,22 +163,22 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
             if (zChanged3 || objRememberedValue3 == composerEmptyMarker) {
                 // The two AlbumTrackAction objects differ only in their kind, 0 and 1; both
                 // capture the view model and the track.
-                objRememberedValue3 = new AlbumTrackAction(this.viewModel, trackEntity, 0);
+                objRememberedValue3 = new TrackPlayAction(this.viewModel, trackEntity, 0);
                 composer.h0(objRememberedValue3);
             }
             ba.a_2 firstTrackAction = (ba.a_2) objRememberedValue3;
             boolean zChanged4 = composer.i(this.viewModel) | composer.g(trackEntity);
             Object objRememberedValue4 = composer.L();
             if (zChanged4 || objRememberedValue4 == composerEmptyMarker) {
-                objRememberedValue4 = new AlbumTrackAction(this.viewModel, trackEntity, 1);
+                objRememberedValue4 = new TrackPlayAction(this.viewModel, trackEntity, 1);
                 composer.h0(objRememberedValue4);
             }
             // Argument order matters: the callbacks go in as play, track click, download click,
             // then the kind 0 and kind 1 track actions.
-            AppComponentsKt.TrackRow(str3, str4, i4, null, num, null, zAreEqual, zContains, z2, downloadStatusK, numValueOf, null, action, trackClickAction, downloadClickAction, firstTrackAction, (ba.a_2) objRememberedValue4,
+            AppComponentsKt.ConfigurationPanel(str3, str4, i4, null, num, null, zAreEqual, zContains, z2, downloadStatusK, numValueOf, null, action, trackClickAction, downloadClickAction, firstTrackAction, (ba.a_2) objRememberedValue4,
                     null, null, composer, 0, 0, 395304);
             // A divider follows every row, including the last.
-            QuotaScreenKt.ListDivider(null, true, 0L, composer, 48, 5);
+            QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
             composer.p(false);
         } else {
             composer.R();

@@ -76,14 +76,14 @@ import java.util.List;
 public final class DownloadContent implements ComposeLambda3 {
     public final String appName;
     public final List items;
-    public final Action onDownload;
-    public final Action onSubscribe;
+    public final ba.a_2 onDownload;
+    public final ba.a_2 onSubscribe;
     public final MutableState2 exportTarget;
     public final boolean showPublicExport;
     public final MutableState2 selectedItem;
-    public final Function2 onStart;
+    public final ba.p_2 onStart;
 
-    public DownloadContent(String appName, List items, Action onDownload, Action onSubscribe, MutableState2 exportTarget, boolean showPublicExport, MutableState2 selectedItem, Function2 onStart) {
+    public DownloadContent(String appName, List items, ba.a_2 onDownload, ba.a_2 onSubscribe, MutableState2 exportTarget, boolean showPublicExport, MutableState2 selectedItem, ba.p_2 onStart) {
         this.appName = appName;
         this.items = items;
         this.onDownload = onDownload;
@@ -141,7 +141,7 @@ public final class DownloadContent implements ComposeLambda3 {
             QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
             List list = items;
             boolean isEmpty = list.isEmpty();
-            Action action = onDownload;
+            ba.a_2 action = onDownload;
             ComposerEmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // An empty items list means no quality can be offered, so only the notice and the
             // subscription button are shown.
@@ -159,7 +159,7 @@ public final class DownloadContent implements ComposeLambda3 {
                     subscribeAction = new SequentialAction(action, onSubscribe, 3);
                     composer.updateRememberedValue(subscribeAction);
                 }
-                QuotaScreenKt.actionButton("مشاهدهٔ وضعیت اشتراک", (Action) subscribeAction, (y0.p_2) subscribeModifier, ButtonVariant.Filled, false, null, null, composer, 3462, 112);
+                QuotaScreenKt.actionButton("مشاهدهٔ وضعیت اشتراک", (ba.a_2) subscribeAction, (y0.p_2) subscribeModifier, ButtonVariant.Filled, false, null, null, composer, 3462, 112);
                 // There are two ends: one for the group opened for this branch and one for the
                 // group opened before the title.
                 composer.end(false);

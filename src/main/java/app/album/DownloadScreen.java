@@ -24,12 +24,12 @@ public final class DownloadScreen implements Function2 {
     public final ExportMode status;
     public final AudioQuality selected;
     public final boolean showPublicExport;
-    public final Function2 content;
-    public final Action onDownload;
-    public final Action onSubscribe;
+    public final ba.p_2 content;
+    public final ba.a_2 onDownload;
+    public final ba.a_2 onSubscribe;
     public final int changedFlags;
 
-    public DownloadScreen(String appName, List items, ExportMode status, AudioQuality selected, boolean showPublicExport, Function2 content, Action onDownload, Action onSubscribe, int changedFlags) {
+    public DownloadScreen(String appName, List items, ExportMode status, AudioQuality selected, boolean showPublicExport, ba.p_2 content, ba.a_2 onDownload, ba.a_2 onSubscribe, int changedFlags) {
         this.appName = appName;
         this.items = items;
         this.status = status;

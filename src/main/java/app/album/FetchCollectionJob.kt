@@ -12,15 +12,16 @@ import app.net.SuccessResult
 import kotlinx.coroutines.flow.update
 
 /** By [kind]: collects the album, its tracks or the downloads into the UI state, or reloads the album details. */
-private class FetchCollectionJob(
+internal class FetchCollectionJob(
   private val owner: AlbumViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
   private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
   /**
    * Kinds 0 to 2 stay suspended in collect for as long as their flow keeps emitting, so the caller
    * launches each in its own coroutine.
    */
-  suspend operator fun invoke(): Unit = when (kind) {
+  override suspend fun invoke(scope: Any?): Any? = when (kind) {
       0 -> owner.repository.trackDao
           .observeAlbum(owner.albumSlug)
           .collect { album ->

@@ -11,7 +11,7 @@ import java.util.List;
 
 import m0.x0_2;
 
-import x1.PlaylistDtoCompanion;
+import playlist.PlaylistDtoCompanion;
 
 import ba.l_2;
 
@@ -54,7 +54,7 @@ public final class SeekBarLambda implements l_2 {
                 LazyColumn.o(count, key, contentType, new u0.b_2(699646206, itemContent, true));
                 // The footer goes after the items, and only when the flag is true.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
-                    x.j_2.n(LazyColumn, new app.actions.EntityMappingFunction(26), app.album.AlbumScreens.footerContent);
+                    x.j_2.n(LazyColumn, new app.actions.EntityMappingFunction(26), app.album.AlbumScreens.AlbumEmptyFields);
                 }
                 return n9.w_2.a;
             // Any kind other than 0 or 1 ends up here and repeats kind 1 with different key,
@@ -68,7 +68,7 @@ public final class SeekBarLambda implements l_2 {
                 app.home.ListItemContent itemContent2 = new app.home.ListItemContent(list2, onChange, 9);
                 LazyColumn2.o(count2, key2, contentType2, new u0.b_2(699646206, itemContent2, true));
                 if (((Boolean) flagState.getValue()).booleanValue()) {
-                    x.j_2.n(LazyColumn2, new app.content.ItemMapper(2), app.content.EditorialUi.footerContent);
+                    x.j_2.n(LazyColumn2, new app.content.ItemMapper(2), app.content.EditorialUi.FooterLambda);
                 }
                 return n9.w_2.a;
         }

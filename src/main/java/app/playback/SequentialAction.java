@@ -9,10 +9,10 @@ import functions.Action0;
 
 public final class SequentialAction implements Action0 {
    public final int variant;
-   public final Action0 first;
-   public final Action0 second;
+   public final ba.a_2 first;
+   public final ba.a_2 second;
 
-   public SequentialAction(Action0 first, Action0 second, int variant) {
+   public SequentialAction(ba.a_2 first, ba.a_2 second, int variant) {
       this.variant = variant;
       this.first = first;
       this.second = second;
