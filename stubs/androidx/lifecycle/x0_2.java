@@ -4,9 +4,9 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface x0_2 extends ViewModelProvider.Factory {
-    v0_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 
-    default v0_2 c(Class modelClass, f4.e_2 extras) {
+    default ViewModel c(Class modelClass, f4.e_2 extras) {
         return a(modelClass);
     }
 

@@ -16,9 +16,9 @@ import app.content.ArtistViewModel;
 import app.login.AuthUiState;
 import app.login.AuthViewModel;
 import app.login.LoginStep;
-import app.playback2.ActiveState;
+import app.playback2.SleepTimerEndOfTrack;
 import app.playback2.AppContainer;
-import app.playback2.InactiveState;
+import app.playback2.TimerIdle;
 import app.playback2.QueuePlaybackController;
 import ba.a_2;
 import ca.i_2;
@@ -47,11 +47,11 @@ public final class ActionRunner extends i_2 implements a_2 {
                 r0_2 stateFlow = ((AppContainer) this.h).stateFlow;
                 // Cases 1 and 2 write a singleton into the same stateFlow, so together they flip
                 // it between ActiveState and InactiveState.
-                stateFlow.k(null, ActiveState.INSTANCE);
+                stateFlow.k(null, SleepTimerEndOfTrack.INSTANCE);
                 return n9.w_2.a;
             case 2:
                 r0_2 dashboardState = ((AppContainer) this.h).stateFlow;
-                dashboardState.k(null, InactiveState.INSTANCE);
+                dashboardState.k(null, TimerIdle.INSTANCE);
                 return n9.w_2.a;
             case 3:
                 View view = (View) this.h;
@@ -109,7 +109,7 @@ public final class ActionRunner extends i_2 implements a_2 {
                 return n9.w_2.a;
             default:
                 // Atomically move the UI state back to the phone-entry step.
-                r0_2 mutableStateFlow = ((AuthViewModel) this.h).state;
+                qa.MutableStateFlow mutableStateFlow = ((AuthViewModel) this.h).state;
                 Object value;
                 do {
                     // The loop repeats until mutableStateFlow.i accepts a copy built from the

@@ -35,8 +35,8 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.o_2 event) {
-        androidx.lifecycle.o_2 resume = androidx.lifecycle.o_2.ON_RESUME;
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        androidx.lifecycle.Lifecycle.Event resume = androidx.lifecycle.o_2.ON_RESUME;
         boolean autoPlay = this.autoPlay;
         k2_2 playingState = this.playing;
         na.x_2 coroutineScope = this.scope;
@@ -59,7 +59,7 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
         if (updateState instanceof PermissionNeeded
                 && appUpdateRepository.context.getPackageManager().canRequestPackageInstalls()) {
             PermissionNeeded permissionNeeded = (PermissionNeeded) updateState;
-            appUpdateRepository.installApk(permissionNeeded.apkFile, permissionNeeded.updateInfo);
+            appUpdateRepository.installApk(permissionNeeded.info, permissionNeeded.apkFile);
         }
         // Job 1 needs only playing; job 2 also needs autoPlay, so with both true two jobs are
         // launched, code 1 before code 2.

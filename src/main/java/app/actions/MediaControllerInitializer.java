@@ -52,7 +52,7 @@ public final class MediaControllerInitializer implements l_2 {
                     buildAsync.getClass();
                     // The future is stored before the listener is added, so the manager already
                     // holds it by the time the TaskRunner can run.
-                    playerManager.mediaControllerFuture = buildAsync;
+                    playerManager.mediaControllerFuture = com.google.common.util.concurrent.a0_2.of(buildAsync);
                     TaskRunner taskRunner = new TaskRunner(playerManager, buildAsync, 20);
                     Executor executor;
                     // From API 28 the executor comes from androidx.core.app.z_2.e. Below that, the

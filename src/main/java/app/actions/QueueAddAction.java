@@ -38,8 +38,8 @@ public final class QueueAddAction implements ba.a_2 {
                     app.playback2.PlaybackQueueStore queueManager = controller.queueStore;
                     // wasEmpty is read from queueManager.state.g once, before the loop. It
                     // controls only the controller handling, not which queue branch runs.
-                    boolean wasEmpty = ((app.playback2.PlayQueueState) queueManager.state.g.getValue()).items.isEmpty();
-                    qa.r0_2 stateFlow = queueManager.stateFlow;
+                    boolean wasEmpty = ((app.playback2.PlayQueueState) queueManager.state.getValue()).items.isEmpty();
+                    qa.r0_2 stateFlow = queueManager.state;
                     Object expected;
                     app.playback2.QueueTrack track;
                     app.playback2.PlayQueueState updated;
@@ -58,11 +58,11 @@ public final class QueueAddAction implements ba.a_2 {
                             // queueIdProvider. The title falls back first to the track's album
                             // title and then to its title, so a track with no album title and
                             // title "Intro" names the queue "Intro".
-                            String queueId = current.queueId;
+                            String queueId = current.activeQueueId;
                             if (queueId == null) {
-                                queueId = (String) queueManager.queueIdProvider.a();
+                                queueId = (String) queueManager.idGenerator.a();
                             }
-                            String queueName = current.queueTitle;
+                            String queueName = current.queueName;
                             if (queueName == null) {
                                 queueName = track.albumTitle;
                                 if (queueName == null) {
@@ -71,7 +71,7 @@ public final class QueueAddAction implements ba.a_2 {
                             }
                             // The new item list holds only this track, built by ea.a_2.L, and the
                             // result is passed through normalize before being offered to the flow.
-                            updated = queueManager.normalize(app.playback2.PlayQueueState.adjusted(current, ea.a_2.L(track), 0, 0, false, null, false, queueId, queueName, null, null, 828));
+                            updated = queueManager.upsertSummary(app.playback2.PlayQueueState.copy$default(current, ea.a_2.L(track), 0, 0, false, null, false, queueId, queueName, null, null, 828));
                         } else {
                             // The insert position is currentIndex + 1, bounded by 0 and
                             // items.size(). For example, currentIndex 2 in a list of five puts the
@@ -81,7 +81,7 @@ public final class QueueAddAction implements ba.a_2 {
                             // still serve as the expected value in the comparison.
                             ArrayList list = new ArrayList<>(items);
                             list.add(insertIndex, track);
-                            updated = queueManager.normalize(app.playback2.PlayQueueState.adjusted(current, list, 0, 0, false, null, false, null, null, null, null, 1022));
+                            updated = queueManager.upsertSummary(app.playback2.PlayQueueState.copy$default(current, list, 0, 0, false, null, false, null, null, null, null, 1022));
                         }
                     } while (!stateFlow.i(expected, updated));
                     MediaController mediaController = controller.mediaController;
@@ -110,11 +110,11 @@ public final class QueueAddAction implements ba.a_2 {
                     app.playback2.QueuePlaybackController controller = this.repository.getPlayerManager();
                     controller.getClass();
                     app.playback2.PlaybackQueueStore queueManager = controller.queueStore;
-                    boolean wasEmpty = ((app.playback2.PlayQueueState) queueManager.state.g.getValue()).items.isEmpty();
+                    boolean wasEmpty = ((app.playback2.PlayQueueState) queueManager.state.getValue()).items.isEmpty();
                     app.playback2.QueueTrack track = this.trackDto;
                     // addTrack updates the store by itself; this branch has no retry loop of its
                     // own.
-                    queueManager.addTrack(track);
+                    queueManager.setMediaItem(track);
                     MediaController mediaController = controller.mediaController;
                     if (mediaController != null) {
                         if (wasEmpty) {

@@ -6,13 +6,14 @@ package app.actions
 
 import app.di.AppContainer
 
-internal class RefreshSyncLambda(private val container: AppContainer, private val op: Int) {
-    suspend fun invoke() {
+internal class RefreshSyncLambda(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val op: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         when (op) {
                 0 -> container.getLibraryRepository().syncFavorites()
                 1 -> container.getAppUpdateRepository().checkForUpdate(false)
                 2 -> { container.getQueueSync().refreshFromServer(); container.getMessageRepository().refreshMessages() }
                 else -> container.getQueueSync().pushSelectedQueue()
             }
+        return Unit
     }
 }

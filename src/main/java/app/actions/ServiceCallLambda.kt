@@ -6,13 +6,14 @@ package app.actions
 
 import app.di.AppContainer
 
-internal class ServiceCallLambda(private val container: AppContainer, private val item: String, private val mode: Int) {
-    suspend fun invoke() {
+internal class ServiceCallLambda(private val container: AppContainer, private val item: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         val repo = container.getLibraryRepository()
         when (mode) {
                 0 -> repo.toggleFollowArtist(item)
                 1 -> repo.toggleLikeAlbum(item)
                 else -> repo.toggleFavorite(item)
             }
+        return Unit
     }
 }

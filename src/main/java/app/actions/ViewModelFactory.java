@@ -32,7 +32,7 @@ public final class ViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final v0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0:
                 String str = (String) argument;
@@ -44,13 +44,13 @@ public final class ViewModelFactory implements x0_2 {
                 Context context = (Context) argument;
                 AppContainer appContainer2 = this.viewModelHolder;
                 // requireNonNull throws if the application context is null. The casts fail if
-                // mediaNotifier or accessRepository hold other types.
-                return new PlanViewModel(Objects.requireNonNull(context.getApplicationContext()), appContainer2.getAuthRepository(), appContainer2.getLibraryRepository(), appContainer2.getAccessService(), (SettingsStore) appContainer2.mediaNotifier.getValue(), (StreamUrlCache) appContainer2.accessRepository.getValue(), appContainer2.getPlaybackRepository(), appContainer2.getMessageRepository());
+                // settingsStore or streamUrlCache hold other types.
+                return new PlanViewModel(Objects.requireNonNull(context.getApplicationContext()), appContainer2.getAuthRepository(), appContainer2.getLibraryRepository(), appContainer2.getAccessService(), (SettingsStore) appContainer2.settingsStore.getValue(), (StreamUrlCache) appContainer2.streamUrlCache.getValue(), appContainer2.getPlaybackRepository(), appContainer2.getMessageRepository());
         }
     }
 
     @Override
-    public final v0_2 c(Class modelClass, f4.e_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, f4.e_2 extras) {
         // Every kind delegates to a with the same class, so the extras are always ignored.
         switch (this.kind) {
             case 0:
