@@ -9,6 +9,9 @@ public final class d_2 {
     public static d0_2 e(Object transition, float initial, float target, Object spec, Object composer, int changed) {
         return (d0_2) ((m0.o_2) composer).remember(() -> new d0_2(target));
     }
+    public static d0_2 e(Object transition, float target, Object spec, Object composer, int changed, int mask) {
+        return e(transition, 0f, target, spec, composer, changed);
+    }
     public static Object c(float start, float target, float velocity, Object spec, Object block, kotlin.coroutines.Continuation cont) {
         ((kotlin.jvm.functions.Function2) block).invoke(target, 0f);
         return kotlin.Unit.INSTANCE;

@@ -234,7 +234,7 @@ public abstract class AlbumScreenKt {
             // hasMore, loading, loadingMore and albums objects captured on the first pass.
             Object loadMoreSlot = composer.L();
             if (loadMoreSlot == empty) {
-                AlbumListLambda shouldLoadMoreCheck = new AlbumListLambda(gridState, hasMore, loading, loadingMore,
+                PlaybackSelectAction shouldLoadMoreCheck = new PlaybackSelectAction(gridState, hasMore, loading, loadingMore,
                         albums);
                 loadMoreSlot = m0.b_2.p(shouldLoadMoreCheck);
                 composer.h0(loadMoreSlot);
@@ -364,7 +364,7 @@ public abstract class AlbumScreenKt {
                 composer.h0(onValueChange);
             }
             c0.l_2.a(inputValue, (ba.l_2) onValueChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null,
-                    null, null, cursorBrush, u0.h_2.d(1283961536, new SearchFieldDecoration(queryInput, 0), composer),
+                    null, null, cursorBrush, u0.h_2.d(1283961536, new ScreenSectionContent(queryInput, 0), composer),
                     composer, 100663680, 221184, 16088);
             composer.p(true);
             // The clear button exists only while the input holds text. The two branches open
@@ -374,7 +374,7 @@ public abstract class AlbumScreenKt {
                 boolean clearChanged = composer.g(queryInput);
                 Object onClear = composer.L();
                 if (clearChanged || onClear == empty) {
-                    onClear = new ClearQuery(queryInput, 0);
+                    onClear = new StateSetterAction(queryInput, 0);
                     composer.h0(onClear);
                 }
                 w2_2.c((ba.a_2) onClear, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), false, null,
@@ -429,7 +429,7 @@ public abstract class AlbumScreenKt {
                 if (clickChanged || onClick == empty) {
                     // SortChipClick receives the seed, sort, page, albums and hasMore states, so
                     // one click can reach all the state the sort change involves.
-                    onClick = new SortChipClick(option, seed, sort, page, albums, hasMore);
+                    onClick = new ScreenClickActions(option, seed, sort, page, albums, hasMore);
                     composer.h0(onClick);
                 }
                 z4_2.b(label,
@@ -483,7 +483,7 @@ public abstract class AlbumScreenKt {
                 if (clickChanged || onClick == empty) {
                     // The kind chip's click handler is an AlbumListLambda built with variant 0. It
                     // captures the option together with the kind, page, albums and hasMore states.
-                    onClick = new AlbumListLambda(option, kind, page, albums, hasMore, 0);
+                    onClick = new PlaybackSelectAction(option, kind, page, albums, hasMore, 0);
                     composer.h0(onClick);
                 }
                 z4_2.b(label,
@@ -560,7 +560,7 @@ public abstract class AlbumScreenKt {
                         | composer.g(loadingMore) | composer.g(page);
                 Object gridContent = composer.L();
                 if (gridChanged || gridContent == empty) {
-                    gridContent = new AlbumGridContent(albums, consumer2, hasMore, loadingMore, page, 0);
+                    gridContent = new ListSectionLambda(albums, consumer2, hasMore, loadingMore, page, 0);
                     composer.h0(gridContent);
                 }
                 // The grid uses 16 spacing in one direction and 12 in the other, and receives the
@@ -578,7 +578,7 @@ public abstract class AlbumScreenKt {
         // screen can be run again on its own.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlbumsScreenRestart(title, str, repository, paddingValues, action, consumer2, consumer22, i);
+            scope.d = new NavigationLambda(title, str, repository, paddingValues, action, consumer2, consumer22, i);
         }
     }
 
@@ -669,8 +669,8 @@ public abstract class AlbumScreenKt {
             boolean repositoryChanged = (changed & 0xe) == 4;
             Object loadSlot = composer.L();
             if (repositoryChanged || loadSlot == empty) {
-                SeriesLoader loader = new SeriesLoader(repository, page, loading, offline, error, endReached, genres,
-                        loadingMore, null, 0);
+                ba.p_2 loader = (scope, continuation) -> new GenreLoadingCoroutine().loadGenres(repository, page, genres,
+                        loadingMore, error, endReached, loading, offline, (kotlin.coroutines.Continuation) continuation);
                 composer.h0(loader);
                 loadSlot = loader;
             }
@@ -711,7 +711,7 @@ public abstract class AlbumScreenKt {
             if (refreshSlot == empty) {
                 // The refresh handler is created once and receives the page and reloadKey states.
                 // Those are the two load keys, so it can start a fresh load.
-                refreshSlot = new ListSectionLambda(page, reloadKey, 1);
+                refreshSlot = (ba.a_2) () -> { page.i(1); reloadKey.i(reloadKey.h() + 1); return n9.w_2.a; };
                 composer.h0(refreshSlot);
             }
             ba.a_2 onRefresh = (ba.a_2) refreshSlot;
@@ -722,7 +722,7 @@ public abstract class AlbumScreenKt {
             // state is passed into ScreenClickActions, which draws the list inside it.
             k0.j_2.a(refreshing, onRefresh,
                     androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F), null, null,
-                    null, u0.h_2.d(-68648461, new ScreenClickActions(paddingValues, function2, loading, genres,
+                    null, u0.h_2.d(-68648461, new AlbumContent(paddingValues, function2, loading, genres,
                     endReached, reloadKey, error, loadingMore, offline, page), composer),
                     composer, 1572912, 56);
             composer.p(true);
@@ -874,7 +874,7 @@ public abstract class AlbumScreenKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(albumViewModel, paddingValues, z, quotaDto, action, consumer2, action2,
+            scope.d = new PlayerScreenContent(albumViewModel, paddingValues, z, quotaDto, action, consumer2, action2,
                     consumer22, action3, function2, consumer23, action4, action5, action6, action7, action8, action9,
                     i);
         }
@@ -1035,7 +1035,7 @@ public abstract class AlbumScreenKt {
                 // MarqueeMeasurePolicy receives both the width state and the animated offset. It
                 // can therefore report the measured width back and shift the content by the
                 // current offset.
-                MarqueeMeasurePolicy policy = new MarqueeMeasurePolicy(items, iconValue, j, textStyle, j2,
+                MeasuredColumnsLayout policy = new MeasuredColumnsLayout(items, iconValue, j, textStyle, j2,
                         contentWidth, offset);
                 composer.h0(policy);
                 policySlot = policy;

@@ -34,7 +34,7 @@ import app.settings.StatsComponents;
                     // false, while 0, 1 and 3 give true. When O returns false, R() runs instead of
                     // the icon call.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        i0.w2_2.c(this.content, null, false, null, HomeComposables.buttonIcon, composer, 196608, 30);
+                        i0.w2_2.c(this.content, null, false, null, AlbumScreenKt.EmptyStateLambda, composer, 196608, 30);
                     } else {
                         composer.R();
                     }
@@ -42,7 +42,7 @@ import app.settings.StatsComponents;
                 case 1:
                     m0.o_2 composer2 = (m0.o_2) composerObject;
                     if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                        i0.w2_2.c(this.content, null, false, null, HomeComposables.actionIcon, composer2, 196608, 30);
+                        i0.w2_2.c(this.content, null, false, null, AlbumScreenKt.BannerLambda, composer2, 196608, 30);
                     } else {
                         composer2.R();
                     }

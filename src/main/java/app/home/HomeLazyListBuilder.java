@@ -75,7 +75,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
             }
             p9.c_2 stats = ea.a_2.o(statsBuilder);
             if (!stats.isEmpty()) {
-                OtpVerifyBodyCompanion tickerContent = new OtpVerifyBodyCompanion(0, stats);
+                ScreenContentLambda3 tickerContent = new ScreenContentLambda3(0, stats);
                 w.g_2.n(lazyScope, "stats-ticker", new u0.b_2(-418553540, tickerContent, true), 2);
             }
         }
@@ -109,7 +109,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
             if (((ReadyState) latest).items.isEmpty()) {
                 w.g_2.n(lazyScope, "latest-empty", AlbumScreenKt.ViewModeLambda, 2);
             } else {
-                CurrentQueue latestRow = new CurrentQueue(latest, onAlbumClick, 0);
+                ButtonRenderer latestRow = new ButtonRenderer(latest, onAlbumClick, 0);
                 w.g_2.n(lazyScope, "latest-row", new u0.b_2(-1863013558, latestRow, true), 2);
             }
         }
@@ -126,7 +126,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
             if (!((ReadyState) randomAlbums).items.isEmpty()) {
                 AlbumSectionLambda randomHeader = new AlbumSectionLambda(viewModel, 0);
                 w.g_2.n(lazyScope, "random-albums-header", new u0.b_2(-1204608110, randomHeader, true), 2);
-                CurrentQueue randomRow = new CurrentQueue(randomAlbums, onAlbumClick, 1);
+                ButtonRenderer randomRow = new ButtonRenderer(randomAlbums, onAlbumClick, 1);
                 w.g_2.n(lazyScope, "random-albums-row", new u0.b_2(-2107101125, randomRow, true), 2);
             }
         }
@@ -141,7 +141,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
                 // handler with CurrentQueue mode 2.
                 ScreenContent artistsHeader = new ScreenContent(this.onArtistsMore, viewModel);
                 w.g_2.n(lazyScope, "artists-header", new u0.b_2(-1634954383, artistsHeader, true), 2);
-                CurrentQueue artistsRow = new CurrentQueue(artists, this.onArtistClick, 2);
+                ButtonRenderer artistsRow = new ButtonRenderer(artists, this.onArtistClick, 2);
                 w.g_2.n(lazyScope, "artists-row", new u0.b_2(1757519898, artistsRow, true), 2);
             }
         }
@@ -153,7 +153,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
         } else if (ca.k_2.a(genres, offline)) {
             w.g_2.n(lazyScope, "genres-offline", AlbumScreenKt.CloseLambda, 2);
         } else if (genres instanceof ErrorState) {
-            OtpVerifyBodyCompanion genresError = new OtpVerifyBodyCompanion(1, genres);
+            ScreenContentLambda3 genresError = new ScreenContentLambda3(1, genres);
             w.g_2.n(lazyScope, "genres-error", new u0.b_2(1823540938, genresError, true), 2);
         } else {
             if (!(genres instanceof ReadyState)) {
@@ -165,7 +165,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
             // built over the same genreList, so index i refers to the same entry in all three.
             SwitchLambda keySelector = new SwitchLambda(8);
             int size = genreList.size();
-            UiStateLambda keyLambda = new UiStateLambda(keySelector, genreList, 3);
+            MultiLambda keyLambda = new MultiLambda(keySelector, genreList, 3);
             IndexLambda contentTypeLambda = new IndexLambda(3, genreList);
             // Genre items receive both genre callbacks plus the view model and the album click
             // handler.

@@ -29,7 +29,7 @@ import runtime.MutableState2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListSectionLambda implements Consumer2 {
+public final class ListSectionLambda implements ba.l_2 {
     public final int kind;
     public final Object owner;
     public final Object items;

@@ -28,7 +28,7 @@ public final class NavigationLambda implements Function2 {
     public final Object client;
     public final Object session;
     public final Object label;
-    public final Action action;
+    public final ba.a_2 action;
     public final Object handler;
     public final Callback fallback;
 
@@ -36,7 +36,7 @@ public final class NavigationLambda implements Function2 {
      * Kind 0. The second string goes into client and the two Consumer2 callbacks into handler and
      * fallback. The trailing int is not stored.
      */
-    public NavigationLambda(String str, String str2, CatalogRepository catalogRepository, PaddingValues paddingValues, Action action, Consumer2 consumer2, Consumer2 consumer22, int i) {
+    public NavigationLambda(String str, String str2, CatalogRepository catalogRepository, PaddingValues paddingValues, ba.a_2 action, Consumer2 consumer2, Consumer2 consumer22, int i) {
         this.kind = 0;
         this.title = str;
         this.client = str2;
@@ -54,14 +54,14 @@ public final class NavigationLambda implements Function2 {
                 {
                     String str = (String) this.client;
                     CatalogRepository catalogRepository = (CatalogRepository) this.session;
-                    PaddingValues paddingValues = (PaddingValues) this.label;
-                    Consumer2 consumer2 = (Consumer2) this.handler;
-                    Consumer2 consumer22 = (Consumer2) this.fallback;
+                    u.k0_2 paddingValues = (u.k0_2) this.label;
+                    ba.l_2 consumer2 = (ba.l_2) this.handler;
+                    ba.l_2 consumer22 = (ba.l_2) this.fallback;
                     Composer composer = (Composer) target;
                     ((Integer) argument).getClass();
                     // The flags are computed from a fixed 1, not from the argument received.
                     int changed = ComposerUtils.updateChangedFlags(1);
-                    AlbumScreenKt.CategoryScreen(this.title, str, catalogRepository, paddingValues, this.action, consumer2, consumer22, composer, changed);
+                    AlbumScreenKt.AlbumsScreen(this.title, str, catalogRepository, paddingValues, this.action, consumer2, consumer22, composer, changed);
                     break;
                 }
             default:
@@ -76,7 +76,7 @@ public final class NavigationLambda implements Function2 {
                     int changed = ComposerUtils.updateChangedFlags(1);
                     // MainScreen receives the container, event, action and title, then the second
                     // action, the uri and the third action, in that order.
-                    MainScreenKt.MainScreen(appContainer, paymentCallbackEvent, this.action, this.title, action2, uri, action3, composer, changed);
+                    MainScreenKt.MainScreen(appContainer, paymentCallbackEvent, (kotlin.jvm.functions.Function0) this.action, this.title, (kotlin.jvm.functions.Function0) action2, uri, (kotlin.jvm.functions.Function0) action3, composer, changed);
                     break;
                 }
         }

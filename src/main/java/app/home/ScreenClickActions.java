@@ -10,6 +10,7 @@ package app.home;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.album.AlbumSortOrder;
 import app.album.AlbumUiState;
 import app.coroutines.MultiTaskCoroutine;
 import app.di.AppContainer;
@@ -57,12 +58,12 @@ public final class ScreenClickActions implements ba.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                AlbumSort albumSort = (AlbumSort) this.value;
+                AlbumSortOrder albumSort = (AlbumSortOrder) this.value;
                 m0.x0_2 sortState = (m0.x0_2) this.holder;
                 d1_2 mutableIntState = (d1_2) this.extra;
                 m0.x0_2 itemsState = (m0.x0_2) this.provider;
                 m0.x0_2 flagState = (m0.x0_2) this.item;
-                AlbumSort albumSort2 = AlbumSort.RANDOM;
+                AlbumSortOrder albumSort2 = AlbumSortOrder.RANDOM;
                 o9.s_2 resetValue = o9.s_2.g;
                 // RANDOM always re-applies, even when it is already the current sort, because a
                 // new seed is written every time.
@@ -79,7 +80,7 @@ public final class ScreenClickActions implements ba.a_2 {
                     itemsState.setValue(resetValue);
                     AlbumScreenKt.setFlag(flagState, true);
                     break;
-                } else if (((AlbumSort) sortState.getValue()) != albumSort) {
+                } else if (((AlbumSortOrder) sortState.getValue()) != albumSort) {
                     sortState.setValue(albumSort);
                     mutableIntState.i(1);
                     itemsState.setValue(resetValue);
@@ -128,7 +129,7 @@ public final class ScreenClickActions implements ba.a_2 {
      * Sets caseIndex to 0. Here the int state goes to extra and the last two states go to provider
      * and item.
      */
-    public ScreenClickActions(AlbumSort albumSort, m0.x0_2 mutableState, m0.x0_2 mutableState2, d1_2 mutableIntState, m0.x0_2 mutableState3, m0.x0_2 mutableState4) {
+    public ScreenClickActions(AlbumSortOrder albumSort, m0.x0_2 mutableState, m0.x0_2 mutableState2, d1_2 mutableIntState, m0.x0_2 mutableState3, m0.x0_2 mutableState4) {
         this.caseIndex = 0;
         this.value = albumSort;
         this.state = mutableState;
