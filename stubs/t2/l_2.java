@@ -1,7 +1,7 @@
-// Stand-in for unit value (cast, field a).
+// Stand-in for IntSize (a packs width in the high and height in the low 32 bits).
 package t2;
 
 public class l_2 {
     public l_2() { }
-    public Object a;
+    public long a;
 }

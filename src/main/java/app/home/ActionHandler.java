@@ -96,7 +96,7 @@ public final class ActionHandler implements ba.a_2 {
                 id2.getClass();
                 // While the current LibraryUiState has playlistBusy set, the action does nothing
                 // and no new PlaylistActionCollector is started.
-                if (!((LibraryUiState) playlistViewModel2.mutableState.getValue()).playlistBusy) {
+                if (!((LibraryUiState) playlistViewModel2.state.getValue()).playlistBusy) {
                     na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel2), null, null, new PlaylistActionCollector(playlistViewModel2, id2, null, 3), 3);
                 }
                 return n9.w_2.a;

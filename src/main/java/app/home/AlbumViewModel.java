@@ -29,7 +29,7 @@ public final class AlbumViewModel extends ViewModel {
         settings.getClass();
         this.repository = catalogRepository;
         this.settings = settings;
-        this.settingsFlow = settings.bannerFlow;
+        this.settingsFlow = settings.getBannerFlow();
         QueueRepository initialQueue = QueueRepository.INSTANCE;
         // Every list starts as the same QueueRepository.INSTANCE value.
         this._uiState = StateFactory.create(new HomeUiState(false, null, initialQueue, initialQueue, initialQueue, initialQueue, 1, true, false));

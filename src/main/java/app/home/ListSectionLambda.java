@@ -132,21 +132,21 @@ public final class ListSectionLambda implements ba.l_2 {
                     entry.getClass();
                     // The flag is set before the lookup, so it is raised even when the entry is
                     // not in the list.
-                    flagHolder.flag = true;
+                    flagHolder.g = true;
                     int indexOf = arrayList.indexOf(entry);
                     List list;
                     // indexOf uses equals and returns the first match. An entry that is not in the
                     // list gets the shared empty list and leaves the stored position unchanged.
                     if (indexOf != -1) {
                         // Take the entries from the last consumed position up to and including this one
-                        int start = storageSource.value;
+                        int start = storageSource.g;
                         int end = indexOf + 1;
-                        // Example: with storageSource.value at 2 and the entry at index 4, the
+                        // Example: with storageSource.g at 2 and the entry at index 4, the
                         // slice covers indices 2, 3 and 4, and the position moves to 5. subList
                         // returns a view backed by arrayList and throws if start is greater than
                         // end.
                         list = arrayList.subList(start, end);
-                        storageSource.value = end;
+                        storageSource.g = end;
                     } else {
                         list = AlbumSortMode.EMPTY;
                     }

@@ -19,7 +19,7 @@ import app.playback2.Countdown;
 import app.playback2.PlayQueueState;
 import app.playback2.PlaybackSnapshot;
 import app.playback2.PlaybackState;
-import app.playback2.ProgressState;
+import app.playback2.TimerState;
 import app.playback2.QueuePlaybackController;
 import app.playback2.QueueTrack;
 import app.playback2.SleepTimer;
@@ -147,7 +147,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                     // the m0.k_2.a marker, and h0 stores it for later passes. Otherwise the object
                     // from L() is reused as is.
                     if (changed7 || rememberedValue == m0.k_2.a) {
-                        AlbumGridContent content = new AlbumGridContent(state2, action, providableInt, action2, action3, action5, likeAction, function2, action4);
+                        HomeLazyListBuilder content = new HomeLazyListBuilder(state2, action, providableInt, action2, action3, action5, likeAction, function2, action4);
                         composer2.h0(content);
                         rememberedValue = content;
                     }
@@ -182,7 +182,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                 QueueTrack currentItem = ((PlayQueueState) state4.getValue()).currentItem();
                 // With no current item, null is passed to o9.l_2.x0 in place of an id.
                 boolean inQueueItems = o9.l_2.x0(queueItems, currentItem != null ? currentItem.id : null);
-                ProgressState progressState = (ProgressState) progressHolder.getValue();
+                TimerState progressState = (TimerState) progressHolder.getValue();
                 SleepTimer sleepTimer = aPreferences.getPreferences();
                 Object timerValue = sleepTimer.stateFlow.getValue();
                 Countdown state;
@@ -224,7 +224,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                     // Wraps the controller's togglePlayPause by name and signature. The last int
                     // differs per wrapper: 25 here, then 26 to 29 for next, previous, toggleLike
                     // and toggleShuffle.
-                    rememberedValue3 = new PlayerFunctionReference(0, playerManager, QueuePlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 25);
+                    rememberedValue3 = new VariantAction(0, playerManager, QueuePlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 25);
                     composer7.h0(rememberedValue3);
                 }
                 ba.a_2 value = (ba.a_2) ((ca.i_2) rememberedValue3);
@@ -232,7 +232,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                 boolean changedInstance2 = composer7.i(cPlayerManager);
                 Object rememberedValue4 = composer7.L();
                 if (changedInstance2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new PlayerFunctionReference(0, cPlayerManager, QueuePlaybackController.class, "next", "next()V", 0, 0, 26);
+                    rememberedValue4 = new VariantAction(0, cPlayerManager, QueuePlaybackController.class, "next", "next()V", 0, 0, 26);
                     composer7.h0(rememberedValue4);
                 }
                 ba.a_2 valueProvider = (ba.a_2) ((ca.i_2) rememberedValue4);
@@ -240,7 +240,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                 boolean changedInstance3 = composer7.i(playerManager2);
                 Object rememberedValue5 = composer7.L();
                 if (changedInstance3 || rememberedValue5 == empty) {
-                    rememberedValue5 = new PlayerFunctionReference(0, playerManager2, QueuePlaybackController.class, "previous", "previous()V", 0, 0, 27);
+                    rememberedValue5 = new VariantAction(0, playerManager2, QueuePlaybackController.class, "previous", "previous()V", 0, 0, 27);
                     composer7.h0(rememberedValue5);
                 }
                 ba.a_2 allocation = (ba.a_2) ((ca.i_2) rememberedValue5);
@@ -259,7 +259,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                 boolean changedInstance5 = composer7.i(playerManager4);
                 Object rememberedValue7 = composer7.L();
                 if (changedInstance5 || rememberedValue7 == empty) {
-                    rememberedValue7 = new PlayerFunctionReference(0, playerManager4, QueuePlaybackController.class, "toggleLike", "toggleLike()V", 0, 0, 28);
+                    rememberedValue7 = new VariantAction(0, playerManager4, QueuePlaybackController.class, "toggleLike", "toggleLike()V", 0, 0, 28);
                     composer7.h0(rememberedValue7);
                 }
                 ba.a_2 value3 = (ba.a_2) ((ca.i_2) rememberedValue7);
@@ -267,7 +267,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                 boolean changedInstance6 = composer7.i(playerManager5);
                 Object rememberedValue8 = composer7.L();
                 if (changedInstance6 || rememberedValue8 == empty) {
-                    rememberedValue8 = new PlayerFunctionReference(0, playerManager5, QueuePlaybackController.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 29);
+                    rememberedValue8 = new VariantAction(0, playerManager5, QueuePlaybackController.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 29);
                     composer7.h0(rememberedValue8);
                 }
                 ba.a_2 value4 = (ba.a_2) ((ca.i_2) rememberedValue8);

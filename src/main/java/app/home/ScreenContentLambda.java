@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                     }
                     m0.b_2.y(setModifier, boxMaterialized, composer);
                     h2.k0_2 headline = AppTypography.typography.headline;
-                    l2.l_2 displayFont = AppFonts.display;
+                    l2.l_2 displayFont = AppFonts.accentFamily;
                     // titleStyle is derived from the headline style through h2.k0_2.a, with
                     // displayFont and the results of a.a_2.L(30) and a.a_2.L(2) filled in. All
                     // other arguments are passed as 0L or null.
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    PlaceholderKt.Placeholder(0, composer);
+                    AlbumScreenKt.LoadingPlaceholder(0, composer);
                 } else {
                     composer.R();
                 }
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    PlaceholderKt.Placeholder(0, composer);
+                    AlbumScreenKt.LoadingPlaceholder(0, composer);
                 } else {
                     composer.R();
                 }

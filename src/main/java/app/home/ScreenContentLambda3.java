@@ -17,7 +17,6 @@ import app.ui.components.AppComponentsKt;
 import app.ui.components.LoadState;
 import app.ui.components.QuotaScreenKt;
 import composition.LocalMap;
-import context.CallContext;
 import core.Unit;
 import coroutines.ThrowableHandler;
 import errors.Errors;
@@ -27,7 +26,6 @@ import functions.Action;
 import functions.Function3;
 import graphics.Shapes;
 import helpers.ComposeUpdater;
-import intrinsics.MethodReference;
 import intrinsics.NullSafeEquals;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -119,7 +117,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             ComposeUpdater.applyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposerUtils.set(UiNodeCompanion.SET_MODIFIER, modifier, composer);
-                        FontFamily fontFamily = AppFonts.defaultFont;
+                        FontFamily fontFamily = AppFonts.defaultFontFamily;
                         FontWeight fontWeight = FontWeight.LABEL;
                         // Header text style: 11 sp size, 16 sp line height, 0.2 sp letter spacing,
                         // label weight, default app font.
@@ -171,10 +169,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean viewModelChanged = composer.changed(playlistViewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == ComposerConstants.EMPTY) {
-                            remembered = new OtpVerifyResponseCompanion(0, playlistViewModel, PlaylistViewModel.class, "refreshFavorites", "refreshFavorites()V", 0, 0, 7);
+                            remembered = new VariantAction(0, playlistViewModel, PlaylistViewModel.class, "refreshFavorites", "refreshFavorites()V", 0, 0, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onRetry = (Action) (MethodReference) remembered;
+                        ba.a_2 onRetry = (ba.a_2) (ca.i_2) remembered;
                         // Shows the Offline status with the fixed message text and the remembered
                         // retry action.
                         AppComponentsKt.StatusMessage(LoadState.Offline,
@@ -240,7 +238,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     name.getClass();
                     argumentType.getClass();
                     // Collection or optional arguments go into the query, the rest into the path
-                    int ordinal = (!(argumentType instanceof CollectionArgumentType) && !((KSerializer) routeBuilder.serializer).getDescriptor().k(index)
+                    int ordinal = (!(argumentType instanceof CollectionArgumentType) && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index)
                             ? ParamType.PATH : ParamType.QUERY).ordinal();
                     // Ordinal 0 appends a path segment, ordinal 1 adds a query parameter, and any
                     // other value ends in Errors.unreachable. Example: a plain required argument
@@ -264,7 +262,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Passes only the throwable on to the handler.
                     ThrowableHandler handler = (ThrowableHandler) this.source;
                     Throwable cause = (Throwable) obj;
-                    CallContext context = (CallContext) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     handler.invoke(cause);
                     break;
                 }
@@ -273,7 +271,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Lock lock = (Lock) this.source;
                     Throwable cause = (Throwable) obj;
                     Unit unit = (Unit) obj2;
-                    CallContext context = (CallContext) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // The owner slot is reset to null first, and the lock is then released with a
                     // null owner. Both steps run whatever cause holds.
                     Lock.OWNER.set(lock, null);
@@ -285,7 +283,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Permits permits = (Permits) this.source;
                     Throwable cause = (Throwable) obj;
                     Unit unit = (Unit) obj2;
-                    CallContext context = (CallContext) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // Any kind above 7 lands here and calls release on the captured Permits,
                     // whatever the throwable.
                     permits.release();

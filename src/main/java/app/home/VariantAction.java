@@ -396,7 +396,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     break;
                 }
                 default:
-                    ((QueuePlaybackController) this.h).dismiss();
+                    ((QueuePlaybackController) this.h).toggleShuffle();
                     break;
             }
             return n9.w_2.a;
