@@ -171,7 +171,7 @@ public final class AlbumContent implements ba.q_2 {
                         // checked with g, so a change to those state holders alone does not
                         // rebuild the content.
                         if (selectChanged || content == composerEmptyMarker) {
-                            content = new GridContent(items, onSelect, onEditState, navigatorState, contextCounter, 1);
+                            content = new ListSectionLambda(items, onSelect, onEditState, navigatorState, contextCounter, 1);
                             composer.h0(content);
                         }
                         j5.r.G(columns, fillMaxSize, null, contentPadding, itemSpacing, gridSpacing, null, false, null, (ba.l_2) content, composer, 1769520, 916);

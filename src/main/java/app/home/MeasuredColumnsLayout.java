@@ -45,7 +45,7 @@ public final class MeasuredColumnsLayout implements ba.p_2 {
         long textAlign = this.spacing;
         // Each copy uses its own key and FirstColumnsContent mode: "copy_a" with 0, then "copy_b"
         // with 1.
-        FirstColumnsContent firstColumnsContent = new FirstColumnsContent(items, density1, minWidth, arMarine, textAlign, 0);
+        TrackListContent firstColumnsContent = new TrackListContent(items, density1, minWidth, arMarine, textAlign, 0);
         Iterable measurables = measure.L("copy_a", new u0.b_2(1385435877, firstColumnsContent, true));
         ArrayList list = new ArrayList(o9.m_2.r0(measurables, 10));
         // Every measurable is measured with x, so list keeps one entry per child in the same
@@ -53,7 +53,7 @@ public final class MeasuredColumnsLayout implements ba.p_2 {
         for (Object obj3 : measurables) {
             list.add(((u1.i0_2) obj3).x(childConstraints));
         }
-        FirstColumnsContent firstColumnsContent2 = new FirstColumnsContent(items, density1, minWidth, arMarine, textAlign, 1);
+        TrackListContent firstColumnsContent2 = new TrackListContent(items, density1, minWidth, arMarine, textAlign, 1);
         Iterable measurables2 = measure.L("copy_b", new u0.b_2(-1553447801, firstColumnsContent2, true));
         ArrayList list2 = new ArrayList(o9.m_2.r0(measurables2, 10));
         for (Object obj4 : measurables2) {
@@ -100,7 +100,7 @@ public final class MeasuredColumnsLayout implements ba.p_2 {
         // The first argument to k0 comes from the constraints, not the children. The second is the
         // largest h from the first copy, and list2 never affects either.
         int height = t2.a_2.h(constraints.a);
-        QueueSource source = new QueueSource(maxOf, list, list2, this.columnWidths);
+        ItemsAnimationAction source = new ItemsAnimationAction(maxOf, list, list2, this.columnWidths);
         return measure.k0(height, localFirst, o9.t_2.g, source);
     }
 }

@@ -128,7 +128,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // with a rectangle shape, then a divider. Both calls sit before
                         // composer.end(true), which closes the node opened above, so they become
                         // its children.
-                        AlbumScreenKt.Marquee(list, new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645977), AppColors.colorTextPrimary, AppColors.colorOutline,
+                        AlbumScreenKt.Marquee(list, new h2.k0_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645977), AppColors.colorTextPrimary, AppColors.colorOutline,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), AppColors.colorBackground, Shapes.RECTANGLE), 0.0F, 8, 1), null, 38.0F, composer, 1600896, 32);
                         QuotaScreenKt.divider(null, false, AppColors.colorSurface, composer, 384, 3);
