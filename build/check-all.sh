@@ -20,4 +20,4 @@ find src/main/java stubs -name '*.java' > target/allsrc.txt
 rm -rf target/javac-out && mkdir -p target/javac-out
 javac -d target/javac-out -cp "$(cat target/cp.txt):target/classes" -sourcepath target/generated-sources/r \
   -Xmaxerrs 100000 -proc:none -nowarn @target/allsrc.txt > target/javac_all.log 2>&1
-echo "javac errors: $(grep -c 'error:' target/javac_all.log)"
+echo "javac errors: $(grep -c "error:" target/javac_all.log) (without the Kotlin-visibility noise: $(python3 build/javac-errors.py 2>&1 >/dev/null | tail -1))"
