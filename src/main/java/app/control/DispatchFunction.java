@@ -323,7 +323,7 @@ public final class DispatchFunction extends FunctionReference implements Consume
                 str.getClass();
                 LibraryRepository libraryRepository = (LibraryRepository) this.receiver;
                 libraryRepository.getClass();
-                TrackDao2 trackDao2 = libraryRepository.trackDao;
+                TrackDao2 trackDao2 = libraryRepository.getFavoritesDao();
                 trackDao2.getClass();
                 // The one-element array holds the single name "favorites", which is passed to
                 // FileUtils.observe on the DAO's database together with a DaoQuery built from the

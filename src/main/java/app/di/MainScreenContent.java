@@ -84,8 +84,8 @@ public final class MainScreenContent implements p_2 {
                         composer.h0(clearCallback);
                     }
                     ba.a_2 onCallbackHandled = (ba.a_2) clearCallback;
-                    MainScreenKt.MainScreen(viewModel, paymentResult, onPaymentResultHandled, actionState,
-                            onActionHandled, callbackUri, onCallbackHandled);
+                    MainScreenKt.MainScreen(viewModel, paymentResult, (kotlin.jvm.functions.Function0) onPaymentResultHandled, actionState,
+                            (kotlin.jvm.functions.Function0) onActionHandled, callbackUri, (kotlin.jvm.functions.Function0) onCallbackHandled);
                 } else {
                     composer.R();
                 }

@@ -8,7 +8,7 @@ import app.image.holder.ImageHolderRunner
 import kotlinx.coroutines.CoroutineScope
 
 internal class TaskQueue {
-    val tasks = o0.e_2(arrayOfNulls<Any?>(16))
+    @JvmField val tasks = o0.e_2(arrayOfNulls<Any?>(16))
 
     suspend fun runAll(owner: CoroutineScope) {
         for (i in 0 until tasks.i) {

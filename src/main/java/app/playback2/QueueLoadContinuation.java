@@ -30,6 +30,6 @@ public final class QueueLoadContinuation extends t9.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSavedQueues(null, this);
+        return this.this$0.syncSavedQueue(null, this);
     }
 }

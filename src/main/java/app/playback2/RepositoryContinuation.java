@@ -31,6 +31,6 @@ public final class RepositoryContinuation extends t9.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return QueueSynchronizer.syncQueueChanges(this.this$0, null, this);
+        return this.this$0.syncQueueChanges(null, this);
     }
 }

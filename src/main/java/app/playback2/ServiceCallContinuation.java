@@ -24,6 +24,6 @@ public final class ServiceCallContinuation extends t9.c_2 {
         this.input = obj;
         // The sign bit marks this continuation as resumed for the suspend function's state machine.
         this.state |= Integer.MIN_VALUE;
-        return GanjinehAudioService.loadChildren(this.service, null, this);
+        return this.service.loadChildren(null, this);
     }
 }

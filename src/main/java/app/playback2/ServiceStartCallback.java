@@ -20,6 +20,6 @@ public final class ServiceStartCallback extends t9.c_2 {
  public final Object k(Object obj) {
  this.result = obj;
  this.label |= Integer.MIN_VALUE;
- return GanjinehAudioService.resolveResumptionQueue(this.this$0, this);
+ return this.this$0.restoreLastQueue(this);
  }
 }

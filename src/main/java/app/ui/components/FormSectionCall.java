@@ -138,7 +138,7 @@ public final class FormSectionCall implements Function2 {
             }
             case 2: {
                 CatalogRepository catalogRepository = (CatalogRepository) label;
-                PaddingValues paddingValues = (PaddingValues) key;
+                u.k0_2 paddingValues = (u.k0_2) key;
                 Function0 action = (Function0) value;
                 Function2 callback = (Function2) focus;
                 Composer composer = (Composer) composerObj;
