@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class m_2 implements p_2, Modifier, ui.Modifier, ui.ModifierChain, ui.MeasurePolicy, modifier.UiModifier, app.ui.UiModifier {
+public class m_2 implements p_2, Modifier, ui.Modifier, ui.ModifierChain, ui.MeasurePolicy, modifier.MeasurePolicy, modifier.UiModifier, app.ui.UiModifier {
     public static final m_2 g = new m_2(new Object[0]);
     public static final m_2 companion = g;
     final Object[] els;

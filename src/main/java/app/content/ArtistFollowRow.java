@@ -110,7 +110,7 @@ public final class ArtistFollowRow implements ba.q_2 {
                 shuffleAction = new app.playlist.ClearInputAction(onSearch, stateHolder, 2);
                 composer.h0(shuffleAction);
             }
-            app.ui.components.QuotaScreenKt.actionButton("پخش تصادفی", (ba.a_2) shuffleAction, layoutWeightElement, null, hasAlbums, null, app.content.EditorialUi.ShuffleIconLambda, composer, 1572870, 40);
+            app.ui.components.QuotaScreenKt.actionButton("پخش تصادفی", (ba.a_2) shuffleAction, layoutWeightElement, null, hasAlbums, null, app.album.AlbumScreens.AlbumSectionFields, composer, 1572870, 40);
             y0.h_2 center = y0.c_2.k;
             y0.p_2 fillHeight = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 1.0f);
             // The following state flips three colours. The background is colorError or

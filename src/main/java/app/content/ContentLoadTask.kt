@@ -9,10 +9,12 @@ package app.content
 import app.net.FailureResult as ErrorResult
 import app.net.OfflineResult as LoadingResult
 import app.net.SuccessResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal sealed class ContentLoadTask(open val host: ArtistViewModel) {
-    data class Albums(override val host: ArtistViewModel) : ContentLoadTask(host) {
+internal sealed class ContentLoad(open val host: ArtistViewModel) {
+    data class Albums(override val host: ArtistViewModel) : ContentLoad(host) {
         override suspend fun invoke() {
             // Suspends for as long as the album flow keeps emitting, so this task lasts until that
             // flow completes or the coroutine is cancelled.
@@ -22,7 +24,7 @@ internal sealed class ContentLoadTask(open val host: ArtistViewModel) {
         }
     }
 
-    data class Artists(override val host: ArtistViewModel) : ContentLoadTask(host) {
+    data class Artists(override val host: ArtistViewModel) : ContentLoad(host) {
         override suspend fun invoke() {
             host.repository.artistDao.observeArtists(host.artistId).collect { artist ->
                 host.state.update { ArtistUiState.copy(it as ArtistUiState, artist, null, null, false, false, null, 63 - 1) }
@@ -30,7 +32,7 @@ internal sealed class ContentLoadTask(open val host: ArtistViewModel) {
         }
     }
 
-    data class Server(override val host: ArtistViewModel) : ContentLoadTask(host) {
+    data class Server(override val host: ArtistViewModel) : ContentLoad(host) {
         override suspend fun invoke() {
             // Clears error and offline before the request, so a stale failure doesn't stay visible
             // while a retry runs.
@@ -48,4 +50,18 @@ internal sealed class ContentLoadTask(open val host: ArtistViewModel) {
     }
 
     abstract suspend operator fun invoke()
+}
+
+/** The tasks as a launchable block for ArtistViewModel: kind 0 runs Albums, 1 Artists, any other Server. */
+class ContentLoadTask(
+    private val host: ArtistViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        when (kind) {
+            0 -> ContentLoad.Albums(host)
+            1 -> ContentLoad.Artists(host)
+            else -> ContentLoad.Server(host)
+        }.invoke()
 }

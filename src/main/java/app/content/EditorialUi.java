@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.CounterEffect;
 import app.home.CounterIncrementAction;
-import app.home.GenreLoadingCoroutine;
+import app.content.GenreLoadingEffect;
 import app.home.ContentFunction;
 
 import ba.q_2;
@@ -554,7 +554,7 @@ public abstract class EditorialUi {
             boolean repositoryChanged = (changed & 0xe) == 4;
             Object loader = composer.L();
             if (repositoryChanged || loader == empty) {
-                loader = new GenreLoadingCoroutine(catalogRepository, page, isLoading, isLoadingMore, items, hasMore, isOffline,
+                loader = new GenreLoadingEffect(catalogRepository, page, isLoading, isLoadingMore, items, hasMore, isOffline,
                         errorMessage, null, 1);
                 composer.h0(loader);
             }

@@ -1,6 +1,5 @@
 package app.control;
 
-import app.actions.NavigationCallback;
 import app.update.AppUpdateManager;
 import app.update.Downloading;
 import ir.telraren.app.data.model.AppUpdateInfoDto;

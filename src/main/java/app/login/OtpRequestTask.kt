@@ -11,6 +11,8 @@ import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.SuccessResult
 import ir.telraren.app.data.model.OtpRequestResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private sealed class OtpRequestTask(open val host: AuthViewModel, open val phone: String) {
@@ -50,4 +52,15 @@ private sealed class OtpRequestTask(open val host: AuthViewModel, open val phone
     }
 
     abstract suspend operator fun invoke()
+}
+
+/** The tasks as a launchable block for AuthViewModel: kind 0 runs Google, any other kind Phone. */
+class AuthTask(
+    private val host: AuthViewModel,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        (if (kind == 0) OtpRequestTask.Google(host, phone) else OtpRequestTask.Phone(host, phone)).invoke()
 }

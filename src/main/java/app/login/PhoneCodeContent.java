@@ -164,7 +164,7 @@ public final class PhoneCodeContent implements Function2 {
                     KeyboardConfig keyboardOptions = new KeyboardConfig(this.count, 123);
                     long j = AppColors.colorError;
                     // Text and cursor share the single colorError value held in j.
-                    TextStyle textStyle = TextStyle.copy(AppTheme.typography.inputStyle, j, 0L, null, AppFonts.gnMonoFontFamily, 0L, null, 0L, null, 16777182);
+                    TextStyle textStyle = TextStyle.copy(AppTheme.typography.numberStyle, j, 0L, null, AppFonts.gnMonoFontFamily, 0L, null, 0L, null, 16777182);
                     SolidBrush cursorBrush = new SolidBrush(j);
                     Modifier weight = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     String str = this.label;

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy (alias).
+package measure;
+
+public interface MeasurePolicy {
+}
