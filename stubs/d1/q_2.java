@@ -1,6 +1,10 @@
-// Stand-in for FocusRequester.
+// Stand-in for FocusRequester: requestFocus marks its field as the focused one.
 package d1;
 
-public class q_2 {
+public class q_2 implements FocusRequester {
+    public boolean focused;
+
     public q_2() { }
+
+    public void requestFocus() { focused = true; }
 }

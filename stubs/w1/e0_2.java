@@ -17,6 +17,7 @@ public class e0_2 {
     public e0_2 parent;
     public final List<e0_2> children = new ArrayList<>();
     public Object J;
+    public x1.g2_2 E;
     public int h;
 
     public e0_2(String kind) { this.kind = kind; }

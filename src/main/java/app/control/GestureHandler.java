@@ -42,9 +42,9 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 2: {
                 q1.b0_2 pointerTarget = (q1.b0_2) obj;
                 pointerTarget.getClass();
-                x1.g2_2 coordinator = w1.k_2.u(pointerTarget).E;
+                x1.g2_2 coordinator = ((w1.e0_2) w1.k_2.u(pointerTarget)).E;
                 a5.c_2 nodeRef = new a5.c_2(coordinator);
-                BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine((a4.k_2) this.secondArg, nodeRef, (DragController) this.firstArg, null);
+                BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(1, (a4.k_2) this.secondArg, nodeRef, (DragController) this.firstArg);
                 Object result = q.t1_2.b(obj, bringIntoViewCoroutine, continuation);
                 return result != s9.a_2.COROUTINE_SUSPENDED ? n9.w_2.a : result;
             }

@@ -4,9 +4,16 @@
  */
 package app.control
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-class ViewModelLauncher(private val pointerScope: q1.u_2, private val observer: GestureObserver) {
+class ViewModelLauncher(private val pointerScope: q1.u_2, private val observer: GestureObserver) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form ShortcutLauncher starts (kind 0): runs [observe]. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(pointerScope: q1.u_2, observer: GestureObserver, completion: Continuation<*>?, kind: Int) : this(pointerScope, observer)
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
 
     suspend fun observe() {
         // coroutineScope supplies the receiver and returns only after the coroutines started

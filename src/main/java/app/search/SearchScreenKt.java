@@ -21,7 +21,7 @@ import app.home.ScreenContentLambda;
 import app.ui.components.NavScreens;
 import components.TopBarKt;
 import components.SearchBarUpdate;
-import components.SearchFieldContent;
+import app.ui.components.FormSectionCall;
 
 import d1.q_2;
 
@@ -103,7 +103,7 @@ public abstract class SearchScreenKt {
             // between recompositions.
             m0.b_2.e((p_2) rememberedEffect, w_2.a, composer);
             // The search field is always laid out left-to-right.
-            m0.b_2.a(g1_2.n.a(m_2.Ltr), u0.h_2.d(1701801281, new SearchFieldContent(focusRequester, query, onQueryChange, onClear), composer), composer, 56);
+            m0.b_2.a(g1_2.n.a(m_2.Ltr), u0.h_2.d(1701801281, new FormSectionCall(focusRequester, query, onQueryChange, onClear), composer), composer, 56);
         } else {
             // Skipped branch: the composer keeps the previous output for this group.
             composer.R();

@@ -87,7 +87,7 @@ public final class FormSectionCall implements Function2 {
      * Puts the focus requester in $fieldLabel, the text in $fieldKey, onValueChange in $fieldFocus
      * and onClear in $fieldValue, the slots case 3 casts back.
      */
-    public FormSectionCall(FocusRequester focusRequester, String text, Function1 onValueChange, Function0 onClear) {
+    public FormSectionCall(FocusRequester focusRequester, String text, ba.l_2 onValueChange, ba.a_2 onClear) {
         this.kind = 3;
         this.$fieldLabel = focusRequester;
         this.$fieldKey = text;
@@ -148,8 +148,8 @@ public final class FormSectionCall implements Function2 {
             case 3: {
                 FocusRequester focusRequester = (FocusRequester) label;
                 String text = (String) key;
-                Function1 onValueChange = (Function1) focus;
-                Function0 onClear = (Function0) value;
+                ba.l_2 onValueChange = (ba.l_2) focus;
+                ba.a_2 onClear = (ba.a_2) value;
                 Composer composer = (Composer) composerObj;
                 // Only case 3 reads the changed argument, because it composes its own UI instead
                 // of forwarding.
