@@ -93,11 +93,11 @@ public final class ActionLambda implements Function0 {
             case 0: {
                 HapticFeedback hapticFeedback = (HapticFeedback) arg1;
                 Function1 callback = (Function1) arg0;
-                ResolveContinuation resolveContinuation = (ResolveContinuation) arg2;
+                State resolveContinuation = (State) arg2;
                 // Haptic feedback fires first, then the callback receives the
                 // ResolveContinuation's current value.
                 hapticFeedback.perform(9);
-                callback.invoke(resolveContinuation.value);
+                callback.invoke(resolveContinuation.getValue());
                 return unit;
             }
             case 1: {
