@@ -4,7 +4,8 @@ package h1;
 public class d_2 {
     public d_2() { }
     public long d() { return 0L; }
-    public <T> T U(Object p0) { return null; }
+    // toPx: headless density is 1, so a dp value is its own pixel count.
+    public float U(Object dp) { return ((Number) dp).floatValue(); }
     public <T> T W() { return null; }
     public static <T> T g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static <T> T o0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }

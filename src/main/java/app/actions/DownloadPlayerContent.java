@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.control.DispatchFunction;
 import app.di.AppContainer;
-import app.home.BoundActionReference;
+import app.home.VariantAction;
 import app.home.ScreenClickActions;
 import app.playback2.PlayQueueState;
 import app.playback2.PlaybackSnapshot;
@@ -285,7 +285,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                     if (playPauseChanged || playPauseRef == empty) {
                         // Bound references for togglePlayPause, next, previous and toggleLike pass
                         // trailing codes 21, 22, 23 and 24.
-                        playPauseRef = new BoundActionReference(0, playerManager, QueuePlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 21);
+                        playPauseRef = new VariantAction(0, playerManager, QueuePlaybackController.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 21);
                         composer2.h0(playPauseRef);
                     }
                     ba.a_2 playPauseAction = (ba.a_2) playPauseRef;
@@ -293,7 +293,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                     boolean nextChanged = composer2.i(playerManager2);
                     Object nextRef = composer2.L();
                     if (nextChanged || nextRef == empty) {
-                        nextRef = new BoundActionReference(0, playerManager2, QueuePlaybackController.class, "next", "next()V", 0, 0, 22);
+                        nextRef = new VariantAction(0, playerManager2, QueuePlaybackController.class, "next", "next()V", 0, 0, 22);
                         composer2.h0(nextRef);
                     }
                     ba.a_2 nextAction = (ba.a_2) nextRef;
@@ -301,7 +301,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                     boolean previousChanged = composer2.i(playerManager3);
                     Object previousRef = composer2.L();
                     if (previousChanged || previousRef == empty) {
-                        previousRef = new BoundActionReference(0, playerManager3, QueuePlaybackController.class, "previous", "previous()V", 0, 0, 23);
+                        previousRef = new VariantAction(0, playerManager3, QueuePlaybackController.class, "previous", "previous()V", 0, 0, 23);
                         composer2.h0(previousRef);
                     }
                     ba.a_2 previousAction = (ba.a_2) previousRef;
@@ -319,7 +319,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                     boolean likeChanged = composer2.i(playerManager5);
                     Object likeRef = composer2.L();
                     if (likeChanged || likeRef == empty) {
-                        likeRef = new BoundActionReference(0, playerManager5, QueuePlaybackController.class, "toggleLike", "toggleLike()V", 0, 0, 24);
+                        likeRef = new VariantAction(0, playerManager5, QueuePlaybackController.class, "toggleLike", "toggleLike()V", 0, 0, 24);
                         composer2.h0(likeRef);
                     }
                     // likeRef is cast to ba.a_2 at the call; 24576 is the flag word passed along.

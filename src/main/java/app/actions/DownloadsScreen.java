@@ -15,10 +15,10 @@ import android.content.Context;
 import app.common.CommonComposables;
 import app.control.DispatchFunction;
 import app.di.AppContainer;
-import app.di.ContainerAction;
+import app.di.MiscProvider;
 import download.AudioQuality;
 import download.DownloadStatus;
-import app.feedback.ReportSubmitFunction;
+import app.playlist.ui.StartLoadTask;
 import app.home.ActionRunner;
 import app.home.PlayerControlsContent;
 import app.messages.UserMessageDialogKt;
@@ -31,8 +31,8 @@ import app.playlist.ToggleFlagsAction;
 import app.playlist.ScreenLambda;
 import app.playlist.PlaylistDialogKt;
 import app.playlist.ScreenContent;
-import app.report.ReportDialogKt;
-import app.settings.FeedbackDialogKt;
+import app.playback.PlaybackErrors;
+import app.settings.RequestCategories;
 import app.settings.StateSetterAction;
 import app.settings.StatsComponents;
 import app.timer.SleepTimerDialogKt;
@@ -737,7 +737,7 @@ public final class DownloadsScreen implements ba.p_2 {
                             this.container, this.showFeedbackDialog);
                     composer.h0(submitFeedback);
                 }
-                FeedbackDialogKt.feedbackDialog(sending, onDismissFeedback, (ba.p_2) submitFeedback, composer, 48);
+                RequestCategories.requestSheet(sending, onDismissFeedback, (ba.p_2) submitFeedback, composer, 48);
             } else {
                 composer.W(-863942310);
             }
@@ -764,11 +764,11 @@ public final class DownloadsScreen implements ba.p_2 {
                         | composer.i(this.context);
                 Object submitReport = composer.L();
                 if (submitInvalid || submitReport == empty) {
-                    submitReport = new ReportSubmitFunction(this.scope, this.reportSending, this.context,
+                    submitReport = new StartLoadTask(this.scope, this.reportSending, this.context,
                             this.container, reported, this.reportTrack);
                     composer.h0(submitReport);
                 }
-                ReportDialogKt.reportDialog(reported, sending, onDismissReport, (ba.p_2) submitReport, composer,
+                PlaybackErrors.showErrorPanel(reported, sending, onDismissReport, (ba.p_2) submitReport, composer,
                         384);
                 composer.p(false);
             }
@@ -872,7 +872,7 @@ public final class DownloadsScreen implements ba.p_2 {
             boolean dismissChanged = composer.i(this.container);
             Object dismissUpdate = composer.L();
             if (dismissChanged || dismissUpdate == empty) {
-                dismissUpdate = new ContainerAction(this.container, 5);
+                dismissUpdate = new MiscProvider(this.container, 5);
                 composer.h0(dismissUpdate);
             }
             ba.a_2 onDismissUpdate = (ba.a_2) dismissUpdate;

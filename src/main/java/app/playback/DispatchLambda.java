@@ -14,7 +14,7 @@ import android.content.Context;
 import app.images.ImageViews;
 import app.overlay.ThemedBoxOverlay;
 import app.settings.SupportContactAction;
-import app.text.Digits;
+import app.lookup.FormatUtils;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 
@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function2 {
          ContextElement collectElement = collector.collectContext.get(key);
          if (key == JobKey.KEY) {
             Job collectJob = (Job) collectElement;
-            Job emissionParent = (Job) element;
+            kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
             // Walk up through scope coroutines to the job that really emits.
             while (true) {
                if (emissionParent == null) {
@@ -255,7 +255,7 @@ public final class DispatchLambda implements Function2 {
                   // Digits.persianDigits, so "12" reads indices 1 and 2.
                   if (48 <= ch && ch < 58) {
                      ch -= 48;
-                     ch = Digits.persianDigits[ch];
+                     ch = FormatUtils.persianDigits[ch];
                   }
 
                   builder.append((char) ch);

@@ -22,7 +22,7 @@ import app.search.SearchViewModel;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Icons;
-import app.ui.components.ChainedAction;
+import app.ui.components.HapticClickAction;
 import app.util.AppUtils;
 
 import borders.BorderModifiers;
@@ -141,7 +141,7 @@ public final class QuotaScreenContent implements Function2 {
          // Bit 0 and the low two bits of changed tell whether anything may differ from the last
          // composition. When nothing must run, the else branch skips the whole group.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long duration = snapshot.duration;
+            long duration = snapshot.durationMs;
             // A negative duration is treated as zero, so the clamps below always get a valid
             // range.
             if (duration < 0L) {
@@ -150,7 +150,7 @@ public final class QuotaScreenContent implements Function2 {
 
             // Keeps the reported position inside 0..duration, so the labels never show a time past
             // the end.
-            long position = RangeUtils.clampLong(snapshot.position, 0L, duration);
+            long position = RangeUtils.clampLong(snapshot.positionMs, 0L, duration);
             int durationSign = duration < 0L ? -1 : duration == 0L ? 0 : 1;
             float progress = 0.0F;
             // Divides only when duration is positive, so a zero duration leaves progress at 0
@@ -224,11 +224,11 @@ public final class QuotaScreenContent implements Function2 {
             if (dragStartRemembered == empty) {
                // Built once and never rebuilt, since it captures only dragFraction, which is
                // itself remembered.
-               dragStartRemembered = new StateSetterLambda(dragFraction, 6);
+               dragStartRemembered = new StateSetterLambda((m0.x0_2) dragFraction, 6);
                composer.updateRememberedValue(dragStartRemembered);
             }
 
-            Consumer1 onDrag = (Consumer1) dragStartRemembered;
+            ba.l_2 onDrag = (ba.l_2) dragStartRemembered;
             boolean durationChanged = composer.changedLong(duration);
             Consumer1 seek = this.onSeek;
             boolean seekChanged = durationChanged | composer.changed(seek);
@@ -236,11 +236,11 @@ public final class QuotaScreenContent implements Function2 {
             // Rebuilt when duration or the seek callback changes, so the drag-end handler never
             // converts a fraction with an old duration or calls an old callback.
             if (seekChanged || dragEndRemembered == empty) {
-               dragEndRemembered = new SeekDragAction(duration, seek, dragFraction);
+               dragEndRemembered = new StatsBarLayout(duration, seek, (m0.x0_2) dragFraction);
                composer.updateRememberedValue(dragEndRemembered);
             }
 
-            Consumer1 onDragEnd = (Consumer1) dragEndRemembered;
+            ba.l_2 onDragEnd = (ba.l_2) dragEndRemembered;
             // The weight must be positive before it goes to LayoutWeightElement; 1.0 meets this.
             if (!(1.0F > 0.0)) {
                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -256,13 +256,13 @@ public final class QuotaScreenContent implements Function2 {
             long durationColor = AppColors.textMuted;
             Object toggleRemembered = composer.rememberedValue();
             if (toggleRemembered == empty) {
-               toggleRemembered = new StateSetterAction(showRemaining, 6);
+               toggleRemembered = new StateSetterAction((m0.x0_2) showRemaining, 6);
                composer.updateRememberedValue(toggleRemembered);
             }
 
             // The duration label is clickable with a StateSetterAction over showRemaining. It is
             // built once because showRemaining is itself a stable state object.
-            Text.text(durationText, a_2.f(modifierRoot, false, null, (Action0) toggleRemembered, 7), durationColor, 0L, 0L, null,
+            Text.text(durationText, a_2.f(modifierRoot, false, null, (ba.a_2) toggleRemembered, 7), durationColor, 0L, 0L, null,
                   0L, 0, false, 0, 0, durationStyle, composer, 384, 0, 65528);
             // Closes the time row node.
             composer.end(true);
@@ -299,11 +299,11 @@ public final class QuotaScreenContent implements Function2 {
             boolean previousChanged = hapticsChanged | composer.changed(previous);
             Object previousRemembered = composer.rememberedValue();
             if (previousChanged || previousRemembered == empty) {
-               previousRemembered = new ChainedAction(haptics, previous, 5);
+               previousRemembered = new HapticClickAction(haptics, previous, 5);
                composer.updateRememberedValue(previousRemembered);
             }
 
-            AppUtils.MenuItemText(previousIcon, "\u0642\u0637\u0639\u0647 \u0642\u0628\u0644", (Action0) previousRemembered, null, largeButtonSize, largeIconSize,
+            AppUtils.MenuItemText(previousIcon, "\u0642\u0637\u0639\u0647 \u0642\u0628\u0644", (ba.a_2) previousRemembered, null, largeButtonSize, largeIconSize,
                   false, 0L, tint, composer, 100884528, 200);
             VectorImage rewindIcon = (VectorImage) Icons.replay10Icon.getValue();
             float mediumButtonSize = 42;
@@ -313,11 +313,11 @@ public final class QuotaScreenContent implements Function2 {
             boolean rewindChanged = composer.changedInstance(haptics) | composer.changed(seek) | composer.changedLong(position);
             Object rewindRemembered = composer.rememberedValue();
             if (rewindChanged || rewindRemembered == empty) {
-               rewindRemembered = new RewindAction(haptics, seek, position);
+               rewindRemembered = new DelayedSeekAction(haptics, seek, position);
                composer.updateRememberedValue(rewindRemembered);
             }
 
-            AppUtils.MenuItemText(rewindIcon, "\u06f1\u06f0 \u062b\u0627\u0646\u06cc\u0647 \u0642\u0628\u0644", (Action0) rewindRemembered,
+            AppUtils.MenuItemText(rewindIcon, "\u06f1\u06f0 \u062b\u0627\u0646\u06cc\u0647 \u0642\u0628\u0644", (ba.a_2) rewindRemembered,
                   null, mediumButtonSize, mediumIconSize, false, 0L, tint, composer, 100884528, 200);
             // The play/pause control is its own bordered box. It is made clickable with its
             // ChainedAction and centres its single child.
@@ -328,11 +328,11 @@ public final class QuotaScreenContent implements Function2 {
             boolean toggleChanged = playHapticsChanged | composer.changed(togglePlay);
             Object playRemembered = composer.rememberedValue();
             if (toggleChanged || playRemembered == empty) {
-               playRemembered = new ChainedAction(haptics, togglePlay, 6);
+               playRemembered = new HapticClickAction(haptics, togglePlay, 6);
                composer.updateRememberedValue(playRemembered);
             }
 
-            Modifier clickablePlayBox = a_2.f(playBoxModifier, false, null, (Action0) playRemembered, 7);
+            Modifier clickablePlayBox = a_2.f(playBoxModifier, false, null, (ba.a_2) playRemembered, 7);
             MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -377,21 +377,21 @@ public final class QuotaScreenContent implements Function2 {
             boolean forwardChanged = composer.changedInstance(haptics) | composer.changedLong(duration) | composer.changedLong(position) | composer.changed(seek);
             Object forwardRemembered = composer.rememberedValue();
             if (forwardChanged || forwardRemembered == empty) {
-               forwardRemembered = new ForwardAction(haptics, duration, position, seek);
+               forwardRemembered = new ClampedSeekAction(haptics, duration, position, seek);
                composer.updateRememberedValue(forwardRemembered);
             }
 
-            AppUtils.MenuItemText(forwardIcon, "\u06f1\u06f0 \u062b\u0627\u0646\u06cc\u0647 \u0628\u0639\u062f", (Action0) forwardRemembered,
+            AppUtils.MenuItemText(forwardIcon, "\u06f1\u06f0 \u062b\u0627\u0646\u06cc\u0647 \u0628\u0639\u062f", (ba.a_2) forwardRemembered,
                   null, mediumButtonSize, mediumIconSize, false, 0L, tint, composer, 100884528, 200);
             VectorImage nextIcon = (VectorImage) Icons.skipNextIcon.getValue();
             boolean nextChanged = composer.changedInstance(haptics) | composer.changed(nextAction);
             Object nextRemembered = composer.rememberedValue();
             if (nextChanged || nextRemembered == empty) {
-               nextRemembered = new ChainedAction(haptics, nextAction, 7);
+               nextRemembered = new HapticClickAction(haptics, nextAction, 7);
                composer.updateRememberedValue(nextRemembered);
             }
 
-            AppUtils.MenuItemText(nextIcon, "\u0642\u0637\u0639\u0647 \u0628\u0639\u062f", (Action0) nextRemembered, null, largeButtonSize, largeIconSize,
+            AppUtils.MenuItemText(nextIcon, "\u0642\u0637\u0639\u0647 \u0628\u0639\u062f", (ba.a_2) nextRemembered, null, largeButtonSize, largeIconSize,
                   false, 0L, tint, composer, 100884528, 200);
             // Closes the controls row node.
             composer.end(true);
@@ -414,7 +414,7 @@ public final class QuotaScreenContent implements Function2 {
          // The incoming flags are not passed on; SearchScreen always gets the same fixed value
          // from updateChangedFlags.
          int flags = ComposerUtils.updateChangedFlags(12585985);
-         SearchScreenKt.SearchScreen(viewModel, padding, quota, this.onPrevious, this.onSeek, onSelect, content, this.onTogglePlay, composer, flags);
+         SearchScreenKt.SearchScreen(viewModel, (u.k0_2) padding, quota, this.onPrevious, this.onSeek, onSelect, content, this.onTogglePlay, composer, flags);
          return unit;
       }
       }

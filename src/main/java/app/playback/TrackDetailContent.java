@@ -37,9 +37,9 @@ import u.p0_2;
 
 import u1.j0_2;
 
-import ui.HapticClick;
-import ui.IconButtonContent;
-import ui.ImageErrorFallback;
+import app.ui.components.HapticClickAction;
+import app.ui.components.ChoiceTextComposable;
+import app.ui.components.ImageLoadCallback;
 
 import app.net.CoverImageUrls;
 
@@ -290,7 +290,7 @@ public final class TrackDetailContent implements ba.p_2 {
                 if (keysChanged || onError == empty) {
                     // ImageErrorFallback receives both URLs and the same failure state holder that
                     // the choice of imageUrl above reads.
-                    onError = new ImageErrorFallback(thumbnailUrl, coverUrl, thumbnailFailed, 2);
+                    onError = new ImageLoadCallback(thumbnailUrl, coverUrl, thumbnailFailed, 2);
                     composer.h0(onError);
                 }
                 // w5.m_2.b loads imageUrl with the track title as its second argument and fills
@@ -372,7 +372,7 @@ public final class TrackDetailContent implements ba.p_2 {
             boolean previousChanged = hapticsChanged | composer.g(onBack);
             Object previousClick = composer.L();
             if (previousChanged || previousClick == empty) {
-                previousClick = new HapticClick(haptics, onBack, 1);
+                previousClick = new HapticClickAction(haptics, onBack, 1);
                 composer.h0(previousClick);
             }
             // a_2.f makes the bordered box clickable with the cached handler.
@@ -408,7 +408,7 @@ public final class TrackDetailContent implements ba.p_2 {
             boolean playChanged = hapticsChangedForPlay | composer.g(onEdit);
             Object playClick = composer.L();
             if (playChanged || playClick == empty) {
-                playClick = new HapticClick(haptics, onEdit, 2);
+                playClick = new HapticClickAction(haptics, onEdit, 2);
                 composer.h0(playClick);
             }
             y0.p_2 playModifier = androidx.compose.foundation.a_2.f(playBackground, false, null, (ba.a_2) playClick, 7);
@@ -443,7 +443,7 @@ public final class TrackDetailContent implements ba.p_2 {
             boolean nextChanged = hapticsChangedForNext | composer.g(onShare);
             Object nextClick = composer.L();
             if (nextChanged || nextClick == empty) {
-                nextClick = new HapticClick(haptics, onShare, 3);
+                nextClick = new HapticClickAction(haptics, onShare, 3);
                 composer.h0(nextClick);
             }
             y0.p_2 nextModifier = androidx.compose.foundation.a_2.f(nextBordered, false, null, (ba.a_2) nextClick, 7);
@@ -474,13 +474,13 @@ public final class TrackDetailContent implements ba.p_2 {
             boolean retryChanged = hapticsChangedForRetry | composer.g(onRetry);
             Object retryClick = composer.L();
             if (retryChanged || retryClick == empty) {
-                retryClick = new HapticClick(haptics, onRetry, 4);
+                retryClick = new HapticClickAction(haptics, onRetry, 4);
                 composer.h0(retryClick);
             }
             // w2_2.c draws an icon button of size 34 whose content lambda is built by u0.h_2.d
             // from IconButtonContent with copyShowCover.
             w2_2.c((ba.a_2) retryClick, androidx.compose.foundation.layout.c_2.l(base, 34), false, null,
-                    u0.h_2.d(-1249965250, new IconButtonContent(this.copyShowCover, 1), composer), composer, 196656, 28);
+                    u0.h_2.d(-1249965250, new ChoiceTextComposable(this.copyShowCover, 1), composer), composer, 196656, 28);
             // Closes the outer row that was opened before the cover, which ends the body.
             composer.p(true);
         } else {
