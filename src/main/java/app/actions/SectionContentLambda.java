@@ -118,7 +118,7 @@ public final class SectionContentLambda implements ba.r {
                 } else {
                     openFullPlayer = it$iv2;
                 }
-                AlbumScreenKt.CatalogScreen(repo, modifier, openDownloadManager2, (ba.p_2) openFullPlayer, composer, 0);
+                AlbumScreenKt.FilterSection(repo, modifier, openDownloadManager2, (ba.p_2) openFullPlayer, composer, 0);
                 return n9.w_2.a;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class SectionContentLambda implements ba.r {
                 } else {
                     openEditorialSlots3 = it$iv2;
                 }
-                EditorialUi.EditorialScreen(repo, modifier, openEditorialSlots2, (ba.l_2) openEditorialSlots3, composer, 0);
+                EditorialUi.GenreList(repo, modifier, openEditorialSlots2, (ba.l_2) openEditorialSlots3, composer, 0);
                 return n9.w_2.a;
             }
             default: {
@@ -191,7 +191,7 @@ public final class SectionContentLambda implements ba.r {
                     }
                     // Only the view model, the padding and the two cached callbacks are passed;
                     // host and the scope reach the screen solely through the TaskRunnable.
-                    AuthScreen.AuthContent(viewModel, contentPadding, openAlbums2, (ba.a_2) handleGoogleSignIn7, composer, 48);
+                    AuthScreen.AuthContent(viewModel, contentPadding, openAlbums2, (ba.a_2) handleGoogleSignIn7, (m0.Composer) composer, 48);
                     result2 = n9.w_2.a;
                 }
                 return result2;
