@@ -17,6 +17,9 @@ public class c5_2 extends material.AppTypography {
         bodyStyle = k; labelStyle = n; titleStyle = h; labelMedium = n; bodySmall = l; displayStyle = e; headlineMedium = f; trackTitleStyle = h; captionStyle = o; numberStyle = m;
     }
 
+    public k0_2 a() { return k; }
+    public k0_2 b() { return l; }
+    public k0_2 c() { return n; }
     public k0_2 getLabel() { return label; }
     public k0_2 getBody() { return body; }
 }

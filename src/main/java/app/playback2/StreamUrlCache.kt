@@ -26,6 +26,7 @@ class StreamUrlCache(
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     private val grantCache = ConcurrentHashMap<String, CachedGrant>()
+    @JvmField val entries: MutableMap<String, *> = grantCache
 
     suspend fun fetchStreamUrl(url: String): Result<String> {
         val now = clock()

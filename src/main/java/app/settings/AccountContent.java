@@ -12,7 +12,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.home.RetryLambda;
+import app.home.VariantAction;
 import app.home.ScreenSectionContent;
 import app.home.StateSetterAction;
 import app.home.StateSetterLambda;
@@ -263,7 +263,7 @@ public final class AccountContent implements ba.q_2 {
                             boolean changedViewModel = composer.i(viewModel);
                             Object retryAction = composer.L();
                             if (changedViewModel || retryAction == emptyMarker) {
-                                retryAction = new RetryLambda(viewModel);
+                                retryAction = new VariantAction(viewModel);
                                 composer.h0(retryAction);
                             }
                             ca.i_2 retryLambda = (ca.i_2) retryAction;
@@ -378,7 +378,7 @@ public final class AccountContent implements ba.q_2 {
                                 if (!(uiState instanceof PremiumState)) {
                                     composer.W(-59062109);
                                     composer.s();
-                                    throw new a4.q_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.W(-1827975789);
                                 PremiumState premiumState = (PremiumState) uiState;
@@ -530,7 +530,7 @@ public final class AccountContent implements ba.q_2 {
                             if (changedSave || saveAction == emptyMarker) {
                                 // The save action with tag 5 receives viewModel and the holder
                                 // behind the name field.
-                                saveAction = new ViewModelStateAction(viewModel, nameState, 5);
+                                saveAction = new ActionLambda(viewModel, nameState, 5);
                                 composer.h0(saveAction);
                             }
                             QuotaScreenKt.actionButton("\u0630\u062e\u06cc\u0631\u0647", (ba.a_2) saveAction, saveModifier, outlined, false, null, null, composer,
@@ -553,7 +553,7 @@ public final class AccountContent implements ba.q_2 {
                                 composer.s();
                             }
                             QuotaScreenKt.divider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing12, 1), false, 0L, composer, 6, 6);
-                            String mobile = user.mobile;
+                            String mobile = user.phoneNumber;
                             String blank = "";
                             // A null mobile is replaced before ka.n_2.z0 is called. When z0
                             // returns true for it, user.phone is formatted instead; otherwise
@@ -562,7 +562,7 @@ public final class AccountContent implements ba.q_2 {
                                 mobile = "";
                             }
                             String phoneText = StatsComponents.normalizePhone(ka.n_2.z0(mobile) ? user.phone : mobile);
-                            String googleEmail = user.googleEmail;
+                            String googleEmail = user.email;
                             // A null googleEmail is replaced by blank before ka.n_2.P0, so
                             // googleText is never null and the z0 checks below can run on it.
                             String googleText = ka.n_2.P0(googleEmail != null ? googleEmail : blank).toString();
@@ -677,9 +677,9 @@ public final class AccountContent implements ba.q_2 {
                                 }
                                 // The button fills the width with bottom spacing 10. Flag 24576 is
                                 // passed as is.
-                                AuthScreen.connectButton(connectLabel, connecting, connectEnabled, (ba.a_2) connectAction,
+                                QuotaScreenKt.actionButton(connectLabel, (ba.a_2) connectAction,
                                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier),
-                                        0.0F, 0.0F, 0.0F, spacing10, 7), composer, 24576);
+                                        0.0F, 0.0F, 0.0F, spacing10, 7), ButtonVariant.Filled, connectEnabled && !connecting, null, null, composer, 0, 0);
                             } else {
                                 composer.W(-1853296279);
                             }
@@ -794,7 +794,7 @@ public final class AccountContent implements ba.q_2 {
                                     // only on the viewModel check or when the slot holds
                                     // emptyMarker.
                                     if (changedSend || sendAction == emptyMarker) {
-                                        sendAction = new ViewModelStateAction(viewModel, phoneInput, 6);
+                                        sendAction = new ActionLambda(viewModel, phoneInput, 6);
                                         composer.h0(sendAction);
                                     }
                                     QuotaScreenKt.actionButton(sendLabel, (ba.a_2) sendAction, sendModifier, outlined, sendEnabled, null, null, composer, 3456, 96);
@@ -882,7 +882,7 @@ public final class AccountContent implements ba.q_2 {
                                         // The ViewModelTwoStateAction with tag 1 receives
                                         // viewModel, the number holder and the code holder, in
                                         // that order.
-                                        verifyAction = new ViewModelTwoStateAction(viewModel, phoneInput, codeState = codeInput, 1);
+                                        verifyAction = new CodeSubmitAction(viewModel, phoneInput, codeState = codeInput, 1);
                                         composer.h0(verifyAction);
                                     }
                                     QuotaScreenKt.actionButton(verifyLabel, (ba.a_2) verifyAction, verifyModifier, outlined, verifyEnabled, null, null, composer, 3456, 96);
@@ -895,13 +895,13 @@ public final class AccountContent implements ba.q_2 {
                                         // The edit action (tag 4) captures the code holder and is
                                         // rebuilt only on the viewModel check or when the slot
                                         // holds emptyMarker.
-                                        editAction = new ViewModelStateAction(viewModel, codeState, 4);
+                                        editAction = new ActionLambda(viewModel, codeState, 4);
                                         composer.h0(editAction);
                                     }
                                     // It is drawn through w2_2.e with
                                     // StatsComponents.textButtonContent as content, not through
                                     // actionButton.
-                                    w2_2.e((ba.a_2) editAction, null, false, null, null, null, StatsComponents.textButtonContent, composer, 805306368);
+                                    w2_2.e((ba.a_2) editAction, null, false, null, null, null, StatsComponents.lambda13, composer, 805306368);
                                     composer.s();
                                 }
                                 // composer.r ends the section column, then s closes section key

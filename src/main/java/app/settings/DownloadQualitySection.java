@@ -190,7 +190,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                             onClick = new QualityPreferenceSaver(viewModel, option, 1);
                             composer1.h0(onClick);
                         }
-                        SettingsComponents.qualityOption(label, isSelected, (ba.a_2) onClick, composer1, 0);
+                        StatsComponents.showOptionRow(label, isSelected, (ba.a_2) onClick, composer1, 0);
                     }
                 } else {
                     composer1.R();

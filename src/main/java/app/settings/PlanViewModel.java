@@ -206,24 +206,24 @@ public final class PlanViewModel extends v0_2 {
         // The same starting value seeds filterState, summaryState and progressState.
         o9.s_2 initial = o9.s_2.g;
         // Reuse the saved flows when a message repository is given, otherwise start fresh ones
-        Object filter = messageRepository != null ? messageRepository.filterState : null;
+        Object filter = messageRepository != null ? new flow.ReadOnlyStateFlow(messageRepository.getMessages()) : null;
         // Also taken when the repository exists but its own field is null, so each of the four
         // holders falls back independently.
         if (filter == null) {
             filter = qa.l_2.b(initial);
         }
         this.filterState = filter;
-        Object page = messageRepository != null ? messageRepository.pageState : null;
+        Object page = messageRepository != null ? new flow.ReadOnlyStateFlow(messageRepository.getUnreadCount()) : null;
         if (page == null) {
             page = qa.l_2.b(0);
         }
         this.pageState = page;
-        Object loading = messageRepository != null ? messageRepository.loadingState : null;
+        Object loading = messageRepository != null ? new flow.ReadOnlyStateFlow(messageRepository.getLoading()) : null;
         if (loading == null) {
             loading = qa.l_2.b(Boolean.FALSE);
         }
         this.loadingState = loading;
-        Object selectedPlan = messageRepository != null ? messageRepository.selectedPlanState : null;
+        Object selectedPlan = messageRepository != null ? new flow.ReadOnlyStateFlow(messageRepository.getError()) : null;
         if (selectedPlan == null) {
             selectedPlan = qa.l_2.b(null);
         }
@@ -369,7 +369,7 @@ public final class PlanViewModel extends v0_2 {
                     // list under the fixed name "gn_vault_to_public_migration". All three plan
                     // branches use that same name and value 2.
                     i5.u_2 request = new r5.i_2(VaultToPublicMigrationWorker.class).q();
-                    j5.p_2 workManager = (j5.p_2) this.migrationScheduler.workManager.getValue();
+                    j5.p_2 workManager = new j5.p_2((androidx.work.impl.WorkManagerImpl) this.migrationScheduler.getWorkManager().getValue());
                     workManager.getClass();
                     List requests = ea.a_2.L(request);
                     new j5.n_2(workManager, "gn_vault_to_public_migration", 2, requests).a();
@@ -389,7 +389,7 @@ public final class PlanViewModel extends v0_2 {
             if (planId.equals("plan_listen_and_download")) {
                 if (this.migrationScheduler != null) {
                     i5.u_2 request2 = new r5.i_2(VaultToPublicMigrationWorker.class).q();
-                    j5.p_2 workManager2 = (j5.p_2) this.migrationScheduler.workManager.getValue();
+                    j5.p_2 workManager2 = new j5.p_2((androidx.work.impl.WorkManagerImpl) this.migrationScheduler.getWorkManager().getValue());
                     workManager2.getClass();
                     List requests2 = ea.a_2.L(request2);
                     new j5.n_2(workManager2, "gn_vault_to_public_migration", 2, requests2).a();
@@ -406,7 +406,7 @@ public final class PlanViewModel extends v0_2 {
         if (hash == 2102116030 && planId.equals("plan_flac")) {
             if (this.migrationScheduler != null) {
                 i5.u_2 request3 = new r5.i_2(VaultToPublicMigrationWorker.class).q();
-                j5.p_2 workManager3 = (j5.p_2) this.migrationScheduler.workManager.getValue();
+                j5.p_2 workManager3 = new j5.p_2((androidx.work.impl.WorkManagerImpl) this.migrationScheduler.getWorkManager().getValue());
                 workManager3.getClass();
                 List requests3 = ea.a_2.L(request3);
                 new j5.n_2(workManager3, "gn_vault_to_public_migration", 2, requests3).a();
