@@ -1441,6 +1441,11 @@ public abstract class StatsComponents {
      * AppColors.textSecondary. title has no comparison of its own: only subtext (32/16) and
      * modifier (256/128) are compared, and title's slot comes from changed.
      */
+    /** showSectionHeader under the name ListeningStatsContent2 calls for its counter tiles. */
+    public static void lambdaIcon(String title, String subtext, y0.p_2 modifier, m0.o_2 composer, int changed) {
+        showSectionHeader(title, subtext, modifier, composer, changed);
+    }
+
     public static final void showSectionHeader(String title, String subtext, y0.p_2 modifier, m0.o_2 composer,
             int changed) {
         composer.Y(32242077);
