@@ -4,5 +4,5 @@ package h1;
 public class b_2 {
     public b_2() { }
     public <T> T d() { return null; }
-    public Object h;
+    public r5.i_2 h;
 }

@@ -1,10 +1,9 @@
 // Stand-in for DrawScope (+ static default-arg draw helpers).
 package h1;
 
-public class d_2 {
+public class d_2 extends t2.c_2 {
     public d_2() { }
     public long d() { return 0L; }
-    public <T> T U(Object p0) { return null; }
     public <T> T W() { return null; }
     public static <T> T g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static <T> T o0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }

@@ -2,5 +2,5 @@
 package i0;
 
 public class g3_2 implements app.sheet.SheetState {
-    public Object b;
+    public r5.n_2 b;
 }

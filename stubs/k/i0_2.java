@@ -3,9 +3,9 @@ package k;
 
 public class i0_2 {
     public i0_2() { }
-    public <T> T b() { return null; }
+    public void b() { }
     public Object[] b;
     public long[] a;
-    public <T> T c(Object p0) { return null; }
+    public boolean c(Object p0) { return false; }
     public <T> T l(Object p0) { return null; }
 }

@@ -5,6 +5,10 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class r extends RoomDatabase {
+    // The database's own coroutine scope and connection manager as its close lambda reads them (the real ones are private).
+    public sa.c_2 a;
+    public o_2 e;
+
     public final void a() {
         assertNotMainThread();
     }

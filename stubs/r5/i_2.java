@@ -15,9 +15,10 @@ public class i_2 {
         return new i5.u_2(builder.build());
     }
 
-    // Compose DrawContext members merged under this name: h = transform, C = getSize, v = canvas, g = canvas save.
+    // Compose DrawContext members merged under this name: h = transform, C = getSize, v = canvas, g = canvas save, n = clipRect.
     public Object h;
     public long C() { return 0L; }
     public i_2 v() { return this; }
     public void g() { }
+    public void n(float left, float top, float right, float bottom, int clipOp) { }
 }

@@ -16,7 +16,7 @@ public class e0_2 {
     public boolean enabled = true;
     public e0_2 parent;
     public final List<e0_2> children = new ArrayList<>();
-    public Object J;
+    public x0_2 J;
     public x1.g2_2 E;
     public int h;
 
@@ -24,7 +24,7 @@ public class e0_2 {
 
     public void add(e0_2 child) { child.parent = this; children.add(child); }
 
-    public void v() { }
+    public e0_2 v() { return parent; }
 
     public boolean isAttached() { return true; }
 }

@@ -8,7 +8,7 @@ public class o_2 {
     public <T> T K0() { return null; }
     public int j;
     public boolean t_3;
-    public boolean k_3;
+    public o_2 k_3;
     public o_2 v;
     public void B0() { }
     public void C0() { }

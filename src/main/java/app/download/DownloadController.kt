@@ -1,7 +1,8 @@
 /*
  * Queues offline downloads and manages their rows. enqueue writes a QUEUED row and starts a unique
- * DownloadWorker for the track (Wi-Fi only when the setting or the caller asks); the other calls
- * retry, resume, remove or delete rows and their files, and clearCache empties the stream cache.
+ * DownloadWorker for the track (Wi-Fi only when the setting or the caller asks); requeue downloads a
+ * row again in another quality; the other calls retry, resume, remove or delete rows and their files,
+ * and clearCache empties the stream cache.
  */
 package app.download
 
@@ -47,6 +48,15 @@ class DownloadController(
         )
         dao<Any?> { downloadDao.insertDownload(entity, it) }
         startWork(entity, wifiOnly)
+    }
+
+    suspend fun requeue(entity: DownloadEntity, quality: AudioQuality) {
+        val row = DownloadEntity(
+            entity.trackId, entity.title, entity.artistId, entity.artistName, entity.albumId, entity.albumTitle, entity.trackNumber,
+            entity.coverUrl, entity.mode, quality, DownloadStatus.QUEUED, 0, 0L, 0L, null, null, System.currentTimeMillis(), null,
+        )
+        dao<Any?> { downloadDao.insertDownload(row, it) }
+        startWork(row, false)
     }
 
     private fun startWork(entity: DownloadEntity, wifiOnly: Boolean) {

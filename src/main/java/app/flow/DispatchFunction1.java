@@ -823,7 +823,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     Session session = (Session) argument;
-                    CoroutineBuildersKt.launch(scope, null, start, new SuspendBlock(session, null), 1);
+                    CoroutineBuildersKt.launch(scope, null, start, new app.interaction.SessionBlock(session, null), 1);
                     return new EmptyResult();
                 }
             case 13:

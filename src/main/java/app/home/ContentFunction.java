@@ -1,7 +1,7 @@
 /*
  * Supplies a two-argument composable body whose variant chooses one of eight icon contents. On
  * every call, content, the chosen icon, the composer and fixed flag values go to i0.w2_2.c.
- * Variants 0 to 6 each map to their own icon, and any other variant uses AuthScreen.phoneLambda.
+ * Variants 0 to 6 each map to their own icon, and any other variant uses the back icon of EditorialUi.HeaderLambda.
  */
 package app.home;
 
@@ -91,7 +91,7 @@ import app.settings.StatsComponents;
                 default:
                     m0.o_2 composer8 = (m0.o_2) composerObject;
                     if (composer8.O(changed & 1, (changed & 3) != 2)) {
-                        i0.w2_2.c(this.content, null, false, null, AuthScreen.phoneLambda, composer8, 196608, 30);
+                        i0.w2_2.c(this.content, null, false, null, EditorialUi.HeaderLambda, composer8, 196608, 30);
                     } else {
                         composer8.R();
                     }

@@ -18,7 +18,6 @@ import app.ui.Icons;
 import app.ui.components.AccentLineKt;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.LoadState;
-import app.ui.components.PanelsKt;
 import app.ui.components.QuotaScreenKt;
 import i0.r2_2;
 import i0.z4_2;
@@ -399,7 +398,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    PanelsKt.Panel(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(y0.m_2.g,
+                    QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(y0.m_2.g,
                             1.0F), 16, 0.0F, 2), 0L, 0L, null, SharedLambdas.panelContent, composer, 196614, 30);
                 } else {
                     composer.R();
