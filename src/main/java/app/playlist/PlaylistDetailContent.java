@@ -10,11 +10,11 @@
 package app.playlist;
 
 import checks.NullSafeEquals;
-import common.StateLayerBlock;
+import app.home.StateSetterLambda;
 import app.home.StateSetterAction;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.QuotaScreenKt;
-import components.TrackRowContent;
+import app.ui.components.ScreenContent;
 import composition.ComposableLambdaKt;
 import composition.CompositionContext;
 import core.Callback;
@@ -324,10 +324,10 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     boolean layerChanged = composer.changed(mutableState2);
                     Object rotateBlock = composer.rememberedValue();
                     if (layerChanged || rotateBlock == composerEmptyMarker) {
-                        rotateBlock = new StateLayerBlock(mutableState2, 2);
+                        rotateBlock = new StateSetterLambda(mutableState2, 2);
                         composer.updateRememberedValue(rotateBlock);
                     }
-                    Icon.render(chevron, chevronLabel, androidx.compose.ui.graphics.a_2.a(chevronSize, (ActionListener) rotateBlock), AppColors.iconTint, composer, 3072, 0);
+                    Icon.render(chevron, chevronLabel, androidx.compose.ui.graphics.a_2.a(chevronSize, (ba.l_2) rotateBlock), AppColors.iconTint, composer, 3072, 0);
                     composer.end(true);
                     // The dialog exists only while this state is true; setting it false removes it
                     // on the next recomposition.
@@ -339,7 +339,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         boolean dialogChanged = composer.changed(mutableState22) | composer.changedInstance(playlistDto) | composer.changed(mutableState23);
                         Object dialogAction = composer.rememberedValue();
                         if (dialogChanged || dialogAction == composerEmptyMarker) {
-                            dialogAction = new PlaylistDialogAction(playlistDto, mutableState22, mutableState23, 0);
+                            dialogAction = new TitleResetAction(playlistDto, mutableState22, mutableState23, 0);
                             composer.updateRememberedValue(dialogAction);
                         }
                         Action action11 = (Action) dialogAction;
@@ -347,7 +347,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         // shared states, isFavorite, onPlaylistClick's listener and the playlist,
                         // and the remembered action is passed as the dialog's first argument.
                         DialogProperties dialogProperties = new DialogProperties(3);
-                        PlaylistDialogContent dialogContent = new PlaylistDialogContent(mutableState22, this.isFavorite, actionListener, mutableState23, playlistDto);
+                        PlaylistScreenContent dialogContent = new PlaylistScreenContent(mutableState22, this.isFavorite, actionListener, mutableState23, playlistDto);
                         CoroutineUtils.dialog(action11, dialogProperties, ComposableLambdaKt.lambda(-1376797321, dialogContent, composer), composer, 432);
                     } else {
                         // Every hidden branch starts a group with the same shared key, so
@@ -458,21 +458,21 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                                 boolean clickChanged = composer.changed(actionListener2) | composer.changed(trackModel);
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == composerEmptyMarker) {
-                                    onClick = new TrackAction(actionListener2, trackModel, 0);
+                                    onClick = new ActionCallback(actionListener2, trackModel, 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Action action12 = (Action) onClick;
+                                ba.a_2 action12 = (ba.a_2) onClick;
                                 boolean secondChanged = composer.changed(actionListener3) | composer.changed(trackModel);
                                 Object onSecond = composer.rememberedValue();
                                 if (secondChanged || onSecond == composerEmptyMarker) {
-                                    onSecond = new TrackAction(actionListener3, trackModel, 1);
+                                    onSecond = new ActionCallback(actionListener3, trackModel, 1);
                                     composer.updateRememberedValue(onSecond);
                                 }
-                                Action action13 = (Action) onSecond;
+                                ba.a_2 action13 = (ba.a_2) onSecond;
                                 // The two remembered actions fill two callback slots of the panel.
                                 // The trailing content is a TrackRowContent holding the row
                                 // listener, the DTO and mode 5.
-                                AppComponentsKt.ConfigurationPanel(str3, str4, i9, null, null, str5, false, false, false, null, null, null, action12, null, action13, null, null, null, ComposableLambdaKt.lambda(330216192, new TrackRowContent(actionListener4, playlistTrackDto2, 5), composer), composer, 0, 100663296, 241624);
+                                AppComponentsKt.ConfigurationPanel(str3, str4, i9, null, null, str5, false, false, false, null, null, null, action12, null, action13, null, null, null, ComposableLambdaKt.lambda(330216192, new ScreenContent(actionListener4, playlistTrackDto2, 5), composer), composer, 0, 100663296, 241624);
                                 // A divider follows every row, including the last one.
                                 QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                             }

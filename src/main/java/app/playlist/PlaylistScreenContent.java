@@ -203,7 +203,7 @@ public final class PlaylistScreenContent implements Function2 {
                     // nothing was remembered yet, so the text field keeps the same callback across
                     // recompositions.
                     if (titleChanged || onValueChange == empty) {
-                        onValueChange = new StateSetterLambda(title, 3);
+                        onValueChange = new StateSetterLambda((m0.x0_2) title, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextInputKt.textInput(value, (Consumer2) onValueChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,

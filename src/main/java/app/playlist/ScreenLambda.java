@@ -1,7 +1,7 @@
 /*
  * Packs three unrelated two-argument callbacks into one class, and mode picks which body runs.
  * Mode 0 hands a QueueTrack, a list and three callbacks to DownloadScreenKt.TrackList. Mode 1
- * hands a PlaybackItem and four callbacks to r5.d_2.e. Mode 2 starts a background job for a pair
+ * hands a TimerState and four callbacks to the sleep timer sheet. Mode 2 starts a background job for a pair
  * of strings. Each constructor fixes mode and fills the five shared Object fields in its own
  * order, and f casts them back in the same order, so what a field holds depends entirely on mode.
  * Mode 2 uses a boolean holder as a busy flag, which it sets before it launches the job.
@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.di.AppContainer;
-import app.playback.PlaybackItem;
+import app.playback2.TimerState;
 import app.playback2.QueueTrack;
 import m0.x0_2;
 
@@ -59,7 +59,7 @@ public final class ScreenLambda implements ba.p_2 {
                 }
             case 1:
                 {
-                    PlaybackItem item = (PlaybackItem) this.target;
+                    TimerState item = (TimerState) this.target;
                     ba.l_2 listener = (ba.l_2) this.handler;
                     ba.a_2 action = (ba.a_2) this.callback;
                     // Mode 1 keeps its second and third actions in items and extra, in a different
@@ -69,7 +69,7 @@ public final class ScreenLambda implements ba.p_2 {
                     ba.a_2 thirdAction = (ba.a_2) this.extra;
                     m0.o_2 composer = (m0.o_2) p1;
                     ((Integer) p2).getClass();
-                    r5.d_2.e(item, listener, action, secondAction, thirdAction, composer, m0.b_2.B(24577));
+                    app.timer.SleepTimerDialogKt.sleepTimerDialog(item, listener, action, secondAction, thirdAction, composer, m0.b_2.B(24577));
                     break;
                 }
             default:
@@ -113,7 +113,7 @@ public final class ScreenLambda implements ba.p_2 {
      * Fills the fields for mode 1: target is the item, handler the listener, callback the first
      * action, and items and extra the second and third actions.
      */
-    public ScreenLambda(PlaybackItem item, ba.l_2 listener, ba.a_2 action, ba.a_2 secondAction, ba.a_2 thirdAction, int variant) {
+    public ScreenLambda(TimerState item, ba.l_2 listener, ba.a_2 action, ba.a_2 secondAction, ba.a_2 thirdAction, int variant) {
         mode = 1;
         this.target = item;
         this.handler = listener;

@@ -25,7 +25,7 @@ import app.settings.SettingsSection;
 import app.actions.RefreshSyncLambda;
 import app.worker.ErrorNotifier;
 import app.worker.Logger;
-import app.worker.NotificationRequest;
+import androidx.work.ForegroundInfo;
 
 import collections.CollectionMappers;
 import collections.CollectionUtils;
@@ -55,9 +55,6 @@ import ir.telraren.app.data.model.UserDto;
 
 import navigation.NavigationController;
 
-import processor.ForegroundProcessor;
-import processor.ForegroundTracker;
-
 import runtime.MutableState;
 import runtime.State;
 
@@ -69,9 +66,8 @@ import textinput.UiTask;
 
 import workids.ArrayUtils;
 
-import workmodel.GenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 
-import workutils.ForegroundRequest;
 import workutils.WakeLocks;
 
 import java.util.ArrayList;
@@ -179,56 +175,34 @@ public final class TaskRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ForegroundRequest foregroundRequest = (ForegroundRequest) this.first;
+                s5.l_2 foregroundRequest = (s5.l_2) this.first;
                 UUID uuid = (UUID) this.second;
-                NotificationRequest notificationRequest = (NotificationRequest) this.third;
+                ForegroundInfo notificationRequest = (ForegroundInfo) this.third;
                 Context context2 = (Context) this.fourth;
                 // The work spec is looked up by the UUID's string form, which is also the key used
                 // in the processor's tracker maps.
                 String string = uuid.toString();
-                WorkSpec workSpec = foregroundRequest.workSpecDao.getWorkSpec(string);
+                WorkSpec workSpec = foregroundRequest.b.getWorkSpec(string);
                 // A missing or finished work spec takes this early branch, so nothing is moved to
                 // the foreground and no notify intent is sent.
-                if (workSpec == null || ErrorNotifier.isFinished(workSpec.state)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     org.jaudiotagger.tag.asf.a_2.n("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     return null;
                 }
-                ForegroundProcessor foregroundProcessor = foregroundRequest.processor;
-                // Holding the processor lock keeps the move between the two tracker maps and the
-                // lazy wake-lock creation consistent with other code that takes that lock.
-                synchronized (foregroundProcessor.lock) {
-                    Logger.get().debug(ForegroundProcessor.TAG, "Moving WorkSpec (" + string + ") to the foreground");
-                    // Removing the tracker means a second call for the same id finds nothing and
-                    // skips the service start; only the notify intent below is sent then.
-                    ForegroundTracker workerWrapper = (ForegroundTracker) foregroundProcessor.trackers.remove(string);
-                    if (workerWrapper != null) {
-                        // The wake lock is created and acquired only when none exists yet, so
-                        // several works moved to the foreground share one lock.
-                        if (foregroundProcessor.wakeLock == null) {
-                            foregroundProcessor.wakeLock = WakeLocks.newWakeLock(foregroundProcessor.context, "ProcessorForegroundLck");
-                            foregroundProcessor.wakeLock.acquire();
-                        }
-                        foregroundProcessor.foregroundTrackers.put(string, workerWrapper);
-                        // The start intent carries the tracker's own work spec id and generation
-                        // together with the notification request.
-                        Intent startForegroundIntent = SystemForegroundDispatcher.createStartForegroundIntent(foregroundProcessor.context, ArrayUtils.toGenerationalId(workerWrapper.workSpec), notificationRequest);
-                        Context context3 = foregroundProcessor.context;
-                        context3.startForegroundService(startForegroundIntent);
-                    }
-                }
-                // Outside the lock, an ACTION_NOTIFY intent goes to SystemForegroundService
-                // whenever the work spec exists and is not finished, even when no tracker was
-                // moved. It carries the notification id, service type, notification, work spec id
-                // and generation.
-                GenerationalId generationalId = ArrayUtils.toGenerationalId(workSpec);
+                // The processor moves the work's tracker to the foreground and starts the service.
+                foregroundRequest.c.startForeground(string, notificationRequest);
+                // An ACTION_NOTIFY intent then goes to SystemForegroundService whenever the work
+                // spec exists and is not finished, even when no tracker was moved. It carries the
+                // notification id, service type, notification, work spec id and generation.
+                WorkGenerationalId generationalId = ArrayUtils.toGenerationalId(workSpec);
                 String str2 = SystemForegroundDispatcher.ACTION_NOTIFY;
                 Intent intent = new Intent(context2, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", notificationRequest.id);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationRequest.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", notificationRequest.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", notificationRequest.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationRequest.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", notificationRequest.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                 context2.startService(intent);
                 // Both exits of this branch return null instead of Unit.
                 return null;

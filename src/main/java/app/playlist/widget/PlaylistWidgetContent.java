@@ -140,7 +140,7 @@ public final class PlaylistWidgetContent implements Function2 {
                         // Both repository flows are read through m0.b_2.m on every pass. Any auth
                         // value that is not a LoggedIn instance, null included, counts as logged
                         // out.
-                        x0_2 playlists = m0.b_2.m(appContainer.getLibraryRepository().playlists, composer);
+                        x0_2 playlists = m0.b_2.m(appContainer.getLibraryRepository().getPlaylistsFlow2(), composer);
                         boolean loggedIn = m0.b_2.m(appContainer.getAuthRepository().authState, composer).getValue() instanceof Authenticated;
                         // The five slots that follow are read in this fixed order on every pass. A
                         // value is created only when the slot holds the m0.k_2.a marker, and it is
