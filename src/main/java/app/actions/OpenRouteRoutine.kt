@@ -5,6 +5,7 @@
  */
 package app.actions
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.widget.Toast
 import androidx.navigation.NavController
@@ -47,4 +48,22 @@ suspend fun openArtistRoutine(container: AppContainer, item: QueueTrack, nav: Na
     // of navigating.
     if (artistId != null) nav.navigate(ArtistRoute(artistId))
     else Toast.makeText(context, "صفحه هنرمند در دسترس نیست", Toast.LENGTH_SHORT).show()
+}
+
+/** The routines as Java launches them: (container, track, navigator, context, completion, kind), kind 0 album, 1 artist. */
+class OpenRouteRoutine(
+    private val container: AppContainer,
+    private val item: QueueTrack,
+    private val nav: Any?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (kind == 0) openAlbumRoutine(container, item, nav as NavController, context) else openArtistRoutine(container, item, nav as NavController, context)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -6,6 +6,7 @@
  */
 package app.actions
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
@@ -63,5 +64,20 @@ suspend fun shareTrackRoutine(container: AppContainer, track: QueueTrack, contex
         }
         is FailureResult -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
         is OfflineResult -> Toast.makeText(context, "اتصال اینترنت برقرار نیست", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The routines as Java launches them: (container, track, context, completion, kind), kind 0 radio, 1 share. */
+class RadioShareRoutine(
+    private val container: AppContainer,
+    private val track: app.playback2.QueueTrack,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { if (kind == 0) playRadioRoutine(container, track, context) else shareTrackRoutine(container, track, context) }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }

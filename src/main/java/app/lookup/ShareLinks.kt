@@ -26,6 +26,9 @@ internal object ShareLinks {
     val baseUrl: String
         get() = "https://musicbox.example/".trimEnd('/')
 
+    /** baseUrl for Java callers (ActionHandler reads it as ShareLinks.baseUrl()). */
+    @JvmStatic fun baseUrl(): String = baseUrl
+
     // A nested "url" parameter is followed at most one level deep.
     fun parseShareUri(uri: Uri?, depth: Int = 0): ShareTarget? {
         // Depth 0 is the original link and depth 1 a nested one, so a url parameter inside a
