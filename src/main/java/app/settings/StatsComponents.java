@@ -654,6 +654,19 @@ public abstract class StatsComponents {
      * AppColors.border, followed by a label. Both the whole row and the control call the same
      * onClick. The method holds no state: the caller supplies selected on every call.
      */
+    /** The activity chart: the series as hourly bars (index = hour), its largest entry as the peak. */
+    public static void lambdaSubtitle(List<Long> series, List<String> labels, m0.o_2 composer, int changed) {
+        List<HourlyStatDto> hours = new java.util.ArrayList<>();
+        int peak = -1;
+        for (int hour = 0; hour < series.size(); hour++) {
+            hours.add(new HourlyStatDto(3, hour, 0, series.get(hour)));
+            if (peak < 0 || series.get(hour) > series.get(peak)) {
+                peak = hour;
+            }
+        }
+        showHourlyBars(hours, peak, composer, changed);
+    }
+
     /** showOptionRow under the name ContentBlock calls. */
     public static void lambdaBody(String label, boolean selected, ba.a_2 onClick, m0.o_2 composer, int changed) {
         showOptionRow(label, selected, onClick, composer, changed);
