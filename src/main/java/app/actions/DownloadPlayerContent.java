@@ -323,7 +323,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                         composer2.h0(likeRef);
                     }
                     // likeRef is cast to ba.a_2 at the call; 24576 is the flag word passed along.
-                    PlayerContent.playerControls(
+                    controls.AppPlayerControls.presentationOverlay(
                         playQueueState2,
                         playbackSnapshot2,
                         containsCurrent,

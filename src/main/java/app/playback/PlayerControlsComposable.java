@@ -55,7 +55,7 @@ public final class PlayerControlsComposable implements p_2 {
         int changed = m0.b_2.B(385);
         // The callbacks are passed in the order they are declared, so swapping two fields here
         // would send each one to the other's parameter.
-        app.player.CoroutineUtils.playerControls(theme, enabled, onPrevious, onNext, onPlayPause, onSeek, onStop, onMute, onRepeat, onShuffle, onFavorite, onSpeed, onQueue, onShare, (o_2) obj, changed);
+        app.common.CommonComposables.trackOptionsSheet(theme, enabled, onPrevious, onNext, onPlayPause, onSeek, onStop, onMute, onRepeat, onShuffle, onFavorite, onSpeed, onQueue, onShare, (o_2) obj, changed);
         return n9.w_2.a;
     }
 }
