@@ -82,7 +82,7 @@ public final class SettingsScreenLambda implements ba.q_2 {
                 int changed4 = ((Integer) changed).intValue();
                 column2.getClass();
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16f, 0.0f, 2), 0L, 0L, null, SettingsComponents.cardContent, composer4, 196614, 30);
+                    QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16f, 0.0f, 2), 0L, 0L, null, StatsComponents.lambda21, composer4, 196614, 30);
                 } else {
                     composer4.R();
                 }
@@ -189,7 +189,7 @@ public final class SettingsScreenLambda implements ba.q_2 {
                 int changed13 = ((Integer) changed).intValue();
                 column9.getClass();
                 if (composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
-                    QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16f, 0.0f, 2), 0L, 0L, null, SettingsComponents.secondaryCardContent, composer13, 196614, 30);
+                    QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16f, 0.0f, 2), 0L, 0L, null, StatsComponents.lambda27, composer13, 196614, 30);
                 } else {
                     composer13.R();
                 }
