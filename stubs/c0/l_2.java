@@ -15,7 +15,7 @@ public final class l_2 {
         n.onValue = onValueChange;
         n.enabled = !Boolean.FALSE.equals(enabled);
         for (Object l : labels) c.content(l);
-        if (decoration != null) c.content(decoration, (kotlin.jvm.functions.Function2) (comp, ch) -> kotlin.Unit.INSTANCE);
+        if (decoration != null) c.content(decoration, (ba.p_2) (comp, ch) -> kotlin.Unit.INSTANCE);
         c.endNode();
     }
 }

@@ -1,0 +1,71 @@
+// The start command's host session (stands in for a phone): the app's process under Robolectric, driven from stdin.
+package host;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import compose.ComposeHost;
+import ir.telraren.app.GanjinehApp;
+import ir.telraren.app.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Not a test: RoboMain runs it through JUnitCore. */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    @Test
+    public void session() throws Exception {
+        GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
+        WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        System.out.println("server: " + System.getProperty("telraren.api.base_url"));
+        System.out.println("auth: " + app.getContainer().getAuthRepository().authState.getValue());
+        // As Android does: the media service is created and bound when the UI's MediaController connects to it.
+        android.content.ComponentName component = new android.content.ComponentName(app, ir.telraren.app.player.GanjinehAudioService.class);
+        ir.telraren.app.player.GanjinehAudioService service = Robolectric.buildService(ir.telraren.app.player.GanjinehAudioService.class).create().get();
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        print(host);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
+            String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+            switch (command) {
+                case "quit": controller.pause().stop().destroy(); System.out.println("BYE"); return;
+                case "screen": break;
+                case "tap": if (!host.click(arg)) System.out.println("no control: " + arg); break;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    if (eq < 0 || !host.type(arg.substring(0, eq).trim(), arg.substring(eq + 1))) System.out.println("usage: type <label>=<text>");
+                    break;
+                }
+                case "back": host.back(); break;
+                case "intent": controller.newIntent(arg.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(arg)) : new Intent(arg)); break;
+                case "work": ShadowLooper.idleMainLooper(); Thread.sleep(500); break;
+                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
+            }
+            print(host);
+        }
+    }
+
+    private static void print(ComposeHost host) {
+        ShadowLooper.idleMainLooper();
+        host.flush();
+        System.out.println("----\n" + host.text() + "----");
+        System.out.flush();
+    }
+}
