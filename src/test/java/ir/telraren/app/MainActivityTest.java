@@ -1,0 +1,36 @@
+package ir.telraren.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import compose.ComposeHost;
+import ir.telraren.app.player.GanjinehAudioService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Launching MainActivity shows the root scaffold with its five tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsTheFiveTabs() {
+        GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
+        ComponentName component = new ComponentName(app, GanjinehAudioService.class);
+        GanjinehAudioService service = Robolectric.buildService(GanjinehAudioService.class).create().get();
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = ComposeHost.of(activity);
+        host.flush();
+        String screen = host.text();
+        for (String tab : new String[] {"خانه", "جستجو", "صف", "کتابخانه", "حساب"}) {
+            assertTrue(tab + " missing in:\n" + screen, screen.contains("[button] " + tab));
+        }
+    }
+}
