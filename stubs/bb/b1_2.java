@@ -5,14 +5,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class b1_2 {
+public class b1_2 {
     public static final KSerializer[] b = new KSerializer[0];
     public static final KSerializer[] EMPTY = b;
     public static final KSerializer[] EMPTY_ARRAY = b;
     public static final KSerializer[] EMPTY_SERIALIZERS = b;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
 
-    private b1_2() {
+    protected b1_2() {
     }
 
     public static KSerializer d(Class jClass, KSerializer... args) {

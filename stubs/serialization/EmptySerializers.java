@@ -1,33 +1,7 @@
-// Stand-in for kotlinx.serialization.internal plugin helpers (empty serializer array, missing-field exception).
+// Stand-in for kotlinx.serialization.internal plugin helpers under another name (see bb.b1_2).
 package serialization;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
-public final class EmptySerializers {
-    public static final KSerializer[] b = new KSerializer[0];
-    public static final KSerializer[] EMPTY = b;
-    public static final KSerializer[] EMPTY_ARRAY = b;
-    public static final KSerializer[] EMPTY_SERIALIZERS = b;
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = b;
-
+public final class EmptySerializers extends bb.b1_2 {
     private EmptySerializers() {
-    }
-
-    public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
