@@ -1,28 +1,10 @@
-// Stand-in for kotlin.Lazy built by lazy { } (a synchronized lazy holder).
+// Stand-in for kotlin.Lazy built by lazy { } under another name (see n9.l_2).
 package icons;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class DefaultLabels<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public class DefaultLabels<T> extends n9.l_2<T> {
     public DefaultLabels(Function0<? extends T> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(initializer);
     }
 }
