@@ -15,7 +15,6 @@ import app.content.EditorialUi;
 import app.di.AppContainer;
 
 import java.util.Set;
-import java.util.function.Supplier;
 
 import m0.k2_2;
 import m0.x0_2;
@@ -41,16 +40,6 @@ public final class ArtistScreen implements ba.r {
         this.playerExpanded = playerExpanded;
     }
 
-    /** The composer's remembered value, rebuilt when changed is true or the slot is empty. */
-    private static Object remember(m0.o_2 composer, boolean changed, Supplier<Object> factory) {
-        Object value = composer.L();
-        if (changed || value == m0.k_2.a) {
-            value = factory.get();
-            composer.h0(value);
-        }
-        return value;
-    }
-
     @Override
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         j4.h_2 backStackEntry = (j4.h_2) entryArg;
@@ -73,13 +62,13 @@ public final class ArtistScreen implements ba.r {
         na.x_2 scope = this.scope;
         Context context = this.context;
         boolean launchChanged = composer.i(scope) | composer.i(repository) | composer.i(context);
-        ba.a_2 onBack = (ba.a_2) remember(composer, composer.i(navController), () -> new j4.j_2(navController, 13));
-        ba.l_2 onAlbumClick = (ba.l_2) remember(composer, composer.i(navController), () -> new NavigateCallback(navController, 11));
-        ba.l_2 onShuffle = (ba.l_2) remember(composer, launchChanged, () -> new ScopedLaunchCallback(scope, repository, context, playerExpanded, 1));
-        ba.l_2 onRadio = (ba.l_2) remember(composer, launchChanged, () -> new PlaybackAction(scope, repository, context, playerExpanded, 1));
+        ba.a_2 onBack = (ba.a_2) RouteScreenContent.remember(composer, composer.i(navController), () -> new j4.j_2(navController, 13));
+        ba.l_2 onAlbumClick = (ba.l_2) RouteScreenContent.remember(composer, composer.i(navController), () -> new NavigateCallback(navController, 11));
+        ba.l_2 onShuffle = (ba.l_2) RouteScreenContent.remember(composer, launchChanged, () -> new ScopedLaunchCallback(scope, repository, context, playerExpanded, 1));
+        ba.l_2 onRadio = (ba.l_2) RouteScreenContent.remember(composer, launchChanged, () -> new PlaybackAction(scope, repository, context, playerExpanded, 1));
         boolean followChanged = composer.h(isLoggedIn) | composer.i(navController) | composer.i(scope) | composer.i(repository) | composer.g(artistId);
-        ba.a_2 onFollow = (ba.a_2) remember(composer, followChanged, () -> new LoginNavAction(isLoggedIn, navController, scope, repository, artistId, 0));
-        ba.q_2 onShare = (ba.q_2) remember(composer, composer.i(repository), () -> new ArtistShareLambda(repository, null));
+        ba.a_2 onFollow = (ba.a_2) RouteScreenContent.remember(composer, followChanged, () -> new LoginNavAction(isLoggedIn, navController, scope, repository, artistId, 0));
+        ba.q_2 onShare = (ba.q_2) RouteScreenContent.remember(composer, composer.i(repository), () -> new ArtistShareLambda(repository, null));
         EditorialUi.ArtistBlock(viewModel, padding, following, onBack, onAlbumClick, onShuffle, onRadio, onFollow, onShare, composer, 0);
         return n9.w_2.a;
     }

@@ -54,7 +54,7 @@ public final class RouteScreenContent implements ba.r {
     }
 
     /** The composer's remembered value, rebuilt when changed is true or the slot is empty. */
-    private static Object remember(m0.o_2 composer, boolean changed, Supplier<Object> factory) {
+    static Object remember(m0.o_2 composer, boolean changed, Supplier<Object> factory) {
         Object value = composer.L();
         if (changed || value == m0.k_2.a) {
             value = factory.get();
