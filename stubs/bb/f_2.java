@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements KSerializer<Boolean> {
+public class f_2 implements KSerializer<Boolean> {
     public static final f_2 INSTANCE = new f_2();
     public static final f_2 a = INSTANCE;
     private static final KSerializer<Boolean> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
 
-    private f_2() {
+    protected f_2() {
     }
 
     @Override public SerialDescriptor getDescriptor() { return REAL.getDescriptor(); }

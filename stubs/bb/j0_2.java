@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class j0_2 implements KSerializer<Integer> {
+public class j0_2 implements KSerializer<Integer> {
     public static final j0_2 INSTANCE = new j0_2();
     public static final j0_2 a = INSTANCE;
     private static final KSerializer<Integer> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 
-    private j0_2() {
+    protected j0_2() {
     }
 
     @Override public SerialDescriptor getDescriptor() { return REAL.getDescriptor(); }

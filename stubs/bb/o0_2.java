@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class o0_2 implements KSerializer<Long> {
+public class o0_2 implements KSerializer<Long> {
     public static final o0_2 INSTANCE = new o0_2();
     public static final o0_2 a = INSTANCE;
     private static final KSerializer<Long> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
 
-    private o0_2() {
+    protected o0_2() {
     }
 
     @Override public SerialDescriptor getDescriptor() { return REAL.getDescriptor(); }

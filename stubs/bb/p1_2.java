@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class p1_2 implements KSerializer<String> {
+public class p1_2 implements KSerializer<String> {
     public static final p1_2 INSTANCE = new p1_2();
     public static final p1_2 a = INSTANCE;
     private static final KSerializer<String> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
-    private p1_2() {
+    protected p1_2() {
     }
 
     @Override public SerialDescriptor getDescriptor() { return REAL.getDescriptor(); }

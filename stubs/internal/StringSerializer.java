@@ -1,21 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer.
+// Stand-in for kotlinx.serialization.internal.StringSerializer. Another name of bb.p1_2.
 package internal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class StringSerializer implements KSerializer<String> {
+public final class StringSerializer extends bb.p1_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
-    private static final KSerializer<String> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
     private StringSerializer() {
     }
-
-    @Override public SerialDescriptor getDescriptor() { return REAL.getDescriptor(); }
-    @Override public String deserialize(Decoder decoder) { return REAL.deserialize(decoder); }
-    @Override public void serialize(Encoder encoder, String value) { REAL.serialize(encoder, value); }
 }
