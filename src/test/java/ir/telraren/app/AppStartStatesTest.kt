@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.database.sqlite.SQLiteDatabase
 
 /** The auth state GanjinehApp.onCreate derives from what an earlier run stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +44,26 @@ class AppStartStatesTest {
     @Test
     fun databaseOpensAtVersion5() {
         assertEquals(5, app.container.getDatabase().openHelper.readableDatabase.version)
+    }
+
+    @Test
+    fun version1FileMigratesTo5() {
+        val file = app.getDatabasePath("telraren.db")
+        SQLiteDatabase.deleteDatabase(file)
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { v1 ->
+            v1.execSQL("CREATE TABLE artists (id TEXT NOT NULL, slug TEXT NOT NULL, name TEXT NOT NULL, bio TEXT, avatarUrl TEXT, albumCount INTEGER NOT NULL, PRIMARY KEY(id))")
+            v1.execSQL("CREATE TABLE albums (id TEXT NOT NULL, artistId TEXT NOT NULL, artistName TEXT, slug TEXT NOT NULL, title TEXT NOT NULL, releaseDate TEXT, coverImageUrl TEXT, genre TEXT, type TEXT, trackCount INTEGER NOT NULL, durationSeconds INTEGER NOT NULL, PRIMARY KEY(id))")
+            v1.execSQL("CREATE TABLE tracks (id TEXT NOT NULL, albumId TEXT NOT NULL, artistId TEXT NOT NULL, title TEXT NOT NULL, artistName TEXT, albumTitle TEXT, coverImageUrl TEXT, trackNumber INTEGER NOT NULL, discNumber INTEGER NOT NULL, durationSeconds INTEGER NOT NULL, streamable INTEGER NOT NULL, PRIMARY KEY(id))")
+            v1.execSQL("CREATE TABLE favorites (trackId TEXT NOT NULL, addedAt INTEGER NOT NULL, PRIMARY KEY(trackId))")
+            v1.execSQL("INSERT INTO artists VALUES ('ar-1', 'a', 'A', NULL, NULL, 2)")
+            v1.version = 1
+        }
+        app.onCreate()
+        val db = app.container.getDatabase().openHelper.writableDatabase
+        assertEquals(5, db.version)
+        db.query("SELECT nsfw FROM artists WHERE id = 'ar-1'").use { assertTrue(it.moveToFirst()); assertEquals(0, it.getInt(0)) }
+        db.execSQL("INSERT INTO downloads (trackId, title, artistId, albumId, trackNumber, mode, status, progressPercentage, bytesDownloaded, totalBytes, createdAt) VALUES ('t1', 'T', 'ar-1', 'al-1', 1, 'm', 's', 0, 0, 0, 0)")
+        db.query("SELECT count(*) FROM recently_played, saved_queues").use { assertTrue(it.moveToFirst()) }
     }
 }
