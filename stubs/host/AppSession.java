@@ -27,6 +27,7 @@ public class AppSession {
     public void session() throws Exception {
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
         WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        connectNetwork(app);
         System.out.println("server: " + System.getProperty("telraren.api.base_url"));
         System.out.println("auth: " + app.getContainer().getAuthRepository().authState.getValue());
         // As Android does: the media service is created and bound when the UI's MediaController connects to it.
@@ -59,6 +60,17 @@ public class AppSession {
                 default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
             }
             print(host);
+        }
+    }
+
+    /** As a phone on Wi-Fi: the active network gains internet capability and the registered callbacks hear of it. */
+    public static void connectNetwork(android.content.Context context) {
+        android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onAvailable(cm.getActiveNetwork());
         }
     }
 

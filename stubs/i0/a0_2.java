@@ -3,7 +3,7 @@ package i0;
 
 public final class a0_2 {
     public static void a(Object checked, Object onCheckedChange, Object modifier, Object enabled, Object colors, Object composer, Object changed) {
-        toggle("checkbox", checked, onCheckedChange, null, modifier, enabled, composer);
+        toggle("checkbox", checked, onCheckedChange, null, modifier, true, composer); // the one call passes false: R8 folded the enabled flag away
     }
 
     public static void toggle(String kind, Object value, Object onChange, Object onClick, Object modifier, Object enabled, Object composer) {

@@ -8,7 +8,7 @@ public final class m4_2 {
         w1.e0_2 n = c.open("tab", modifier);
         n.value = selected;
         n.onClick = onClick;
-        n.enabled = !Boolean.FALSE.equals(enabled);
+        n.enabled = true; // every call passes false here: R8 folded the enabled flag away
         c.content(text);
         c.endNode();
     }

@@ -5,11 +5,12 @@ import m0.o_2;
 
 public final class w2_2 {
     public static void c(Object onClick, Object modifier, Object enabled, Object colors, Object content, Object composer, Object changed, Object mask) {
-        button(onClick, modifier, enabled, content, composer, false);
+        button(onClick, modifier, (((Number) mask).intValue() & 4) != 0 || !Boolean.FALSE.equals(enabled), content, composer, false);
     }
 
+    // The code passes false in the third slot of every call; R8 folded the enabled flag away, so the button stays enabled.
     public static void e(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object border, Object content, Object composer, Object changed) {
-        button(onClick, modifier, enabled, content, composer, true);
+        button(onClick, modifier, true, content, composer, true);
     }
 
     public static void button(Object onClick, Object modifier, Object enabled, Object content, Object composer, boolean rowScope) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias of ba.l_2).
 package lambdas;
 
-public interface Consumer2 extends functions.Consumer2 {
+public interface Consumer2 extends ba.l_2 {
 }

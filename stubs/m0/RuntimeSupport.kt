@@ -29,7 +29,7 @@ internal class DisposableEffectImpl(val keys: List<Any?>) : o_2.Forgettable {
     }
 }
 
-class CompositionScope(parent: CoroutineScope) : CoroutineScope, o_2.Forgettable {
+class CompositionScope(parent: CoroutineScope) : na.CoroutineScope, coroutines.CoroutineScope, app.coroutine.CoroutineScope, o_2.Forgettable {
     override val coroutineContext = parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job])
     override fun forget() = cancel()
 }

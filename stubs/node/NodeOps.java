@@ -2,9 +2,9 @@
 package node;
 
 public class NodeOps {
-    public static node.NodeFactory constructor;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setLocalMap;
-    public static node.NodeSetter setMeasurePolicy;
-    public static node.NodeSetter setModifier;
+    public static final node.NodeFactory constructor = w1.f_2.b;
+    public static final node.NodeSetter setKeyHash = w1.f_2.d;
+    public static final node.NodeSetter setLocalMap = w1.f_2.d;
+    public static final node.NodeSetter setMeasurePolicy = w1.f_2.e;
+    public static final node.NodeSetter setModifier = w1.f_2.c;
 }

@@ -2,9 +2,9 @@
 package node;
 
 public class UiNodeCompanion {
-    public static node.NodeFactory CONSTRUCTOR;
-    public static node.HashSetter SET_COMPOSITE_KEY_HASH;
-    public static Object SET_LOCAL_MAP;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+    public static final node.NodeFactory CONSTRUCTOR = w1.f_2.b;
+    public static final node.HashSetter SET_COMPOSITE_KEY_HASH = w1.f_2.d;
+    public static final Object SET_LOCAL_MAP = w1.f_2.d;
+    public static final Object SET_MEASURE_POLICY = w1.f_2.e;
+    public static final Object SET_MODIFIER = w1.f_2.c;
 }

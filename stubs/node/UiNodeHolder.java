@@ -2,5 +2,5 @@
 package node;
 
 public class UiNodeHolder {
-    public static Object companion;
+    public static final Object companion = w1.g_2.f;
 }

@@ -2,13 +2,13 @@
 package node;
 
 public class UiNodeSetters {
-    public static node.ComposeUpdateBlock setMeasurePolicy;
-    public static node.ComposeUpdateBlock setModifier;
-    public static node.ComposeUpdateBlock setLocalMap;
-    public static node.ComposeNodeFactory constructor;
-    public static node.ComposeUpdateBlock setKeyHash;
-    public static node.ComposeNodeFactory nodeFactory;
-    public static node.ComposeUpdateBlock setCompositeKeyHash;
-    public static node.ComposeUpdateBlock setLocals;
-    public static Object setContext;
+    public static final node.ComposeUpdateBlock setMeasurePolicy = w1.f_2.e;
+    public static final node.ComposeUpdateBlock setModifier = w1.f_2.c;
+    public static final node.ComposeUpdateBlock setLocalMap = w1.f_2.d;
+    public static final node.ComposeNodeFactory constructor = w1.f_2.b;
+    public static final node.ComposeUpdateBlock setKeyHash = w1.f_2.d;
+    public static final node.ComposeNodeFactory nodeFactory = w1.f_2.b;
+    public static final node.ComposeUpdateBlock setCompositeKeyHash = w1.f_2.d;
+    public static final node.ComposeUpdateBlock setLocals = w1.f_2.d;
+    public static final Object setContext = w1.f_2.d;
 }

@@ -1,7 +1,8 @@
 // Stand-in for the ComposeUiNode setter type (Function2<ComposeUiNode, T, Unit>): applies one property to a node.
 package w1;
 
-public class e_2 implements kotlin.jvm.functions.Function2 {
+public class e_2 implements kotlin.jvm.functions.Function2, node.HashSetter, node.ComposeUpdateBlock, node.NodeSetter, node.NodeUpdater,
+        w1.ComposeUpdateBlock, app.nodes.KeyHashSetter {
     public final int what;
 
     public e_2(int what) { this.what = what; }

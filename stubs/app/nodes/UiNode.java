@@ -2,5 +2,5 @@
 package app.nodes;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static final Object COMPANION = w1.g_2.f;
 }

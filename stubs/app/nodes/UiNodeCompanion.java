@@ -2,9 +2,9 @@
 package app.nodes;
 
 public class UiNodeCompanion {
-    public static app.nodes.NodeFactory CONSTRUCTOR;
-    public static app.nodes.KeyHashSetter SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+    public static final app.nodes.NodeFactory CONSTRUCTOR = w1.f_2.b;
+    public static final app.nodes.KeyHashSetter SET_KEY_HASH = w1.f_2.d;
+    public static final Object SET_LOCALS = w1.f_2.d;
+    public static final Object SET_MEASURE_POLICY = w1.f_2.e;
+    public static final Object SET_MODIFIER = w1.f_2.c;
 }

@@ -73,7 +73,7 @@ fun MainScaffold(
         selectedTab, onTab, held(isOnline), startDestination, onAction, held(subscription), held(updateInfo),
         followedArtists.holder, held(likedIds), held(downloadState), downloadQuality.holder, held(null, false),
         showSubscriptionDialog.holder, showSettingsSheet.holder, isRefreshing.holder, selectedTrack.holder,
-        subscriptionNotice.holder, held(currentEntry), showSleepTimer.holder, held(settings), pendingPlaylist.holder,
+        tabReselections.holder, held(currentEntry), showSleepTimer.holder, held(settings), pendingPlaylist.holder,
         held(downloads), pendingArtist.holder, pendingAlbum.holder, held(playlists), showDeleteConfirm.holder,
         showAbout.holder, held(updateProgress), held(announcements)
     ).f(m0.o_2.current(), 1)

@@ -580,7 +580,7 @@ public abstract class AlbumScreens {
                         isOffline, errorMessage, null);
                 composer.h0(loadEffect);
             }
-            m0.b_2.h(keys, (ba.p_2) loadEffect, composer);
+            m0.b_2.h(keys, (kotlin.jvm.functions.Function2) loadEffect, composer);
             // gridState is passed both to LoadMoreCondition and to the grid drawn at the end,
             // which ties the condition to that grid.
             x.u_2 gridState = x.w_2.a(composer);

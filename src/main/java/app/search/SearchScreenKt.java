@@ -180,7 +180,7 @@ public abstract class SearchScreenKt {
             boolean viewModelChangedForClear = composer.i(viewModel);
             Object rememberedClear = composer.L();
             if (viewModelChangedForClear || rememberedClear == empty) {
-                FunctionRef clearReference = new FunctionRef(0, viewModel, SearchViewModel.class, "clear", "clear()V", 0, 0, 13);
+                app.home.VariantAction clearReference = new app.home.VariantAction(0, viewModel, SearchViewModel.class, "clear", "clear()V", 0, 0, 13);
                 composer.h0(clearReference);
                 rememberedClear = clearReference;
             }

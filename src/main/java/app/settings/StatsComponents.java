@@ -1177,7 +1177,7 @@ public abstract class StatsComponents {
                 loadEffect = new CacheClearCoroutine(0, vm, null);
                 composer.h0(loadEffect);
             }
-            m0.b_2.e((ba.p_2) loadEffect, n9.w_2.a, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) loadEffect, n9.w_2.a, composer);
             // The requested section drives a second effect. Its androidx.lifecycle.f0_2 block
             // holds requestedSection, vm and section, and it is keyed on requestedSection. The
             // block is rebuilt when the requestedSection slot reported true, or when section or vm
@@ -1189,7 +1189,7 @@ public abstract class StatsComponents {
                 requestEffect = new androidx.lifecycle.f0_2(requestedSection, vm, section, null);
                 composer.h0(requestEffect);
             }
-            m0.b_2.e((ba.p_2) requestEffect, sectionKey, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) requestEffect, sectionKey, composer);
             // A third effect, SuspendActions with argument 1, is keyed on the section value read
             // at this point, so each section change produces a new key.
             SettingsSection currentSection = (SettingsSection) section.getValue();

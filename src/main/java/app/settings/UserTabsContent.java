@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import m0.k2_2;
 
-public final class UserTabsContent implements Function1 {
+public final class UserTabsContent implements ba.l_2 {
     public final UserDto user;
     public final AudioSource mediaSource;
     public final ba.a_2 onLogin;
