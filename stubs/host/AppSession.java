@@ -37,7 +37,7 @@ public class AppSession {
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.of(controller.get());
-        print(host);
+        print(host, controller.get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -59,7 +59,7 @@ public class AppSession {
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
                 default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
             }
-            print(host);
+            print(host, controller.get());
         }
     }
 
@@ -74,10 +74,16 @@ public class AppSession {
         }
     }
 
-    private static void print(ComposeHost host) {
+    private static android.widget.Toast lastToast;
+
+    private static void print(ComposeHost host, MainActivity activity) {
         ShadowLooper.idleMainLooper();
         host.flush();
         System.out.println("----\n" + host.text() + "----");
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        lastToast = toast;
+        if (activity.isFinishing()) System.out.println("(the activity has finished)");
         System.out.flush();
     }
 }

@@ -45,7 +45,7 @@ class CatalogRepository(
      * Fetches albums from the catalog and caches them.
      */
     suspend fun loadAlbums(page: Int, limit: Int, sort: String?, filter: String?): Result<List<AlbumDto>> =
-        CoroutineUtils.execute { catalogApi.getAlbums(page, limit, sort, filter) }.let { result ->
+        CoroutineUtils.execute { catalogApi.getAlbums(page, limit, sort, type = filter) }.let { result ->
             when (result) {
                 is SuccessResult -> {
                     // Caching runs only in the success branch; offline and failure results fall
@@ -110,7 +110,7 @@ class CatalogRepository(
         CoroutineUtils.execute {
             // The arguments go in the order page, limit, sort, albumType, query, genre, language,
             // which is not the order of this method's own parameters.
-            catalogApi.getAlbums(page, limit, sort, albumType, query, genre, language)
+            catalogApi.getAlbumsFiltered(page, limit, sort, albumType, query, genre, language)
         }.also { r ->
             if (r is SuccessResult) {
                 // also hands back the same Result after this side effect, the same contract as
