@@ -1,9 +1,14 @@
 package ir.telraren.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
+import app.settings.PaymentCallbackEvent;
 import compose.ComposeHost;
 import ir.telraren.app.player.GanjinehAudioService;
 import org.junit.Test;
@@ -13,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Launching MainActivity shows the root scaffold with its five tabs. */
+/** MainActivity: the root scaffold and its tabs, intents turned into state, and double-back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private org.robolectric.android.controller.ServiceController<GanjinehAudioService> serviceController;
@@ -28,6 +34,7 @@ public class MainActivityTest {
     /** Launches MainActivity with the media service bound as Android binds it. */
     private MainActivity launch() {
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
+        host.AppSession.connectNetwork(app);
         ComponentName component = new ComponentName(app, GanjinehAudioService.class);
         serviceController = Robolectric.buildService(GanjinehAudioService.class).create();
         GanjinehAudioService service = serviceController.get();
@@ -47,5 +54,57 @@ public class MainActivityTest {
         for (String tab : new String[] {"خانه", "جستجو", "صف", "کتابخانه", "حساب"}) {
             assertTrue(tab + " missing in:\n" + screen, screen.contains("[button] " + tab));
         }
+    }
+
+    @Test
+    public void eachTabOpensItsRoute() {
+        ComposeHost host = ComposeHost.of(launch());
+        String[][] tabs = {{"جستجو", "جستجوی هنرمند، آلبوم، قطعه"}, {"صف", "صف پخش"}, {"کتابخانه", "علاقه‌مندی‌ها"},
+                {"حساب", "حساب و تنظیمات"}, {"خانه", "RECENTLY ADDED"}};
+        for (String[] tab : tabs) {
+            assertTrue(host.click(tab[0]));
+            ShadowLooper.idleMainLooper();
+            String screen = host.text();
+            assertTrue(tab[0] + " did not open its screen:\n" + screen, screen.contains(tab[1]));
+        }
+    }
+
+    @Test
+    public void handleIntentRecordsPaymentShareAndShortcutState() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("telraren://payment/callback?result=%20Success%20&session=%20abc%20")));
+        PaymentCallbackEvent event = (PaymentCallbackEvent) activity.paymentResult.getValue();
+        assertEquals("success", event.result);
+        assertEquals("abc", event.sessionId);
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("TELRAREN://Payment/callback/?result=paid&session=%20%20")));
+        event = (PaymentCallbackEvent) activity.paymentResult.getValue();
+        assertEquals("pending", event.result);
+        assertNull(event.sessionId);
+        assertNull(activity.callbackUri.getValue());
+
+        Uri share = Uri.parse("https://musicbox.example/album/al-1");
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, share));
+        assertEquals(share, activity.callbackUri.getValue());
+        activity.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/album/al-1")));
+        assertEquals(share, activity.callbackUri.getValue());
+
+        for (String action : new String[] {"android.media.action.MEDIA_PLAY_FROM_SEARCH", "ir.telraren.app.action.SHORTCUT_FAVORITES",
+                "ir.telraren.app.action.SHORTCUT_RADIO", "ir.telraren.app.action.SHORTCUT_SEARCH"}) {
+            activity.handleIntent(new Intent(action));
+            assertEquals(action, activity.actionState.getValue());
+        }
+        activity.handleIntent(new Intent("ir.telraren.app.action.OTHER"));
+        assertEquals("ir.telraren.app.action.SHORTCUT_SEARCH", activity.actionState.getValue());
+    }
+
+    @Test
+    public void backTwiceExits() {
+        MainActivity activity = launch();
+        ComposeHost host = ComposeHost.of(activity);
+        host.back();
+        assertEquals("برای خروج، دو بار بازگشت را بزنید", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        host.back();
+        assertTrue(activity.isFinishing());
     }
 }
