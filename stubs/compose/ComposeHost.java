@@ -165,7 +165,10 @@ public final class ComposeHost {
 
     static final java.util.Set<String> SHOWN = java.util.Set.of("dialog", "sheet", "list", "grid", "progress");
 
-    static Control control(e0_2 n) {
+    static Control control(e0_2 n) { return control(n, true); }
+
+    /** siblings: an unlabelled control may take its label from its siblings (never while labelling one). */
+    static Control control(e0_2 n, boolean siblings) {
         String kind = n.kind;
         Object onClick = n.onClick, onValue = n.onValue, value = n.value;
         boolean enabled = n.enabled;
@@ -183,7 +186,7 @@ public final class ComposeHost {
         }
         if (onClick == null && onValue == null && !"field".equals(kind) && !"slider".equals(kind)) return null;
         String label = n.label != null ? n.label : label(n, true);
-        if (label.isEmpty() && n.parent != null) {
+        if (label.isEmpty() && siblings && n.parent != null) {
             StringBuilder sb = new StringBuilder();
             for (e0_2 s : n.parent.children) if (s != n) { String t = label(s, false); if (!t.isEmpty()) sb.append(sb.length() > 0 ? " " : "").append(t); }
             label = sb.toString();
@@ -202,7 +205,7 @@ public final class ComposeHost {
     }
 
     static String label(e0_2 n, boolean top) {
-        if (!top && control(n) != null) return "";
+        if (!top && control(n, false) != null) return "";
         StringBuilder sb = new StringBuilder();
         String d = description(n);
         if (d != null) sb.append(d);

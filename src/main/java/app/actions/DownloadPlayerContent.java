@@ -17,7 +17,7 @@ import app.home.VariantAction;
 import app.home.ScreenClickActions;
 import app.playback2.PlayQueueState;
 import app.playback2.PlaybackSnapshot;
-import app.playback2.PlaybackStatus;
+import app.playback2.PlaybackState;
 import app.playback2.QueuePlaybackController;
 import app.playback2.QueueTrack;
 import app.settings.StateSetterAction;
@@ -262,7 +262,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                     // With no current item, null is passed as the id to o9.l_2.x0; its result
                     // becomes playerControls' third argument.
                     boolean containsCurrent = o9.l_2.x0(trackIds, currentItem != null ? currentItem.id : null);
-                    if ((PlaybackStatus) statusState.getValue() == PlaybackStatus.BUFFERING) {
+                    if ((PlaybackState) statusState.getValue() == PlaybackState.BUFFERING) {
                         buffering = true;
                     }
                     Object setterRef = composer2.L();

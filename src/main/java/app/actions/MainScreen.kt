@@ -302,7 +302,9 @@ fun MainScreen(
         // because the key is unchanged.
         if (!title.isNullOrEmpty()) {
             refresh()
-            onItemClick()
+            val surprise = ScopedLaunchCallback(na.x_2.of(scope), container, context, showQueueSheet, 2)
+            (app.control.ShortcutLauncher(title, object : ba.a_2 { override fun a(): Any = onItemClick() },
+                object : ba.a_2 { override fun a(): Any? = surprise(null) }, navController as j4.x_2, null) as suspend na.x_2.() -> Unit)(na.x_2.of(this))
         }
     }
 

@@ -75,7 +75,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class DispatchFunction extends FunctionReference implements Consumer2 {
+public final class DispatchFunction extends FunctionReference implements ba.l_2 {
     /**
      * Selects the branch that invoke takes. It is fixed at construction and is independent of the
      * arguments given to FunctionReference.

@@ -34,7 +34,7 @@ import snapshots.StateObject;
 import textinput.TransformedText;
 import unit.Constraints;
 
-public final class LayoutFunction extends Lambda implements Consumer2 {
+public final class LayoutFunction extends Lambda implements ba.l_2 {
     /**
      * 0 is horizontal scroll, 1 vertical scroll, 2 rows and 3 read tracking; any other value
      * places an aligned row. The dedicated constructors fix kinds 2 and 4.

@@ -1,5 +1,5 @@
 /*
- * The player's state as PlayerListener maps it from Player.STATE_*.
+ * The player's state as PlayerListener maps it from Player.STATE_*; the same four states as PlaybackStatus, the name the player bar used.
  */
 package app.playback2;
 

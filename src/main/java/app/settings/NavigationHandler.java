@@ -25,7 +25,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navstate.NavControllerState;
 
-public final class NavigationHandler implements Consumer2 {
+public final class NavigationHandler implements ba.l_2 {
     public final int mode;
     public final Context context;
 

@@ -19,7 +19,7 @@ import lazy.LazyListHolder;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
 
-public final class DragSwipeHandler implements Consumer2 {
+public final class DragSwipeHandler implements ba.l_2 {
     public final LazyListHolder store;
     public final PlayQueueState queue;
     public final QueuePlaybackController listState;

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private org.robolectric.android.controller.ServiceController<GanjinehAudioService> serviceController;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activityController;
 
     /** The media session registers its id for the whole process: release it after each test. */
     @org.junit.After
@@ -40,9 +41,9 @@ public class MainActivityTest {
         GanjinehAudioService service = serviceController.get();
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        return activity;
+        return activityController.get();
     }
 
     @Test
@@ -95,6 +96,17 @@ public class MainActivityTest {
         }
         activity.handleIntent(new Intent("ir.telraren.app.action.OTHER"));
         assertEquals("ir.telraren.app.action.SHORTCUT_SEARCH", activity.actionState.getValue());
+    }
+
+    @Test
+    public void shortcutsOpenSearchAndFavorites() {
+        ComposeHost host = ComposeHost.of(launch());
+        activityController.newIntent(new Intent("ir.telraren.app.action.SHORTCUT_SEARCH"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.text().contains("جستجوی هنرمند، آلبوم، قطعه"));
+        activityController.newIntent(new Intent("ir.telraren.app.action.SHORTCUT_FAVORITES"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.text().contains("[tab] علاقه‌مندی‌ها: on"));
     }
 
     @Test
