@@ -110,6 +110,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void playbackErrorShowsToastAndClears() {
+        launch();
+        app.playback2.QueuePlaybackController player = ((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getPlayerManager();
+        player.playerListener.onPlayerError(new androidx.media3.common.PlaybackException("io", null, 2001));
+        ShadowLooper.idleMainLooper();
+        assertEquals("اتصال به اینترنت برقرار نیست", ShadowToast.getTextOfLatestToast());
+        assertNull(player.pendingQueueState.getValue());
+        Exception persian = new Exception("wrapped", new Exception("سرور پاسخ نداد"));
+        player.playerListener.onPlayerError(new androidx.media3.common.PlaybackException("io", persian, 2004));
+        ShadowLooper.idleMainLooper();
+        assertEquals("سرور پاسخ نداد", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void backTwiceExits() {
         MainActivity activity = launch();
         ComposeHost host = ComposeHost.of(activity);
