@@ -3,7 +3,9 @@ package u0;
 
 import kotlin.jvm.functions.*;
 
-public class b_2 implements Function2<Object, Object, Object>, ba.p_2, ba.q_2, Function4<Object, Object, Object, Object, Object>, ComposableLambda, app.runtime.content.ComposableContent {
+public class b_2 implements Function2<Object, Object, Object>, ba.p_2, ba.q_2, Function4<Object, Object, Object, Object, Object>, ComposableLambda, app.runtime.content.ComposableContent,
+        ba.Function2, callbacks.Function2, functions.Function2, lambdas.Function2, app.functions.Function2, function.TwoArgCallback, ba.Function3, lambdas.ComposeLambda3,
+        functions.Function3 {
     public final int key;
     public final Object block;
 

@@ -1,5 +1,5 @@
 /*
- * Content of QuotaScreenKt.tintedSurface: a box padded by padding that holds the caller's content.
+ * Content of QuotaScreenKt.tintedSurface: a box padded by padding that holds the caller's column content.
  */
 package app.ui.components;
 
@@ -35,7 +35,7 @@ public final class PaddedContent implements ba.p_2 {
                 m.c_2.q(boxKey, composer, boxKey, w1.f_2.f);
             }
             m0.b_2.y(w1.f_2.c, boxMaterialized, composer);
-            content.f(composer, 0);
+            content.invoke(u.t_2.INSTANCE, composer, 0);
             composer.p(true);
         } else {
             composer.R();
