@@ -6,7 +6,12 @@ package app.album;
 
 import ir.telraren.app.data.db.AlbumEntity;
 
-public final class AlbumTitleClickAction implements ba.a_2 {
+public final class AlbumTitleClickAction implements ba.a_2, functions.Action {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final functions.Consumer2 onClick;
     public final AlbumEntity track;

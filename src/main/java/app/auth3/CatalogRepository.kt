@@ -110,7 +110,7 @@ class CatalogRepository(
         CoroutineUtils.execute {
             // The arguments go in the order page, limit, sort, albumType, query, genre, language,
             // which is not the order of this method's own parameters.
-            catalogApi.getAlbumsFiltered(page, limit, sort, albumType, query, genre, language)
+            catalogApi.getAlbums(page, limit, sort, albumType, query, genre, language)
         }.also { r ->
             if (r is SuccessResult) {
                 // also hands back the same Result after this side effect, the same contract as

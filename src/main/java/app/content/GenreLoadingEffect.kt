@@ -1,6 +1,7 @@
 /*
- * The effect EditorialUi's genre list keys on its page and retry counters: loads the current page
- * of genres into the caller's state holders through GenreLoadingCoroutine.
+ * The effect EditorialUi's artists grid keys on its page and retry counters (kind 1, the only one
+ * the code builds): loads the current page of artists into the caller's state holders through
+ * GenreLoadingCoroutine.loadArtists.
  */
 package app.content
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth3.CatalogRepository
 import app.home.GenreLoadingCoroutine
-import ir.telraren.app.data.model.GenreWithAlbumsDto
+import ir.telraren.app.data.model.ArtistDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,9 +28,9 @@ class GenreLoadingEffect(
 ) : ba.p_2 {
     /** Runs the load in the effect's coroutine (b is its continuation; a, the scope, is unused). */
     override fun f(a: Any?, b: Any?): Any? = suspend {
-        GenreLoadingCoroutine().loadGenres(
-            catalog, page, items as MutableState<List<GenreWithAlbumsDto>>, hasMore as MutableState<Boolean>,
-            errorMessage as MutableState<String?>, isOffline as MutableState<Boolean>,
+        GenreLoadingCoroutine().loadArtists(
+            catalog, page, items as MutableState<List<ArtistDto>>, hasMore as MutableState<Boolean>,
+            isOffline as MutableState<Boolean>, errorMessage as MutableState<String?>,
             isLoading as MutableState<Boolean>, isLoadingMore as MutableState<Boolean>
         )
     }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

@@ -41,7 +41,7 @@ public final class ButtonContent implements ba.q_2 {
             }
             m0.b_2.y(w1.f_2.c, rowMaterialized, composer);
             if (content != null) {
-                content.d(scope, composer, 0);
+                content.d(u.q0_2.a, composer, 0);
             }
             i0.z4_2.b(text, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTypography.typography.o, composer, 0,
                     3072, 57338);

@@ -57,17 +57,6 @@ interface CatalogService {
         @Query("q") q: String? = null,
     ): Response<ApiResponse<List<AlbumDto>>>
 
-    @GET("api/v1/catalog/albums")
-    suspend fun getAlbumsFiltered(
-        @Query("page") page: Int,
-        @Query("per_page") perPage: Int,
-        @Query("sort") sort: String?,
-        @Query("type") type: String?,
-        @Query("q") q: String?,
-        @Query("genre") genre: String?,
-        @Query("language") language: String?,
-    ): Response<ApiResponse<List<AlbumDto>>>
-
     @GET("api/v1/catalog/artists")
     suspend fun getArtists(
         @Query("page") page: Int,
