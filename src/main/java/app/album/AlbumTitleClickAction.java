@@ -6,12 +6,7 @@ package app.album;
 
 import ir.telraren.app.data.db.AlbumEntity;
 
-public final class AlbumTitleClickAction implements ba.a_2, functions.Action {
-    @Override
-    public final Object invoke() {
-        return a();
-    }
-
+public final class AlbumTitleClickAction implements functions.MinifiedAction {
     public final int kind;
     public final functions.Consumer2 onClick;
     public final AlbumEntity track;

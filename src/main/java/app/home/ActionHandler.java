@@ -33,7 +33,7 @@ import java.util.Iterator;
 import m0.c1_2;
 import m0.d1_2;
 
-public final class ActionHandler implements ba.a_2 {
+public final class ActionHandler implements functions.MinifiedAction {
     /**
      * Both fields are cast in a() according to variant, so the objects given at construction must
      * be the types that variant expects; otherwise a ClassCastException is raised only when the

@@ -37,7 +37,7 @@ import m0.e1_2;
 /**
  * Each instance fixes one action; the same receiver and argument are used every time a is called.
  */
-public final class ActionRunner implements ba.a_2 {
+public final class ActionRunner implements functions.MinifiedAction {
     public final int variant;
     public final Object receiver;
     public final Object argument;

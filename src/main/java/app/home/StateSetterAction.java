@@ -9,7 +9,7 @@ package app.home;
 
 import app.settings.SettingsSection;
 
-public final class StateSetterAction implements ba.a_2 {
+public final class StateSetterAction implements functions.MinifiedAction {
     /**
      * Any index above 28, and any negative index, falls into the default case, which stores FALSE.
      */

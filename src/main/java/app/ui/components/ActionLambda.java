@@ -53,7 +53,7 @@ import o9.CollectionUtils;
 
 import qa.MutableStateFlow;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Action {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -49,7 +49,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m0.c1_2;
 import m0.k2_2;
 
-public final class DispatchingFunction implements ba.a_2, ba.l_2, functions.Action {
+public final class DispatchingFunction implements functions.MinifiedAction, ba.l_2 {
     /**
      * Selects the branch of a(). Values 0 to 25 have their own cases, and every other value,
      * including negatives, falls to the default branch.
@@ -64,11 +64,6 @@ public final class DispatchingFunction implements ba.a_2, ba.l_2, functions.Acti
     public DispatchingFunction(int id, Object data) {
         this.opId = id;
         this.payload = data;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 
     /** As a one-argument callback (the switch's toggle): the argument is not needed. */
