@@ -399,7 +399,7 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     // Every outcome clears isLoading, and only a network error or an error message
                     // leaves a visible error behind.
                     when (result) {
-                        is SuccessResult -> state.update { it.copy(isLoading = false) }
+                        is SuccessResult -> state.update { it.copy(isLoading = false, verified = true) }
                         is OfflineResult -> state.update { it.copy(isLoading = false, isNetworkError = true) }
                         is FailureResult -> state.update { it.copy(isLoading = false, error = result.message) }
                     }
@@ -425,5 +425,5 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
     }
 
 /** AuthUiState is a Java class: copies it with the fields the login tasks above change. */
-private fun AuthUiState.copy(isLoading: Boolean = loading, error: String? = this.error, isNetworkError: Boolean = offline, resendSeconds: Int = this.resendSeconds) =
+private fun AuthUiState.copy(isLoading: Boolean = loading, error: String? = this.error, isNetworkError: Boolean = offline, resendSeconds: Int = this.resendSeconds, verified: Boolean = this.verified) =
     AuthUiState(step, phone, code, resendSeconds, isLoading, googleLoading, googleEnabled, googleClientId, error, isNetworkError, verified)
