@@ -48,10 +48,12 @@ public abstract class o_2 {
         } finally {
             CURRENT.set(prev);
             frames.clear();
+            List<Object> gone = new ArrayList<>();
             for (Iterator<Map.Entry<String, ArrayList<Object>>> it = table.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<String, ArrayList<Object>> e = it.next();
-                if (!visited.contains(e.getKey())) { it.remove(); for (Object v : e.getValue()) forget(v); }
+                if (!visited.contains(e.getKey())) { it.remove(); gone.addAll(e.getValue()); }
             }
+            for (Object v : gone) forgetUnlessHeld(v);
             List<Runnable> after = new ArrayList<>(afterPass);
             afterPass.clear();
             for (Runnable r : after) r.run();
@@ -64,6 +66,13 @@ public abstract class o_2 {
     }
 
     static void forget(Object v) { if (v instanceof Forgettable) ((Forgettable) v).forget(); }
+
+    /** A value still remembered in another slot (a scope handed down and remembered again) stays alive. */
+    void forgetUnlessHeld(Object v) {
+        if (!(v instanceof Forgettable)) return;
+        for (ArrayList<Object> s : table.values()) for (Object o : s) if (o == v) return;
+        forget(v);
+    }
 
     public interface Forgettable { void forget(); }
 
@@ -150,7 +159,7 @@ public abstract class o_2 {
             while (f.slots.size() <= i) f.slots.add(k_2.a);
         }
         Object old = f.slots.set(i, v);
-        if (old != v) forget(old);
+        if (old != v) forgetUnlessHeld(old);
     }
 
     public Object remember(Function0 calc) {
