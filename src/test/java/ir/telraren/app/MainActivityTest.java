@@ -123,6 +123,38 @@ public class MainActivityTest {
         assertEquals("سرور پاسخ نداد", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Idles the main looper until the screen shows text, letting network calls on other threads finish. */
+    private static String awaitScreen(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.text().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return host.text();
+    }
+
+    @Test
+    public void phoneLoginSignsInAndReturnsHome() throws InterruptedException {
+        server.LocalApiServer api = new server.LocalApiServer().start(18089);
+        try {
+            ComposeHost host = ComposeHost.of(launch());
+            host.click("حساب");
+            host.click("ورود / ثبت‌نام");
+            host.type("شماره موبایل", "09121234567");
+            ShadowLooper.idleMainLooper();
+            host.click("دریافت کد");
+            awaitScreen(host, "کد تایید");
+            host.type("کد تایید", api.findOtp("09121234567"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(host.click("تایید"));
+            String home = awaitScreen(host, "RECENTLY ADDED");
+            assertTrue(home, home.contains("RECENTLY ADDED"));
+            assertTrue(((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getAuthRepository().authState.getValue()
+                    instanceof app.auth3.Authenticated);
+        } finally {
+            api.stop();
+        }
+    }
+
     @Test
     public void backTwiceExits() {
         MainActivity activity = launch();
