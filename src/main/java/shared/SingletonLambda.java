@@ -1,6 +1,6 @@
 /*
  * Fixed icon contents of the catalog pages' back buttons: kinds 1 and 2 on the album detail and
- * album list, kind 5 on the artist page, kind 6 on the artists list.
+ * album list, kind 3 in the settings panel, kind 5 on the artist page, kind 6 on the artists list.
  */
 package shared;
 

@@ -1,12 +1,11 @@
 /*
- * Composable contents shared between screens. panelContent fills the stats empty-state panel
- * (ScreenContentLambda kind 18) with the empty-state text of kind 17.
+ * Composable contents shared between screens. panelContent is what the settings panel's back
+ * button shows inside its panel (ScreenContentLambda kind 18): the back icon.
  */
 package app.common;
 
-import app.home.ScreenContentLambda;
+import shared.SingletonLambda;
 
 public final class SharedLambdas {
-    public static final u0.b_2 panelContent = new u0.b_2(-855596907,
-            (ba.p_2) (composer, changed) -> new ScreenContentLambda(17).d(null, composer, changed), false);
+    public static final u0.b_2 panelContent = new u0.b_2(-855596907, new SingletonLambda(3), false);
 }
