@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import core.Unit;
 import functions.Action;
 
-public final class SupportContactAction implements Action {
+public final class SupportContactAction implements Action, functions.Action0 {
     public final int mode;
     public final Context context;
 

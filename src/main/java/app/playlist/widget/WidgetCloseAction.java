@@ -15,7 +15,7 @@ import ir.telraren.app.widget.WidgetAddToPlaylistActivity;
 
 import n9.w_2;
 
-public final class WidgetCloseAction implements a_2 {
+public final class WidgetCloseAction implements functions.MinifiedAction {
     /**
      * Picks the branch in a(). It is final, so one instance always takes the same path.
      */
