@@ -13,7 +13,8 @@ public final class y_2 {
     public static java.util.Map h0(java.util.Map map) { return kotlin.collections.MapsKt.toMap(map); }
     public static com.google.common.util.concurrent.ListenableFuture I(Object value) { return com.google.common.util.concurrent.Futures.immediateFuture(value); }
     public static kotlinx.coroutines.flow.Flow q(Object db, String[] tables, Object block) {
-        return androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, tables, (kotlin.jvm.functions.Function1) block);
+        return androidx.room.coroutines.FlowUtil.createFlow((androidx.room.RoomDatabase) db, false, tables,
+                (androidx.sqlite.SQLiteConnection c) -> ((kotlin.jvm.functions.Function1) block).invoke(b5.Connections.of(c)));
     }
 
     public static final class ScrollState {

@@ -233,7 +233,7 @@ class f0_2 private constructor(
         val state = viewModel.repository.followedArtistIdsFlow
         // The artists query is built over the "artists" table, and combine re-runs
         // ArtistSyncLambda whenever either source emits.
-        val artists = o9.y_2.q(viewModel.dataSource.artistDao.__db, arrayOf("artists"), ja.n_2(10))
+        val artists = o9.y_2.q(viewModel.dataSource.artistDao.__db, arrayOf("artists"), app.functions.DispatchFunction(10))
         // collect does not return while both flows stay active, so this branch lives until its
         // scope is cancelled.
         combine(state, artists as Flow<Any?>, ArtistSyncLambda(viewModel, scope, null) as suspend (Set<String>, Any?) -> Any?)
