@@ -5,7 +5,7 @@ public final class l_2 {
     public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object style, Object keyboardOptions, Object keyboardActions,
             Object singleLine, Object maxLines, Object minLines, Object visualTransformation, Object onTextLayout, Object interaction, Object cursorBrush,
             Object decorationBox, Object composer, Object changed, Object changed1, Object mask) {
-        field(value, onValueChange, modifier, (((Number) mask).intValue() & 8) != 0 || !Boolean.FALSE.equals(enabled), composer, decorationBox);
+        field(value, onValueChange, modifier, i0.a0_2.enabled(enabled, mask, 8), composer, decorationBox);
     }
 
     public static void field(Object value, Object onValueChange, Object modifier, Object enabled, Object composer, Object decoration, Object... labels) {

@@ -12,6 +12,6 @@ public final class d4_2 {
 
     public static void b(Object onClick, Object modifier, Object enabled, Object shape, Object color, Object contentColor, Object elevation,
             Object border, Object interaction, Object content, Object composer, Object changed, Object mask) {
-        w2_2.button(onClick, modifier, (((Number) mask).intValue() & 4) != 0 || !Boolean.FALSE.equals(enabled), content, composer, false);
+        w2_2.button(onClick, modifier, a0_2.enabled(enabled, mask, 4), content, composer, false);
     }
 }

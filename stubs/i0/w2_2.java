@@ -5,7 +5,7 @@ import m0.o_2;
 
 public final class w2_2 {
     public static void c(Object onClick, Object modifier, Object enabled, Object colors, Object content, Object composer, Object changed, Object mask) {
-        button(onClick, modifier, (((Number) mask).intValue() & 4) != 0 || !Boolean.FALSE.equals(enabled), content, composer, false);
+        button(onClick, modifier, a0_2.enabled(enabled, mask, 4), content, composer, false);
     }
 
     // The code passes false in the third slot of every call; R8 folded the enabled flag away, so the button stays enabled.

@@ -4,6 +4,6 @@ package i0;
 public final class x3_2 {
     public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object range, Object steps, Object colors,
             Object interaction, Object composer, Object changed, Object mask) {
-        a0_2.toggle("slider", value, onValueChange, null, modifier, (((Number) mask).intValue() & 8) != 0 || !Boolean.FALSE.equals(enabled), composer);
+        a0_2.toggle("slider", value, onValueChange, null, modifier, a0_2.enabled(enabled, mask, 8), composer);
     }
 }

@@ -9,6 +9,6 @@ public final class a_2 {
     public static m_2 c(Object color, Object modifier) { return m_2.of(modifier); }
 
     public static m_2 f(Object modifier, Object enabled, Object label, Object onClick, Object mask) {
-        return m_2.with(modifier, new m_2.Click(onClick, (((Number) mask).intValue() & 1) != 0 || !Boolean.FALSE.equals(enabled), null));
+        return m_2.with(modifier, new m_2.Click(onClick, i0.a0_2.enabled(enabled, mask, 1), null));
     }
 }
