@@ -249,7 +249,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 // Stays false when the body is skipped; set only when the status value equals
-                // PlaybackStatus.BUFFERING.
+                // PlaybackState.BUFFERING.
                 boolean buffering = false;
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     k2_2 queueState = this.navController;

@@ -45,7 +45,6 @@ import flows.MutableStateFlow;
 import focus.FocusDirectionWrapper;
 import focus.FocusUtils;
 import functions.Action;
-import functions.Consumer2;
 import geometry.LayoutCoordinates;
 import graphics.ColorScheme;
 import handlers.KeyActionLambda;

@@ -20,7 +20,6 @@ import arrangement.RowMeasurer;
 import base.Unit;
 import collection.ObjectIntMap;
 import derived.Cursor;
-import functions.Consumer2;
 import geometry.LayoutCoordinates;
 import gestures.Orientation;
 import lambdas.Lambda;

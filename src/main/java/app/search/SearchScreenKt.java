@@ -15,7 +15,6 @@ import ba.p_2;
 
 import app.control.v1_2;
 
-import common.FunctionRef;
 import app.home.ScreenContentLambda;
 
 import app.ui.components.NavScreens;

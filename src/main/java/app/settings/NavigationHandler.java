@@ -19,7 +19,6 @@ import app.image.holder.BundleUtils;
 import app.util.AppUtils;
 import containers.NavBackStack;
 import core.Unit;
-import functions.Consumer2;
 import intrinsics.NullSafeEquals;
 import navigation.NavBackStackEntry;
 import navigation.NavController;

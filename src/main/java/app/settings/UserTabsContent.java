@@ -26,7 +26,6 @@ import ir.telraren.app.data.model.UserListeningStatsDto;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import m0.k2_2;
 

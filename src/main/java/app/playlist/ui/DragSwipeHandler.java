@@ -13,7 +13,6 @@ import app.playback2.PlayQueueState;
 import app.playback2.QueuePlaybackController;
 import core.VoidResult;
 import feedback.HapticFeedback;
-import functions.Consumer2;
 import lazy.ItemInfo;
 import lazy.LazyListHolder;
 import runtime.MutableFloatState;

@@ -24,7 +24,6 @@ import app.update.NewVersionReady;
 import app.update.UpdateState;
 import app.worker.ErrorNotifier;
 
-import ba.Function0;
 import ba.Function1;
 import ba.Function2;
 
