@@ -4,7 +4,7 @@ package n6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class n_2 implements Parcelable.Creator {
+public class n_2 implements Parcelable.Creator {
     public final int id;
 
     public n_2(int id) {
