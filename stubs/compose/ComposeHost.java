@@ -95,6 +95,7 @@ public final class ComposeHost {
         StringBuilder sb = new StringBuilder();
         List<Control> out = new ArrayList<>();
         walk(composer.root, 0, sb, out);
+        fields(out);
         return sb.toString();
     }
 
@@ -102,7 +103,15 @@ public final class ComposeHost {
         flush();
         List<Control> out = new ArrayList<>();
         walk(composer.root, 0, new StringBuilder(), out);
+        fields(out);
         return out;
+    }
+
+    private List<Control> fields(List<Control> all) {
+        List<Control> fields = new ArrayList<>();
+        for (Control f : all) if ("field".equals(f.kind)) fields.add(f);
+        for (int i = 0; i < fields.size(); i++) if (!fields.get(i).label.isEmpty() && !fields.get(i).label.equals(String.valueOf(fields.get(i).value))) fieldLabels.put(fields.get(i).label, i);
+        return fields;
     }
 
     public Control find(String label) {
@@ -123,9 +132,18 @@ public final class ComposeHost {
         return true;
     }
 
+    /** A field's placeholder or label, once seen, keeps addressing it (by its order among the fields) while it holds text. */
+    final Map<String, Integer> fieldLabels = new java.util.HashMap<>();
+
     public boolean type(String label, String text) {
+        List<Control> fields = fields(controls());
         Control c = find(label);
-        if (c == null || c.onValue == null || !"field".equals(c.kind)) return false;
+        if (c == null || !"field".equals(c.kind)) {
+            c = null;
+            for (Map.Entry<String, Integer> e : fieldLabels.entrySet())
+                if (e.getKey().toLowerCase().contains(label.toLowerCase()) && e.getValue() < fields.size()) c = fields.get(e.getValue());
+        }
+        if (c == null || c.onValue == null) return false;
         ((Function1) c.onValue).invoke(text);
         flush();
         return true;

@@ -20,8 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Not a test: RoboMain runs it through JUnitCore. */
+/** Not a test: RoboMain runs it through JUnitCore (a program's run has no test resources: the SDK is named here). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(sdk = 35)
 public class AppSession {
     @Test
     public void session() throws Exception {
@@ -84,6 +85,15 @@ public class AppSession {
         if (toast != null && toast != lastToast) System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         lastToast = toast;
         if (activity.isFinishing()) System.out.println("(the activity has finished)");
+        // What the app hands to the system, as the phone would show it: share sheets, browsers, installers, settings screens.
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("started: " + started.getAction() + (inner != null ? " → " + inner.getAction() : "")
+                    + (shown.getData() != null ? " " + shown.getData() : "") + (shown.getType() != null ? " type=" + shown.getType() : "")
+                    + (shown.getStringExtra(Intent.EXTRA_TEXT) != null ? " text=" + shown.getStringExtra(Intent.EXTRA_TEXT) : "")
+                    + (shown.getComponent() != null ? " " + shown.getComponent().getShortClassName() : ""));
+        }
         System.out.flush();
     }
 }

@@ -134,7 +134,7 @@ public class MainActivityTest {
 
     @Test
     public void phoneLoginSignsInAndReturnsHome() throws InterruptedException {
-        server.LocalApiServer api = new server.LocalApiServer().start(18089);
+        server.LocalApiServer api = TestServer.start();
         try {
             ComposeHost host = ComposeHost.of(launch());
             host.click("حساب");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LocalApiServer
 
-/** API calls through the app's own container: the build points it at 127.0.0.1:18089 (surefire). */
+/** API calls through the app's own container: the build points it at a loopback port (surefire, test.api.port). */
 @RunWith(RobolectricTestRunner::class)
 class ApiCallTest {
     private var server: LocalApiServer? = null
@@ -27,7 +27,7 @@ class ApiCallTest {
     private val auth get() = app.container.authService.value as AuthService
 
     private fun startServer() {
-        server = LocalApiServer().start(18089)
+        server = ir.telraren.app.TestServer.start()
     }
 
     @After
