@@ -45,7 +45,7 @@ import foreground.SystemForegroundDispatcher;
 
 import functions.Action;
 import functions.ComposeLambda3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUpdater;
 
@@ -248,7 +248,7 @@ public final class TaskRunnable implements Action {
             }
             case 9: {
                 final CoroutineScope scope3 = (CoroutineScope) this.first;
-                final ComposeLambda3 onFollow = (ComposeLambda3) this.second;
+                final kotlin.jvm.functions.Function3 onFollow = (kotlin.jvm.functions.Function3) this.second;
                 final ArtistEntity artist2 = (ArtistEntity) this.third;
                 final Context context5 = (Context) this.fourth;
                 // Launches SuspendBlock variant 9 with the follow callback, the artist and the

@@ -62,7 +62,7 @@ import java.util.List;
 
 import lambdas.Action;
 import lambdas.Consumer2;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lazy.LazyScope;
 

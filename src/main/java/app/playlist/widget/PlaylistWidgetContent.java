@@ -31,7 +31,7 @@ import app.worker.ErrorNotifier;
 
 import ba.Function0;
 import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ca.Intrinsics;
 

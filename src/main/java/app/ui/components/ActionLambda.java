@@ -24,8 +24,8 @@ import app.update.NewVersionReady;
 import app.update.UpdateState;
 import app.worker.ErrorNotifier;
 
-import ba.Function1;
-import ba.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ir.telraren.app.data.db.AlbumEntity;
 import ir.telraren.app.data.db.DownloadEntity;
@@ -61,7 +61,7 @@ public final class ActionLambda implements functions.Action {
     /**
      * Stores the arguments in parameter order: callback in arg0, value in arg1 and state in arg2.
      */
-    public ActionLambda(Function1 callback, Object value, MutableState state, int kind) {
+    public ActionLambda(Function1 callback, Object value, Object state, int kind) {
         this.kind = kind;
         this.arg0 = callback;
         this.arg1 = value;
