@@ -36,7 +36,7 @@ public final class AppPlayerControls implements ba.p_2 {
             y0.p_2 wide = androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0F);
             float fraction = snapshot.durationMs > 0 ? Math.min(1.0F, (float) snapshot.positionMs / snapshot.durationMs) : 0.0F;
             column(androidx.compose.foundation.a_2.f(wide, true, null, onOpen, 6), composer);
-            i0.r2_2.c((ba.a_2) () -> Float.valueOf(fraction), androidx.compose.foundation.layout.c_2.f(wide, 2),
+            i0.r2_2.c((kotlin.jvm.functions.Function0) () -> Float.valueOf(fraction), androidx.compose.foundation.layout.c_2.f(wide, 2),
                     AppColors.accent, AppColors.track, 0, 0.0F, null, composer, 3120);
             node(u.o0_2.a(u.j_2.e, y0.c_2.q, composer, 54), wide, composer);
             i0.z4_2.b(track.title + "\n" + track.artistName, null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0,
@@ -51,7 +51,7 @@ public final class AppPlayerControls implements ba.p_2 {
         }
         m0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (ba.p_2) (c, ch) -> {
+            endRestartGroup.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 presentationOverlay(queue, snapshot, liked, buffering, onOpen, onPlayPause, onNext, onPrevious, onSeek,
                         onLike, (m0.o_2) c, m0.b_2.B(changed | 1));
                 return n9.w_2.a;

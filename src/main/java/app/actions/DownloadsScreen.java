@@ -340,7 +340,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 enterOffset = new PlaybackFunction(21);
                 composer.h0(enterOffset);
             }
-            ba.l_2 enterOffsetFunction = (ba.l_2) enterOffset;
+            kotlin.jvm.functions.Function1 enterOffsetFunction = (kotlin.jvm.functions.Function1) enterOffset;
             v1_2 defaultSpec = m.f0_2.a;
             m.e0_2 slideIn = new m.e0_2(enterOffsetFunction, 1);
             // The enter transition combines the slide built from enterOffsetFunction and enterSpec
@@ -354,7 +354,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 exitOffset = new PlaybackFunction(21);
                 composer.h0(exitOffset);
             }
-            ba.l_2 exitOffsetFunction = (ba.l_2) exitOffset;
+            kotlin.jvm.functions.Function1 exitOffsetFunction = (kotlin.jvm.functions.Function1) exitOffset;
             m.e0_2 slideOut = new m.e0_2(exitOffsetFunction, 3);
             m.l0_2 exit = new m.l0_2(new u0_2(null, new m.s0_2(slideOut, exitSpec), null, null, null, 61))
                     .a(m.f0_2.b(n.d_2.o(180, 6, null), 2));

@@ -104,25 +104,25 @@ public final class PlayerScreenContent implements q_2 {
                 nextSlot = new PlaybackFunction(24);
                 composer.h0(nextSlot);
             }
-            l_2 consumer2 = (l_2) nextSlot;
+            kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) nextSlot;
             Object nextSlot2 = composer.L();
             if (nextSlot2 == empty) {
                 nextSlot2 = new PlaybackFunction(25);
                 composer.h0(nextSlot2);
             }
-            l_2 consumer22 = (l_2) nextSlot2;
+            kotlin.jvm.functions.Function1 consumer22 = (kotlin.jvm.functions.Function1) nextSlot2;
             Object nextSlot3 = composer.L();
             if (nextSlot3 == empty) {
                 nextSlot3 = new PlaybackFunction(26);
                 composer.h0(nextSlot3);
             }
-            l_2 consumer23 = (l_2) nextSlot3;
+            kotlin.jvm.functions.Function1 consumer23 = (kotlin.jvm.functions.Function1) nextSlot3;
             Object nextSlot4 = composer.L();
             if (nextSlot4 == empty) {
                 nextSlot4 = new PlaybackFunction(27);
                 composer.h0(nextSlot4);
             }
-            l_2 consumer24 = (l_2) nextSlot4;
+            kotlin.jvm.functions.Function1 consumer24 = (kotlin.jvm.functions.Function1) nextSlot4;
             // The nav graph builder is recreated only when one of its inputs changed.
             boolean changed = composer.i(this.viewModel) | ((intValue & 14) == 4) | composer.h(this.isExpanded) | composer.i(this.navigator) | composer.i(this.scope) | composer.i(this.context) | composer.g(this.onBack) | composer.g(this.songState) | composer.g(this.albumState) | composer.g(this.playlistState) | composer.g(this.artistState) | composer.g(this.queueState) | composer.g(this.searchState) | composer.g(this.libraryState) | composer.g(this.settingsState) | composer.g(this.loginState);
             Object nextSlot5 = composer.L();
@@ -132,7 +132,7 @@ public final class PlayerScreenContent implements q_2 {
                 nextSlot5 = new AppNavGraph(this.viewModel, paddingValues, this.isExpanded, this.navigator, this.scope, this.context, this.onBack, this.uiFlagA, this.uiFlagB, this.uiFlagC, this.uiFlagD, this.songState, this.albumState, this.uiFlagE, this.uiFlagF, this.playlistState, this.artistState, this.uiFlagG, this.queueState, this.searchState, this.libraryState, this.settingsState, this.loginState);
                 composer.h0(nextSlot5);
             }
-            l_2 consumer25 = (l_2) nextSlot5;
+            kotlin.jvm.functions.Function1 consumer25 = (kotlin.jvm.functions.Function1) nextSlot5;
             r5.d_2.c(this.navigator, this.key, fillElement, null, null, consumer2, consumer22, consumer23, consumer24, consumer25, composer, 920125824);
         } else {
             composer.R();

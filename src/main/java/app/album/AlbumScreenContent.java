@@ -148,7 +148,7 @@ public final class AlbumScreenContent implements ba.q_2 {
                     rememberedValue = new ArtistClickAction(0, onArtistClick, albumEntity);
                     composer.h0(rememberedValue);
                 }
-                z4_2.b(artistNameText, androidx.compose.foundation.a_2.f(modifierCompanion, isClickable, null, (ba.a_2) rememberedValue, 6), artistColor, 0L, 0L, null, 0L, 0,
+                z4_2.b(artistNameText, androidx.compose.foundation.a_2.f(modifierCompanion, isClickable, null, (kotlin.jvm.functions.Function0) rememberedValue, 6), artistColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, artistStyle, composer, 384, 0, 65528);
             } else {
                 composer.W(1799070665);
@@ -261,7 +261,7 @@ public final class AlbumScreenContent implements ba.q_2 {
                 toggleAction = new StateSetterAction(this.playerState, 23);
                 composer.h0(toggleAction);
             }
-            y0.p_2 clickableBox = androidx.compose.foundation.a_2.f(border, false, null, (ba.a_2) toggleAction, 7);
+            y0.p_2 clickableBox = androidx.compose.foundation.a_2.f(border, false, null, (kotlin.jvm.functions.Function0) toggleAction, 7);
             j0_2 boxPolicy = u.o_2.d(y0.c_2.k, false);
             int boxKeyHash = composer.P;
             u0.f_2 boxContext = composer.m();

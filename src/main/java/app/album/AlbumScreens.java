@@ -217,7 +217,7 @@ public abstract class AlbumScreens {
                 content = new SelectionChangeAction(items, onItemClick, 19);
                 composer.h0(content);
             }
-            ob.l_2.b(null, null, contentPadding, arrangement, null, null, false, null, (ba.l_2) content, composer, 24960);
+            ob.l_2.b(null, null, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, itemSpacing));
         } else {
             composer.R();
@@ -382,7 +382,7 @@ public abstract class AlbumScreens {
             // resolvedTrackSelected carries the default or passed callback out of this branch so
             // the scope object below stores the one actually used.
             resolvedTrackSelected = trackSelected;
-            ob.l_2.a(weight, null, listPadding, null, null, null, false, null, (ba.l_2) listContent, composer, 0, 506);
+            ob.l_2.a(weight, null, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 506);
             composer.p(true);
             // The options sheet is shown only while pendingDownload holds a list. Its title falls
             // back to a fixed string when the album or the album's title is null.
@@ -602,7 +602,7 @@ public abstract class AlbumScreens {
                 loadMoreEffect = new CounterEffect(shouldLoadMore, page, null, 1);
                 composer.h0(loadMoreEffect);
             }
-            m0.b_2.e((ba.p_2) loadMoreEffect, loadMore, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) loadMoreEffect, loadMore, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.s_2 columnPolicy = u.r.a(u.j_2.c, y0.c_2.r, composer, 0);
             int columnKeyHash = composer.P;
@@ -686,7 +686,7 @@ public abstract class AlbumScreens {
                 }
                 z4_2.b(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered, false, null,
-                                (ba.a_2) onSelect, 7), 12, 6),
+                                (kotlin.jvm.functions.Function0) onSelect, 7), 12, 6),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -745,7 +745,7 @@ public abstract class AlbumScreens {
                 // and 12 by 6.
                 z4_2.b(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered, false, null,
-                                (ba.a_2) onSelect, 7), 12, 5),
+                                (kotlin.jvm.functions.Function0) onSelect, 7), 12, 5),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -815,7 +815,7 @@ public abstract class AlbumScreens {
                     composer.h0(gridContent);
                 }
                 j5.r.G(columns, gridModifier, gridState, gridPadding, largeSpacing, smallSpacing, null, false, null,
-                        (ba.l_2) gridContent, composer, 1769472, 912);
+                        (kotlin.jvm.functions.Function1) gridContent, composer, 1769472, 912);
                 composer.p(false);
             }
             composer.p(true);

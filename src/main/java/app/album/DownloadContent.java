@@ -241,7 +241,7 @@ public final class DownloadContent implements ComposeLambda3 {
                         selectQuality = new ActionRunner(audioQuality, selectedState, 16);
                         composer.updateRememberedValue(selectQuality);
                     }
-                    MeasurePolicy chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(borderedModifier, false, null, (Action) selectQuality, 7), 16, 10);
+                    MeasurePolicy chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(borderedModifier, false, null, (kotlin.jvm.functions.Function0) selectQuality, 7), 16, 10);
                     Text.render(label, chipModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 }
                 // Closes the chip group, then the row node.

@@ -274,7 +274,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // The incoming flags are read but not used. The call always passes
                 // changedFlags(1).
-                Text.provideStyle((StyleSpec) receiver, (Function2) arg, composer, ComposeFns.changedFlags(1));
+                Text.provideStyle((StyleSpec) receiver, (kotlin.jvm.functions.Function2) arg, composer, ComposeFns.changedFlags(1));
                 return unit;
             }
             case 5: {
@@ -335,7 +335,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Boolean valueOf = (Boolean) ((ReusableHost) receiver).active.getValue();
                     boolean booleanValue = valueOf;
-                    Function2 content = (Function2) arg;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg;
                     // The reusable group is keyed by the current active value, and changedBoolean
                     // reports whether that value differs from the last composition.
                     composer.startReusableGroup(valueOf);
@@ -418,11 +418,11 @@ public final class ComposableLambda extends Lambda implements Function2 {
                         callback = new PopupCallback(popup, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    UiModifier modifier = DrawModifiers.alpha(androidx.compose.ui.layout.a_2.e(semantics, (Function1) callback),
+                    UiModifier modifier = DrawModifiers.alpha(androidx.compose.ui.layout.a_2.e(semantics, (kotlin.jvm.functions.Function1) callback),
                             popup.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Reads the content from state, so a new content function in that state takes
                     // effect on the next recomposition.
-                    Function2 content = (Function2) ((MutableState2) arg).getValue();
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) ((MutableState2) arg).getValue();
                     PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
@@ -474,7 +474,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // Passes the owner and content to the Android composition locals function with
                 // fixed flags, ignoring the incoming ones.
-                AndroidCompositionLocals_androidKt.a((AndroidOwner) receiver, (Function2) arg, composer, ComposeFns.changedFlags(1));
+                AndroidCompositionLocals_androidKt.a((AndroidOwner) receiver, (kotlin.jvm.functions.Function2) arg, composer, ComposeFns.changedFlags(1));
                 return unit;
             }
             case 15: {
@@ -515,7 +515,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     }
                     // The dispose callback is remembered per item and keyed by the item key, so it
                     // is recreated when either the item or the key changes.
-                    ComposeFns.disposableEffect(key, (Function1) effect, composer);
+                    ComposeFns.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // Wraps the subcompose scope in an ItemMeasureScope and delegates measuring to arg
                 // with the same constraints.
                 ItemMeasureScope measureScope = new ItemMeasureScope((ItemContentFactory) receiver, scope);
-                return (MeasureResult) ((Function2) arg).invoke(measureScope, new SizeConstraints(constraints));
+                return (MeasureResult) ((kotlin.jvm.functions.Function2) arg).invoke(measureScope, new SizeConstraints(constraints));
             }
             default: {
                 Composer composer = (Composer) first;

@@ -172,7 +172,7 @@ public final class ArtistFollowRow implements ba.q_2 {
                 shareAction = new app.playlist.TaskRunnable(navigator, onOpenLink, artistEntity, context, 9);
                 composer.h0(shareAction);
             }
-            y0.p_2 shareClickable = androidx.compose.foundation.a_2.f(shareModifier, false, null, (ba.a_2) shareAction, 7);
+            y0.p_2 shareClickable = androidx.compose.foundation.a_2.f(shareModifier, false, null, (kotlin.jvm.functions.Function0) shareAction, 7);
             u1.j0_2 shareBoxPolicy = u.o_2.d(center, false);
             int shareKey = composer.P;
             u0.f_2 shareLocals = composer.m();

@@ -274,7 +274,7 @@ public abstract class EditorialUi {
                     toggleAction = new StateSetterAction(expanded, 28);
                     composer.h0(toggleAction);
                 }
-                z4_2.b(toggleLabel, androidx.compose.foundation.a_2.f(modifier, false, null, (ba.a_2) toggleAction, 7), toggleColor, 0L, 0L,
+                z4_2.b(toggleLabel, androidx.compose.foundation.a_2.f(modifier, false, null, (kotlin.jvm.functions.Function0) toggleAction, 7), toggleColor, 0L, 0L,
                         null, 0L, 0, false, 0, 0, toggleStyle, composer, 384, 0, 65528);
             } else {
                 composer.W(1952142539);
@@ -465,7 +465,7 @@ public abstract class EditorialUi {
             }
             // The weighted element makes the list take all height left below the top bar. The
             // content lambda is the cached or rebuilt ArtistScreenContent.
-            ob.l_2.a(element, null, contentPadding, null, null, null, false, null, (ba.l_2) listContent, composer, 0, 506);
+            ob.l_2.a(element, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 506);
             composer.p(true);
         } else {
             composer.R();
@@ -559,7 +559,7 @@ public abstract class EditorialUi {
                 composer.h0(loader);
             }
             // Reload whenever the page or the retry counter changes
-            m0.b_2.g(currentPage, currentRetry, (ba.p_2) loader, composer);
+            m0.b_2.g(currentPage, currentRetry, (kotlin.jvm.functions.Function2) loader, composer);
             // The grid state is created before the near-end check because AlbumScrollNearEnd
             // observes it together with hasMore, isLoading and isLoadingMore.
             u_2 gridState = w_2.a(composer);
@@ -581,7 +581,7 @@ public abstract class EditorialUi {
                 loadMoreEffect = new CounterEffect(shouldLoadMore, page, null, 2);
                 composer.h0(loadMoreEffect);
             }
-            m0.b_2.e((ba.p_2) loadMoreEffect, shouldLoadMoreValue, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) loadMoreEffect, shouldLoadMoreValue, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             s_2 columnPolicy = r.a(u.j_2.c, y0.c_2.r, composer, 0);
             int hashCode = composer.P;
@@ -670,7 +670,7 @@ public abstract class EditorialUi {
                 // The grid receives gridState, the same state that AlbumScrollNearEnd watches, so
                 // scrolling this grid drives the near-end check.
                 j5.r.G(columns, gridModifier, gridState, contentPadding, outerArrangement, innerArrangement, null, false, null,
-                        (ba.l_2) gridContent, composer, 1769472, 912);
+                        (kotlin.jvm.functions.Function1) gridContent, composer, 1769472, 912);
                 composer.p(false);
             }
             composer.p(true);

@@ -387,7 +387,7 @@ public final class DispatchFunction extends FunctionReference implements ba.l_2 
                 return unit13;
             case 15:
                 Object unit14 = Unit.INSTANCE;
-                Action action = (Action) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 ActionList actionList = ((FocusAwareView) this.receiver).pendingActions;
                 // Adds the action only when it is not already pending, so a repeated request
                 // queues it once.

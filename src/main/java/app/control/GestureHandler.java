@@ -36,7 +36,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return result != s9.a_2.COROUTINE_SUSPENDED ? n9.w_2.a : result;
             }
             case 1: {
-                Object result = q.d0_2.f(obj, new bb.x0_2(5, (m0.c1_2) this.firstArg), new ActionRunner((ba.a_2) this.secondArg, (m0.c1_2) this.firstArg, 8), new DispatchingFunction(5, (m0.c1_2) this.firstArg), new DispatchLambda(0, (m0.c1_2) this.firstArg), continuation);
+                Object result = q.d0_2.f(obj, new bb.x0_2(5, (m0.c1_2) this.firstArg), new ActionRunner((kotlin.jvm.functions.Function0) this.secondArg, (m0.c1_2) this.firstArg, 8), new DispatchingFunction(5, (m0.c1_2) this.firstArg), new DispatchLambda(0, (m0.c1_2) this.firstArg), continuation);
                 return result != s9.a_2.COROUTINE_SUSPENDED ? n9.w_2.a : result;
             }
             case 2: {

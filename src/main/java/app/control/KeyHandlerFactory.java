@@ -79,7 +79,7 @@ public final class KeyHandlerFactory extends Lambda implements ComposeLambda3 {
             composer.updateRememberedValue(dispatchFunction);
             rememberedValue3 = dispatchFunction;
         }
-        h = androidx.compose.ui.input.key.a_2.a((Consumer2) ((FunctionReference) rememberedValue3));
+        h = androidx.compose.ui.input.key.a_2.a((kotlin.jvm.functions.Function1) ((FunctionReference) rememberedValue3));
         composer.endReplaceableGroup(false);
         return h;
     }

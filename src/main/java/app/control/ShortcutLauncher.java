@@ -205,14 +205,14 @@ public final class ShortcutLauncher extends t9.i_2 implements ba.p_2 {
                 n9.a_2.e(obj);
                 String str = (String) this.receiver;
                 if (str != null) {
-                    ba.a_2 action = (ba.a_2) this.firstArg;
-                    action.a();
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.firstArg;
+                    action.invoke();
                     switch (str) {
                         case "ir.telraren.app.action.SHORTCUT_SEARCH":
                             break;
                         case "ir.telraren.app.action.SHORTCUT_RADIO": {
-                            ba.a_2 action2 = (ba.a_2) this.secondArg;
-                            action2.a();
+                            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.secondArg;
+                            action2.invoke();
                             yield n9.w_2.a;
                         }
                         case "android.media.action.MEDIA_PLAY_FROM_SEARCH":

@@ -65,7 +65,7 @@ public final class MainScreenContent implements p_2 {
                         clearPayment = new ClearSelectionAction(activity, 0);
                         composer.h0(clearPayment);
                     }
-                    ba.a_2 onPaymentResultHandled = (ba.a_2) clearPayment;
+                    kotlin.jvm.functions.Function0 onPaymentResultHandled = (kotlin.jvm.functions.Function0) clearPayment;
                     String actionState = (String) activity.actionState.getValue();
                     boolean actionChanged = composer.i(activity);
                     Object clearAction = composer.L();
@@ -74,7 +74,7 @@ public final class MainScreenContent implements p_2 {
                         clearAction = new ClearSelectionAction(activity, 1);
                         composer.h0(clearAction);
                     }
-                    ba.a_2 onActionHandled = (ba.a_2) clearAction;
+                    kotlin.jvm.functions.Function0 onActionHandled = (kotlin.jvm.functions.Function0) clearAction;
                     Uri callbackUri = (Uri) activity.callbackUri.getValue();
                     boolean callbackChanged = composer.i(activity);
                     Object clearCallback = composer.L();
@@ -83,7 +83,7 @@ public final class MainScreenContent implements p_2 {
                         clearCallback = new ClearSelectionAction(activity, 2);
                         composer.h0(clearCallback);
                     }
-                    ba.a_2 onCallbackHandled = (ba.a_2) clearCallback;
+                    kotlin.jvm.functions.Function0 onCallbackHandled = (kotlin.jvm.functions.Function0) clearCallback;
                     MainScreenKt.MainScreen(viewModel, paymentResult, (kotlin.jvm.functions.Function0) onPaymentResultHandled, actionState,
                             (kotlin.jvm.functions.Function0) onActionHandled, callbackUri, (kotlin.jvm.functions.Function0) onCallbackHandled);
                 } else {

@@ -307,7 +307,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                     // through the loader's caches. If that yields no result, it builds a platform
                     // typeface for default and system families. The consumer is passed only to
                     // asynchronous loading.
-                    Consumer2 consumer = (Consumer2) value;
+                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) value;
                     FontLoader loader = (FontLoader) this.receiver;
                     FontCache cache = loader.cache;
                     FontRequest fontRequest = (FontRequest) argument;
@@ -888,7 +888,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                     // offset is published only after the action returns. An exception from the
                     // action leaves the state unchanged.
                     long time = ((Offset) value).packed;
-                    ((Action) this.receiver).run();
+                    ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                     StateHolder holder = (StateHolder) argument;
                     StateValue stateValue = new StateValue(time);
                     holder.state.setValue(stateValue);
@@ -950,7 +950,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                     FloatState floatState = (FloatState) this.receiver;
                     float pendingValue = floatState.pending;
                     floatState.pending = 0.0F;
-                    ((Consumer2) argument).invoke(pendingValue);
+                    ((kotlin.jvm.functions.Function1) argument).invoke(pendingValue);
                     return Unit.INSTANCE;
                 }
             case 24:

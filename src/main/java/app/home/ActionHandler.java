@@ -57,7 +57,7 @@ public final class ActionHandler implements functions.MinifiedAction {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((ba.l_2) this.value).invoke((String) this.argument);
+                ((kotlin.jvm.functions.Function1) this.value).invoke((String) this.argument);
                 return n9.w_2.a;
             case 1:
                 AlbumViewModel albumViewModel = (AlbumViewModel) this.value;
@@ -86,7 +86,7 @@ public final class ActionHandler implements functions.MinifiedAction {
                 // A playlist with no tracks never reaches the callback. Otherwise the callback
                 // receives o9.l_2.A0 of the converted list and the whole list.
                 if (!arrayList.isEmpty()) {
-                    ((ba.p_2) this.argument).f(o9.l_2.A0(arrayList), arrayList);
+                    ((kotlin.jvm.functions.Function2) this.argument).invoke(o9.l_2.A0(arrayList), arrayList);
                 }
                 return n9.w_2.a;
             case 4:
@@ -120,7 +120,7 @@ public final class ActionHandler implements functions.MinifiedAction {
                 context.startActivity(Intent.createChooser(intent, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc"));
                 return n9.w_2.a;
             case 6:
-                ((ba.l_2) this.value).invoke(((ArtistEntity) this.argument).id);
+                ((kotlin.jvm.functions.Function1) this.value).invoke(((ArtistEntity) this.argument).id);
                 return n9.w_2.a;
             case 7:
                 PlaylistViewModel playlistViewModel3 = (PlaylistViewModel) this.value;
@@ -130,7 +130,7 @@ public final class ActionHandler implements functions.MinifiedAction {
                 na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel3), null, null, new PlaylistActionCollector(playlistViewModel3, id4, null, 7), 3);
                 return n9.w_2.a;
             case 8:
-                ((ba.l_2) this.value).invoke((PlaylistDto) this.argument);
+                ((kotlin.jvm.functions.Function1) this.value).invoke((PlaylistDto) this.argument);
                 return n9.w_2.a;
             // Passes -1 to the d1_2 holder first, then 0.0f to the c1_2 holder.
             case 9:
@@ -176,7 +176,7 @@ public final class ActionHandler implements functions.MinifiedAction {
                 return n9.w_2.a;
             // Also taken for any variant number not listed above.
             default:
-                ((ba.l_2) this.value).invoke(((TrackEntity) this.argument).id);
+                ((kotlin.jvm.functions.Function1) this.value).invoke(((TrackEntity) this.argument).id);
                 return n9.w_2.a;
         }
     }

@@ -55,7 +55,7 @@ public final class ActionRunner implements functions.MinifiedAction {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((ba.l_2) this.receiver).invoke((String) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((String) this.argument);
                 return n9.w_2.a;
             case 1:
                 // The first holder is set to 1 and the second is incremented, so a second holder
@@ -97,7 +97,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                 mutableState2.setValue("");
                 return n9.w_2.a;
             case 5:
-                ((ba.l_2) this.receiver).invoke(((PlaylistTrackDto) this.argument).trackId);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((PlaylistTrackDto) this.argument).trackId);
                 return n9.w_2.a;
             case 6:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
@@ -144,26 +144,26 @@ public final class ActionRunner implements functions.MinifiedAction {
                 return nameIndices.isEmpty() ? o9.t_2.g : nameIndices;
             case 7:
                 ca.r swipeOffsetHolder = (ca.r) this.receiver;
-                ba.a_2 action = (ba.a_2) this.argument;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.argument;
                 // Values strictly below -40 run the action, so -50 triggers it and -30 does not; g
                 // is reset to 0 either way.
                 if (swipeOffsetHolder.g < -40.0f) {
-                    action.a();
+                    action.invoke();
                 }
                 swipeOffsetHolder.g = 0.0f;
                 return n9.w_2.a;
             case 8:
-                ba.a_2 action2 = (ba.a_2) this.receiver;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.receiver;
                 c1_2 mutableFloatState = (c1_2) this.argument;
                 // Only values strictly above 180 run the action, so exactly 180 does not; the
                 // state is reset to 0 afterwards either way.
                 if (mutableFloatState.h() > 180.0f) {
-                    action2.a();
+                    action2.invoke();
                 }
                 mutableFloatState.i(0.0f);
                 return n9.w_2.a;
             case 9:
-                ((ba.l_2) this.receiver).invoke((String) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((String) this.argument);
                 return n9.w_2.a;
             case 10:
                 j4.k_2 navigatorState = (j4.k_2) this.receiver;
@@ -223,20 +223,20 @@ public final class ActionRunner implements functions.MinifiedAction {
                 return n9.w_2.a;
             case 14:
                 ArrayList list = (ArrayList) this.receiver;
-                ba.p_2 function2 = (ba.p_2) this.argument;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.argument;
                 // An empty list skips the call entirely.
                 if (!list.isEmpty()) {
-                    function2.f(o9.l_2.A0(list), list);
+                    function2.invoke(o9.l_2.A0(list), list);
                 }
                 return n9.w_2.a;
             case 15:
-                ((ba.l_2) this.receiver).invoke((ArrayList) this.argument);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((ArrayList) this.argument);
                 return n9.w_2.a;
             case 16:
                 ((m0.x0_2) this.argument).setValue((AudioQuality) this.receiver);
                 return n9.w_2.a;
             default:
-                ((ba.l_2) this.receiver).invoke(((ArtistEntity) this.argument).id);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(((ArtistEntity) this.argument).id);
                 return n9.w_2.a;
         }
     }

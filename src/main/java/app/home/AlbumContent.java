@@ -174,7 +174,7 @@ public final class AlbumContent implements ba.q_2 {
                             content = new ListSectionLambda(items, onSelect, onEditState, navigatorState, contextCounter, 1);
                             composer.h0(content);
                         }
-                        j5.r.G(columns, fillMaxSize, null, contentPadding, itemSpacing, gridSpacing, null, false, null, (ba.l_2) content, composer, 1769520, 916);
+                        j5.r.G(columns, fillMaxSize, null, contentPadding, itemSpacing, gridSpacing, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 1769520, 916);
                         composer.p(false);
                     }
                 } else {
@@ -185,9 +185,9 @@ public final class AlbumContent implements ba.q_2 {
             }
             default: {
                 ArrayList tracks = (ArrayList) listValue;
-                ba.l_2 onQueue = (ba.l_2) onClickValue;
+                kotlin.jvm.functions.Function1 onQueue = (kotlin.jvm.functions.Function1) onClickValue;
                 AlbumEntity album = (AlbumEntity) entityValue;
-                ba.l_2 onArtist = (ba.l_2) onEditValue;
+                kotlin.jvm.functions.Function1 onArtist = (kotlin.jvm.functions.Function1) onEditValue;
                 na.x_2 coroutineScope = (na.x_2) navigatorValue;
                 ba.r shareCallback = (ba.r) scopeValue;
                 Context androidContext = (Context) contextValue;

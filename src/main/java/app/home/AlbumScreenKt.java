@@ -199,7 +199,7 @@ public abstract class AlbumScreenKt {
                 debounceSlot = new SearchDebounceEffect(queryInput, query, page, albums, hasMore, null);
                 composer.h0(debounceSlot);
             }
-            m0.b_2.e((ba.p_2) debounceSlot, queryText, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) debounceSlot, queryText, composer);
             // Seven keys, in this order: title, sort, kind, committed query, seed, page and reload
             // counter. A change in any one of them restarts the load effect below.
             Object[] keys = new Object[7];
@@ -228,7 +228,7 @@ public abstract class AlbumScreenKt {
                 composer.h0(loadEffect);
                 loadSlot = loadEffect;
             }
-            m0.b_2.h(keys, (ba.p_2) loadSlot, composer);
+            m0.b_2.h(keys, (kotlin.jvm.functions.Function2) loadSlot, composer);
             x.u_2 gridState = x.w_2.a(composer);
             // The derived check is created only once, with no key, so it keeps the gridState,
             // hasMore, loading, loadingMore and albums objects captured on the first pass.
@@ -253,7 +253,7 @@ public abstract class AlbumScreenKt {
                 loadMoreEffect = new CounterEffect(shouldLoadMore, page, null, 0);
                 composer.h0(loadMoreEffect);
             }
-            m0.b_2.e((ba.p_2) loadMoreEffect, shouldLoadMoreValue, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) loadMoreEffect, shouldLoadMoreValue, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Full-size column holding the whole screen. The node sequence after this repeats for
             // every row and box below: open the node, create it from nodeConstructor or call k0()
@@ -363,7 +363,7 @@ public abstract class AlbumScreenKt {
                 onValueChange = new StateSetterLambda(queryInput, 0);
                 composer.h0(onValueChange);
             }
-            c0.l_2.a(inputValue, (ba.l_2) onValueChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null,
+            c0.l_2.a(inputValue, (kotlin.jvm.functions.Function1) onValueChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null,
                     null, null, cursorBrush, u0.h_2.d(1283961536, new ScreenSectionContent(queryInput, 0), composer),
                     composer, 100663680, 221184, 16088);
             composer.p(true);
@@ -377,7 +377,7 @@ public abstract class AlbumScreenKt {
                     onClear = new StateSetterAction(queryInput, 0);
                     composer.h0(onClear);
                 }
-                w2_2.c((ba.a_2) onClear, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), false, null,
+                w2_2.c((kotlin.jvm.functions.Function0) onClear, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), false, null,
                         AlbumScreenKt.FilterLabelLambda, composer, 196656, 28);
             } else {
                 composer.W(173784895);
@@ -434,7 +434,7 @@ public abstract class AlbumScreenKt {
                 }
                 z4_2.b(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(chipModifier, false,
-                        null, (ba.a_2) onClick, 7), mediumPadding, 6), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, (kotlin.jvm.functions.Function0) onClick, 7), mediumPadding, 6), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -488,7 +488,7 @@ public abstract class AlbumScreenKt {
                 }
                 z4_2.b(label,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(chipModifier, false,
-                        null, (ba.a_2) onClick, 7), mediumPadding, 5), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, (kotlin.jvm.functions.Function0) onClick, 7), mediumPadding, 5), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -566,7 +566,7 @@ public abstract class AlbumScreenKt {
                 // The grid uses 16 spacing in one direction and 12 in the other, and receives the
                 // gridState that the derived load-more check reads.
                 j5.r.G(columns, gridModifier, gridState, contentPadding, largeSpacing, mediumSpacing, null, false, null,
-                        (ba.l_2) gridContent, composer, 1769472, 912);
+                        (kotlin.jvm.functions.Function1) gridContent, composer, 1769472, 912);
                 composer.p(false);
             }
             composer.p(true);
@@ -676,7 +676,7 @@ public abstract class AlbumScreenKt {
             }
             // The loader is keyed on the page and the reload counter only. Changing either value
             // reruns it with the same captured state objects.
-            m0.b_2.g(pageValue, reloadValue, (ba.p_2) loadSlot, composer);
+            m0.b_2.g(pageValue, reloadValue, (kotlin.jvm.functions.Function2) loadSlot, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.s_2 columnPolicy = u.r.a(u.j_2.c, y0.c_2.r, composer, 0);
             int columnHash = composer.P;
@@ -711,10 +711,10 @@ public abstract class AlbumScreenKt {
             if (refreshSlot == empty) {
                 // The refresh handler is created once and receives the page and reloadKey states.
                 // Those are the two load keys, so it can start a fresh load.
-                refreshSlot = (ba.a_2) () -> { page.i(1); reloadKey.i(reloadKey.h() + 1); return n9.w_2.a; };
+                refreshSlot = (kotlin.jvm.functions.Function0) () -> { page.i(1); reloadKey.i(reloadKey.h() + 1); return n9.w_2.a; };
                 composer.h0(refreshSlot);
             }
-            ba.a_2 onRefresh = (ba.a_2) refreshSlot;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -864,7 +864,7 @@ public abstract class AlbumScreenKt {
             // The refresh indicator follows isRefreshing from uiState. HomeContent gets the list
             // state, uiState, the view model and the callbacks it needs to draw and react to
             // items.
-            k0.j_2.a(zBooleanValue, (ba.a_2) functionReference, contentModifier, refreshState, null, null,
+            k0.j_2.a(zBooleanValue, (kotlin.jvm.functions.Function0) functionReference, contentModifier, refreshState, null, null,
                     u0.h_2.d(1994414009, new HomeContent(paddingValues, listState, uiState, action2, albumViewModel,
                     consumer2, action4, action3, consumer22, function2, consumer23), composer), composer, 1572864,
                     48);
@@ -1040,7 +1040,7 @@ public abstract class AlbumScreenKt {
                 composer.h0(policy);
                 policySlot = policy;
             }
-            u1.z0_2.b(clipped, (ba.p_2) policySlot, composer, 0);
+            u1.z0_2.b(clipped, (kotlin.jvm.functions.Function2) policySlot, composer, 0);
         } else {
             composer.R();
         }

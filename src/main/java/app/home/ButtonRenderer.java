@@ -58,7 +58,7 @@ public final class ButtonRenderer implements ba.q_2 {
                     }
                     // Apart from the padding, the spacing, the content and the composer, every
                     // argument passed here is null or false.
-                    ob.l_2.b(null, null, paddingValues, arrangement, null, null, false, null, (ba.l_2) content, composer, 24960);
+                    ob.l_2.b(null, null, paddingValues, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960);
                 } else {
                     // When O returns false, nothing is built or drawn and R is called instead.
                     composer.R();
@@ -78,7 +78,7 @@ public final class ButtonRenderer implements ba.q_2 {
                         content2 = new ListContentBuilder(serverQueueDtoCompanion2, callback2, 2);
                         composer.h0(content2);
                     }
-                    ob.l_2.b(null, null, paddingValues2, arrangement2, null, null, false, null, (ba.l_2) content2, composer, 24960);
+                    ob.l_2.b(null, null, paddingValues2, arrangement2, null, null, false, null, (kotlin.jvm.functions.Function1) content2, composer, 24960);
                 } else {
                     composer.R();
                 }
@@ -97,7 +97,7 @@ public final class ButtonRenderer implements ba.q_2 {
                         content3 = new ListContentBuilder(serverQueueDtoCompanion3, callback3, 0);
                         composer.h0(content3);
                     }
-                    ob.l_2.b(null, null, paddingValues3, arrangement3, null, null, false, null, (ba.l_2) content3, composer, 24960);
+                    ob.l_2.b(null, null, paddingValues3, arrangement3, null, null, false, null, (kotlin.jvm.functions.Function1) content3, composer, 24960);
                 } else {
                     composer.R();
                 }

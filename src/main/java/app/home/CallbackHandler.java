@@ -71,7 +71,7 @@ public final class CallbackHandler implements ba.l_2, fb.l_2 {
                 while (it2.hasNext()) {
                     arrayList.add(DownloadScreenKt.toTrackModel((PlaylistTrackDto) it2.next()));
                 }
-                ((ba.p_2) this.receiver).f(queueTrack, arrayList);
+                ((kotlin.jvm.functions.Function2) this.receiver).invoke(queueTrack, arrayList);
                 return n9.w_2.a;
             default:
                 Throwable th = (Throwable) obj;

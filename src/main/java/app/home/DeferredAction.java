@@ -24,10 +24,10 @@ public final class DeferredAction implements ba.a_2 {
         switch (this.kind) {
             // Kinds 0 and 1 run identical code.
             case 0:
-                ((ba.p_2) this.target).f((String) this.arg1, (String) this.arg2);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((String) this.arg1, (String) this.arg2);
                 return n9.w_2.a;
             case 1:
-                ((ba.p_2) this.target).f((String) this.arg1, (String) this.arg2);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((String) this.arg1, (String) this.arg2);
                 return n9.w_2.a;
             default:
                 // Here target must be a SavedQueueSummary and both args must be m0.x0_2, or the

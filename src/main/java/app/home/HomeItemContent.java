@@ -63,7 +63,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                 int itemIndex = ((Number) obj2).intValue();
                 m0.o_2 composer = (m0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ba.p_2 onGenreSelected = (ba.p_2) this.callback;
+                kotlin.jvm.functions.Function2 onGenreSelected = (kotlin.jvm.functions.Function2) this.callback;
                 // record which inputs changed since the last composition
                 if ((changed & 6) == 0) {
                     // When the scope bits are unset, g on the scope adds 4 if it reports a change
@@ -106,7 +106,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                         onClick = new DeferredAction(onGenreSelected, key, title, 0);
                         composer.h0(onClick);
                     }
-                    y0.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(cardModifier, false, null, (ba.a_2) onClick, 7), 10);
+                    y0.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(cardModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7), 10);
                     // A column with 8 spacing between children holds the cover badge on top and,
                     // below it, a row with the title and count.
                     u.s_2 columnPolicy = u.r.a(u.j_2.h(8), y0.c_2.r, composer, 6);

@@ -300,7 +300,7 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         }
                         // clickable wraps the sized modifier, so the whole 148 square reacts to
                         // taps.
-                        MeasurePolicy clickable = FoundationModifiers.clickable(sized, false, null, (ba.a_2) clickHandler, 7);
+                        MeasurePolicy clickable = FoundationModifiers.clickable(sized, false, null, (kotlin.jvm.functions.Function0) clickHandler, 7);
                         // Column node holding the picture and the caption below it
                         ColumnMeasurer columnPolicy = LayoutFactory.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
                         // The key hash and local map are read before the node starts, so the
@@ -462,7 +462,7 @@ public final class ListItemContent extends ArityLambda implements Callback {
                             composer.updateRememberedValue(clickHandler);
                         }
                         // The tap area covers the bordered, backgrounded 136 box.
-                        MeasurePolicy clickable = FoundationModifiers.clickable(card, false, null, (ba.a_2) clickHandler, 7);
+                        MeasurePolicy clickable = FoundationModifiers.clickable(card, false, null, (kotlin.jvm.functions.Function0) clickHandler, 7);
                         // Column node holding the cover and the caption below it
                         ColumnMeasurer columnPolicy = LayoutFactory.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -575,7 +575,7 @@ public final class ListItemContent extends ArityLambda implements Callback {
                             clickHandler = new ArtistSelectAction(onClick, artistItem3, 2);
                             composer3.updateRememberedValue(clickHandler);
                         }
-                        MeasurePolicy clickable = FoundationModifiers.clickable(fullWidth, false, null, (ba.a_2) clickHandler, 7);
+                        MeasurePolicy clickable = FoundationModifiers.clickable(fullWidth, false, null, (kotlin.jvm.functions.Function0) clickHandler, 7);
                         // Column node holding the picture and the caption below it
                         ColumnMeasurer columnPolicy = LayoutFactory.columnPolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
                         int keyHash = composer3.compoundKeyHash;

@@ -99,7 +99,7 @@ public final class ListSectionLambda implements ba.l_2 {
             case 1:
                 {
                     MutableState listState = (MutableState2) this.owner;
-                    ba.p_2 onItemClick = (ba.p_2) this.scope;
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) this.scope;
                     MutableState showToggle = (MutableState2) this.items;
                     MutableState2 toggleState = (MutableState2) this.state;
                     MutableIntState intState = (MutableIntState) this.bundle;

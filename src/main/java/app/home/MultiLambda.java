@@ -217,7 +217,7 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                 // an action built around arg.
                 builder.j(key, weight);
                 e2.r.d(builder, (String) this.target);
-                m1_2 action = new m1_2(1, (ba.a_2) this.arg);
+                m1_2 action = new m1_2(1, (kotlin.jvm.functions.Function0) this.arg);
                 builder.j(e2.h_2.b, new e2.a_2(null, action));
                 return n9.w_2.a;
             case 26:

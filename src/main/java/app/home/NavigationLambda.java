@@ -68,9 +68,9 @@ public final class NavigationLambda implements Function2 {
                 {
                     AppContainer appContainer = (AppContainer) this.client;
                     PaymentCallbackEvent paymentCallbackEvent = (PaymentCallbackEvent) this.session;
-                    Action action2 = (Action) this.label;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.label;
                     Uri uri = (Uri) this.handler;
-                    Action action3 = (Action) this.fallback;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.fallback;
                     Composer composer = (Composer) target;
                     ((Integer) argument).getClass();
                     int changed = ComposerUtils.updateChangedFlags(1);

@@ -104,7 +104,7 @@ public final class ScreenClickActions implements ba.a_2 {
             default:
                 na.x_2 coroutineScope2 = (na.x_2) this.value;
                 m0.x0_2 albumState = (m0.x0_2) this.holder;
-                ba.r callback = (ba.r) this.provider;
+                kotlin.jvm.functions.Function4 callback = (kotlin.jvm.functions.Function4) this.provider;
                 AlbumEntity albumEntity = (AlbumEntity) this.item;
                 Context context2 = (Context) this.extra;
                 // The state is set to FALSE before the titles are collected and before the share

@@ -260,7 +260,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 6:
                 {
                     // Passes only the throwable on to the handler.
-                    ThrowableHandler handler = (ThrowableHandler) this.source;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.source;
                     Throwable cause = (Throwable) obj;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     handler.invoke(cause);

@@ -41,7 +41,7 @@ public final class ScreenSectionContent implements ba.q_2 {
         h2.k0_2 textStyle;
         switch (this.caseIndex) {
             case 0:
-                ba.p_2 content = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer = (m0.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When bits 1 and 2 (mask 6) are both clear, a 4 or a 2 is OR-ed in depending on
@@ -72,7 +72,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     composer.p(false);
                     // Only bits 1 to 3 (mask 14) of flags are forwarded, so bits 0 and 4, tested
                     // above, never reach content. With flags 4, content receives 4.
-                    content.f(composer, flags & 14);
+                    content.invoke(composer, flags & 14);
                 } else {
                     // Taken when O returns false. There is no hint and no content call, and the
                     // method still returns the same value.
@@ -83,7 +83,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 return n9.w_2.a;
             // Same steps as case 0, with its own hint string and its own pair of W keys.
             case 1:
-                ba.p_2 content2 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer2 = (m0.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int flags2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.i(content2) ? 4 : 2) : intValue2;
@@ -96,14 +96,14 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer2.W(642848741);
                     }
                     composer2.p(false);
-                    content2.f(composer2, flags2 & 14);
+                    content2.invoke(composer2, flags2 & 14);
                 } else {
                     composer2.R();
                 }
                 return n9.w_2.a;
             // Same steps as case 0; only the hint and the W keys change.
             case 2:
-                ba.p_2 content3 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content3 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer3 = (m0.o_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 int flags3 = (intValue3 & 6) == 0 ? intValue3 | (composer3.i(content3) ? 4 : 2) : intValue3;
@@ -118,14 +118,14 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer3.W(529427315);
                     }
                     composer3.p(false);
-                    content3.f(composer3, flags3 & 14);
+                    content3.invoke(composer3, flags3 & 14);
                 } else {
                     composer3.R();
                 }
                 return n9.w_2.a;
             // Same steps as case 0, with a different hint and keys.
             case 3:
-                ba.p_2 content4 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content4 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer4 = (m0.o_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 int flags4 = (intValue4 & 6) == 0 ? intValue4 | (composer4.i(content4) ? 4 : 2) : intValue4;
@@ -138,14 +138,14 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer4.W(-1851467899);
                     }
                     composer4.p(false);
-                    content4.f(composer4, flags4 & 14);
+                    content4.invoke(composer4, flags4 & 14);
                 } else {
                     composer4.R();
                 }
                 return n9.w_2.a;
             // Same steps as case 0, with a different hint and keys.
             case 4:
-                ba.p_2 content5 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content5 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer5 = (m0.o_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 int flags5 = (intValue5 & 6) == 0 ? intValue5 | (composer5.i(content5) ? 4 : 2) : intValue5;
@@ -158,14 +158,14 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer5.W(-271049137);
                     }
                     composer5.p(false);
-                    content5.f(composer5, flags5 & 14);
+                    content5.invoke(composer5, flags5 & 14);
                 } else {
                     composer5.R();
                 }
                 return n9.w_2.a;
             // Same steps as case 0, with a different hint and keys.
             case 5:
-                ba.p_2 content6 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content6 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer6 = (m0.o_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 int flags6 = (intValue6 & 6) == 0 ? intValue6 | (composer6.i(content6) ? 4 : 2) : intValue6;
@@ -178,7 +178,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer6.W(1373839403);
                     }
                     composer6.p(false);
-                    content6.f(composer6, flags6 & 14);
+                    content6.invoke(composer6, flags6 & 14);
                 } else {
                     composer6.R();
                 }
@@ -186,7 +186,7 @@ public final class ScreenSectionContent implements ba.q_2 {
             // Unlike the Persian hints, this case uses a literal string of Latin digits as its
             // hint.
             case 6:
-                ba.p_2 content7 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content7 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer7 = (m0.o_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 int flags7 = (intValue7 & 6) == 0 ? intValue7 | (composer7.i(content7) ? 4 : 2) : intValue7;
@@ -201,14 +201,14 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer7.W(810682352);
                     }
                     composer7.p(false);
-                    content7.f(composer7, flags7 & 14);
+                    content7.invoke(composer7, flags7 & 14);
                 } else {
                     composer7.R();
                 }
                 return n9.w_2.a;
             // This hint mixes Persian words with a Persian digit.
             case 7:
-                ba.p_2 content8 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content8 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer8 = (m0.o_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 int flags8 = (intValue8 & 6) == 0 ? intValue8 | (composer8.i(content8) ? 4 : 2) : intValue8;
@@ -221,14 +221,14 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer8.W(1022399033);
                     }
                     composer8.p(false);
-                    content8.f(composer8, flags8 & 14);
+                    content8.invoke(composer8, flags8 & 14);
                 } else {
                     composer8.R();
                 }
                 return n9.w_2.a;
             // This case also uses a literal digit string, "50000", as its hint.
             case 8:
-                ba.p_2 content9 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content9 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer9 = (m0.o_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 int flags9 = (intValue9 & 6) == 0 ? intValue9 | (composer9.i(content9) ? 4 : 2) : intValue9;
@@ -241,7 +241,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer9.W(981298156);
                     }
                     composer9.p(false);
-                    content9.f(composer9, flags9 & 14);
+                    content9.invoke(composer9, flags9 & 14);
                 } else {
                     composer9.R();
                 }
@@ -249,7 +249,7 @@ public final class ScreenSectionContent implements ba.q_2 {
             // Any caseIndex outside 0 to 8 lands here. A mistyped index therefore shows this
             // branch's hint instead of failing.
             default:
-                ba.p_2 content10 = (ba.p_2) obj;
+                kotlin.jvm.functions.Function2 content10 = (kotlin.jvm.functions.Function2) obj;
                 m0.o_2 composer10 = (m0.o_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 int flags10 = (intValue10 & 6) == 0 ? intValue10 | (composer10.i(content10) ? 4 : 2) : intValue10;
@@ -262,7 +262,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                         composer10.W(968144698);
                     }
                     composer10.p(false);
-                    content10.f(composer10, flags10 & 14);
+                    content10.invoke(composer10, flags10 & 14);
                 } else {
                     composer10.R();
                 }

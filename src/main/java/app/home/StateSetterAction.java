@@ -73,10 +73,10 @@ public final class StateSetterAction implements functions.MinifiedAction {
                 this.value.setValue(Boolean.FALSE);
                 break;
             case 13:
-                ((ba.a_2) this.value.getValue()).a();
+                ((kotlin.jvm.functions.Function0) this.value.getValue()).invoke();
                 break;
             case 14:
-                ((ba.a_2) this.value.getValue()).a();
+                ((kotlin.jvm.functions.Function0) this.value.getValue()).invoke();
                 break;
             case 15:
                 this.value.setValue(Boolean.FALSE);

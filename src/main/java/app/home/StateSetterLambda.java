@@ -100,7 +100,7 @@ public final class StateSetterLambda implements ba.l_2 {
             return unit;
          }
          case 11:
-            ((ba.a_2) state.getValue()).a();
+            ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
             return unit;
          case 12: {
             String value = (String) arg;

@@ -52,7 +52,7 @@ public final class ValueHandler implements ba.l_2 {
                 ArrayList shuffled = new ArrayList((List) obj);
                 Collections.shuffle(shuffled);
                 if (!shuffled.isEmpty()) {
-                    ((ba.p_2) this.target).f(shuffled.get(0), shuffled);
+                    ((kotlin.jvm.functions.Function2) this.target).invoke(shuffled.get(0), shuffled);
                 }
                 return n9.w_2.a;
             default:

@@ -70,12 +70,12 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     albumViewModel.getClass();
                     // AlbumTask mode 7 is handed to na.z_2.v together with p0_2.i of the same view
                     // model; variant 4 differs only in using mode 6.
-                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel), null, null, (ba.p_2) (scope, continuation) -> new HomeSectionLoader(7, albumViewModel).load((kotlin.coroutines.Continuation) continuation), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new HomeSectionLoader(7, albumViewModel).load((kotlin.coroutines.Continuation) continuation), 3);
                     break;
                 case 4:
                     AlbumViewModel albumViewModel2 = (AlbumViewModel) this.h;
                     albumViewModel2.getClass();
-                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel2), null, null, (ba.p_2) (scope, continuation) -> new HomeSectionLoader(6, albumViewModel2).load((kotlin.coroutines.Continuation) continuation), 3);
+                    na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new HomeSectionLoader(6, albumViewModel2).load((kotlin.coroutines.Continuation) continuation), 3);
                     break;
                 case 5:
                     ((c.z_2) this.h).e();

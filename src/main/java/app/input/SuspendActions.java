@@ -162,7 +162,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	case 8:
 	    return new SuspendActions((AppContainer) this.data, (x0_2) this.capturedArg, continuation, 8);
 	default:
-	    return new SuspendActions((ba.a_2) this.data, (x0_2) this.capturedArg, continuation, 9);
+	    return new SuspendActions((kotlin.jvm.functions.Function0) this.data, (x0_2) this.capturedArg, continuation, 9);
 	}
 	}
 
@@ -230,7 +230,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 			case 3: {
 				n9.a_2.e(result);
 				r9.f_2 context = ((x_2) this.data).D();
-				a9.d_2 block = (a9.d_2) token;
+				kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) token;
 				try {
 					if (false) {
 						throw (InterruptedException) null;
@@ -252,7 +252,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 							continue;
 						}
 						try {
-							return block.a();
+							return block.invoke();
 						} finally {
 							threadState.l();
 						}
@@ -338,7 +338,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 				s4.l_2 connection = (s4.l_2) this.data;
 				connection.getClass();
 				b5.a_2 database = ((s4.s_2) connection).c();
-				return ((ba.l_2) token).invoke(database);
+				return ((kotlin.jvm.functions.Function1) token).invoke(database);
 			}
 			case 8: {
 				n9.a_2.e(result);
@@ -360,7 +360,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 				AuthUiState authState = (AuthUiState) ((x0_2) this.capturedArg).getValue();
 				boolean verified = authState.verified;
 				if (verified) {
-					((ba.a_2) this.data).a();
+					((kotlin.jvm.functions.Function0) this.data).invoke();
 				}
 				return unit;
 			}

@@ -47,7 +47,7 @@ public final class AuthScreen {
         }
         composer.p(true);
         boolean verified = state.verified;
-        m0.b_2.e((ba.p_2) (scope, continuation) -> verified ? onLoggedIn.a() : n9.w_2.a, verified, composer);
+        m0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> verified ? onLoggedIn.a() : n9.w_2.a, verified, composer);
     }
 
     /**

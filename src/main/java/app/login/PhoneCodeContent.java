@@ -129,7 +129,7 @@ public final class PhoneCodeContent implements Function2 {
         // Every branch reads obj as the Composer and obj2 as an Integer of changed bits.
         switch (this.variant) {
             case 0:
-                Consumer2 onValueChange = (Consumer2) this.onSendCode;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.onSendCode;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low two bits of changed decide whether the body runs; when it does not,
@@ -191,7 +191,7 @@ public final class PhoneCodeContent implements Function2 {
                 AuthScreen.LabeledTextField(label, content, subtitle, count, composer2, p);
                 return Unit.INSTANCE;
             default:
-                Action onClick = (Action) this.onSendCode;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onSendCode;
                 Composer rowComposer = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (rowComposer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {

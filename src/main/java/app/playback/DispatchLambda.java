@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Action0 onClick = (Action0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             Text.text("@helpdesk_account", androidx.compose.foundation.a_2.f(BaseModifier.INSTANCE, false, null, onClick, 7),
                   color, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 390, 0, 65528);
          } else {

@@ -262,7 +262,7 @@ public final class QuotaScreenContent implements Function2 {
 
             // The duration label is clickable with a StateSetterAction over showRemaining. It is
             // built once because showRemaining is itself a stable state object.
-            Text.text(durationText, a_2.f(modifierRoot, false, null, (ba.a_2) toggleRemembered, 7), durationColor, 0L, 0L, null,
+            Text.text(durationText, a_2.f(modifierRoot, false, null, (kotlin.jvm.functions.Function0) toggleRemembered, 7), durationColor, 0L, 0L, null,
                   0L, 0, false, 0, 0, durationStyle, composer, 384, 0, 65528);
             // Closes the time row node.
             composer.end(true);
@@ -332,7 +332,7 @@ public final class QuotaScreenContent implements Function2 {
                composer.updateRememberedValue(playRemembered);
             }
 
-            Modifier clickablePlayBox = a_2.f(playBoxModifier, false, null, (ba.a_2) playRemembered, 7);
+            Modifier clickablePlayBox = a_2.f(playBoxModifier, false, null, (kotlin.jvm.functions.Function0) playRemembered, 7);
             MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

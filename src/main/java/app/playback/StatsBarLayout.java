@@ -47,7 +47,7 @@ public final class StatsBarLayout implements l_2 {
                 // zero.
                 this.scope.setValue(null);
                 if (this.totalDuration > 0) {
-                    ((l_2) this.stats).invoke(Long.valueOf((long) (floatValue * this.totalDuration)));
+                    ((kotlin.jvm.functions.Function1) this.stats).invoke(Long.valueOf((long) (floatValue * this.totalDuration)));
                 }
                 return w_2.a;
             default:

@@ -295,7 +295,7 @@ public final class TrackDetailContent implements ba.p_2 {
                 }
                 // w5.m_2.b loads imageUrl with the track title as its second argument and fills
                 // the cover box.
-                w5.m_2.b(imageUrl, imageTitle, fill, (ba.l_2) onError, composer, 384);
+                w5.m_2.b(imageUrl, imageTitle, fill, (kotlin.jvm.functions.Function1) onError, composer, 384);
                 composer.p(false);
             }
             composer.p(true);
@@ -376,7 +376,7 @@ public final class TrackDetailContent implements ba.p_2 {
                 composer.h0(previousClick);
             }
             // a_2.f makes the bordered box clickable with the cached handler.
-            y0.p_2 previousModifier = androidx.compose.foundation.a_2.f(previousBordered, false, null, (ba.a_2) previousClick, 7);
+            y0.p_2 previousModifier = androidx.compose.foundation.a_2.f(previousBordered, false, null, (kotlin.jvm.functions.Function0) previousClick, 7);
             j0_2 previousPolicy = u.o_2.d(center, false);
             int previousHash = composer.P;
             u0.f_2 previousLocals = composer.m();
@@ -411,7 +411,7 @@ public final class TrackDetailContent implements ba.p_2 {
                 playClick = new HapticClickAction(haptics, onEdit, 2);
                 composer.h0(playClick);
             }
-            y0.p_2 playModifier = androidx.compose.foundation.a_2.f(playBackground, false, null, (ba.a_2) playClick, 7);
+            y0.p_2 playModifier = androidx.compose.foundation.a_2.f(playBackground, false, null, (kotlin.jvm.functions.Function0) playClick, 7);
             j0_2 playPolicy = u.o_2.d(center, false);
             int playHash = composer.P;
             u0.f_2 playLocals = composer.m();
@@ -446,7 +446,7 @@ public final class TrackDetailContent implements ba.p_2 {
                 nextClick = new HapticClickAction(haptics, onShare, 3);
                 composer.h0(nextClick);
             }
-            y0.p_2 nextModifier = androidx.compose.foundation.a_2.f(nextBordered, false, null, (ba.a_2) nextClick, 7);
+            y0.p_2 nextModifier = androidx.compose.foundation.a_2.f(nextBordered, false, null, (kotlin.jvm.functions.Function0) nextClick, 7);
             j0_2 nextPolicy = u.o_2.d(center, false);
             int nextHash = composer.P;
             u0.f_2 nextLocals = composer.m();
@@ -479,7 +479,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             // w2_2.c draws an icon button of size 34 whose content lambda is built by u0.h_2.d
             // from IconButtonContent with copyShowCover.
-            w2_2.c((ba.a_2) retryClick, androidx.compose.foundation.layout.c_2.l(base, 34), false, null,
+            w2_2.c((kotlin.jvm.functions.Function0) retryClick, androidx.compose.foundation.layout.c_2.l(base, 34), false, null,
                     u0.h_2.d(-1249965250, new ChoiceTextComposable(this.copyShowCover, 1), composer), composer, 196656, 28);
             // Closes the outer row that was opened before the cover, which ends the body.
             composer.p(true);

@@ -63,7 +63,7 @@ public final class DownloadItemContent implements ba.q_2 {
                         cached = new DownloadClickAction(downloadEntity, downloadViewModel);
                         composer.h0(cached);
                     }
-                    w2_2.c((ba.a_2) cached, androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 28), false, null, DownloadScreenKt.lambda8, composer, 196656, 28);
+                    w2_2.c((kotlin.jvm.functions.Function0) cached, androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 28), false, null, DownloadScreenKt.lambda8, composer, 196656, 28);
                 } else {
                     composer.R();
                 }

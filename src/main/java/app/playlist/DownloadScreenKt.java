@@ -289,7 +289,7 @@ public abstract class DownloadScreenKt {
                         listContent = new ItemListAction(state, playlistViewModel, onPlayTrack, onOpenItem);
                         composer.h0(listContent);
                     }
-                    ob.l_2.a(listModifier, null, listPadding, null, null, null, false, null, (ba.l_2) listContent,
+                    ob.l_2.a(listModifier, null, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                             composer, 0, 506);
                     composer.s();
                 }
@@ -345,7 +345,7 @@ public abstract class DownloadScreenKt {
                         listContent = downloadsAction;
                     }
                     ob.l_2.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
-                            (ba.l_2) listContent, composer, 24576, 490);
+                            (kotlin.jvm.functions.Function1) listContent, composer, 24576, 490);
                     composer.s();
                 }
                 composer.s();
@@ -404,7 +404,7 @@ public abstract class DownloadScreenKt {
                             listContent = new NavigationLambda(libraryState, onArtistClick, playlistViewModel, 0);
                             composer.h0(listContent);
                         }
-                        ob.l_2.a(listModifier, null, listPadding, null, null, null, false, null, (ba.l_2) listContent,
+                        ob.l_2.a(listModifier, null, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                                 composer, 0, 506);
                         composer.s();
                     }
@@ -446,7 +446,7 @@ public abstract class DownloadScreenKt {
                         composer.h0(summaryClick);
                     }
                     y0.p_2 clickableSummary = androidx.compose.foundation.a_2.f(summaryBase, false, null,
-                            (ba.a_2) summaryClick, 7);
+                            (kotlin.jvm.functions.Function0) summaryClick, 7);
                     // These two values are reused for the search box padding and the search row's
                     // spacing, so changing them here alters both rows.
                     float horizontalPadding = 16;
@@ -532,7 +532,7 @@ public abstract class DownloadScreenKt {
                         toggleSlot = new DispatchingFunction(3, playlistViewModel);
                         composer.h0(toggleSlot);
                     }
-                    ba.l_2 onToggle = (ba.l_2) toggleSlot;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleSlot;
                     long trackColor = AppColors.primary();
                     long thumbColor = AppColors.switchThumb();
                     long unspecified = f1.r.g;
@@ -653,7 +653,7 @@ public abstract class DownloadScreenKt {
                         onQueryChange = new StateSetterLambda(searchQuery, 4);
                         composer.h0(onQueryChange);
                     }
-                    c0.l_2.a(queryText, (ba.l_2) onQueryChange, weightElement, false, inputTextStyle, null, null, true,
+                    c0.l_2.a(queryText, (kotlin.jvm.functions.Function1) onQueryChange, weightElement, false, inputTextStyle, null, null, true,
                             0, 0, null, null, null, cursorBrush,
                             u0.h_2.d(-1203800657, new ScreenSectionContent(searchQuery, 2), composer), composer,
                             100663344, 221184, 16088);
@@ -668,7 +668,7 @@ public abstract class DownloadScreenKt {
                             clearQuery = new StateSetterAction(searchQuery, 4);
                             composer.h0(clearQuery);
                         }
-                        w2_2.c((ba.a_2) clearQuery, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28),
+                        w2_2.c((kotlin.jvm.functions.Function0) clearQuery, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28),
                                 false, null, DownloadScreenKt.lambda6, composer, 196662, 28);
                     } else {
                         composer.W(-26306090);
@@ -685,7 +685,7 @@ public abstract class DownloadScreenKt {
                         effect = new CurrentQueue(playlistViewModel, null, 0);
                         composer.h0(effect);
                     }
-                    m0.b_2.e((ba.p_2) effect, n9.w_2.a, composer);
+                    m0.b_2.e((kotlin.jvm.functions.Function2) effect, n9.w_2.a, composer);
                     // An empty result from ka.n_2.P0 shows filteredDownloads() as is. Otherwise
                     // each entry is tested with ka.n_2.r0 against title, then artist, then album,
                     // each with true as third argument, and kept on the first match; a null artist
@@ -805,7 +805,7 @@ public abstract class DownloadScreenKt {
                         composer.h0(itemListAction);
                         listContent = itemListAction;
                     }
-                    ob.l_2.a(listModifier, null, listPadding, null, null, null, false, null, (ba.l_2) listContent,
+                    ob.l_2.a(listModifier, null, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                             composer, 0, 506);
                     // composer.r() closes the downloads column and composer.s() the W(1248206582)
                     // group.

@@ -120,7 +120,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                     remembered = new ActionHandler(onClick, playlistDto, 8);
                     composer.h0(remembered);
                 }
-                y0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, enabled, null, (ba.a_2) remembered, 6), 20, 12);
+                y0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fillWidth, enabled, null, (kotlin.jvm.functions.Function0) remembered, 6), 20, 12);
                 u.p0_2 rowPolicy = u.o0_2.a(u.j_2.e, y0.c_2.q, composer, 54);
                 // The key is captured before a0 and later compared with the value read by L.
                 // m.c_2.q runs only when composer.O is true or the two differ.

@@ -334,7 +334,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                 int index = ((Number) obj2).intValue();
                 m0.o_2 composer3 = (m0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ba.l_2 albumCallback = (ba.l_2) this.handler;
+                kotlin.jvm.functions.Function1 albumCallback = (kotlin.jvm.functions.Function1) this.handler;
                 AlbumViewModel albumViewModel = (AlbumViewModel) this.selection;
                 if ((changed & 6) == 0) {
                     changed |= composer3.g(itemScope) ? 4 : 2;
@@ -436,7 +436,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                             cached4 = new CallbackHandler(genre, albumCallback, 0);
                             composer3.h0(cached4);
                         }
-                        ob.l_2.b(null, null, contentPadding, spacing, null, null, false, null, (ba.l_2) cached4, composer3, 24960);
+                        ob.l_2.b(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) cached4, composer3, 24960);
                         // In this branch each W call is matched by a later p(false) and the column
                         // setup by p(true); new branches must keep this pairing and order.
                         composer3.p(true);

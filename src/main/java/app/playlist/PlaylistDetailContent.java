@@ -238,7 +238,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     // reused.
                     int i4 = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentLocalMap();
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, androidx.compose.foundation.a_2.f(fullWidth, false, null, (Action) toggleExpand, 7));
+                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, androidx.compose.foundation.a_2.f(fullWidth, false, null, (kotlin.jvm.functions.Function0) toggleExpand, 7));
                     ComposeNodeFactory composeNodeFactory = UiNodeSetters.nodeFactory;
                     // On the first composition (inserting) a new node is created from the factory;
                     // later passes reuse the existing one. Every startReusableNode here is closed
@@ -327,7 +327,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         rotateBlock = new StateSetterLambda(mutableState2, 2);
                         composer.updateRememberedValue(rotateBlock);
                     }
-                    Icon.render(chevron, chevronLabel, androidx.compose.ui.graphics.a_2.a(chevronSize, (ba.l_2) rotateBlock), AppColors.iconTint, composer, 3072, 0);
+                    Icon.render(chevron, chevronLabel, androidx.compose.ui.graphics.a_2.a(chevronSize, (kotlin.jvm.functions.Function1) rotateBlock), AppColors.iconTint, composer, 3072, 0);
                     composer.end(true);
                     // The dialog exists only while this state is true; setting it false removes it
                     // on the next recomposition.
@@ -342,7 +342,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                             dialogAction = new TitleResetAction(playlistDto, mutableState22, mutableState23, 0);
                             composer.updateRememberedValue(dialogAction);
                         }
-                        Action action11 = (Action) dialogAction;
+                        kotlin.jvm.functions.Function0 action11 = (kotlin.jvm.functions.Function0) dialogAction;
                         // Dialog properties are built from the constant 3. The content gets the
                         // shared states, isFavorite, onPlaylistClick's listener and the playlist,
                         // and the remembered action is passed as the dialog's first argument.
@@ -394,7 +394,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int i8 = composer.compoundKeyHash;
                     CompositionContext compositionContext4 = composer.currentLocalMap();
-                    Modifier modifierMaterialized4 = ModifierMaterializer.materialize(composer, androidx.compose.foundation.a_2.f(moreButtonModifier, false, null, (Action) openMenu, 7));
+                    Modifier modifierMaterialized4 = ModifierMaterializer.materialize(composer, androidx.compose.foundation.a_2.f(moreButtonModifier, false, null, (kotlin.jvm.functions.Function0) openMenu, 7));
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -494,15 +494,15 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                 // selectedState the favorite toggle, isVisibleState and isMenuOpenState the
                 // download items, playlist the share item, onPlaylistClick the album item,
                 // onTrackRemove the artist item and onTrackItemClick the report item.
-                final Action action14 = (Action) action9;
-                final Action action15 = (Action) action8;
-                final Action action16 = (Action) action7;
-                final Action action17 = (Action) action6;
-                final Action action18 = (Action) action5;
-                final Action action19 = (Action) action4;
+                final kotlin.jvm.functions.Function0 action14 = (kotlin.jvm.functions.Function0) action9;
+                final kotlin.jvm.functions.Function0 action15 = (kotlin.jvm.functions.Function0) action8;
+                final kotlin.jvm.functions.Function0 action16 = (kotlin.jvm.functions.Function0) action7;
+                final kotlin.jvm.functions.Function0 action17 = (kotlin.jvm.functions.Function0) action6;
+                final kotlin.jvm.functions.Function0 action18 = (kotlin.jvm.functions.Function0) action5;
+                final kotlin.jvm.functions.Function0 action19 = (kotlin.jvm.functions.Function0) action4;
                 final QueueTrack track = (QueueTrack) action3;
-                final Action action20 = (Action) action2;
-                final Action action21 = (Action) action;
+                final kotlin.jvm.functions.Function0 action20 = (kotlin.jvm.functions.Function0) action2;
+                final kotlin.jvm.functions.Function0 action21 = (kotlin.jvm.functions.Function0) action;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {

@@ -113,7 +113,7 @@ public final class PlaylistScreenContent implements Function2 {
         switch (kind) {
             case 0: {
                 final MutableState title = (MutableState) this.first;
-                final Consumer2 onSave = (Consumer2) this.third;
+                final kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.third;
                 final MutableState editing = (MutableState) this.second;
                 final PlaylistDto playlist = (PlaylistDto) this.fourth;
                 Composer composer = (Composer) obj;
@@ -206,7 +206,7 @@ public final class PlaylistScreenContent implements Function2 {
                         onValueChange = new StateSetterLambda((m0.x0_2) title, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextInputKt.textInput(value, (Consumer2) onValueChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                    TextInputKt.textInput(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                             null, composer, 100663680, 24576, 48856);
                     // Closes the input box; the row that follows is its sibling inside the column.
                     composer.end(true);

@@ -256,7 +256,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                         composer.h0(persistentState);
                     }
 
-                    c0.l_2.a(text, (ba.l_2) persistentState, fieldModifier, false, displaySmall, null, null, true, 0, 0, null, null, null, color,
+                    c0.l_2.a(text, (kotlin.jvm.functions.Function1) persistentState, fieldModifier, false, displaySmall, null, null, true, 0, 0, null, null, null, color,
                             u0.h_2.d(-1515144131, new ScreenSectionContent(isSelectionModeActive, 3), composer), composer, 100663728, 221184, 16088);
                     composer.p(true);
                     // The create button is enabled only while ka.n_2.z0 returns false for the
@@ -307,7 +307,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                             composer.h0(selectionState);
                         }
 
-                        ob.l_2.a(null, null, null, null, null, null, false, null, (ba.l_2) selectionState, composer, 0, 511);
+                        ob.l_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) selectionState, composer, 0, 511);
                         composer.p(false);
                     }
                     // This closes the outer column opened at the top of the branch.
@@ -320,11 +320,11 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
             }
 
             case 1: {
-                ba.a_2 action = (ba.a_2) this.arg0;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg0;
                 u.t_2 columnScope = (u.t_2) arg0;
                 TimerState sleepTimer = (TimerState) this.arg2;
                 ba.a_2 action3 = (ba.a_2) this.arg1;
-                ba.a_2 action2 = (ba.a_2) this.arg3;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.arg3;
                 ba.l_2 consumer3 = (ba.l_2) this.arg4;
 
                 columnScope.getClass();
@@ -386,7 +386,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                             composer.h0(timerState);
                         }
 
-                        ba.a_2 action4 = (ba.a_2) timerState;
+                        kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) timerState;
                         UiKit.sheetOption(label, 0L, action4, composer, 0, 2);
                     }
 
@@ -404,7 +404,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     }
 
                     UiKit.sheetOption("\u067e\u0627\u06cc\u0627\u0646 \u0642\u0637\u0639\u0647\u0654 \u0641\u0639\u0644\u06cc",
-                            0L, (ba.a_2) notificationState, composer, 6, 2);
+                            0L, (kotlin.jvm.functions.Function0) notificationState, composer, 6, 2);
 
                     // For SleepTimerOff, the code closes its W group, then the outer column, and
                     // returns early, so the cancel option and its divider appear only for other
@@ -433,7 +433,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     }
 
                     UiKit.sheetOption("\u0644\u063a\u0648 \u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628", cancelColor,
-                            (ba.a_2) cancelAction, composer, 54, 0);
+                            (kotlin.jvm.functions.Function0) cancelAction, composer, 54, 0);
 
                     // This closes the W group opened for a timer that is not off, then the outer
                     // column.
@@ -538,7 +538,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                         composer.h0(repeatAction);
                     }
 
-                    ba.a_2 repeatCallback = (ba.a_2) repeatAction;
+                    kotlin.jvm.functions.Function0 repeatCallback = (kotlin.jvm.functions.Function0) repeatAction;
                     QueueScreenKt.InfoRow(icon, "\u062a\u06a9\u0631\u0627\u0631", str, z1, repeatCallback, composer, 48);
                     n9.l_2 iconsRoot = AppIcons.ROOT;
                     icon = AppIcons.shuffle();
@@ -556,7 +556,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     }
 
                     QueueScreenKt.InfoRow(icon, "\u067e\u062e\u0634 \u062a\u0635\u0627\u062f\u0641\u06cc", str2, queueState.shuffleEnabled,
-                            (ba.a_2) shuffleAction, composer, 48);
+                            (kotlin.jvm.functions.Function0) shuffleAction, composer, 48);
                     icon = (l1.f_2) AppIcons.AUTOPLAY.getValue();
                     String str3 = queueState.autoplayEnabled ? "\u0631\u0648\u0634\u0646" : "\u062e\u0627\u0645\u0648\u0634";
 
@@ -570,7 +570,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     }
 
                     QueueScreenKt.InfoRow(icon, "\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631", str3, queueState.autoplayEnabled,
-                            (ba.a_2) changedTrack, composer, 48);
+                            (kotlin.jvm.functions.Function0) changedTrack, composer, 48);
                     List track = queueState.items;
 
                     // The queue-to-playlist row appears only when the queue has tracks. With an
@@ -615,7 +615,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                             composer.h0(convertAction);
                         }
 
-                        ba.a_2 action5 = (ba.a_2) convertAction;
+                        kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) convertAction;
                         QueueScreenKt.InfoRow(icon,
                                 "\u062a\u0628\u062f\u06cc\u0644 \u0635\u0641 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                                 countLabel, false, action5, composer, 27696);

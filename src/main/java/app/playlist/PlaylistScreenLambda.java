@@ -193,7 +193,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     renameAction = new ToggleFlagsAction(selectedState, descState, 0);
                     composer.h0(renameAction);
                 }
-                y0.p_2 renameClickable = androidx.compose.foundation.a_2.f(renameRowBase, false, null, (ba.a_2) renameAction, 7);
+                y0.p_2 renameClickable = androidx.compose.foundation.a_2.f(renameRowBase, false, null, (kotlin.jvm.functions.Function0) renameAction, 7);
                 // The same 12 is passed to each row's padding call and to its arrangement spacing,
                 // for rename, share and delete alike.
                 float rowPadding = 12;
@@ -240,7 +240,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     composer.h0(shareAction);
                 }
                 y0.p_2 shareRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(shareRowBase,
-                        false, null, (ba.a_2) shareAction, 7), 0.0F, rowPadding, 1);
+                        false, null, (kotlin.jvm.functions.Function0) shareAction, 7), 0.0F, rowPadding, 1);
                 u.p0_2 shareRowPolicy = u.o0_2.a(u.j_2.h(rowPadding), centerVertical, composer, 54);
                 int shareCompositeKeyHash = composer.P;
                 u0.f_2 shareCompositionContext = composer.m();
@@ -278,7 +278,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     composer.h0(deleteAction);
                 }
                 y0.p_2 deleteRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(deleteRowBase,
-                        deleteEnabled, null, (ba.a_2) deleteAction, 6), 0.0F, rowPadding, 1);
+                        deleteEnabled, null, (kotlin.jvm.functions.Function0) deleteAction, 6), 0.0F, rowPadding, 1);
                 u.p0_2 deleteRowPolicy = u.o0_2.a(u.j_2.h(rowPadding), centerVertical, composer, 54);
                 int deleteCompositeKeyHash = composer.P;
                 u0.f_2 deleteCompositionContext = composer.m();
@@ -317,7 +317,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
         if (mode == 1) {
             // Track error report dialog
             app.playback2.QueueTrack payload = (app.playback2.QueueTrack) payloadValue;
-            ba.p_2 onSubmit = (ba.p_2) onSubmission;
+            kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) onSubmission;
             u.t_2 dialogScope = (u.t_2) $this$BasicAlertDialog;
             m0.o_2 composer = (m0.o_2) $composer;
             int changed = (Integer) $changed;
@@ -382,7 +382,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                         composer.h0(selectAction);
                     }
                     y0.p_2 selectableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(rowBase,
-                            false, null, (ba.a_2) selectAction, 7), 0.0F, 2, 1);
+                            false, null, (kotlin.jvm.functions.Function0) selectAction, 7), 0.0F, 2, 1);
                     y0.g_2 centerVertical = y0.c_2.q;
                     u.p0_2 rowMeasurePolicy = u.o0_2.a(u.j_2.a, centerVertical, composer, 48);
                     int rowCompositeKeyHash = composer.P;
@@ -414,7 +414,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     }
                     // The radio colours come from w2_2.g with TextPrimary and Muted. The row's own
                     // click modifier and this radio each receive their own action.
-                    u2_2.a(isSelected, (ba.a_2) radioAction, null, false, w2_2.g(app.ui.AppColors.TextPrimary, app.ui.AppColors.Muted, composer), composer, 0);
+                    u2_2.a(isSelected, (kotlin.jvm.functions.Function0) radioAction, null, false, w2_2.g(app.ui.AppColors.TextPrimary, app.ui.AppColors.Muted, composer), composer, 0);
                     h2.k0_2 errorLabelStyle = app.ui.AppTypography.typography.k;
                     z4_2.b(errorLabel, null, app.ui.AppColors.TextBody, 0L, 0L, null, 0L, 0, false, 0, 0, errorLabelStyle, composer, 384, 0, 65530);
                     // Closes this row's node. The loop emits exactly one a0 and one p(true) per
@@ -467,7 +467,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 // This slot receives u0.h_2.d over ScreenSectionContent(descState, 4). Mode 2
                 // passes null in the same slot and draws its placeholder text inside the box
                 // before the field.
-                c0.l_2.a(descText, (ba.l_2) onValueChange, fieldModifier, false, descTextStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
+                c0.l_2.a(descText, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, descTextStyle, null, null, false, 0, 0, null, null, null, cursorBrush,
                         u0.h_2.d(-384798573, new app.home.ScreenSectionContent(descState, 4), composer), composer, 432, 221184, 16344);
                 composer.p(true);
 
@@ -532,7 +532,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
 
         // Artist or work request dialog
         x0_2 descState = (x0_2) payloadValue;
-        ba.p_2 onSubmit = (ba.p_2) onSubmission;
+        kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) onSubmission;
         u.t_2 dialogScope = (u.t_2) $this$BasicAlertDialog;
         m0.o_2 composer = (m0.o_2) $composer;
         int changed = (Integer) $changed;
@@ -586,7 +586,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     composer.h0(selectAction);
                 }
                 y0.p_2 selectableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(rowBase,
-                        false, null, (ba.a_2) selectAction, 7), 0.0F, 2, 1);
+                        false, null, (kotlin.jvm.functions.Function0) selectAction, 7), 0.0F, 2, 1);
                 y0.g_2 centerVertical = y0.c_2.q;
                 u.p0_2 rowMeasurePolicy = u.o0_2.a(u.j_2.a, centerVertical, composer, 48);
                 int rowCompositeKeyHash = composer.P;
@@ -615,7 +615,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     radioAction = new app.playback.StateValueSetter(categoryKey, selectedState, 3);
                     composer.h0(radioAction);
                 }
-                ba.a_2 onRadioClick = (ba.a_2) radioAction;
+                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
                 long labelColor = app.ui.AppColors.TextPrimary;
                 u2_2.a(isSelected, onRadioClick, null, false, w2_2.g(labelColor, app.ui.AppColors.Muted, composer), composer, 0);
                 z4_2.b(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.AppTypography.typography.k, composer, 384, 0, 65530);
@@ -687,7 +687,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 onNameChange = new app.home.StateSetterLambda(nameState, 12);
                 composer.h0(onNameChange);
             }
-            c0.l_2.a(nameText, (ba.l_2) onNameChange, nameFieldModifier, false, nameTextStyle, null, null, true, 0, 0, null, null, null, nameCursorBrush,
+            c0.l_2.a(nameText, (kotlin.jvm.functions.Function1) onNameChange, nameFieldModifier, false, nameTextStyle, null, null, true, 0, 0, null, null, null, nameCursorBrush,
                     null, composer, 100663728, 24576, 48856);
             composer.p(true);
 
@@ -732,7 +732,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 onDescChange = new app.home.StateSetterLambda(descState, 13);
                 composer.h0(onDescChange);
             }
-            c0.l_2.a(descText, (ba.l_2) onDescChange, descFieldModifier, false, descTextStyle, null, null, false, 0, 0, null, null, null,
+            c0.l_2.a(descText, (kotlin.jvm.functions.Function1) onDescChange, descFieldModifier, false, descTextStyle, null, null, false, 0, 0, null, null, null,
                     descCursorBrush, null, composer, 432, 24576, 49112);
             composer.p(true);
 

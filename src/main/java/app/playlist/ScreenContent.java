@@ -168,7 +168,7 @@ public final class ScreenContent implements ba.q_2 {
                         // The field reads its value from name and writes back through the stored
                         // handler. ScreenSectionContent(name, 1), wrapped by u0.h_2.d, is passed
                         // as a composable argument.
-                        c0.l_2.a(value, (ba.l_2) onValueChange, editorModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                        c0.l_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, editorModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                                 u0.h_2.d(-526342531, new ScreenSectionContent(name, 1), composer), composer, 100663728, 221184, 16088);
                         // Closes the box node opened for the field; the second p(true), after the
                         // button, closes the row.
@@ -336,7 +336,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         // The stored object is cast through ca.i_2 to ba.l_2, so the stored
                         // handler must be the v1_2 built above.
-                        ba.l_2 autoPlayHandler = (ba.l_2) (ca.i_2) onAutoPlayChange;
+                        kotlin.jvm.functions.Function1 autoPlayHandler = (kotlin.jvm.functions.Function1) (ca.i_2) onAutoPlayChange;
                         long checkedColor = AppColors.accent;
                         long trackColor = AppColors.surface;
                         androidx.compose.material3.a_2.a(autoPlayEnabled, autoPlayHandler, null, false,
@@ -398,7 +398,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         // Same switch call as the first row, but its handler carries
                         // setPauseOnDisconnect(Z)V.
-                        androidx.compose.material3.a_2.a(pauseEnabled, (ba.l_2) (ca.i_2) onPauseChange, null, false,
+                        androidx.compose.material3.a_2.a(pauseEnabled, (kotlin.jvm.functions.Function1) (ca.i_2) onPauseChange, null, false,
                                 w2_2.f(checkedColor, titleColor, bodyColor, trackColor, composer, 65484), composer, 0);
                         composer.p(true);
                         QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);

@@ -151,7 +151,7 @@ public final class ScreenContent2 implements ba.q_2 {
             }
             case 1: {
                 PlayQueueState queueState = (PlayQueueState) this.item;
-                ba.p_2 onCreate = (ba.p_2) this.items;
+                kotlin.jvm.functions.Function2 onCreate = (kotlin.jvm.functions.Function2) this.items;
                 x0_2 dialogState = (x0_2) this.extra;
                 m0.o_2 composer3 = (m0.o_2) o2;
                 int i3 = (Integer) o3;
@@ -221,7 +221,7 @@ public final class ScreenContent2 implements ba.q_2 {
                         L2 = new StateSetterLambda(result, 9);
                         composer3.h0(L2);
                     }
-                    c0.l_2.a(text, (ba.l_2) L2, d6, false, a4, null, null, true, 0, 0, null, null, null, b6,
+                    c0.l_2.a(text, (kotlin.jvm.functions.Function1) L2, d6, false, a4, null, null, true, 0, 0, null, null, null, b6,
                             null, composer3, 100663680, 24576, 48856);
                     composer3.p(true);
                     // The button is enabled only when ka.n_2.z0 returns false for the current text

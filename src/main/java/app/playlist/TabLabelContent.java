@@ -90,7 +90,7 @@ public final class TabLabelContent implements ba.p_2 {
                     // the default branch highlights at h() == 0. Tab 1 pairs h() == 1 with action
                     // 4 and variant 0, tab 2 pairs with action 5 and variant 1, and tab 3 pairs
                     // with action 6 and variant 2.
-                    m4_2.b(selected, (ba.a_2) remembered, null, false, u0.h_2.d(-1516443677, new TabLabelContent(state, 4), composer), 0L, 0L, composer, 24576);
+                    m4_2.b(selected, (kotlin.jvm.functions.Function0) remembered, null, false, u0.h_2.d(-1516443677, new TabLabelContent(state, 4), composer), 0L, 0L, composer, 24576);
                     // h() is read again for each tab rather than once, so each comparison uses the
                     // value current at that point.
                     boolean selected2 = state.h() == 1;
@@ -100,7 +100,7 @@ public final class TabLabelContent implements ba.p_2 {
                         remembered2 = new CounterIncrementAction(state, 4);
                         composer.h0(remembered2);
                     }
-                    m4_2.b(selected2, (ba.a_2) remembered2, null, false, u0.h_2.d(-1746967540, new TabLabelContent(state, 0), composer), 0L, 0L, composer, 24576);
+                    m4_2.b(selected2, (kotlin.jvm.functions.Function0) remembered2, null, false, u0.h_2.d(-1746967540, new TabLabelContent(state, 0), composer), 0L, 0L, composer, 24576);
                     boolean selected3 = state.h() == 2;
                     boolean stateChanged3 = composer.g(state);
                     Object remembered3 = composer.L();
@@ -108,7 +108,7 @@ public final class TabLabelContent implements ba.p_2 {
                         remembered3 = new CounterIncrementAction(state, 5);
                         composer.h0(remembered3);
                     }
-                    m4_2.b(selected3, (ba.a_2) remembered3, null, false, u0.h_2.d(-876145941, new TabLabelContent(state, 1), composer), 0L, 0L, composer, 24576);
+                    m4_2.b(selected3, (kotlin.jvm.functions.Function0) remembered3, null, false, u0.h_2.d(-876145941, new TabLabelContent(state, 1), composer), 0L, 0L, composer, 24576);
                     boolean selected4 = state.h() == 3;
                     boolean stateChanged4 = composer.g(state);
                     Object remembered4 = composer.L();
@@ -116,7 +116,7 @@ public final class TabLabelContent implements ba.p_2 {
                         remembered4 = new CounterIncrementAction(state, 6);
                         composer.h0(remembered4);
                     }
-                    m4_2.b(selected4, (ba.a_2) remembered4, null, false, u0.h_2.d(-5324342, new TabLabelContent(state, 2), composer), 0L, 0L, composer, 24576);
+                    m4_2.b(selected4, (kotlin.jvm.functions.Function0) remembered4, null, false, u0.h_2.d(-5324342, new TabLabelContent(state, 2), composer), 0L, 0L, composer, 24576);
                 } else {
                     composer.R();
                 }

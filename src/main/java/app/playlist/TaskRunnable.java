@@ -232,7 +232,7 @@ public final class TaskRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final Action onDismiss = (Action) this.first;
+                final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.first;
                 final State row2 = (MutableState) this.fourth;
                 final Function2 onExport = (Function2) this.second;
                 final State mode = (MutableState) this.third;

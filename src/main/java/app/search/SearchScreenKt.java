@@ -100,7 +100,7 @@ public abstract class SearchScreenKt {
             }
             // The key w_2.a is the same constant on every pass, so the effect's key never changes
             // between recompositions.
-            m0.b_2.e((p_2) rememberedEffect, w_2.a, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) rememberedEffect, w_2.a, composer);
             // The search field is always laid out left-to-right.
             m0.b_2.a(g1_2.n.a(m_2.Ltr), u0.h_2.d(1701801281, new FormSectionCall(focusRequester, query, onQueryChange, onClear), composer), composer, 56);
         } else {
@@ -204,7 +204,7 @@ public abstract class SearchScreenKt {
                 composer.h0(searchStateLambda);
                 rememberedContent = searchStateLambda;
             }
-            ob.l_2.a(layoutWeightElement, null, listPadding, null, null, null, false, null, (l_2) rememberedContent, composer, 0, 506);
+            ob.l_2.a(layoutWeightElement, null, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 506);
             // Closes the column node opened above; it must pair with the open before the branch
             // ends.
             composer.p(true);

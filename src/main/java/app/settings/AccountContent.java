@@ -516,7 +516,7 @@ public final class AccountContent implements ba.q_2 {
                             }
                             // The field content is ScreenSectionContent over the same holder with
                             // tag 5, wrapped by u0.h_2.d under key 356435191.
-                            c0.l_2.a(nameValue, (ba.l_2) onNameChange, nameInputModifier, false, nameInputStyle, null, null, true, 0, 0, null, null, null,
+                            c0.l_2.a(nameValue, (kotlin.jvm.functions.Function1) onNameChange, nameInputModifier, false, nameInputStyle, null, null, true, 0, 0, null, null, null,
                                     nameCursorBrush, u0.h_2.d(356435191, new ScreenSectionContent(nameState, 5), composer), composer, 100663680, 221184, 16088);
                             // Ends the name input box; the save button that follows belongs to the
                             // row but not to the box.
@@ -776,7 +776,7 @@ public final class AccountContent implements ba.q_2 {
                                         onPhoneChange = new StateSetterLambda(phoneInput, 15);
                                         composer.h0(onPhoneChange);
                                     }
-                                    c0.l_2.a(phoneValue, (ba.l_2) onPhoneChange, phoneInputModifier, false, phoneInputStyle, phoneKeyboard, null, true, 0, 0, null, null,
+                                    c0.l_2.a(phoneValue, (kotlin.jvm.functions.Function1) onPhoneChange, phoneInputModifier, false, phoneInputStyle, phoneKeyboard, null, true, 0, 0, null, null,
                                             null, phoneCursorBrush, u0.h_2.d(69806642, new ScreenSectionContent(phoneInput, 6), composer), composer, 102236592, 221184,
                                             16024);
                                     composer.r();
@@ -859,7 +859,7 @@ public final class AccountContent implements ba.q_2 {
                                         onCodeChange = new StateSetterLambda(codeInput, 16);
                                         composer.h0(onCodeChange);
                                     }
-                                    c0.l_2.a(codeValue, (ba.l_2) onCodeChange, codeInputModifier, false, codeInputStyle, codeKeyboard, null, true, 0, 0, null, null,
+                                    c0.l_2.a(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, codeInputModifier, false, codeInputStyle, codeKeyboard, null, true, 0, 0, null, null,
                                             null, codeCursorBrush, u0.h_2.d(-197621431, new ScreenSectionContent(codeInput, 7), composer), composer, 102236592,
                                             221184, 16024);
                                     composer.r();
@@ -901,7 +901,7 @@ public final class AccountContent implements ba.q_2 {
                                     // It is drawn through w2_2.e with
                                     // StatsComponents.textButtonContent as content, not through
                                     // actionButton.
-                                    w2_2.e((ba.a_2) editAction, null, false, null, null, null, StatsComponents.lambda13, composer, 805306368);
+                                    w2_2.e((kotlin.jvm.functions.Function0) editAction, null, false, null, null, null, StatsComponents.lambda13, composer, 805306368);
                                     composer.s();
                                 }
                                 // composer.r ends the section column, then s closes section key

@@ -188,7 +188,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                             setWifiOnly = new DispatchFunction(1, viewModel, PlanViewModel.class, "setWifiOnly", "setWifiOnly(Z)V", 0, 0, 4);
                             composer.h0(setWifiOnly);
                         }
-                        androidx.compose.material3.a_2.a(wifiOnlyValue, (ba.l_2) setWifiOnly, null, false,
+                        androidx.compose.material3.a_2.a(wifiOnlyValue, (kotlin.jvm.functions.Function1) setWifiOnly, null, false,
                                 w2_2.f(AppColors.colorPrimary, titleColor, AppColors.colorSuccess, AppColors.colorBackground, composer, 65484), composer, 0);
                         composer.p(true);
                         UserDto user = this.user;

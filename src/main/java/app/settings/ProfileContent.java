@@ -161,7 +161,7 @@ public final class ProfileContent implements ba.q_2 {
               }
               // The whole full-width row is the click target for the StateSetterAction built with
               // code 18.
-              y0.p_2 m6 = androidx.compose.foundation.a_2.f(fillWidth, false, null, (ba.a_2) onRowClick, 7);
+              y0.p_2 m6 = androidx.compose.foundation.a_2.f(fillWidth, false, null, (kotlin.jvm.functions.Function0) onRowClick, 7);
               u.p0_2 rowPolicy = u.o0_2.a(u.j_2.e, y0.c_2.q, composer, 54);
               int staticKey = composer.P;
               u0.f_2 rowDensity = composer.m();

@@ -302,7 +302,7 @@ public abstract class StatsComponents {
                 painter = new StatsBarLayout(list, maxValue, selectedIndex);
                 composer.h0(painter);
             }
-            a7.a_2.a(pointerInput, (ba.l_2) painter, composer, 0);
+            a7.a_2.a(pointerInput, (kotlin.jvm.functions.Function1) painter, composer, 0);
             // The caption content is built from the same list and index state. It is composed with
             // x1.g1_2.n set to t2.m_2.Ltr.
             m0.b_2.a(x1.g1_2.n.a(t2.m_2.Ltr), u0.h_2.d(872059614, new ComposeBlock(list, selectedIndex, 2), composer),
@@ -636,7 +636,7 @@ public abstract class StatsComponents {
                 painter = new HourlyBarDrawer(peakHour, maxValue, list);
                 composer.h0(painter);
             }
-            a7.a_2.a(chartModifier, (ba.l_2) painter, composer, 6);
+            a7.a_2.a(chartModifier, (kotlin.jvm.functions.Function1) painter, composer, 6);
             m0.b_2.a(x1.g1_2.n.a(t2.m_2.Ltr), lambda10, composer, 56);
             composer.p(true);
         } else {
@@ -1139,7 +1139,7 @@ public abstract class StatsComponents {
                 sectionInit = new IconProvider(19);
                 composer.h0(sectionInit);
             }
-            m0.x0_2 section = (m0.x0_2) ob.l_2.R(saveableInputs, null, (ba.a_2) sectionInit, composer, 0, 6);
+            m0.x0_2 section = (m0.x0_2) ob.l_2.R(saveableInputs, null, (kotlin.jvm.functions.Function0) sectionInit, composer, 0, 6);
             Object rememberedLogout = composer.L();
             if (rememberedLogout == empty) {
                 rememberedLogout = m0.b_2.u(Boolean.FALSE);
@@ -1158,7 +1158,7 @@ public abstract class StatsComponents {
                 panelInit = new IconProvider(20);
                 composer.h0(panelInit);
             }
-            m0.x0_2 savedPanelState = (m0.x0_2) ob.l_2.R(saveableInputs2, null, (ba.a_2) panelInit, composer, 0, 6);
+            m0.x0_2 savedPanelState = (m0.x0_2) ob.l_2.R(saveableInputs2, null, (kotlin.jvm.functions.Function0) panelInit, composer, 0, 6);
             // Statistics and subscription flows, collected the same way. quota, subscription,
             // hourlyStats and statsLoading come through getters rather than fields.
             m0.x0_2 listeningStats = o1.c_2.R(vm.selection, composer);
@@ -1199,7 +1199,7 @@ public abstract class StatsComponents {
                 sectionEffect = new SuspendActions(vm, section, null, 1);
                 composer.h0(sectionEffect);
             }
-            m0.b_2.e((ba.p_2) sectionEffect, currentSection, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) sectionEffect, currentSection, composer);
             // a.a_2.f receives true only away from SettingsSection.MENU, together with
             // StateHolder(section, 1) as its action.
             SettingsSection shownSection = (SettingsSection) section.getValue();
@@ -1211,7 +1211,7 @@ public abstract class StatsComponents {
                 backHandler = new app.settings.StateSetterAction(section, 1);
                 composer.h0(backHandler);
             }
-            a.a_2.f(notMenu, (ba.a_2) backHandler, composer, 0);
+            a.a_2.f(notMenu, (kotlin.jvm.functions.Function0) backHandler, composer, 0);
             // firstResume starts true. It is shared with the NavigationLambda that m0.b_2.c
             // receives along with the lifecycle owner, and a change of vm or owner rebuilds that
             // lambda.
@@ -1227,7 +1227,7 @@ public abstract class StatsComponents {
                 lifecycleObserver = new NavigationLambda(firstResume, lifecycleOwner, vm, 3);
                 composer.h0(lifecycleObserver);
             }
-            m0.b_2.c(lifecycleOwner, (ba.l_2) lifecycleObserver, composer);
+            m0.b_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleObserver, composer);
             // Only an Authenticated state yields a user. Loading, LoggedOut or any other state
             // leaves user null, so the name field is seeded empty.
             AuthState auth = (AuthState) authState.getValue();
@@ -1268,7 +1268,7 @@ public abstract class StatsComponents {
                 nameEffect = new SuspendActions(user, nameInput, null, 2);
                 composer.h0(nameEffect);
             }
-            m0.b_2.e((ba.p_2) nameEffect, userName, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) nameEffect, userName, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer column filling the whole size: the bar, then the weighted list.
             u.s_2 column = u.r.a(u.j_2.c, y0.c_2.r, composer, 0);
@@ -1366,7 +1366,7 @@ public abstract class StatsComponents {
                 composer.h0(listContent);
             }
             ob.l_2.a(weight, null, contentPadding, verticalArrangement, null, null, false, null,
-                    (ba.l_2) listContent, composer, 24576, 490);
+                    (kotlin.jvm.functions.Function1) listContent, composer, 24576, 490);
             composer.p(true);
             // When a plan is selected, AppSheet shows ScreenContent for it. Its dismiss action,
             // StateHolder(selectedPlan, 3), is remembered once because selectedPlan never changes
@@ -1400,7 +1400,7 @@ public abstract class StatsComponents {
                     dismissConfirm = new StateSetterAction(showConfirmDialog, 29);
                     composer.h0(dismissConfirm);
                 }
-                w2_2.a((ba.a_2) dismissConfirm,
+                w2_2.a((kotlin.jvm.functions.Function0) dismissConfirm,
                         u0.h_2.d(1566747146, new ComposeBlock(vm, showConfirmDialog, 3), composer), null,
                         u0.h_2.d(216337036, new StateComposables(showConfirmDialog, 3), composer), lambda30, lambda31,
                         null, dialogBackground, 0L, accent, secondary, 0.0F, null, composer, 102435894);
@@ -1421,7 +1421,7 @@ public abstract class StatsComponents {
                     dismissLogout = new app.settings.StateSetterAction(showLogoutDialog, 0);
                     composer.h0(dismissLogout);
                 }
-                w2_2.a((ba.a_2) dismissLogout,
+                w2_2.a((kotlin.jvm.functions.Function0) dismissLogout,
                         u0.h_2.d(773950451, new SectionContent(section, vm, showLogoutDialog, 4), composer), null,
                         u0.h_2.d(109958133, new StateComposables(showLogoutDialog, 4), composer), lambda34, lambda35,
                         null, dialogBackground, 0L, accent, secondary, 0.0F, null, composer, 102435894);
@@ -1628,10 +1628,10 @@ public abstract class StatsComponents {
             boolean fractionChanged = composer.d(fraction);
             Object progress = composer.L();
             if (fractionChanged || progress == m0.k_2.a) {
-                progress = (ba.a_2) () -> Float.valueOf(fraction);
+                progress = (kotlin.jvm.functions.Function0) () -> Float.valueOf(fraction);
                 composer.h0(progress);
             }
-            r2_2.c((ba.a_2) progress,
+            r2_2.c((kotlin.jvm.functions.Function0) progress,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                             6),
                     exhausted ? AppColors.quotaWarning : low ? AppColors.quotaWarning : AppColors.accent,

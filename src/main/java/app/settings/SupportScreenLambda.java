@@ -157,7 +157,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                     // The address text is made clickable with the remembered action. It is drawn
                     // in colorError with the body style copied using s2.l_2.c, unlike the label
                     // beside it.
-                    z4_2.b("support@app.example", androidx.compose.foundation.a_2.f(modifier, false, null, (ba.a_2) cachedContext, 7), emailTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, emailTextStyle, composer, 390, 0, 65528);
+                    z4_2.b("support@app.example", androidx.compose.foundation.a_2.f(modifier, false, null, (kotlin.jvm.functions.Function0) cachedContext, 7), emailTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, emailTextStyle, composer, 390, 0, 65528);
                     composer.p(true);
                     // Separates the two contact rows from the version row.
                     QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);

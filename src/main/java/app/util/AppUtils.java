@@ -63,9 +63,9 @@ public final class AppUtils {
         MenuItemText((l1.f_2) Icons.listEndIcon.getValue(), "\u0628\u0633\u062a\u0646", onClose, null, 40, 20, false, 0L, tint, c, 0, 0);
         if (track != null) {
             text(track.title, null, c);
-            text(track.artistName, track.artistId == null ? null : androidx.compose.foundation.a_2.f(y0.m_2.g, true, null, (ba.a_2) () -> onOpenArtist.invoke(track.artistId), 7), c);
+            text(track.artistName, track.artistId == null ? null : androidx.compose.foundation.a_2.f(y0.m_2.g, true, null, (kotlin.jvm.functions.Function0) () -> onOpenArtist.invoke(track.artistId), 7), c);
             if (track.albumTitle != null) {
-                text(track.albumTitle, track.albumId == null ? null : androidx.compose.foundation.a_2.f(y0.m_2.g, true, null, (ba.a_2) () -> onOpenAlbum.invoke(track.albumId), 7), c);
+                text(track.albumTitle, track.albumId == null ? null : androidx.compose.foundation.a_2.f(y0.m_2.g, true, null, (kotlin.jvm.functions.Function0) () -> onOpenAlbum.invoke(track.albumId), 7), c);
             }
         }
         MenuItemText((l1.f_2) Icons.heartIcon.getValue(), liked ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", onToggleLike, null, 40, 20, liked, 0L, tint, c, 0, 0);

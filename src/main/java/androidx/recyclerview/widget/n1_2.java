@@ -28,7 +28,7 @@ public final class n1_2 implements Authenticator {
     public final Request authenticate(Route route, Response response) {
         if (kind == 5 && response.request().header("Authorization") != null) {
             ((TokenStorage) h).clearToken();
-            ((Action) i).get();
+            ((kotlin.jvm.functions.Function0) i).invoke();
         }
         return null;
     }

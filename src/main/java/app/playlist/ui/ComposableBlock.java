@@ -81,8 +81,8 @@ public final class ComposableBlock implements ba.p_2 {
                     y0.p_2 modifier = (y0.p_2) this.rows;
                     y0.d_2 alignment = (y0.d_2) this.scope;
                     Map metadata = (Map) this.quota;
-                    ba.l_2 onFilter = (ba.l_2) this.onFilter;
-                    ba.l_2 onSave = (ba.l_2) this.onSave;
+                    kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) this.onFilter;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.onSave;
                     m0.o_2 composer = (m0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = m0.b_2.B(920125825);

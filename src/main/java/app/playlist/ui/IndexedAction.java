@@ -40,7 +40,7 @@ public final class IndexedAction implements Action {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                ((Consumer2) target).invoke(index);
+                ((kotlin.jvm.functions.Function1) target).invoke(index);
                 return VoidResult.INSTANCE;
             default:
                 // Removes the item from the queue, keeping the current position on the same track

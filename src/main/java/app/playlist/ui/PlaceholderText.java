@@ -26,7 +26,7 @@ public final class PlaceholderText implements ba.q_2 {
         switch (mode) {
             case 0:
                 {
-                    ba.p_2 innerField = (ba.p_2) obj;
+                    kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) obj;
                     m0.o_2 composer = (m0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     innerField.getClass();
@@ -47,7 +47,7 @@ public final class PlaceholderText implements ba.q_2 {
                         // Closes whichever group W opened in the branch above, so both branches
                         // leave the group count balanced before innerField is drawn.
                         composer.p(false);
-                        innerField.f(composer, changed & 0xe);
+                        innerField.invoke(composer, changed & 0xe);
                     } else {
                         composer.R();
                     }
@@ -55,7 +55,7 @@ public final class PlaceholderText implements ba.q_2 {
                 }
             default:
                 {
-                    ba.p_2 innerField = (ba.p_2) obj;
+                    kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) obj;
                     m0.o_2 composer = (m0.o_2) obj2;
                     int intValue = (Integer) obj3;
                     innerField.getClass();
@@ -72,7 +72,7 @@ public final class PlaceholderText implements ba.q_2 {
                         composer.p(false);
                         // The inner field is drawn whether or not the placeholder was shown, and
                         // gets only bits 0xe of the flags.
-                        innerField.f(composer, changed & 0xe);
+                        innerField.invoke(composer, changed & 0xe);
                     } else {
                         composer.R();
                     }

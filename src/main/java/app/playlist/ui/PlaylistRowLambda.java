@@ -217,7 +217,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 valueHandler = new ValueHandler(1, draftState2);
                                 $composer2.h0(valueHandler);
                             }
-                            c0.l_2.a(draft, (ba.l_2) valueHandler, modifierBorder, false, textStyleCopy, null, null, true, 0, 0, null, null, null, cursorBrush,
+                            c0.l_2.a(draft, (kotlin.jvm.functions.Function1) valueHandler, modifierBorder, false, textStyleCopy, null, null, true, 0, 0, null, null, null, cursorBrush,
                                     null, $composer2, 100663344, 24576, 48856);
                             l1.f_2 renameIcon = (l1.f_2) app.ui.Icons.renameIcon.getValue();
                             // The single | evaluates both checks every time, so neither composer
@@ -231,7 +231,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 renameRequested = new RenameAction(onRename, playlist, draftState2, mutableState2);
                                 $composer2.h0(renameRequested);
                             }
-                            QueueScreenKt.MessageRow(renameIcon, "ذخیره نام", colorPrimary, (ba.a_2) renameRequested, $composer2, 432);
+                            QueueScreenKt.MessageRow(renameIcon, "ذخیره نام", colorPrimary, (kotlin.jvm.functions.Function0) renameRequested, $composer2, 432);
                             l1.f_2 cancelIcon = app.ui.Icons.cancelIcon();
                             long colorTextMuted = AppColors.colorTextMuted;
                             Object cancelRequested = $composer2.L();
@@ -241,7 +241,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 cancelRequested = new ClearValueAction(mutableState2);
                                 $composer2.h0(cancelRequested);
                             }
-                            QueueScreenKt.MessageRow(cancelIcon, "لغو", colorTextMuted, (ba.a_2) cancelRequested, $composer2, 3504);
+                            QueueScreenKt.MessageRow(cancelIcon, "لغو", colorTextMuted, (kotlin.jvm.functions.Function0) cancelRequested, $composer2, 3504);
                             $composer2.p(false);
                         } else {
                             // Display mode has a clickable column holding the name row and the
@@ -256,7 +256,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             }
                             // Weight 1 lets this column take the width left after the buttons, so
                             // the whole text area triggers the select callback for this row.
-                            y0.p_2 clickable = androidx.compose.foundation.a_2.f(modifierWeight, false, null, (ba.a_2) selectRequested, 7);
+                            y0.p_2 clickable = androidx.compose.foundation.a_2.f(modifierWeight, false, null, (kotlin.jvm.functions.Function0) selectRequested, 7);
                             float smallSpacing = 2;
                             y0.p_2 modifierM = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, smallSpacing, 1);
                             // The column's children are the inner name row at rowPolicy2 and the
@@ -384,7 +384,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 $composer2.h0(editRequested);
                             }
                             QueueScreenKt.MessageRow(editIcon, "تغییر نام صف", colorTextMuted,
-                                    (ba.a_2) editRequested, $composer2, 432);
+                                    (kotlin.jvm.functions.Function0) editRequested, $composer2, 432);
                             l1.f_2 deleteIcon = (l1.f_2) app.ui.Icons.deleteIcon.getValue();
                             long colorWarning = AppColors.colorWarning;
                             boolean deleteChanged = $composer2.g(onDelete) | $composer2.i(playlist);
@@ -395,7 +395,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 deleteRequested = new StringForwarder(onDelete, playlist, 1);
                                 $composer2.h0(deleteRequested);
                             }
-                            QueueScreenKt.MessageRow(deleteIcon, "حذف صف", colorWarning, (ba.a_2) deleteRequested, $composer2, 432);
+                            QueueScreenKt.MessageRow(deleteIcon, "حذف صف", colorWarning, (kotlin.jvm.functions.Function0) deleteRequested, $composer2, 432);
                             $composer2.p(false);
                         }
                         // Closes the outer row; the divider is emitted after it, so every saved
@@ -454,7 +454,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         // The enabled flag goes to the clickable modifier, and 12 by 10 padding is
                         // applied inside the bordered, full-width background.
                         y0.p_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierBorder2, enabled,
-                                null, (ba.a_2) clickRequested, 6), 12, 10);
+                                null, (kotlin.jvm.functions.Function0) clickRequested, 6), 12, 10);
                         p0_2 rowPolicy3 = o0_2.a(u.j_2.e, y0.c_2.q, $composer5, 54);
                         int compoundKeyHash5 = $composer5.P;
                         u0.f_2 localMap5 = $composer5.m();

@@ -118,7 +118,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                 it$iv = new IndexedAction(onSelect, itemIndex, 0);
                 $composer.updateRememberedValue(it$iv);
             }
-            Action onSelectCb = (Action) it$iv;
+            kotlin.jvm.functions.Function0 onSelectCb = (kotlin.jvm.functions.Function0) it$iv;
 
             invalid$iv = $composer.changed(onPlay) | $composer.changed(track);
             it$iv = $composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                 it$iv = new TrackForwarder(onPlay, track, 2);
                 $composer.updateRememberedValue(it$iv);
             }
-            Action onPlayCb = (Action) it$iv;
+            kotlin.jvm.functions.Function0 onPlayCb = (kotlin.jvm.functions.Function0) it$iv;
 
             invalid$iv = $composer.changed(onRemove) | $composer.changed(track);
             it$iv = $composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                 it$iv = new TrackForwarder(onRemove, track, 3);
                 $composer.updateRememberedValue(it$iv);
             }
-            Action onRemoveCb = (Action) it$iv;
+            kotlin.jvm.functions.Function0 onRemoveCb = (kotlin.jvm.functions.Function0) it$iv;
 
             invalid$iv = $composer.changedInstance(store) | $composer.changed(itemIndex);
             it$iv = $composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                 it$iv = new IndexedAction(store, itemIndex, 1);
                 $composer.updateRememberedValue(it$iv);
             }
-            Action removeCb = (Action) it$iv;
+            kotlin.jvm.functions.Function0 removeCb = (kotlin.jvm.functions.Function0) it$iv;
 
             invalid$iv = $composer.changed(itemIndex) | $composer.changedInstance(haptics);
             it$iv = $composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                 it$iv = new ResetDragState(itemIndex, haptics, this.currentIndex, dragOffset);
                 $composer.updateRememberedValue(it$iv);
             }
-            Action resetCb = (Action) it$iv;
+            kotlin.jvm.functions.Function0 resetCb = (kotlin.jvm.functions.Function0) it$iv;
 
             boolean listChanged = $composer.changed(listState);
             // Rebuilt when the queue changes, because DragSwipeHandler bounds its moves by the
@@ -163,7 +163,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                 it$iv = new DragSwipeHandler(listState, this.queue, store, haptics, this.currentIndex, dragOffset);
                 $composer.updateRememberedValue(it$iv);
             }
-            Consumer2 dragCb = (Consumer2) it$iv;
+            kotlin.jvm.functions.Function1 dragCb = (kotlin.jvm.functions.Function1) it$iv;
 
             // This block has no inputs, so the handler is created once and then kept for the row's
             // lifetime.
@@ -187,7 +187,7 @@ public final class QueueItemContent extends LambdaBase implements Callback {
                     removeCb,
                     resetCb,
                     dragCb,
-                    (Action) it$iv,
+                    (kotlin.jvm.functions.Function0) it$iv,
                     $composer,
                     0
             );

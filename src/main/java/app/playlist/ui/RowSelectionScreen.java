@@ -196,7 +196,7 @@ public final class RowSelectionScreen implements ba.q_2 {
                 listContent = new SearchStateLambda(queues, selectedId, onEdit, onSelect, onRemove, dialogState, this.inputState, 0);
                 composer.h0(listContent);
             }
-            ob.l_2.a(listModifier, null, null, null, null, null, false, null, (ba.l_2) listContent, composer, 6, 510);
+            ob.l_2.a(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
             k0_2 hintStyle = typography.o;
             // The hint line sits under the list on the same surface colour and shape as the
             // header, with the same value 14 and 10 in place of 12.

@@ -136,8 +136,8 @@ public final class SearchStateLambda implements Consumer2 {
                 List list = (List) this.first;
                 String selectedKey = (String) this.second;
                 Function2 rowContent = (Function2) this.third;
-                Consumer2 onItemClick = (Consumer2) this.fourth;
-                Consumer2 onItemAction = (Consumer2) this.fifth;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) this.fifth;
                 MutableState2 extraState = (MutableState2) this.sixth;
                 LazyScope lazyScope = (LazyScope) obj;
                 SwitchLambda keySelector = new SwitchLambda(18);
@@ -157,7 +157,7 @@ public final class SearchStateLambda implements Consumer2 {
                 ba.a_2 emptyAction = (ba.a_2) this.second;
                 SearchViewModel searchViewModel = (SearchViewModel) this.sixth;
                 ba.l_2 onArtistClick = (ba.l_2) this.fourth;
-                ba.l_2 onAlbumClick = (ba.l_2) this.fifth;
+                kotlin.jvm.functions.Function1 onAlbumClick = (kotlin.jvm.functions.Function1) this.fifth;
                 ba.p_2 trackContent = (ba.p_2) this.third;
                 LazyScope lazyScope = (LazyScope) obj;
                 SearchState searchState = (SearchState) mutableState.getValue();
@@ -249,9 +249,9 @@ public final class SearchStateLambda implements Consumer2 {
                 // zero offset.
                 OffsetCache offsetCache = (OffsetCache) this.first;
                 ListState listState = (ListState) this.second;
-                Consumer2 enterFactory = (Consumer2) this.fourth;
-                Consumer2 exitFactory = (Consumer2) this.fifth;
-                Consumer2 sizeFactory = (Consumer2) this.third;
+                kotlin.jvm.functions.Function1 enterFactory = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 exitFactory = (kotlin.jvm.functions.Function1) this.fifth;
+                kotlin.jvm.functions.Function1 sizeFactory = (kotlin.jvm.functions.Function1) this.third;
                 MutableState visibleKeys = (MutableState) this.sixth;
                 ReorderItem reorderItem = (ReorderItem) obj;
                 // Membership is tested on the target object itself, against the list currently

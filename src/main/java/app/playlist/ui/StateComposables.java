@@ -44,7 +44,7 @@ public final class StateComposables implements ba.p_2 {
                     f.getClass();
                     target.getClass();
                     target.a();
-                    ((ba.l_2) this.state.getValue()).invoke(f);
+                    ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(f);
                     return n9.w_2.a;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class StateComposables implements ba.p_2 {
                             onValueChange = new StateSetterLambda(state, 18);
                             composer.h0(onValueChange);
                         }
-                        c0.l_2.a(value, (ba.l_2) onValueChange, modifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                        c0.l_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                                 u0.h_2.d(-1387745816, new ScreenSectionContent(state, 9), composer), composer, 100663728, 221184, 16088);
                     } else {
                         composer.R();
@@ -96,7 +96,7 @@ public final class StateComposables implements ba.p_2 {
                             onValueChange = new StateSetterLambda(state, 17);
                             composer.h0(onValueChange);
                         }
-                        c0.l_2.a(value, (ba.l_2) onValueChange, modifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
+                        c0.l_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                                 u0.h_2.d(61306646, new ScreenSectionContent(state, 8), composer), composer, 102236592, 221184, 16024);
                     } else {
                         composer.R();
@@ -115,7 +115,7 @@ public final class StateComposables implements ba.p_2 {
                             onClick = new StateSetterAction(this.state, 15);
                             composer.h0(onClick);
                         }
-                        w2_2.e((ba.a_2) onClick, null, false, null, null, null, StatsComponents.lambda33, composer, 805306374);
+                        w2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, StatsComponents.lambda33, composer, 805306374);
                     } else {
                         composer.R();
                     }
@@ -133,7 +133,7 @@ public final class StateComposables implements ba.p_2 {
                         }
                         // Same as mode 3 except for the action variant 16 and the
                         // ComposableSingletons5.memo label.
-                        w2_2.e((ba.a_2) onClick, null, false, null, null, null, StatsComponents.lambda33, composer, 805306374);
+                        w2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, StatsComponents.lambda33, composer, 805306374);
                     } else {
                         composer.R();
                     }

@@ -218,7 +218,7 @@ public final class PlaylistWidgetContent implements Function2 {
                         }
                         // Tapping the dimmed backdrop dismisses the dialog.
                         y0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backdrop,
-                                false, null, (Function0) dismissAction, 7), 20);
+                                false, null, (kotlin.jvm.functions.Function0) dismissAction, 7), 20);
                         // This alignment is shared by the outer box and the spinner box.
                         y0.h_2 boxAlignment = y0.c_2.k;
                         // Node emission follows this sequence. It gathers the measure policy, the
@@ -265,7 +265,7 @@ public final class PlaylistWidgetContent implements Function2 {
                             composer.h0(sheetClick);
                         }
                         // The sheet has its own click handler so taps inside it don't reach the backdrop.
-                        y0.p_2 sheetClickable = androidx.compose.foundation.a_2.f(sheetBorder, false, null, (Function0) sheetClick, 6);
+                        y0.p_2 sheetClickable = androidx.compose.foundation.a_2.f(sheetBorder, false, null, (kotlin.jvm.functions.Function0) sheetClick, 6);
                         // The same 16 padding is used inside the sheet and around the spinner box.
                         float padding = 16;
                         y0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.j(sheetClickable, padding);
@@ -448,7 +448,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                     }
                                     // The list is full width with 6 spacing between items, and its
                                     // content comes from the remembered lambda.
-                                    ob.l_2.a(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
+                                    ob.l_2.a(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24582, 494);
                                     composer.p(false);
                                 }
                                 y0.p_2 formModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -577,7 +577,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                 }
                                 // The field gets the weight, so it fills the row width that the
                                 // button leaves. Its label is PlaylistWidgetSlots.nameFieldLabel.
-                                c2_2.a(name, (Function1) nameSetter, fieldWeight, false, null, PlaylistWidgetSlots.nameFieldLabel, null, null, null, true, 0, 0,
+                                c2_2.a(name, (kotlin.jvm.functions.Function1) nameSetter, fieldWeight, false, null, PlaylistWidgetSlots.nameFieldLabel, null, null, null, true, 0, 0,
                                         null, fieldColors, composer, 12582960);
                                 // Enabled only for a name that is non-empty after trimming while
                                 // no create is running. For example, "  " trims to length 0 and

@@ -306,7 +306,7 @@ public final class WidgetConfigureContent implements p_2 {
                                     composer.h0(onSelect);
                                 }
                                 y0.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(optionModifier,
-                                        false, null, (ba.a_2) onSelect, 7), spacing, 10);
+                                        false, null, (kotlin.jvm.functions.Function0) onSelect, 7), spacing, 10);
                                 z4_2.b(label, clickableModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 65528);
                             }
                             // Closes the row's W group and then the row node, in that order.
@@ -398,7 +398,7 @@ public final class WidgetConfigureContent implements p_2 {
                             onOpacityChange = new FloatStateUpdater(11, opacityState);
                             composer.h0(onOpacityChange);
                         }
-                        ba.l_2 opacityListener = (ba.l_2) onOpacityChange;
+                        kotlin.jvm.functions.Function1 opacityListener = (kotlin.jvm.functions.Function1) onOpacityChange;
                         // The slider covers 0 to 100 on the float value. Its colors come from
                         // mainColor, except the third color, which is AppColors.colorOutline.
                         ha.a_2 opacityRange = new ha.a_2(0.0F, 100.0F);
@@ -461,7 +461,7 @@ public final class WidgetConfigureContent implements p_2 {
                             onCoverChange = new StateSetterLambda(showCoverState, 20);
                             composer.h0(onCoverChange);
                         }
-                        ba.l_2 coverListener = (ba.l_2) onCoverChange;
+                        kotlin.jvm.functions.Function1 coverListener = (kotlin.jvm.functions.Function1) onCoverChange;
                         long checkedThumbColor = AppColors.colorPrimary;
                         androidx.compose.material3.a_2.a(showCover, coverListener, null, false,
                                 w2_2.f(checkedThumbColor, mainColor, 0L, 0L, composer, 65532), composer, 48);
@@ -518,7 +518,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         // Both switches pass the same w2_2.f color set, built from
                         // AppColors.colorPrimary and mainColor.
-                        androidx.compose.material3.a_2.a(showExtraButtons, (ba.l_2) onExtraChange, null, false,
+                        androidx.compose.material3.a_2.a(showExtraButtons, (kotlin.jvm.functions.Function1) onExtraChange, null, false,
                                 w2_2.f(checkedThumbColor, mainColor, 0L, 0L, composer, 65532), composer, 48);
                         composer.p(true);
                         // A divider separates the toggles from the buttons.

@@ -421,7 +421,7 @@ public abstract class AppComponentsKt {
                 }
                 // w5.m_2.b receives shownUrl, the image modifier and the remembered callback cast
                 // to ba.l_2.
-                w5.m_2.b(shownUrl, null, imageModifier, (ba.l_2) callback, composer, 48);
+                w5.m_2.b(shownUrl, null, imageModifier, (kotlin.jvm.functions.Function1) callback, composer, 48);
                 // Without blur support below API 31, a dark overlay is drawn instead.
                 if (blur && Build.VERSION.SDK_INT < 31) {
                     composer.W(1051663321);
@@ -563,7 +563,7 @@ public abstract class AppComponentsKt {
                     callback = new ImageLoadCallback(smallUrl, url, useOriginal, 0);
                     composer.h0(callback);
                 }
-                w5.m_2.b(shownUrl, null, imageModifier, (ba.l_2) callback, composer, 48);
+                w5.m_2.b(shownUrl, null, imageModifier, (kotlin.jvm.functions.Function1) callback, composer, 48);
                 // Without blur support below API 31, a dark overlay is drawn instead.
                 if (blur && Build.VERSION.SDK_INT < 31) {
                     composer.W(-1586942379);

@@ -38,7 +38,7 @@ public final class ComposeBlock implements ba.p_2, ba.q_2 {
                 onClick = new ActionLambda((PlanViewModel) first, (m0.x0_2) second, 1);
                 composer.h0(onClick);
             }
-            i0.w2_2.e((ba.a_2) onClick, null, false, null, null, null, u0.h_2.d(-1284330021, this, composer),
+            i0.w2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, u0.h_2.d(-1284330021, this, composer),
                     composer, 805306374);
             return n9.w_2.a;
         }

@@ -84,9 +84,9 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
                 case 0: {
                     // A null callback is skipped rather than failing. Otherwise its a() result is
                     // discarded and unit is returned.
-                    ba.a_2 callback = (ba.a_2) payload;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) payload;
                     if (callback != null) {
-                        callback.a();
+                        callback.invoke();
                     }
                     return unit;
                 }

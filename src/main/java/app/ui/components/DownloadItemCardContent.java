@@ -146,7 +146,7 @@ public final class DownloadItemCardContent implements Function2 {
                 rememberedClick = new DispatchingFunction(0, clickAction);
                 composer.updateRememberedValue(rememberedClick);
             }
-            final Action onItemClick = (Action) rememberedClick;
+            final kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedClick;
             // The handler is passed even when clickable is false, so the flag alone decides
             // whether clicks take effect.
             Modifier cardContainerModifier = androidx.compose.foundation.a_2.f(cardVisualModifier, clickable, null, onItemClick, 6);
@@ -489,7 +489,7 @@ public final class DownloadItemCardContent implements Function2 {
                     rememberedProgress = new DispatchingFunction(1, progressValue);
                     composer.updateRememberedValue(rememberedProgress);
                 }
-                ProgressIndicators.linear((Action) rememberedProgress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3504);
+                ProgressIndicators.linear((kotlin.jvm.functions.Function0) rememberedProgress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 3504);
             } else {
                 composer.startReplaceGroup(181001432);
             }

@@ -148,8 +148,8 @@ public final class FormSectionCall implements Function2 {
             case 3: {
                 FocusRequester focusRequester = (FocusRequester) label;
                 String text = (String) key;
-                ba.l_2 onValueChange = (ba.l_2) focus;
-                ba.a_2 onClear = (ba.a_2) value;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) focus;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) value;
                 Composer composer = (Composer) composerObj;
                 // Only case 3 reads the changed argument, because it composes its own UI instead
                 // of forwarding.

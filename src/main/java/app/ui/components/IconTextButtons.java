@@ -98,7 +98,7 @@ public abstract class IconTextButtons {
             // A caller-supplied trailing lambda wins over the local one. When both are null,
             // actions is null and the actions row is not emitted.
             ba.q_2 localTrailing = (ba.q_2) composer.k(localContentRenderer);
-            ba.a_2 onIconClick = (ba.a_2) composer.k(localClickHandler);
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) composer.k(localClickHandler);
             ba.q_2 actions = trailingContent == null ? localTrailing : trailingContent;
             y0.m_2 companion = y0.m_2.g;
             // After this chain is built, a fixed sequence runs: read composer.P and composer.m(),

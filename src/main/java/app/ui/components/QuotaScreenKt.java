@@ -301,7 +301,7 @@ public abstract class QuotaScreenKt {
                     composer.h0(clickAction);
                 }
                 y0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(weightModifier, enabled, null,
-                        (ba.a_2) clickAction, 6);
+                        (kotlin.jvm.functions.Function0) clickAction, 6);
                 u1.j0_2 boxPolicy = u.o_2.d(y0.c_2.g, false);
                 int boxHash = composer.P;
                 u0.f_2 boxLocals = composer.m();
@@ -506,7 +506,7 @@ public abstract class QuotaScreenKt {
                 composer.h0(semantics);
             }
             y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.a(
-                    e2.j_2.a(actualModifier, false, (ba.l_2) semantics), Float.NaN, 38);
+                    e2.j_2.a(actualModifier, false, (kotlin.jvm.functions.Function1) semantics), Float.NaN, 38);
             // (dirtyAll & 0x70) == 32 holds when onClick's slot recorded 32, so a new onClick or
             // new haptics yields a fresh HapticClickAction.
             boolean invalid = composer.i(haptics) | (dirtyAll & 0x70) == 32;
@@ -519,7 +519,7 @@ public abstract class QuotaScreenKt {
             restartContent = actualContent;
             // dirtyAll >> 6 & 0x380 forwards the enabled bits. For example, 16384 becomes 256 and
             // 8192 becomes 128, and 0xc00 is then added.
-            d4_2.b((ba.a_2) clickAction, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, border, null,
+            d4_2.b((kotlin.jvm.functions.Function0) clickAction, buttonModifier, enabled, shape, containerColor, contentColor, 0.0F, border, null,
                     u0.h_2.d(1633687311, new ButtonContent(actualPadding, restartContent, text, contentColor), composer),
                     composer, dirtyAll >> 6 & 0x380 | 0xc00, 704);
         } else {
@@ -811,7 +811,7 @@ public abstract class QuotaScreenKt {
                 semantics = new LabelSemantics(label, 0);
                 composer.h0(semantics);
             }
-            y0.p_2 boxModifier = e2.j_2.a(clickableModifier, false, (ba.l_2) semantics);
+            y0.p_2 boxModifier = e2.j_2.a(clickableModifier, false, (kotlin.jvm.functions.Function1) semantics);
             u1.j0_2 boxPolicy = u.o_2.d(y0.c_2.k, false);
             int boxHash = composer.P;
             u0.f_2 boxLocals = composer.m();
@@ -838,12 +838,12 @@ public abstract class QuotaScreenKt {
             boolean fractionChanged = composer.d(fraction);
             Object progress = composer.L();
             if (fractionChanged || progress == empty) {
-                progress = (ba.a_2) () -> Float.valueOf(fraction);
+                progress = (kotlin.jvm.functions.Function0) () -> Float.valueOf(fraction);
                 composer.h0(progress);
             }
             // The ring is 16 in size with a 2.5 stroke, an AppColors.divider track and the
             // progressColor chosen above.
-            r2_2.a((ba.a_2) progress, progressModifier, progressColor, strokeWidth, trackColor, 0, 0.0F, composer, 27696);
+            r2_2.a((kotlin.jvm.functions.Function0) progress, progressModifier, progressColor, strokeWidth, trackColor, 0, 0.0F, composer, 27696);
             composer.p(true);
             actualModifier = emptyModifier;
         } else {

@@ -225,7 +225,7 @@ public final class ScreenContent implements ba.q_2 {
                 {
                     // Row item. state is the one-argument callback and payload is the String value
                     // handed to it.
-                    ba.l_2 onClick = (ba.l_2) this.state;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.state;
                     String value = (String) this.payload;
                     u.q0_2 rowScope = (u.q0_2) first;
                     m0.o_2 composer = (m0.o_2) second;
@@ -245,7 +245,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         // Button bound to the remembered action, with SearchTitleLambda as its
                         // content. 196608 and 30 are passed through as flags.
-                        w2_2.c((ba.a_2) remembered, null, false, null, AlbumScreenKt.SearchTitleLambda, composer, 196608,
+                        w2_2.c((kotlin.jvm.functions.Function0) remembered, null, false, null, AlbumScreenKt.SearchTitleLambda, composer, 196608,
                                 30);
                     } else {
                         composer.R();
@@ -356,7 +356,7 @@ public final class ScreenContent implements ba.q_2 {
                 {
                     // Track action button. state is the callback and payload the PlaylistTrackDto
                     // passed to it.
-                    ba.l_2 onClick = (ba.l_2) this.state;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.state;
                     PlaylistTrackDto playlistTrackDto = (PlaylistTrackDto) this.payload;
                     u.q0_2 rowScope = (u.q0_2) first;
                     m0.o_2 composer = (m0.o_2) second;
@@ -373,7 +373,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         // Button sized by c_2.l with 32 and drawn with trackActionIcon. Flags
                         // 196656 and 28 are passed through.
-                        w2_2.c((ba.a_2) remembered, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null,
+                        w2_2.c((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.l(modifier, 32), false, null,
                                 DownloadScreenKt.lambda10, composer, 196656, 28);
                     } else {
                         composer.R();
@@ -418,7 +418,7 @@ public final class ScreenContent implements ba.q_2 {
                     // Horizontal strip of search results. state is the SearchResponseDto and
                     // payload the item click callback.
                     SearchResponseDto searchResponseDto = (SearchResponseDto) this.state;
-                    ba.l_2 onClick = (ba.l_2) this.payload;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.payload;
                     w.c_2 itemScope = (w.c_2) first;
                     m0.o_2 composer = (m0.o_2) second;
                     int intValue = (Integer) third;
@@ -441,7 +441,7 @@ public final class ScreenContent implements ba.q_2 {
                         // Only padding, spacing and the remembered builder are set. Every other
                         // HorizontalList argument is null or false, with flags 24960.
                         HorizontalListKt.HorizontalList(null, null, contentPadding, spacing, null, null, false, null,
-                                (ba.l_2) remembered, composer, 24960);
+                                (kotlin.jvm.functions.Function1) remembered, composer, 24960);
                     } else {
                         composer.R();
                     }
@@ -557,7 +557,7 @@ public final class ScreenContent implements ba.q_2 {
                             // Wraps the chip modifier with foundation a_2.f, which takes the
                             // remembered action, then applies a_2.l with 0.0F and the gap.
                             y0.p_2 clickModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chipModifier,
-                                    false, null, (ba.a_2) remembered, 7), 0.0F, gap, 1);
+                                    false, null, (kotlin.jvm.functions.Function0) remembered, 7), 0.0F, gap, 1);
                             // Each chip opens its own box node with the same open, write and close
                             // steps as the row. The box's p(true) comes right after the label,
                             // inside the loop.
@@ -877,7 +877,7 @@ public final class ScreenContent implements ba.q_2 {
                             remembered = new ActionWrapper(6, audioSource);
                             composer.h0(remembered);
                         }
-                        ba.l_2 onValueChange = (ba.l_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         // Bounds 0.0F and 8.0F go to x3_2.a with 7, along with colors from o3_2.c
                         // using the accent twice and colorOutline.
                         ha.a_2 range = new ha.a_2(0.0F, 8.0F);
@@ -943,7 +943,7 @@ public final class ScreenContent implements ba.q_2 {
                             }
                             // Button bound to that action and drawn with inboxActionContent, with
                             // flags 805306368.
-                            w2_2.e((ba.a_2) remembered, null, false, null, null, null, StatsComponents.lambda23,
+                            w2_2.e((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, StatsComponents.lambda23,
                                     composer, 805306368);
                         } else {
                             composer.W(-658805717);
@@ -1002,7 +1002,7 @@ public final class ScreenContent implements ba.q_2 {
                     // content to draw.
                     String text = (String) this.state;
                     String hint = (String) this.payload;
-                    ba.p_2 innerContent = (ba.p_2) first;
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) first;
                     m0.o_2 composer = (m0.o_2) second;
                     int intValue = (Integer) third;
                     innerContent.getClass();
@@ -1027,7 +1027,7 @@ public final class ScreenContent implements ba.q_2 {
                         composer.p(false);
                         // The inner content always runs after the optional hint and gets only flag
                         // bits 0xe. For example, 18 & 0xe is 2.
-                        innerContent.f(composer, intValue & 0xe);
+                        innerContent.invoke(composer, intValue & 0xe);
                     } else {
                         composer.R();
                     }

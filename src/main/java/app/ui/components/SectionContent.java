@@ -43,7 +43,7 @@ public final class SectionContent implements ba.p_2 {
                 onClick = new CodeSubmitAction((PlanViewModel) second, (m0.x0_2) third, (m0.x0_2) first, 0);
                 composer.h0(onClick);
             }
-            i0.w2_2.e((ba.a_2) onClick, null, false, null, null, null, StatsComponents.lambda32, composer, 805306374);
+            i0.w2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, StatsComponents.lambda32, composer, 805306374);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 /*
  * Gives a lazy-list row its stable key, selected by kind: the id of the album, artist, genre,
- * playlist, track, plan, message or download the row shows. Kinds 2 and 4 are used as fixed keys
+ * playlist, saved queue, track, plan, message or download the row shows. Kinds 2 and 4 are used as fixed keys
  * of a single toggle row and are never invoked.
  */
 package app.ui.components;
@@ -43,8 +43,9 @@ public final class SwitchLambda extends ca.l_2 implements ba.l_2 {
                 return ((TrackEntity) item).id;
             case 10:
             case 13:
-            case 18:
                 return ((PlaylistDto) item).id;
+            case 18:
+                return ((app.playback2.SavedQueueSummary) item).queueId;
             case 11:
                 return ((ArtistEntity) item).id;
             case 12:

@@ -86,7 +86,7 @@ public final class a_2 implements ListenerSet.Event, TrackSelectionUtil.Adaptive
      * it, so no other locked update can interleave.
      */
     public final void a() {
-        TwoArgCallback observer = (TwoArgCallback) this.h;
+        kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2) this.h;
         synchronized (SnapshotObservers.lock) {
             Object observers = SnapshotObservers.observers;
             observers.getClass();
