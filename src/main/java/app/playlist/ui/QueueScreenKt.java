@@ -72,8 +72,19 @@ public final class QueueScreenKt {
                     playlistName.setValue(queue.queueName != null ? queue.queueName : "");
                     return n9.w_2.a;
                 }, composer, 0);
+        x0_2 showSettings = remember(composer, Boolean.FALSE);
+        x0_2 showConvert = remember(composer, Boolean.FALSE);
+        InfoRow((TextState) Icons.moreVerticalIcon.getValue(), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0635\u0641", null, false, () -> {
+            showSettings.setValue(Boolean.TRUE);
+            return n9.w_2.a;
+        }, composer, 0);
         if (quota != null && quota.metered) {
             InfoRow((TextState) Icons.playIcon.getValue(), "\u0633\u0647\u0645\u06cc\u0647 \u0634\u0646\u06cc\u062f\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646", null, true, onQuota, composer, 0);
+        }
+        if ((Boolean) showConvert.getValue()) {
+            // The settings sheet's convert row asks for the playlist's name, as the save row does.
+            showConvert.setValue(Boolean.FALSE);
+            playlistName.setValue(queue.queueName != null ? queue.queueName : "");
         }
         String name = (String) playlistName.getValue();
         if (name != null) {
@@ -119,6 +130,13 @@ public final class QueueScreenKt {
                 showSaved.setValue(Boolean.FALSE);
                 return n9.w_2.a;
             }, composer, 0);
+        }
+        if ((Boolean) showSettings.getValue()) {
+            i0.q1_2.a((ba.a_2) () -> {
+                showSettings.setValue(Boolean.FALSE);
+                return n9.w_2.a;
+            }, i0.q1_2.f(composer, 0, 1), null, null, null, null, null, null, null, null, null,
+                    new u0.b_2(-1654218870, new app.playlist.PlaylistScreenContent2(queue, haptics, controller, showSettings, showConvert), true), composer, 0);
         }
         restart(composer, new ComposableBlock(queue, controller, favoriteIds, padding, quota, onQuota, onPlayIndex, onFavorite, onTrackMenu, onSaveAsPlaylist, changed));
     }
