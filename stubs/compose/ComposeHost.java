@@ -157,6 +157,43 @@ public final class ComposeHost {
         return true;
     }
 
+    /** Rows are 80 px tall to a drag (the headless lazy list reports no measured height). */
+    static final float ROW_PX = 80f;
+
+    /** Drags the handle of the row labelled label to position index among the handles, as a finger would: press, move in 10 px steps, lift. */
+    public boolean drag(String label, int index) {
+        flush();
+        List<e0_2> handles = new ArrayList<>();
+        handles(composer.root, handles);
+        for (int from = 0; from < handles.size(); from++) {
+            e0_2 row = handles.get(from);
+            while (row.parent != null && control(row) == null) row = row.parent;
+            if (control(row) == null || !control(row).label.contains(label)) continue;
+            Drag finger = new Drag();
+            for (Object e : handles.get(from).modifier.elements())
+                if (e instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) ((androidx.compose.ui.input.pointer.PointerInputEventHandler) e).invoke((q1.u_2) finger, null);
+            if (finger.onDrag == null) return false;
+            ((Function1) finger.onStart).invoke(0L);
+            float distance = (index - from) * ROW_PX;
+            for (float moved = 0; Math.abs(moved) < Math.abs(distance); moved += Math.signum(distance) * 10f)
+                ((Function2) finger.onDrag).invoke(new q1.r(), Math.signum(distance) * 10f);
+            ((Function0) finger.onEnd).invoke();
+            flush();
+            return true;
+        }
+        return false;
+    }
+
+    static void handles(e0_2 n, List<e0_2> out) {
+        for (Object e : n.modifier.elements()) if (e instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) { out.add(n); break; }
+        for (e0_2 c : n.children) handles(c, out);
+    }
+
+    /** The pointer-input scope a drag hands the handle's gesture block: the drag detector records its callbacks here. */
+    public static final class Drag implements q1.u_2 {
+        public Object onStart, onEnd, onCancel, onDrag;
+    }
+
     public void back() {
         flush();
         Object[] best = null;

@@ -54,11 +54,16 @@ public class AppSession {
                     if (eq < 0 || !host.type(arg.substring(0, eq).trim(), arg.substring(eq + 1))) System.out.println("usage: type <label>=<text>");
                     break;
                 }
+                case "drag": {
+                    int eq = arg.lastIndexOf('=');
+                    if (eq < 0 || !host.drag(arg.substring(0, eq).trim(), Integer.parseInt(arg.substring(eq + 1).trim()))) System.out.println("usage: drag <label>=<index>");
+                    break;
+                }
                 case "back": host.back(); break;
                 case "intent": controller.newIntent(arg.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(arg)) : new Intent(arg)); break;
                 case "work": ShadowLooper.idleMainLooper(); Thread.sleep(500); break;
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
-                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | drag <label>=<index> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
             }
             print(host, controller.get());
         }

@@ -211,7 +211,9 @@ public final class QueueScreenKt {
             x0_2 start = m0.b_2.u(onDragStart);
             x0_2 drag = m0.b_2.u(onDrag);
             x0_2 end = m0.b_2.u(onDragEnd);
-            m0.o_2.call(new SearchBarContent(track, start, drag, end, isDragging), u.q0_2.a, composer, 0);
+            // The handle's gesture block runs its first holder on press, writes its second on lift and
+            // hands each vertical delta to its third.
+            m0.o_2.call(new SearchBarContent(track, start, end, drag, isDragging), u.q0_2.a, composer, 0);
         }
         composer.endNode();
         restart(composer, new AudioRowContent(track, isCurrent, isPlayed, isFavorite, canDrag, isDragging, dragOffset, onClick::invoke, onFavorite::invoke,
