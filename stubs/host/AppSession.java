@@ -57,8 +57,10 @@ public class AppSession {
                 case "back": host.back(); break;
                 case "intent": controller.newIntent(arg.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(arg)) : new Intent(arg)); break;
                 case "work": ShadowLooper.idleMainLooper(); Thread.sleep(500); break;
+                case "offline": reachServer(false); disconnectNetwork(app); break;
+                case "online": reachServer(true); connectNetwork(app); break;
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
-                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | offline | online | quit"); continue;
             }
             print(host, controller.get());
         }
@@ -67,12 +69,29 @@ public class AppSession {
     /** As a phone on Wi-Fi: the active network gains internet capability and the registered callbacks hear of it. */
     public static void connectNetwork(android.content.Context context) {
         android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.Shadows.shadowOf(cm).setDefaultNetworkActive(true);
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks()) {
             callback.onAvailable(cm.getActiveNetwork());
         }
+    }
+
+    /** As a phone whose network is switched off: no active network, and the registered callbacks hear it is lost. */
+    public static void disconnectNetwork(android.content.Context context) {
+        android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = cm.getActiveNetwork();
+        org.robolectric.Shadows.shadowOf(cm).setDefaultNetworkActive(false);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void reachServer(boolean on) {
+        Object reach = System.getProperties().get("telraren.api.reachable");
+        if (reach != null) ((java.util.function.Consumer<Boolean>) reach).accept(on);
     }
 
     private static android.widget.Toast lastToast;

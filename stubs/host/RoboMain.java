@@ -14,6 +14,10 @@ public final class RoboMain {
         // The app reads its API base URL when the container first builds Retrofit, which may be during its start.
         server.LocalApiServer server = new server.LocalApiServer().start(0);
         System.setProperty("telraren.api.base_url", server.getBaseUrl());
+        // The console's offline/online commands reach the server through a JDK type (the session runs in Robolectric's loader).
+        System.getProperties().put("telraren.api.reachable", (java.util.function.Consumer<Boolean>) on -> {
+            if (on) server.reconnect(); else server.disconnect();
+        });
         Result result = new JUnitCore().run(AppSession.class);
         server.stop();
         for (Failure failure : result.getFailures()) {

@@ -130,6 +130,22 @@ class LocalApiServer {
         log("stopped")
     }
 
+    /** As the phone's network switched off reaches it: nothing answers on the port until [reconnect]; the state stays. */
+    fun disconnect() {
+        http?.stop(0)
+        http = null
+        log("unreachable")
+    }
+
+    fun reconnect() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), java.net.URI(baseUrl).port), 0)
+        server.executor = pool
+        server.createContext("/") { ex -> handle(ex) }
+        server.start()
+        http = server
+        log("reachable on $baseUrl")
+    }
+
     private fun resource(name: String): ByteArray =
         LocalApiServer::class.java.classLoader.getResourceAsStream(name)?.use { it.readBytes() } ?: error("missing resource $name")
 

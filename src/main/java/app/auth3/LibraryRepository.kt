@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class LibraryRepository(
     val libraryService: LibraryService,
@@ -106,9 +108,10 @@ class LibraryRepository(
 
     /**
      * Returns Offline, Failed with the server message and code, or Synced with the number of
-     * favorite ids now stored.
+     * favorite ids now stored. A sync and a toggle take turns, so a like made while the list is
+     * fetched is not cleared by the rebuild of an older list.
      */
-    suspend fun syncFavorites(): FavoritesSyncResult {
+    suspend fun syncFavorites(): FavoritesSyncResult = favoritesLock.withLock {
         flushPendingFavorites()
         val favorites = when (val result = safeApiCall { libraryService.getFavorites() }) {
             is SuccessResult -> result.data
@@ -232,7 +235,9 @@ class LibraryRepository(
         }
     }
 
-    suspend fun toggleFavorite(trackId: String): Result<Boolean> {
+    private val favoritesLock = Mutex()
+
+    suspend fun toggleFavorite(trackId: String): Result<Boolean> = favoritesLock.withLock {
         // The current state is found by scanning the whole favorites table.
         val wasFavorite = database.getAllFavorites().any { it.trackId == trackId }
         val nowFavorite = !wasFavorite

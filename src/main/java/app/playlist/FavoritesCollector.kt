@@ -30,7 +30,7 @@ internal class FavoritesCollector(private val viewModel: PlaylistViewModel) {
         repository.favoritesDao.observeFavorites()
             .transformLatest { _ -> emit(repository.getFavoriteTracks()) }
             .collect { list ->
-                setFavorites(if (list.isEmpty()) TrackListEmpty.INSTANCE else ReadyState(list))
+                setFavorites(if (list.isEmpty()) TrackListIdle.INSTANCE else ReadyState(list))
             }
     }
 
@@ -66,15 +66,15 @@ internal class FavoritesCollector(private val viewModel: PlaylistViewModel) {
                         viewModel.busy = true
                         // An empty sync result means there are no favorites to show
                         if (result.count == 0) {
-                            setFavorites(TrackListEmpty.INSTANCE)
+                            setFavorites(TrackListIdle.INSTANCE)
                         }
                     }
                     is FavoritesSyncResult.Offline -> {
                         viewModel.busy = false
                         // A list already shown as ReadyState is kept, so a background refresh does
-                        // not blank the screen; only a state that is not ready becomes
-                        // LoadingState.
-                        edit { LibraryUiState.copy(it, if (it.favorites is ReadyState) it.favorites else TrackListLoading.INSTANCE, null, false, false, null, null, null, false, 0xFF - 1) }
+                        // not blank the screen; only a state that is not ready becomes the
+                        // offline state (TrackListEmpty, shown with its retry).
+                        edit { LibraryUiState.copy(it, if (it.favorites is ReadyState) it.favorites else TrackListEmpty.INSTANCE, null, false, false, null, null, null, false, 0xFF - 1) }
                     }
                     is FavoritesSyncResult.Failed -> {
                         viewModel.busy = false

@@ -290,7 +290,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                     QueueTrack trackItem = FormatUtils.toTrackItemFromEntity(trackEntity, null, null);
                     String title = trackEntity.title;
                     String artistName = trackEntity.artistName;
-                    int trackNumber = trackEntity.trackNumber;
+                    int durationSeconds = trackEntity.durationSeconds;
                     String coverUrl = trackEntity.coverImageUrl;
                     ba.p_2 clickHandler = this.onClick;
                     // Three actions are cached separately, each keyed only on what it captures:
@@ -318,10 +318,10 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                         cached3 = new ActionCallback(playHandler, trackItem, 0);
                         composer2.h0(cached3);
                     }
-                    // Unlike download rows, track rows pass the track number and true as the
+                    // Unlike download rows, track rows pass the duration and true as the
                     // eighth argument, and they supply no status, progress, quality or trailing
                     // content.
-                    AppComponentsKt.ConfigurationPanel(title, artistName, trackNumber, null, null, coverUrl, false, true, false, null, null, null, clickAction, entityAction, (ba.a_2) cached3, null, null, null, null, composer2, 12582912, 0, 495448);
+                    AppComponentsKt.ConfigurationPanel(title, artistName, durationSeconds, null, null, coverUrl, false, true, false, null, null, null, clickAction, entityAction, (ba.a_2) cached3, null, null, null, null, composer2, 12582912, 0, 495448);
                     QuotaScreenKt.divider(null, true, 0L, composer2, 48, 5);
                     composer2.p(false);
                 } else {

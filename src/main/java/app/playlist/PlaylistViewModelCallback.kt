@@ -1,10 +1,10 @@
 /*
  * The playlist card's one-argument callbacks: kind 0 renames the playlist to the given name, kind 1
- * removes the given QueueTrack from it; both run AccountNameUpdate in the view model's scope.
+ * removes the track with the given id (the remove button hands on its trackId); both run
+ * AccountNameUpdate in the view model's scope.
  */
 package app.playlist
 
-import app.playback2.QueueTrack
 import ir.telraren.app.data.model.PlaylistDto
 import kotlinx.coroutines.launch
 
@@ -15,7 +15,7 @@ class PlaylistViewModelCallback(
 ) : ba.l_2 {
     override fun invoke(value: Any?): Any? {
         val update = if (kind == 0) AccountNameUpdate(1, viewModel, playlist.id, value as String)
-        else AccountNameUpdate(0, viewModel, playlist.id, (value as QueueTrack).id)
+        else AccountNameUpdate(0, viewModel, playlist.id, value as String)
         androidx.lifecycle.p0_2.i(viewModel).launch { update.run() }
         return Unit
     }
