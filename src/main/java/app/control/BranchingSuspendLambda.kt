@@ -1,16 +1,19 @@
 /*
- * Two plan-screen jobs chosen by kind: 8 reloads the quota and republishes the account card state,
+ * Two plan-screen jobs chosen by kind: 8 reloads the quota (republishing the account card state), the plans,
+ * the wallet and its first page of transactions,
  * 9 links the entered phone number with its verification code and then refreshes the user.
  */
 package app.control
 
 import app.auth3.AuthState
+import app.auth3.Authenticated
+import ir.telraren.app.data.model.QuotaDto
+import app.settings.WalletQueryCall
 import app.auth3.PhoneVerifyRequest
 import app.net.CoroutineUtils
 import app.net.FailureResult
 import app.net.OfflineResult
 import app.net.SuccessResult
-import app.net.safeApiCall
 import app.settings.PlanViewModel
 import app.settings.StatsComponents
 import app.worker.ErrorNotifier
@@ -27,10 +30,20 @@ class BranchingSuspendLambda(
 
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 8) {
-            val result = safeApiCall { viewModel.accessService.getQuota() }
+            // Plans are public; the quota, wallet and first page of transactions belong to a signed-in user.
+            val signedIn = viewModel.repository.authState.value is Authenticated
+            val result = if (signedIn) CoroutineUtils.safeApiCall { WalletQueryCall(0, viewModel)() } else null
             val quota = (result as? SuccessResult)?.data
             viewModel.detailState.value = quota
-            viewModel.accountState.value = StatsComponents.buildQuotaState(viewModel.repository.authState.value as AuthState, quota, result is OfflineResult)
+            viewModel.accountState.value = StatsComponents.buildQuotaState(viewModel.repository.authState.value as AuthState, quota as QuotaDto?, result is OfflineResult)
+            (CoroutineUtils.safeApiCall { WalletQueryCall(2, viewModel)() } as? SuccessResult)?.let { viewModel.summaryState.value = it.data }
+            if (!signedIn) return Unit
+            (CoroutineUtils.safeApiCall { WalletQueryCall(1, viewModel)() } as? SuccessResult)?.let { viewModel.errorState.value = it.data }
+            (CoroutineUtils.safeApiCall { WalletQueryCall(4, viewModel)() } as? SuccessResult)?.let {
+                viewModel.progressState.value = it.data
+                viewModel.step = 1
+                viewModel.isBusyState.value = (it.data as List<*>).size >= 20
+            }
             return Unit
         }
         viewModel.isRefreshingState.value = true

@@ -294,12 +294,12 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     break;
                 case 18:
                     PlanViewModel planViewModel3 = (PlanViewModel) this.h;
-                    // Proceeds only when isLoadingMore is false and isBusyState is true.
-                    // isLoadingMore is set to TRUE before the hand-off, so a second call in
+                    // Proceeds only when isDone (loading more) is false and isBusyState is true.
+                    // isDone is set to TRUE before the hand-off, so a second call in
                     // between does nothing. With step 4 the task gets 5.
-                    if (!((Boolean) planViewModel3.isLoadingMore.getValue()).booleanValue() && ((Boolean) planViewModel3.isBusyState.getValue()).booleanValue()) {
+                    if (!((Boolean) planViewModel3.isDone.getValue()).booleanValue() && ((Boolean) planViewModel3.isBusyState.getValue()).booleanValue()) {
                         int nextStep = planViewModel3.step + 1;
-                        planViewModel3.isLoadingMoreState.k(null, Boolean.TRUE);
+                        planViewModel3.isDoneState.k(null, Boolean.TRUE);
                         na.z_2.v(androidx.lifecycle.p0_2.i(planViewModel3), null, null, new WalletTransactionsMergeCoroutine(planViewModel3, nextStep, null, 0), 3);
                         break;
                     }

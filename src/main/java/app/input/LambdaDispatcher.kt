@@ -24,7 +24,6 @@ import app.auth3.AuthState as PlayerStateChange
 import app.auth3.Authenticated
 import app.auth3.LoggedOut
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.MutableStateFlow
 import app.playback2.QueueSynchronizer
 import util.StringHolder
 
@@ -126,7 +125,7 @@ class LambdaDispatcher(
 
     suspend fun handlePlayerState(state: PlayerStateChange) {
         val viewModel = captured as PlanViewModel
-        val stateFlow = viewModel.confirmState
+        val stateFlow = viewModel.accountState
         // Only Loading and Idle change state; every other PlayerStateChange is ignored.
         when (state) {
             is Authenticated -> {
@@ -134,26 +133,26 @@ class LambdaDispatcher(
                 // receives.
                 val planId = state
                 val response = safeApiCall { viewModel.accessService.getQuota() }
-                // Any result other than SuccessResult leaves dto null, so loadingState becomes
+                // Any result other than SuccessResult leaves dto null, so detailState becomes
                 // null and buildQuotaState gets null planData.
                 val dto = (response as? SuccessResult<*>)?.data as QuotaDto?
-                (viewModel.loadingState as MutableStateFlow<Any?>).value = dto
+                viewModel.detailState.value = dto
                 val actualState = StatsComponents.buildQuotaState(
                     planId,
                     dto,
                     false,
                 )
-                // confirmState is set only after loadingState, so it never shows a quota newer
+                // accountState is set only after detailState, so it never shows a quota newer
                 // than the stored dto.
                 stateFlow.value = actualState
             }
             is LoggedOut -> {
-                // Idle resets the confirm state to NoQuotaState and clears pending, draft,
-                // selected plan and confirmation result.
+                // Idle resets the account state to NoQuotaState and clears pending, transactions,
+                // wallet and confirmation result.
                 stateFlow.value = NoQuotaState.INSTANCE
                 viewModel.pendingState.value = null
-                viewModel.draftState.value = emptyList<Any?>()
-                (viewModel.selectedPlanState as MutableStateFlow<Any?>).value = null
+                viewModel.progressState.value = emptyList<Any?>()
+                viewModel.errorState.value = null
                 viewModel.resultState.value = null
             }
             else -> Unit

@@ -25,8 +25,6 @@ import app.playback2.StreamUrlCache;
 import app.download.SettingsStore;
 import app.download.DownloadController;
 import app.auth3.AuthRepository;
-import app.auth3.AuthState;
-import ir.telraren.app.data.model.QuotaDto;
 import app.auth3.LibraryRepository;
 import app.auth3.MessageRepository;
 import download.ExportMode;
@@ -308,11 +306,6 @@ public final class PlanViewModel extends v0_2 {
 
     public final qa.p0_2 getPageState() {
         return (qa.p0_2) this.pageState;
-    }
-
-    /** Publishes the account card's state for a new auth state, with the quota already held. */
-    public final void onAuthStateChanged(Object authState) {
-        this.accountState.k(null, StatsComponents.buildQuotaState((AuthState) authState, (QuotaDto) this.detailState.getValue(), false));
     }
 
     public final void search(String str) {

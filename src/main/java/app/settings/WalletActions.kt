@@ -19,7 +19,7 @@ class WalletActions(
         when (kind) {
             // Collecting suspends for as long as the auth state flow emits, so this kind does not
             // return while the flow stays active.
-            0 -> viewModel.repository.authState.collect { viewModel.onAuthStateChanged(it) }
+            0 -> viewModel.repository.authState.collect(app.input.LambdaDispatcher(1, viewModel))
             1 -> {
                 // The user is logged out and local profile and message data are cleared before the
                 // account state is set to signed out.
