@@ -143,6 +143,7 @@ public final class ComposeHost {
             for (Map.Entry<String, Integer> e : fieldLabels.entrySet())
                 if (e.getKey().toLowerCase().contains(label.toLowerCase()) && e.getValue() < fields.size()) c = fields.get(e.getValue());
         }
+        if (c == null) for (Control f : fields) if (label.equals(String.valueOf(f.value))) c = f; // a field with no label, by its text
         if (c == null || c.onValue == null) return false;
         ((Function1) c.onValue).invoke(text);
         flush();
