@@ -12,7 +12,10 @@ import qa.MutableStateFlow;
 public final class AuthScreen {
     public static final void AuthContent(AuthViewModel viewModel, u.PaddingValues padding, ba.a_2 onBack,
             ba.a_2 onLoggedIn, m0.Composer composer, int changed) {
-        AuthUiState state = (AuthUiState) m0.b_2.m(viewModel.uiState, composer).getValue();
+        m0.x0_2 uiState = m0.b_2.m(viewModel.uiState, composer);
+        AuthUiState state = (AuthUiState) uiState.getValue();
+        // Each tick of the resend countdown (SuspendTask's default kind) changes the key, which runs the next one.
+        m0.b_2.e(new app.coroutine.SuspendTask(viewModel, uiState, null, 21), state.resendSeconds, composer);
         composer.a0();
         m0.b_2.y(w1.f_2.e, u.r.a(u.j_2.h(12), y0.c_2.r, composer, 0), composer);
         boolean idle = !state.loading;
