@@ -29,6 +29,7 @@ public class AppSession {
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
         WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
         connectNetwork(app);
+        noGoogleAccount();
         System.out.println("server: " + System.getProperty("telraren.api.base_url"));
         System.out.println("auth: " + app.getContainer().getAuthRepository().authState.getValue());
         // As Android does: the media service is created and bound when the UI's MediaController connects to it.
@@ -73,6 +74,21 @@ public class AppSession {
         for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks()) {
             callback.onAvailable(cm.getActiveNetwork());
         }
+    }
+
+    /**
+     * The phone has no Google account: its credential service answers every request with "no credential"
+     * (Robolectric's own service never answers). Call before an activity asks for the service.
+     */
+    public static void noGoogleAccount() {
+        org.robolectric.shadows.ShadowServiceManager.addBinderService("credential", android.credentials.ICredentialManager.class,
+                (android.credentials.ICredentialManager) java.lang.reflect.Proxy.newProxyInstance(AppSession.class.getClassLoader(),
+                        new Class<?>[] {android.credentials.ICredentialManager.class}, (proxy, method, args) -> {
+                            for (Object arg : args == null ? new Object[0] : args)
+                                if (arg instanceof android.credentials.IGetCredentialCallback)
+                                    ((android.credentials.IGetCredentialCallback) arg).onError(android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL, "no credential");
+                            return null;
+                        }));
     }
 
     private static android.widget.Toast lastToast;

@@ -96,7 +96,7 @@ internal fun installRoutes(r: Router, server: LocalApiServer, c: Catalog, s: Sto
         s.userJson(call.me())
     }
     r.post("$v/auth/logout", true) { call -> s.logout(call.token!!); obj() }
-    r.get("$v/auth/providers") { obj("google_enabled" to false, "google_client_id" to "") }
+    r.get("$v/auth/providers") { obj("google_enabled" to true, "google_client_id" to "local-server.apps.example") }
     r.post("$v/auth/phone/link", true) { call ->
         val phone = call.need("phone_number")
         if (s.phoneOwner(phone)?.let { it != call.me() } == true) fail(409, "PHONE_IN_USE", "این شماره به حساب دیگری متصل است")

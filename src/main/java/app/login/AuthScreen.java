@@ -23,6 +23,13 @@ public final class AuthScreen {
             text("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", composer);
             LabeledTextField(state.phone, (callbacks.Consumer2) value -> update(viewModel, null, (String) value), "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", 3, (runtime.Composer) composer, 0);
             button("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", viewModel::submitPhone, idle, composer);
+            // Google sign-in is offered once the providers call enabled it with a client id (TaskRunnable default kind).
+            if (state.googleEnabled && !ka.n_2.z0(state.googleClientId)) {
+                app.playlist.TaskRunnable google = new app.playlist.TaskRunnable(na.x_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)), viewModel,
+                        composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), m0.b_2.u(state.googleClientId), 10);
+                button(state.googleLoading ? "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644\u2026"
+                        : "\u0648\u0631\u0648\u062f \u0628\u0627 \u06af\u0648\u06af\u0644", google::invoke, idle && !state.googleLoading, composer);
+            }
         } else {
             text("\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 " + state.phone + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", composer);
             LabeledTextField(state.code, (callbacks.Consumer2) value -> {
