@@ -105,7 +105,8 @@ fun MainScreen(
     val subscription by (container.getAuthRepository().idState as StateFlow<SubscriptionDto?>).collectAsState()
     val updateInfo by container.getAppUpdateRepository().available.collectAsState()
     val updateProgress by container.getAppUpdateRepository().latest.collectAsState()
-    val isOnline by ((container.networkMonitor.value as NetworkMonitor).networkStateFlow as StateFlow<Boolean>).collectAsState()
+    val onlineState = ((container.networkMonitor.value as NetworkMonitor).networkStateFlow as StateFlow<Boolean>).collectAsState()
+    val isOnline by onlineState
     val announcements by container.getMessageRepository().messages.collectAsState()
     val unreadCount by container.getMessageRepository().unreadCount.collectAsState()
     val settings by container.getPreferences().stateFlow.collectAsState()
@@ -129,7 +130,10 @@ fun MainScreen(
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        // Update check on resume while online; queue and message refresh, and the queue position push on pause, also need a login.
+        val syncObserver = AppLifecycleObserver(container, na.x_2.of(scope), isLoggedIn, onlineState as m0.x0_2)
+        lifecycleOwner.lifecycle.addObserver(syncObserver)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer); lifecycleOwner.lifecycle.removeObserver(syncObserver) }
     }
 
     // Chosen once with no remember keys: starting offline opens the library, and later

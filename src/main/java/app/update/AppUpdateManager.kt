@@ -170,7 +170,7 @@ class AppUpdateManager(
     /** Streams the APK to dest through the download coroutine, checking its SHA-256. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun CoroutineScope.downloadBinary(url: String, dest: File, dto: AppUpdateInfoDto, manager: AppUpdateManager): Result<File> {
-        val outcome = ((ShortcutLauncher(dest, dto, manager, null, 1) as suspend (Any?) -> Any?)(this) as n9.j_2).value
+        val outcome = ((ShortcutLauncher(dest, dto, manager, null, 1) as suspend (Any?) -> Any?)(na.x_2.of(this)) as n9.j_2).value
         return if (outcome is n9.i_2) Result.failure(outcome.exception) else Result.success(outcome as File)
     }
 }

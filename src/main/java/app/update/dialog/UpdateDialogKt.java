@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.di.MiscProvider;
 import app.update.DownloadFailed;
 import app.update.Downloading;
 import app.update.NewVersionReady;
@@ -18,25 +17,23 @@ import app.update.UpdateState;
 import app.update.ui.UpdateDialogContent;
 import app.update.ui.UpdateInfoScreen;
 
-import ir.telraren.app.GanjinehApp;
 import ir.telraren.app.data.model.AppUpdateInfoDto;
 
 import m0.o_2;
 import m0.p1_2;
 
 public final class UpdateDialogKt {
-    public static final void UpdateDialog(UpdateState state, boolean forced, ba.l_2 onUpdate, ba.l_2 onSkip, ba.p_2 onInstall,
-            ba.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void UpdateDialog(UpdateState state, boolean forced, ba.l_2 onSkip, ba.l_2 onUpdate, ba.p_2 onInstall,
+            ba.a_2 openInstallSettings, o_2 composer, int changed) {
         AppUpdateInfoDto info = infoOf(state);
         if (info != null) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ba.a_2 openInstallSettings = () -> new MiscProvider(((GanjinehApp) context.getApplicationContext()).getContainer(), 5).get();
-            i0.w2_2.dialog(forced ? null : onDismiss, null, composer,
+            i0.w2_2.dialog(forced ? null : (ba.a_2) () -> onSkip.invoke(info), null, composer,
                     new UpdateInfoScreen(info, context, state, openInstallSettings, onInstall, onUpdate, forced, onSkip));
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateDialogContent(state, forced, onUpdate, onSkip, onInstall, onDismiss, changed, 0);
+            scope.d = new UpdateDialogContent(state, forced, onSkip, onUpdate, onInstall, openInstallSettings, changed, 0);
         }
     }
 
