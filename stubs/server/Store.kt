@@ -119,7 +119,8 @@ class Store(private val server: LocalApiServer, private val catalog: Catalog) {
         "display_name" to u.name, "role" to "user", "subscription" to subJson(u))
 
     // Quota and access
-    fun allowedQualities(u: User) = if (activeSub(u)?.plan?.maxQuality == "flac") QUALITIES else QUALITIES.drop(1)
+    // The tiers as the app reads them: flac adds FLAC, mp3_320 adds MP3 320, any other (free, aac) streams M4A alone.
+    fun allowedQualities(u: User) = when (activeSub(u)?.plan?.maxQuality) { "flac" -> QUALITIES; "mp3_320" -> QUALITIES.drop(1); else -> QUALITIES.takeLast(1) }
 
     private fun rollWindow(u: User) {
         if (u.windowStart?.let { now().isBefore(it.plusSeconds(WINDOW_HOURS * 3600)) } != true) { u.windowStart = null; u.usedSeconds = 0 }

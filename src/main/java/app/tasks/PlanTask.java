@@ -1,6 +1,7 @@
 /*
  * The coroutine body of PlanViewModel's clearStreamCache reference: empties the shared stream cache
- * through CacheClearCoroutine's cache job and completes without suspending.
+ * through CacheClearCoroutine's cache job, then reloads the storage summary as deleting downloads
+ * does, and completes without suspending.
  */
 package app.tasks;
 
@@ -19,6 +20,8 @@ public final class PlanTask implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new CacheClearCoroutine(1, viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        Object result = new CacheClearCoroutine(1, viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        viewModel.loadMore();
+        return result;
     }
 }
