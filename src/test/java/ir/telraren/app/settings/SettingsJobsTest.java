@@ -42,6 +42,9 @@ public class SettingsJobsTest {
     @After
     public void stop() {
         if (serviceController != null) serviceController.destroy();
+        // The process-wide stream cache lives in this test's cache folder, which goes with it.
+        if (app.playback2.SimpleCacheHolder.cache != null) app.playback2.SimpleCacheHolder.cache.release();
+        app.playback2.SimpleCacheHolder.cache = null;
         api.stop();
     }
 
@@ -79,8 +82,13 @@ public class SettingsJobsTest {
     }
 
     private boolean logged(String line) throws InterruptedException {
+        return logged(line, 1);
+    }
+
+    /** Waits until the server has logged at least times requests starting with line. */
+    private boolean logged(String line, long times) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            if (api.getLog().stream().anyMatch(l -> l.startsWith(line))) return true;
+            if (count(line) >= times) return true;
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -142,5 +150,123 @@ public class SettingsJobsTest {
         assertFalse(screen.text().contains("دانلود و نصب"));
         assertEquals(121, container().getAppUpdateRepository().prefs.getInt("dismissed_version_code", 0));
         assertFalse(api.getLog().stream().anyMatch(l -> l.startsWith("GET /downloads/")));
+    }
+
+    private long count(String prefix) {
+        return api.getLog().stream().filter(l -> l.startsWith(prefix)).count();
+    }
+
+    @Test
+    public void resumeChecksForUpdatesAndRefreshesQueuesAndMessages() throws InterruptedException {
+        signIn();
+        // Registered with the scaffold: the silent check shows the badge, the login refreshes queues and messages.
+        assertTrue(logged("GET /api/v1/queues -> 200"));
+        assertTrue(logged("GET /api/v1/messages -> 200"));
+        screen.click("باشه");
+        screen.click("حساب");
+        await("به‌روزرسانی به نسخه ۱.۳.۰ موجود است");
+        long checks = count("GET /api/v1/app/android/latest"), queues = count("GET /api/v1/queues");
+        activityController.pause().resume();
+        assertTrue(logged("GET /api/v1/queues", queues + 1));
+        // Within 15 minutes the silent check is not repeated.
+        assertEquals(checks, count("GET /api/v1/app/android/latest"));
+    }
+
+    @Test
+    public void welcomePopupIsMarkedReadAndTheInboxReadsAll() throws InterruptedException {
+        signIn();
+        await("خوش آمدید");
+        assertTrue(screen.click("باشه"));
+        assertTrue(logged("POST /api/v1/messages/m-"));
+        assertFalse(screen.text().contains("[dialog]"));
+        screen.click("حساب");
+        await("پیام‌ها (۱ جدید)");
+        long lists = count("GET /api/v1/messages");
+        screen.click("پیام‌ها");
+        assertTrue(logged("GET /api/v1/messages", lists + 1));
+        for (int i = 0; i < 100 && container().getMessageRepository().getLoading().getValue(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        await("خواندن همه");
+        assertTrue(screen.click("خواندن همه"));
+        assertTrue(logged("POST /api/v1/messages/read-all -> 200"));
+        screen.back();
+        String account = await("خروج از حساب");
+        assertFalse(account, account.contains("جدید)"));
+    }
+
+    @Test
+    public void statisticsShowRecordedPlaysPerPeriod() throws InterruptedException {
+        signIn();
+        screen.click("باشه");
+        server.User user = api.getStore().phoneOwner(PHONE);
+        api.getStore().heartbeat(user, api.getCatalog().track("tr-1"));
+        screen.click("حساب");
+        screen.click("آمار شنیداری");
+        await("دفعات پخش");
+        assertTrue(screen.click("هفته"));
+        assertTrue(logged("GET /api/v1/stats/me?period=week -> 200"));
+        String stats = await("شب روشن");
+        assertFalse(stats, stats.contains("هنوز پخشی ثبت نشده"));
+    }
+
+    @Test
+    public void streamingQualityFollowsThePlanAndReachesTheGrant() throws InterruptedException {
+        subscribe("plan_standard");
+        signIn();
+        screen.click("باشه");
+        screen.click("حساب");
+        screen.click("تنظیمات شنیداری");
+        String audio = await("MP3");
+        assertFalse(audio, audio.contains("FLAC"));
+        assertTrue(screen.click("MP3"));
+        assertEquals("MP3_320K", ((app.download.SettingsStore) container().settingsStore.getValue()).prefs.getString("streaming_quality", null));
+        ((app.playback2.StreamUrlCache) container().streamUrlCache.getValue())
+                .resolve(new androidx.media3.datasource.DataSpec(android.net.Uri.parse("ganjineh://track/tr-1")));
+        assertTrue(logged("GET /api/v1/access/tracks/tr-1/stream?quality=mp3-320k -> 200"));
+    }
+
+    @Test
+    public void clearingTheStreamCacheRefreshesTheSummary() throws Exception {
+        launch();
+        androidx.media3.datasource.cache.SimpleCache cache = app.playback2.SimpleCacheHolder.cache;
+        androidx.media3.datasource.cache.CacheSpan hole = cache.startReadWrite("tone", 0, 3 << 20);
+        java.io.File part = cache.startFile("tone", 0, 3 << 20);
+        java.nio.file.Files.write(part.toPath(), new byte[3 << 20]);
+        cache.commitFile(part, 3 << 20);
+        cache.releaseHoleSpan(hole);
+        screen.click("حساب");
+        screen.click("دانلود و ذخیره‌سازی");
+        await("۳ مگابایت از ۲۵۰ مگابایت");
+        assertTrue(screen.click("پاک‌سازی کش استریمینگ"));
+        await("۰ مگابایت از ۲۵۰ مگابایت");
+    }
+
+    @Test
+    public void crossfadeSliderStoresTheSecondsTheFadeLoopReads() {
+        launch();
+        screen.click("حساب");
+        screen.click("تنظیمات شنیداری");
+        assertTrue(screen.slide("کراس‌فید بین قطعات", 4f));
+        app.audio.AudioSource audio = (app.audio.AudioSource) container().audioSource.getValue();
+        assertEquals(4, ((Number) audio.settings.crossfadeSeconds.getValue()).intValue());
+        assertEquals(4, audio.prefs.getInt("crossfade_seconds", 0));
+    }
+
+    @Test
+    public void supportOpensTelegramAndEmail() {
+        launch();
+        screen.click("حساب");
+        screen.click("پشتیبانی و درباره برنامه");
+        assertTrue(screen.click("@helpdesk_account"));
+        Intent telegram = Shadows.shadowOf(app()).getNextStartedActivity();
+        assertNotNull(telegram);
+        assertEquals("t.me", telegram.getData().getHost());
+        assertTrue(screen.click("support@app.example"));
+        Intent mail = Shadows.shadowOf(app()).getNextStartedActivity();
+        assertNotNull(mail);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
     }
 }
