@@ -66,7 +66,10 @@ fun MainScaffold(
     val followedArtists = container.getLibraryRepository().followedArtistIdsFlow.collectAsState()
     val screenScope = remember(scope) { na.x_2.of(scope) }
     val onTab = remember(onTabSelected) { object : ba.l_2 { override fun invoke(p1: Any?): Any = onTabSelected(p1 as String) } }
-    val onAction = remember(onRefresh) { object : ba.a_2 { override fun a(): Any = onRefresh() } }
+    val onAction = remember(screenScope) {
+        val surprise = ScopedLaunchCallback(screenScope, container, context, showQueueSheet, 2)
+        object : ba.a_2 { override fun a(): Any? = surprise(null) }
+    }
     DownloadsScreen(
         showBottomBar, navController, context, container, screenScope, isLoggedIn, held(queueState),
         held(playbackStatus), held(favorites.map { it.trackId }), held(playbackSettings), showQueueSheet.holder,

@@ -1,6 +1,6 @@
 /*
- * Opens a detail page for the id it is called with: kinds 3, 5, 6 and 11 open AlbumRoute, kinds 4,
- * 7 and 8 open ArtistRoute.
+ * Opens a detail page for the id it is called with: kinds 3, 7 and 11 open AlbumRoute, kinds 4, 5,
+ * 6 and 8 open ArtistRoute.
  */
 package app.actions;
 
@@ -19,7 +19,7 @@ public final class NavigateCallback implements ba.l_2 {
     @Override
     public final Object invoke(Object id) {
         String value = String.valueOf(id);
-        j4.x_2.b(this.navController, this.kind == 4 || this.kind == 7 || this.kind == 8 ? new ArtistRoute(value) : new AlbumRoute(value));
+        j4.x_2.b(this.navController, this.kind == 4 || this.kind == 5 || this.kind == 6 || this.kind == 8 ? new ArtistRoute(value) : new AlbumRoute(value));
         return n9.w_2.a;
     }
 }

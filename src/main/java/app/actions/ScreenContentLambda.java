@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements ba.r {
                         Object onSharePlaylist8;
                         Object it$iv7 = composer.L();
                         if (invalid$iv6 || it$iv7 == result$iv2) {
-                            onSharePlaylist8 = new ScopedLaunchCallback(coroutineScope, host, context, quotaState2, 2);
+                            onSharePlaylist8 = new PlaybackAction(coroutineScope, host, context, quotaState2, 2);
                             composer.h0(onSharePlaylist8);
                         } else {
                             onSharePlaylist8 = it$iv7;

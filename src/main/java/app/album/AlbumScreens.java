@@ -355,6 +355,9 @@ public abstract class AlbumScreens {
             m0.b_2.y(w1.f_2.c, materialized, composer);
             components.TopBarKt.TopBar("", null, true, u0.h_2.d(-1387029894, new ContentFunction(3, onBack), composer), null, composer,
                     3462, 18);
+            // The album's like control: the heart shows whether the album is liked (enabled) and
+            // onSecondaryAction toggles it.
+            w2_2.c(onSecondaryAction, null, false, null, u0.h_2.d(-74976254, new app.ui.components.ChoiceTextComposable(enabled, 0), composer), composer, 196608, 28);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }

@@ -793,6 +793,8 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
             components.TopBarKt.TopBar("", null, true, null, null, composer, 390, 26);
+            // The genres shortcut, with the icon and label of the code's shortcut row, opens GenresRoute.
+            app.ui.components.IconTextButtons.LabeledClickable((l1.f_2) Icons.genresIcon.getValue(), "\u0633\u0628\u06a9\u200c\u0647\u0627", action5, null, composer, 48, 8);
             // The banner is shown only when it is enabled and has at least one message. The else
             // branch opens a separate group key so the two layouts do not collide.
             if (((SiteBannerDto) banner.getValue()).enabled && !((SiteBannerDto) banner.getValue()).items.isEmpty()) {

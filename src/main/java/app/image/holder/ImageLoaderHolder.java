@@ -6,11 +6,13 @@ package app.image.holder;
 
 import android.content.Context;
 
+import imaging.ImageLoaderFactory;
+
 import r6.ImageLoader;
 
 public final class ImageLoaderHolder {
     public static final ImageLoaderHolder instance;
-    public ImageLoader loader;
+    public imaging.ImageLoader loader;
 
     static {
         ImageLoaderHolder holder = new ImageLoaderHolder();
@@ -18,8 +20,8 @@ public final class ImageLoaderHolder {
         instance = holder;
     }
 
-    public static ImageLoader getLoader(Context context) {
-        ImageLoader imageLoader;
+    public static imaging.ImageLoader getLoader(Context context) {
+        imaging.ImageLoader imageLoader;
         ImageLoaderHolder holder = instance;
         // Locking on the single holder makes the null check and the creation one step, so
         // concurrent first calls still build only one loader.
@@ -31,7 +33,8 @@ public final class ImageLoaderHolder {
                 if (applicationContext == null) {
                     applicationContext = context;
                 }
-                holder.loader = new ImageLoader(applicationContext, (char) 0);
+                // An application that builds its own loader (GanjinehApp) supplies it.
+                holder.loader = applicationContext instanceof ImageLoaderFactory ? ((ImageLoaderFactory) applicationContext).buildImageLoader() : new ImageLoader(applicationContext, (char) 0);
             }
             imageLoader = holder.loader;
         }

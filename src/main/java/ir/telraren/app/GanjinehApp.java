@@ -45,7 +45,7 @@ import request.ImageDefaults;
 
 import text.StringUtils;
 
-public final class GanjinehApp extends Application {
+public final class GanjinehApp extends Application implements imaging.ImageLoaderFactory {
     public static final int DEFAULT_INDEX = 0;
     public AppContainer container;
     public final DownloadLogger dispatcher;
