@@ -116,6 +116,12 @@ public final class ComposeHost {
 
     public Control find(String label) {
         List<Control> all = controls();
+        // "label#n" picks the n-th of several controls that carry the same label.
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        if (nth.matches()) {
+            int n = Integer.parseInt(nth.group(2));
+            for (Control c : all) if (c.label.equals(nth.group(1)) && --n == 0) return c;
+        }
         for (Control c : all) if (c.label.equals(label)) return c;
         String l = label.toLowerCase();
         for (Control c : all) if (c.label.toLowerCase().contains(l)) return c;
