@@ -133,6 +133,8 @@ public class CatalogJobsTest {
     public void genreCardRadioAndPage() {
         tap("[رادیو سبک]");
         assertTrue(served("GET /api/v1/radio/genre/"));
+        tap("[تصادفی]");
+        assertTrue(served("per_page=10&sort=random&genre="));
         tap("[مشاهده ژانر]");
         assertTrue(served("genre="));
     }
