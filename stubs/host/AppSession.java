@@ -27,6 +27,10 @@ public class AppSession {
     @Test
     public void session() throws Exception {
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
+        // -Dtelraren.data=DIR keeps the app's databases between runs, as a phone's storage does.
+        String data = System.getProperty("telraren.data");
+        java.io.File databases = app.getDatabasePath("telraren.db").getParentFile();
+        if (data != null) copyFiles(new java.io.File(data, "databases"), databases);
         WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
         connectNetwork(app);
         System.out.println("server: " + System.getProperty("telraren.api.base_url"));
@@ -46,7 +50,12 @@ public class AppSession {
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
             String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
             switch (command) {
-                case "quit": controller.pause().stop().destroy(); System.out.println("BYE"); return;
+                case "quit":
+                    controller.pause().stop().destroy();
+                    ShadowLooper.idleMainLooper();
+                    if (data != null) copyFiles(databases, new java.io.File(data, "databases"));
+                    System.out.println("BYE");
+                    return;
                 case "screen": break;
                 case "tap": if (!host.click(arg)) System.out.println("no control: " + arg); break;
                 case "type": {
@@ -54,11 +63,17 @@ public class AppSession {
                     if (eq < 0 || !host.type(arg.substring(0, eq).trim(), arg.substring(eq + 1))) System.out.println("usage: type <label>=<text>");
                     break;
                 }
+                case "slide": {
+                    int eq = arg.lastIndexOf('=');
+                    if (eq < 0 || !host.slide(arg.substring(0, eq).trim(), Float.parseFloat(arg.substring(eq + 1).trim()))) System.out.println("usage: slide <label>=<value>");
+                    break;
+                }
+                case "headset": headset(app, "in".equals(arg)); break;
                 case "back": host.back(); break;
                 case "intent": controller.newIntent(arg.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(arg)) : new Intent(arg)); break;
                 case "work": ShadowLooper.idleMainLooper(); Thread.sleep(500); break;
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
-                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | slide <label>=<value> | headset in|out | back | intent <uri or action> | work | wait <ms> | quit"); continue;
             }
             print(host, controller.get());
         }
@@ -73,6 +88,28 @@ public class AppSession {
         for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks()) {
             callback.onAvailable(cm.getActiveNetwork());
         }
+    }
+
+    private static final android.media.AudioDeviceInfo HEADSET = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
+
+    /** As a phone does when a wired headset is plugged in or out: the device callbacks hear of it; unplugging also makes audio "noisy". */
+    public static void headset(android.content.Context context, boolean in) {
+        android.media.AudioManager am = context.getSystemService(android.media.AudioManager.class);
+        if (in) org.robolectric.Shadows.shadowOf(am).addOutputDevice(HEADSET, true);
+        else {
+            org.robolectric.Shadows.shadowOf(am).removeOutputDevice(HEADSET, true);
+            context.sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        }
+    }
+
+    /** Replaces the files of folder to with those of folder from (none when from is missing). */
+    private static void copyFiles(java.io.File from, java.io.File to) throws java.io.IOException {
+        java.io.File[] files = from.listFiles();
+        if (files == null) return;
+        to.mkdirs();
+        java.io.File[] old = to.listFiles();
+        if (old != null) for (java.io.File f : old) f.delete();
+        for (java.io.File f : files) java.nio.file.Files.copy(f.toPath(), new java.io.File(to, f.getName()).toPath());
     }
 
     private static android.widget.Toast lastToast;

@@ -96,7 +96,7 @@ class LocalApiServer {
         private set
     val grants = ConcurrentHashMap<String, MediaGrant>()
     private val cover: ByteArray = resource("server/cover.png")
-    private lateinit var audio: Map<String, ByteArray>
+    private lateinit var audio: Map<String, Lazy<ByteArray>>
 
     fun log(line: String) {
         synchronized(lines) { lines += line }
@@ -112,7 +112,7 @@ class LocalApiServer {
         baseUrl = "http://127.0.0.1:${server.address.port}/"
         catalog = Catalog(Json.parseToJsonElement(String(resource("server/seed.json"))).jsonObject, baseUrl)
         store = Store(this, catalog)
-        audio = catalog.tracks.associate { it.id to Media.tone(it.index) }
+        audio = catalog.tracks.associate { it.id to lazy { Media.tone(it.index, it.seconds, 8000) } }
         installRoutes(router, this, catalog, store)
         pool = Executors.newFixedThreadPool(8)
         server.executor = pool
@@ -191,7 +191,7 @@ class LocalApiServer {
     private fun media(ex: HttpExchange, segs: List<String>) {
         val q = (ex.requestURI.rawQuery ?: "").split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
         val grant = q["token"]?.let { grants[it] }
-        val bytes = audio[segs.getOrNull(1)]
+        val bytes = audio[segs.getOrNull(1)]?.value
         if (bytes == null) return notFound(ex)
         if (grant == null || grant.trackId != segs[1] || grant.expiresAtMs < clock.millis()) {
             return envelope(ex, 403, null, null, "LINK_EXPIRED", "لینک منقضی شده است")

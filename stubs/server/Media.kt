@@ -19,7 +19,7 @@ object Media {
 
     fun ext(quality: String) = if (quality == "mp3-320k") "mp3" else quality
 
-    /** A mono 16-bit PCM WAV tone; each track index gets its own semitone above 220 Hz. */
+    /** A mono 16-bit PCM WAV tone as long as the track (a low rate keeps it small); each track index gets its own semitone above 220 Hz. */
     fun tone(index: Int, seconds: Int = 4, rate: Int = 22050): ByteArray {
         val n = seconds * rate
         val freq = 220.0 * 2.0.pow(index / 12.0)

@@ -14,7 +14,7 @@ import ir.telraren.app.data.model.RadioBatchDto
 
 internal class PlayRadioLambda(private val container: AppContainer, private val genre: String, private val context: android.content.Context, private val isPlayingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-    // Modes 0 and 3 play a genre radio as a labelled list, modes 1 and 2 play the batch from its first track.
+    // Modes 0 and 3 play a genre radio, modes 1 and 2 an artist radio, each as a labelled list.
     val artistMode = mode == 1 || mode == 2
     // In artist mode the genre parameter carries an artist id, so exactly one of the two query
     // arguments is non-null.
@@ -25,11 +25,8 @@ internal class PlayRadioLambda(private val container: AppContainer, private val 
     val batch: RadioBatchDto? = (response as? SuccessResult<*>)?.data as RadioBatchDto?
     val tracks = batch?.tracks?.map { dto -> app.lookup.FormatUtils.toTrackItemFromDto(dto as ir.telraren.app.data.model.TrackDto, null, null) } ?: emptyList()
     if (tracks.isNotEmpty()) {
-        if (!artistMode) {
-            container.getPlayerManager().playList(tracks, RadioSeed(RadioKind.GENRE, genre), batch?.title?.takeIf { it.isNotBlank() } ?: "رادیو $genre")
-        } else {
-            container.getPlayerManager().playTrack(tracks.first(), tracks)
-        }
+        // Both play as a radio queue, seeded so that the player extends it near its end.
+        container.getPlayerManager().playList(tracks, RadioSeed(if (artistMode) RadioKind.ARTIST else RadioKind.GENRE, genre), batch?.title?.takeIf { it.isNotBlank() } ?: "رادیو $genre")
         isPlayingState.value = true
     } else {
         android.widget.Toast.makeText(context, "دریافت ایستگاه رادیو انجام نشد", android.widget.Toast.LENGTH_SHORT).show()

@@ -331,9 +331,10 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                 case 21: {
                     MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     if (controller != null) {
-                        // Toggles playback: pause when playing, play otherwise; a null controller
-                        // makes this variant do nothing.
-                        if (controller.isPlaying()) {
+                        // Toggles playback: pause when playing or about to play (buffering counts,
+                        // as isPlaying is false then), play otherwise; a null controller makes this
+                        // variant do nothing.
+                        if (controller.getPlayWhenReady()) {
                             controller.pause();
                         } else {
                             controller.play();
@@ -368,7 +369,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     // Variants 25 to 28 repeat 21 to 24 step for step.
                     MediaController controller = ((QueuePlaybackController) this.h).mediaController;
                     if (controller != null) {
-                        if (controller.isPlaying()) {
+                        if (controller.getPlayWhenReady()) {
                             controller.pause();
                         } else {
                             controller.play();

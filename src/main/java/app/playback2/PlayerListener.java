@@ -47,7 +47,8 @@ public final class PlayerListener implements Player.Listener {
             }
             ganjinehAudioService.favoriteJob = null;
             // A PlaybackHeartbeatJob is launched on ua.d_2.i only while playing and only when the
-            // application is a GanjinehApp. Otherwise favoriteJob stays null.
+            // application is a GanjinehApp. Otherwise favoriteJob stays null. Its fade loop reads the
+            // player, so it runs on the main thread, the player's own.
             if (isPlaying) {
                 Application application = ganjinehAudioService.getApplication();
                 GanjinehApp app = application instanceof GanjinehApp ? (GanjinehApp) application : null;
@@ -55,7 +56,7 @@ public final class PlayerListener implements Player.Listener {
                     AppContainer container = app.getContainer();
                     kotlinx.coroutines.CoroutineScope scope = ganjinehAudioService.scope;
                     ua.e_2 dispatcher = na.k0_2.a;
-                    ganjinehAudioService.favoriteJob = na.z_2.v(scope, ua.d_2.i, null, (sc, cont) -> { na.z_2.v((kotlinx.coroutines.CoroutineScope) sc, null, null, (fs, fc) -> PlaybackHeartbeatJobKt.fadeVolume((kotlinx.coroutines.CoroutineScope) fs, container, ganjinehAudioService, (kotlin.coroutines.Continuation) fc), 3); return PlaybackHeartbeatJobKt.sendHeartbeats((kotlinx.coroutines.CoroutineScope) sc, container, ganjinehAudioService, (kotlin.coroutines.Continuation) cont); }, 2);
+                    ganjinehAudioService.favoriteJob = na.z_2.v(scope, ua.d_2.i, null, (sc, cont) -> { na.z_2.v((kotlinx.coroutines.CoroutineScope) sc, kotlinx.coroutines.Dispatchers.getMain(), null, (fs, fc) -> PlaybackHeartbeatJobKt.fadeVolume((kotlinx.coroutines.CoroutineScope) fs, container, ganjinehAudioService, (kotlin.coroutines.Continuation) fc), 3); return PlaybackHeartbeatJobKt.sendHeartbeats((kotlinx.coroutines.CoroutineScope) sc, container, ganjinehAudioService, (kotlin.coroutines.Continuation) cont); }, 2);
                 }
             }
             // The widget is refreshed after both play and pause.

@@ -42,14 +42,20 @@ public final class AppUtils {
         i0.x3_2.a(progress, onChange, y0.m_2.of(modifier), enabled && !buffering, null, 0, null, null, composer, changed, 0);
     }
 
-    /** Round icon button whose icon carries label as its description. */
+    /** Round icon button whose icon carries label as its description; a selected one shows as on. */
     public static void MenuItemText(vector.VectorImage icon, String label, ba.a_2 onClick, y0.p_2 modifier, float buttonSize, float iconSize, boolean selected, long background,
             long tint, m0.o_2 composer, int changed, int mask) {
         ba.p_2 content = (c, flags) -> {
             i0.IconKt.Icon(icon, label, c_2.l(y0.m_2.g, iconSize), selected ? AppColors.primary : tint, c, 0, 0);
             return n9.w_2.a;
         };
-        i0.w2_2.c(onClick, c_2.l(y0.m_2.of(modifier), buttonSize), true, null, content, composer, changed, mask);
+        m0.o_2 c = m0.o_2.of(composer);
+        w1.e0_2 button = c.open("button", c_2.l(y0.m_2.of(modifier), buttonSize));
+        button.onClick = onClick;
+        // A selected toggle (shuffle, repeat, timer, like) shows its state.
+        button.value = selected ? Boolean.TRUE : null;
+        c.content(content);
+        c.endNode();
     }
 
     /** Full-screen player: track, like, seek bar, transport, shuffle/repeat, timer, queue and options. */
@@ -72,12 +78,18 @@ public final class AppUtils {
         long duration = Math.max(snapshot.durationMs, 0L);
         long position = Math.min(Math.max(snapshot.positionMs, 0L), duration);
         boolean buffering = state == PlaybackState.BUFFERING;
-        text(formatDuration(position) + " / " + formatDuration(duration), null, c);
-        ba.l_2 seekTo = fraction -> onSeek.invoke((long) (duration * ((Number) fraction).floatValue()));
-        SeekBar(duration > 0L ? (float) position / duration : 0.0F, duration > 0L, buffering, value -> n9.w_2.a, seekTo, null, c, 0);
-        MenuItemText((l1.f_2) Icons.skipBackIcon.getValue(), "\u0642\u0637\u0639\u0647 \u0642\u0628\u0644", onPrevious, null, 46, 22, false, 0L, tint, c, 0, 0);
-        MenuItemText((l1.f_2) (snapshot.isPlaying ? Icons.pauseFilledIcon : Icons.playIcon).getValue(), "\u067e\u062e\u0634 / \u062a\u0648\u0642\u0641", onTogglePlay, null, 62, 30, false, 0L, tint, c, 0, 0);
-        MenuItemText((l1.f_2) Icons.skipForwardIcon.getValue(), "\u0642\u0637\u0639\u0647 \u0628\u0639\u062f", onNext, null, 46, 22, false, 0L, tint, c, 0, 0);
+        // The time row (position, seek bar, duration) and the transport row (previous, −10 s, play / pause, +10 s, next).
+        Object showRemaining = c.L();
+        if (showRemaining == m0.k_2.a) {
+            showRemaining = m0.b_2.u(Boolean.FALSE);
+            c.h0(showRemaining);
+        }
+        m1.a_2 haptics = (m1.a_2) c.k(x1.g1_2.l);
+        new app.playback.QuotaScreenContent(snapshot, state, (functions.Consumer1) onSeek::invoke, (runtime.MutableState) showRemaining, (haptics.Haptics) haptics,
+                onPrevious::invoke, onTogglePlay::invoke, onNext::invoke).invoke(c, 0);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        onToggleShuffle = new app.playback.ToastNotifier(haptics, queue, onToggleShuffle, context, 0);
+        onCycleRepeat = new app.playback.ToastNotifier(haptics, queue, onCycleRepeat, context, 1);
         MenuItemText((l1.f_2) Icons.rotateCcwIcon.getValue(), "\u067e\u062e\u0634 \u062a\u0635\u0627\u062f\u0641\u06cc", onToggleShuffle, null, 40, 20, queue.shuffleEnabled, 0L, tint, c, 0, 0);
         MenuItemText((l1.f_2) Icons.repeat1Icon.getValue(), "\u062a\u06a9\u0631\u0627\u0631: " + queue.repeatMode.name(), onCycleRepeat, null, 40, 20, queue.repeatMode != RepeatMode.OFF, 0L, tint, c, 0, 0);
         String timerLabel = timerLeftMs > 0L ? formatDuration(timerLeftMs) : timer == SleepTimerEndOfTrack.INSTANCE ? "\u067e\u0627\u06cc\u0627\u0646 \u0642\u0637\u0639\u0647" : "";

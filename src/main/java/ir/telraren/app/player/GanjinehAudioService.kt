@@ -270,6 +270,10 @@ class GanjinehAudioService : MediaLibraryService() {
             .setBitmapLoader(bitmapLoader)
             .build()
 
+        // The pause-on-disconnect setting decides whether the player pauses when audio becomes noisy.
+        scope.launch {
+            (container.audioSource.value as app.audio.AudioSource).pauseOnDisconnect.collect(app.input.LambdaDispatcher(4, this@GanjinehAudioService))
+        }
         // Refreshes the widget on every emitted queue state, starting with the current value,
         // which a StateFlow delivers right away.
         scope.launch {
