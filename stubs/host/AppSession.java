@@ -37,7 +37,8 @@ public class AppSession {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHost host = ComposeHost.of(controller.get());
+        ComposeHost main = ComposeHost.of(controller.get()), host = main;
+        PhoneSurfaces phone = new PhoneSurfaces(app, service);
         print(host, controller.get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -45,6 +46,7 @@ public class AppSession {
             line = line.trim();
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
             String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+            host = phone.top() != null ? ComposeHost.of(phone.top()) : main;
             switch (command) {
                 case "quit": controller.pause().stop().destroy(); System.out.println("BYE"); return;
                 case "screen": break;
@@ -57,10 +59,11 @@ public class AppSession {
                 case "back": host.back(); break;
                 case "intent": controller.newIntent(arg.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(arg)) : new Intent(arg)); break;
                 case "work": ShadowLooper.idleMainLooper(); Thread.sleep(500); break;
+                case "widget": case "tile": case "session": phone.run(command, arg); break;
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
-                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | quit"); continue;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | widget … | tile … | session … | quit"); continue;
             }
-            print(host, controller.get());
+            print(phone.top() != null ? ComposeHost.of(phone.top()) : main, phone.top() != null ? phone.top() : controller.get());
         }
     }
 
@@ -77,7 +80,7 @@ public class AppSession {
 
     private static android.widget.Toast lastToast;
 
-    private static void print(ComposeHost host, MainActivity activity) {
+    private static void print(ComposeHost host, android.app.Activity activity) {
         ShadowLooper.idleMainLooper();
         host.flush();
         System.out.println("----\n" + host.text() + "----");

@@ -25,18 +25,10 @@ object c_2 {
     }
 }
 
-class e_2 private constructor(private val flow: Flow<Any?>?, private val collector: FlowCollector<Any?>?, private val target: Any?, private val id: Int) : suspend (CoroutineScope) -> Any? {
-    constructor(flow: Flow<Any?>, collector: FlowCollector<Any?>, completion: Continuation<*>?) : this(flow, collector, null, -1)
-
-    // R8 merged an app lambda over the download repository here (id 4); its body is the app's own.
-    constructor(target: Any?, completion: Continuation<*>?, id: Int) : this(null, null, target, id)
-
+class e_2(private val flow: Flow<Any?>, private val collector: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (flow != null) {
-            flow.collect(collector!!)
-            return Unit
-        }
-        throw IllegalStateException("app lambda $id over $target is not part of the library stand-in")
+        flow.collect(collector)
+        return Unit
     }
 }
 

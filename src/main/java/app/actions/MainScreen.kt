@@ -8,7 +8,6 @@
  */
 package app.actions
 
-import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composable
@@ -70,7 +69,7 @@ val tabs = listOf(
 
 /**
  * Runs initialPrompt only after a payment callback succeeds, and onItemClick only for a non-empty
- * title. onSettings runs only when the navigation graph matches uri.
+ * title. onSettings runs only when uri is a recognised shared link.
  */
 @Composable
 fun MainScreen(
@@ -213,6 +212,8 @@ fun MainScreen(
         currentTrack?.let { LambdaDispatcher(5, container.queueHolder.value).saveRecentPlayed(it) }
     }
 
+    rememberVolumeFadeEffect(container, remember { mutableStateOf(playbackStatus) }.also { it.value = playbackStatus })
+
     val currentEntry by navController.currentBackStackEntryAsState()
     val backStack by navController.currentBackStack.collectAsState()
     val destination = currentEntry?.destination
@@ -309,11 +310,10 @@ fun MainScreen(
     }
 
     LaunchedEffect(uri) {
-        // The uri is wrapped in an ACTION_VIEW intent and matched against the graph's deep links.
-        // handleDeepLink returns false when nothing matches, and then onSettings is not called.
-        if (navController.handleDeepLink(Intent(Intent.ACTION_VIEW, uri))) {
-            onSettings()
-        }
+        // A shared link is parsed; a recognised one clears the uri (onSettings) and is opened by
+        // ShareLinkHandler, an unrecognised one does nothing.
+        (AlbumDownloadJob(uri, object : ba.a_2 { override fun a(): Any = onSettings() }, na.x_2.of(scope), container,
+            navController as j4.x_2, context, showQueueSheet as m0.x0_2, null) as suspend na.x_2.() -> Unit)(na.x_2.of(this))
     }
 
     // Navigating home goes through onTabSelected, so when home is already selected it counts as a

@@ -44,6 +44,7 @@ fun rememberVolumeFadeEffect(
             if (hasFadeState.value && playbackQueueEnabled) container.queueSync.pushSelectedQueue()
             return@LaunchedEffect
         }
+        hasFadeState.value = true
 
         var counter = 0
         while (true) {

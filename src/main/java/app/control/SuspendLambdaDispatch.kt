@@ -26,7 +26,6 @@ import app.image.holder.PageFunction as DispatchFunction
 import app.image.holder.FlowHolder
 import app.image.holder.PageCollector
 import app.image.holder.PagerHolder
-import app.input.InputFlowCollector
 import app.input.LambdaDispatcher
 import app.input.SuspendActions
 import app.loader.StateLoader
@@ -535,7 +534,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return value
             }
             // Collects the queue's state through a MappedFlow and a PlaybackFunction key selector
-            // combined by qa.f_2. Each emission goes to an InputFlowCollector bound to the same
+            // combined by qa.f_2. Each emission goes to a LambdaDispatcher bound to the same
             // QueueHolder.
             14 -> {
                 val queueHolder = receiver as QueueHolder
@@ -555,7 +554,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val mappedFlow = MappedFlow(queueState, 0)
                     val keySelector = PlaybackFunction(0)
                     val distinctFlow = qa.f_2(mappedFlow, keySelector)
-                    val collector = InputFlowCollector(5, queueHolder)
+                    val collector = LambdaDispatcher(5, queueHolder)
                     label = 1
                     if (suspend { distinctFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -565,7 +564,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Builds a flow chain from the synchronizer's queue state: a MappedFlow, then
             // qa.l_2.g, then a TransformFunction applied through qa.k_2. The chain is collected
-            // into an InputFlowCollector bound to the synchronizer.
+            // into a LambdaDispatcher bound to the synchronizer.
             15 -> {
                 val queueSynchronizer = receiver as QueueSynchronizer
                 val state = label
@@ -582,7 +581,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val distinctFlow = qa.l_2.g(MappedFlow(queueState, 1))
                     val transform = TransformFunction(26)
                     val transformedFlow = qa.k_2(transform, distinctFlow, null)
-                    val collector = InputFlowCollector(6, queueSynchronizer)
+                    val collector = LambdaDispatcher(6, queueSynchronizer)
                     label = 1
                     // The collection block is not run here directly. It is handed to ob.d_2.F
                     // together with an na.q1_2 built from this lambda's context and this lambda as

@@ -341,14 +341,14 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     val queueHolder = container.queueHolder
                     // The queue holder job, the queue restore and the second queue repository job
                     // are launched without waiting for them.
-                    scope.launch(block = c0.p1_2(queueHolder, null, 14) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = app.control.SuspendLambdaDispatch(queueHolder.value, null, 14) as suspend CoroutineScope.() -> Unit)
                     val queueRepository = container.getQueueSync()
                     scope.launch(Dispatchers.IO) { SuspendTask(queueRepository, 6).run(this) }
-                    scope.launch(Dispatchers.IO, block = c0.p1_2(queueRepository, null, 15) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(Dispatchers.IO, block = app.control.SuspendLambdaDispatch(queueRepository, null, 15) as suspend CoroutineScope.() -> Unit)
                     val downloadRepository = container.getPlaybackRepository()
                     // The download work is awaited on the IO dispatcher, so the account refresh
                     // starts only after it finishes, though possibly before the launched jobs end.
-                    withContext(Dispatchers.IO, ra.e_2(downloadRepository, null, 4) as suspend CoroutineScope.() -> Any?)
+                    withContext(Dispatchers.IO) { downloadRepository.requeueQueued() }
                     container.getAuthRepository().syncSession()
                     return Unit
                 }

@@ -66,10 +66,10 @@ public final class MediaLibraryCallback implements MediaLibraryService.MediaLibr
     public final MediaSession.ConnectionResult onConnect(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo) {
         mediaSession.getClass();
         controllerInfo.getClass();
-        // The default command set is extended with the toggle-like custom command. Without it,
+        // The default library command set is extended with the toggle-like custom command. Without it,
         // controllers would not be granted that action, and onCustomCommand's match on the same
         // string would not be reached.
-        SessionCommands build = MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.buildUpon().add(new SessionCommand("ir.telraren.app.COMMAND_TOGGLE_LIKE", Bundle.EMPTY)).build();
+        SessionCommands build = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon().add(new SessionCommand("ir.telraren.app.COMMAND_TOGGLE_LIKE", Bundle.EMPTY)).build();
         build.getClass();
         MediaSession.ConnectionResult build2 = new MediaSession.ConnectionResult.AcceptedResultBuilder(mediaSession).setAvailableSessionCommands(build).build();
         build2.getClass();

@@ -1,6 +1,6 @@
 /*
  * Turns one upstream flow into different downstream values depending on mode. Mode 0 forwards the
- * current item and skips null, and mode 1 forwards items, queue id and current index as a triple.
+ * current item and skips null, and mode 1 forwards saved queues, queue id and current index as a triple.
  * Mode 2 turns a drawing size into an image-loader size, and any other mode does the same for
  * layout constraints. Values are cast without checks, so the upstream type must match the mode.
  */
@@ -26,7 +26,7 @@ class PlayerStateMapper(
   override suspend fun emit(value: Any) {
     when (mode) {
       0 -> { val r = (value as PlayQueueState).currentItem(); if (r != null) collector.emit(r) }
-      1 -> { val r = (value as PlayQueueState).let { Triple(it.items, it.activeQueueId, it.currentIndex) }; collector.emit(r) }
+      1 -> { val r = (value as PlayQueueState).let { Triple(it.savedQueues, it.activeQueueId, it.currentIndex) }; collector.emit(r) }
       2 -> emitDrawSize(value as Size)
       else -> emitConstraintsSize(value as Constraints)
     }

@@ -448,7 +448,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                     }
                                     // The list is full width with 6 spacing between items, and its
                                     // content comes from the remembered lambda.
-                                    ob.l_2.a(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
+                                    ob.l_2.a(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24582, 494);
                                     composer.p(false);
                                 }
                                 y0.p_2 formModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -577,7 +577,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                 }
                                 // The field gets the weight, so it fills the row width that the
                                 // button leaves. Its label is PlaylistWidgetSlots.nameFieldLabel.
-                                c2_2.a(name, (Function1) nameSetter, fieldWeight, false, null, PlaylistWidgetSlots.nameFieldLabel, null, null, null, true, 0, 0,
+                                c2_2.a(name, (kotlin.jvm.functions.Function1) nameSetter, fieldWeight, false, null, PlaylistWidgetSlots.nameFieldLabel, null, null, null, true, 0, 0,
                                         null, fieldColors, composer, 12582960);
                                 // Enabled only for a name that is non-empty after trimming while
                                 // no create is running. For example, "  " trims to length 0 and

@@ -157,6 +157,8 @@ public abstract class WidgetCache {
                     .putInt("queue_size", queueSize)
                     .putBoolean("shuffle", shuffle)
                     .putString("repeat", repeatMode.name())
+                    .putBoolean("playing", isPlaying)
+                    .putBoolean("favorite", isFavorite)
                     .apply();
         }
 

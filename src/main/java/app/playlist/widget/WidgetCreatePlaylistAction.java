@@ -13,7 +13,6 @@ import app.di.AppContainer;
 
 import app.playback2.QueueTrack;
 
-import ba.a_2;
 
 import ir.telraren.app.widget.WidgetAddToPlaylistActivity;
 
@@ -26,7 +25,7 @@ import n9.w_2;
 import na.x_2;
 import na.z_2;
 
-public final class WidgetCreatePlaylistAction implements a_2 {
+public final class WidgetCreatePlaylistAction implements functions.MinifiedAction {
     public final x_2 scope;
     public final x0_2 queryState, loadingState, errorState;
     public final AppContainer mediaRepository;

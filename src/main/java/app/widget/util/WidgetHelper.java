@@ -67,7 +67,7 @@ public final class WidgetHelper {
             repeat = RepeatMode.OFF;
         }
         return new TrackInfo(prefs.getString("title", context.getString(R.string.app_name)), prefs.getString("artist", "آماده پخش"),
-                prefs.getString("album", null), prefs.getInt("queue_index", -1), prefs.getInt("queue_size", 0), false, false,
+                prefs.getString("album", null), prefs.getInt("queue_index", -1), prefs.getInt("queue_size", 0), prefs.getBoolean("playing", false), prefs.getBoolean("favorite", false),
                 prefs.getBoolean("shuffle", false), repeat, WidgetCache.loadCoverBitmap(context));
     }
 
