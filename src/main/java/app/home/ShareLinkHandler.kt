@@ -1,7 +1,7 @@
 /*
  * Routes a parsed share target either to a screen or to playback. handleShareTarget branches on
- * the target kind. Album and artist ids navigate directly. An album path is fetched first to learn
- * its id. A share lookup is resolved over the network and passed to handleResolveResult. Network
+ * the target kind. Album ids navigate directly. An album path or artist slug is fetched first to
+ * learn its id. A share lookup is resolved over the network and passed to handleResolveResult. Network
  * calls go through safeApiCall, so failures and the offline state arrive as result values and are
  * shown in a toast.
  */
@@ -29,8 +29,8 @@ import ir.telraren.app.ui.nav.AlbumRoute
 import ir.telraren.app.ui.nav.ArtistRoute
 
 /**
- * Suspends only in the ShareLookup and AlbumByPath branches, which make a network call; the id
- * branches navigate at once.
+ * Suspends only in the ShareLookup, AlbumByPath and ArtistLookup branches, which make a network
+ * call; the album id branch navigates at once.
  */
 suspend fun handleShareTarget(
     target: ShareTarget,
@@ -63,7 +63,8 @@ suspend fun handleShareTarget(
         is AlbumById -> navController.navigate(AlbumRoute(target.id)) {
             launchSingleTop = true
         }
-        is ArtistLookup -> navController.navigate(ArtistRoute(target.id)) {
+        // A link names the artist by slug; its page is fetched (and cached) first to learn the id.
+        is ArtistLookup -> navController.navigate(ArtistRoute((container.getCatalogRepository().loadArtistPage(target.id).first as? SuccessResult)?.data?.artist?.id ?: target.id)) {
             launchSingleTop = true
         }
     }
