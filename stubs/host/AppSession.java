@@ -42,7 +42,8 @@ public class AppSession {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHost host = ComposeHost.of(controller.get());
+        ComposeHost main = ComposeHost.of(controller.get()), host = main;
+        PhoneSurfaces phone = new PhoneSurfaces(app, service);
         print(host, controller.get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -50,6 +51,7 @@ public class AppSession {
             line = line.trim();
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
             String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+            host = phone.top() != null ? ComposeHost.of(phone.top()) : main;
             switch (command) {
                 case "quit":
                     controller.pause().stop().destroy();
@@ -82,8 +84,11 @@ public class AppSession {
                 case "online": reachServer(true); connectNetwork(app); break;
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
                 default: System.out.println("commands: screen | tap <label> | type <label>=<text> | drag <label>=<index> | back | intent <uri or action> | work | wait <ms> | offline | online | slide <label>=<value> | headset in | out | quit"); continue;
+                case "widget": case "tile": case "session": phone.run(command, arg); break;
+                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | widget … | tile … | session … | quit"); continue;
             }
-            print(host, controller.get());
+            print(phone.top() != null ? ComposeHost.of(phone.top()) : main, phone.top() != null ? phone.top() : controller.get());
         }
     }
 
@@ -150,7 +155,7 @@ public class AppSession {
 
     private static android.widget.Toast lastToast;
 
-    private static void print(ComposeHost host, MainActivity activity) {
+    private static void print(ComposeHost host, android.app.Activity activity) {
         ShadowLooper.idleMainLooper();
         host.flush();
         System.out.println("----\n" + host.text() + "----");
