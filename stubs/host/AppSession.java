@@ -83,10 +83,8 @@ public class AppSession {
                 case "offline": reachServer(false); disconnectNetwork(app); break;
                 case "online": reachServer(true); connectNetwork(app); break;
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
-                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | drag <label>=<index> | back | intent <uri or action> | work | wait <ms> | offline | online | slide <label>=<value> | headset in | out | quit"); continue;
                 case "widget": case "tile": case "session": phone.run(command, arg); break;
-                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
-                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | back | intent <uri or action> | work | wait <ms> | widget … | tile … | session … | quit"); continue;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | drag <label>=<index> | slide <label>=<value> | back | intent <uri or action> | work | wait <ms> | offline | online | headset in|out | widget … | tile … | session … | quit"); continue;
             }
             print(phone.top() != null ? ComposeHost.of(phone.top()) : main, phone.top() != null ? phone.top() : controller.get());
         }
@@ -118,6 +116,8 @@ public class AppSession {
     private static void reachServer(boolean on) {
         Object reach = System.getProperties().get("telraren.api.reachable");
         if (reach != null) ((java.util.function.Consumer<Boolean>) reach).accept(on);
+    }
+
     /**
      * The phone has no Google account: its credential service answers every request with "no credential"
      * (Robolectric's own service never answers). Call before an activity asks for the service.
@@ -131,6 +131,8 @@ public class AppSession {
                                     ((android.credentials.IGetCredentialCallback) arg).onError(android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL, "no credential");
                             return null;
                         }));
+    }
+
     private static final android.media.AudioDeviceInfo HEADSET = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
 
     /** As a phone does when a wired headset is plugged in or out: the device callbacks hear of it; unplugging also makes audio "noisy". */
