@@ -163,7 +163,7 @@ public class CatalogJobsTest {
     @Test
     public void albumPageOptionsAndArtistButton() {
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("گزینه‌های آلبوم");
         tap("افزودن به صف");
         assertFalse(queue().isEmpty());
@@ -180,7 +180,7 @@ public class CatalogJobsTest {
     public void likeAlbumAndFollowArtistWhenLoggedIn() {
         login();
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("علاقه‌مندی");
         assertTrue(served("POST /api/v1/library/albums/likes/al-5"));
         tap("Nima Daryani Trio");
@@ -192,7 +192,7 @@ public class CatalogJobsTest {
     @Test
     public void shareArtistHandsAChooserTheLink() {
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("Nima Daryani Trio");
         await("اشتراک‌گذاری هنرمند");
         tap("اشتراک‌گذاری هنرمند");

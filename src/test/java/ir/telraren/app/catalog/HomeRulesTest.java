@@ -138,7 +138,7 @@ public class HomeRulesTest {
     @Test
     public void playerOpensTheArtistOfTheTrack() {
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("پخش آلبوم");
         tap("Blue Caravan\nNima Daryani Trio");
         await("قطعه بعد");
