@@ -174,6 +174,10 @@ public class CatalogJobsTest {
         tap("گزینه‌های آلبوم");
         tap("صفحهٔ هنرمند");
         assertTrue(await("اشتراک‌گذاری هنرمند").contains("A piano trio"));
+        screen.back();
+        await("آلبوم‌های پیشنهادی");
+        tap("Archive");
+        assertTrue(served("GET /api/v1/catalog/albums/al-1"));
     }
 
     @Test

@@ -83,6 +83,12 @@ public class HomeRulesTest {
     }
 
     @Test
+    public void aCoverThatCannotBeFetchedShowsAsFailed() {
+        api.stop();
+        assertTrue(await("[image failed]").contains("[image failed]"));
+    }
+
+    @Test
     public void searchDebouncesTypingAndShowsEachState() {
         SearchViewModel search = new SearchViewModel(((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getCatalogRepository());
         search.setQuery("Arc");
