@@ -163,7 +163,7 @@ public class CatalogJobsTest {
     @Test
     public void albumPageOptionsAndArtistButton() {
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("گزینه‌های آلبوم");
         tap("افزودن به صف");
         assertFalse(queue().isEmpty());
@@ -174,13 +174,17 @@ public class CatalogJobsTest {
         tap("گزینه‌های آلبوم");
         tap("صفحهٔ هنرمند");
         assertTrue(await("اشتراک‌گذاری هنرمند").contains("A piano trio"));
+        screen.back();
+        await("آلبوم‌های پیشنهادی");
+        tap("Archive");
+        assertTrue(served("GET /api/v1/catalog/albums/al-1"));
     }
 
     @Test
     public void likeAlbumAndFollowArtistWhenLoggedIn() {
         login();
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("علاقه‌مندی");
         assertTrue(served("POST /api/v1/library/albums/likes/al-5"));
         tap("Nima Daryani Trio");
@@ -192,7 +196,7 @@ public class CatalogJobsTest {
     @Test
     public void shareArtistHandsAChooserTheLink() {
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("Nima Daryani Trio");
         await("اشتراک‌گذاری هنرمند");
         tap("اشتراک‌گذاری هنرمند");

@@ -83,6 +83,12 @@ public class HomeRulesTest {
     }
 
     @Test
+    public void aCoverThatCannotBeFetchedShowsAsFailed() {
+        api.stop();
+        assertTrue(await("[image failed]").contains("[image failed]"));
+    }
+
+    @Test
     public void searchDebouncesTypingAndShowsEachState() {
         SearchViewModel search = new SearchViewModel(((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getCatalogRepository());
         search.setQuery("Arc");
@@ -138,7 +144,7 @@ public class HomeRulesTest {
     @Test
     public void playerOpensTheArtistOfTheTrack() {
         tap("Blue Caravan");
-        await("پخش آلبوم");
+        await("Late Tea");
         tap("پخش آلبوم");
         tap("Blue Caravan\nNima Daryani Trio");
         await("قطعه بعد");
