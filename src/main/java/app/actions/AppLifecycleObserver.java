@@ -3,7 +3,8 @@
  * permission is granted and may launch refresh jobs, and on pause or stop it may launch another
  * job. Every job is a RefreshSyncLambda started on the shared coroutine scope and told apart by
  * the code 1, 2 or 3. Whether a job starts depends on the playing state's value read at event time
- * and on the autoPlay flag fixed at construction.
+ * and on the autoPlay flag fixed at construction; MainScreen registers it with the online state and
+ * the login.
  */
 package app.actions;
 
