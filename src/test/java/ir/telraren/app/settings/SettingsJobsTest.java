@@ -184,7 +184,8 @@ public class SettingsJobsTest {
         long lists = count("GET /api/v1/messages");
         screen.click("پیام‌ها");
         assertTrue(logged("GET /api/v1/messages", lists + 1));
-        for (int i = 0; i < 100 && container().getMessageRepository().getLoading().getValue(); i++) {
+        // Lets every refresh still on its way land before the read-all.
+        for (int i = 0; i < 20 || container().getMessageRepository().getLoading().getValue(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
