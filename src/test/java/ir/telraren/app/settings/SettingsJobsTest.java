@@ -226,6 +226,12 @@ public class SettingsJobsTest {
         ((app.playback2.StreamUrlCache) container().streamUrlCache.getValue())
                 .resolve(new androidx.media3.datasource.DataSpec(android.net.Uri.parse("ganjineh://track/tr-1")));
         assertTrue(logged("GET /api/v1/access/tracks/tr-1/stream?quality=mp3-320k -> 200"));
+        // The download settings' default quality offers the plan's download formats (job 109).
+        screen.back();
+        screen.click("دانلود و ذخیره‌سازی");
+        await("MP3 320 kbps");
+        assertTrue(screen.click("MP3 320 kbps"));
+        assertEquals("MP3_320K", ((app.download.SettingsStore) container().settingsStore.getValue()).prefs.getString("default_quality", null));
     }
 
     @Test
