@@ -103,9 +103,9 @@ public final class GanjinehApp extends Application {
         super.onCreate();
         // The container must be assigned before getContainer is called on the next line.
         this.container = new AppContainer(this);
+        AuthRepository authRepository = getContainer().getAuthRepository();
         // The app's start-up work (queue collectors, saved queues, downloads, account) on the process's main scope.
         na.z_2.v(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new app.coroutine.SuspendTask(this.container, 15), 3);
-        AuthRepository authRepository = getContainer().getAuthRepository();
         MutableStateFlow idState = authRepository.idState;
         MutableStateFlow userState = authRepository.authState;
         String accessToken = (String) authRepository.tokenHolder.tokenRef.get();
