@@ -100,8 +100,8 @@ public class CatalogJobsTest {
 
     @Test
     public void homeShowsSectionsTickerAndBanner() {
-        String home = await("جدیدترین انتشار");
-        for (String text : new String[] {"آینه‌ها لیلا آذرین", "DISCOVERY", "RANDOM", "ARTISTS", "سنتی", "نسخه‌ی آزمایشی سرور محلی", "۶ هنرمند"}) {
+        for (String text : new String[] {"جدیدترین انتشار", "آینه‌ها لیلا آذرین", "DISCOVERY", "RANDOM", "ARTISTS", "سنتی", "نسخه‌ی آزمایشی سرور محلی", "۶ هنرمند"}) {
+            String home = await(text); // each section loads on its own request
             assertTrue(text + " missing in:\n" + home, home.contains(text));
         }
     }

@@ -146,7 +146,7 @@ public class HomeRulesTest {
         tap("Blue Caravan");
         await("Late Tea");
         tap("پخش آلبوم");
-        tap("Blue Caravan\nNima Daryani Trio");
+        tap("Blue Caravan Nima Daryani Trio");
         await("قطعه بعد");
         long before = served("artists/ar-4/details");
         tap("Nima Daryani Trio#2");
