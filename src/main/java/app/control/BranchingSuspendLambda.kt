@@ -1,12 +1,14 @@
 /*
  * Two plan-screen jobs chosen by kind: 8 reloads the quota (republishing the account card state), the plans,
- * the wallet and its first page of transactions,
+ * the Google provider, the wallet and its first page of transactions,
  * 9 links the entered phone number with its verification code and then refreshes the user.
  */
 package app.control
 
 import app.auth3.AuthState
 import app.auth3.Authenticated
+import app.auth3.AuthProvidersRequest
+import ir.telraren.app.data.model.AuthProvidersDto
 import ir.telraren.app.data.model.QuotaDto
 import app.settings.WalletQueryCall
 import app.auth3.PhoneVerifyRequest
@@ -38,6 +40,11 @@ class BranchingSuspendLambda(
             viewModel.accountState.value = StatsComponents.buildQuotaState(viewModel.repository.authState.value as AuthState, quota as QuotaDto?, result is OfflineResult)
             (CoroutineUtils.safeApiCall { WalletQueryCall(2, viewModel)() } as? SuccessResult)?.let { viewModel.summaryState.value = it.data }
             if (!signedIn) return Unit
+            // Linking a Google account is offered when the providers call enables it with a client id.
+            (CoroutineUtils.safeApiCall { AuthProvidersRequest(viewModel.repository.authService, 0) } as? SuccessResult)?.let {
+                viewModel.isSelectedState.value = (it.data as AuthProvidersDto).googleEnabled
+                viewModel.queryState.value = (it.data as AuthProvidersDto).googleClientId
+            }
             (CoroutineUtils.safeApiCall { WalletQueryCall(1, viewModel)() } as? SuccessResult)?.let { viewModel.errorState.value = it.data }
             (CoroutineUtils.safeApiCall { WalletQueryCall(4, viewModel)() } as? SuccessResult)?.let {
                 viewModel.progressState.value = it.data
