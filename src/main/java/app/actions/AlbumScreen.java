@@ -187,10 +187,11 @@ public final class AlbumScreen implements ba.r {
                     remembered8 = loginAction;
                 }
                 ba.a_2 action = (ba.a_2) remembered8;
-                boolean changed10 = composer.i(coroutineScope) | composer.i(repository);
+                boolean changed10 = composer.h(isLoggedIn) | composer.i(navController) | composer.i(coroutineScope) | composer.i(repository);
                 Object remembered9 = composer.L();
                 if (changed10 || remembered9 == empty) {
-                    remembered9 = new UpdateCheckHandler(coroutineScope, repository, 0);
+                    // The favorite toggle sends a guest to LoginRoute, as the player's does.
+                    remembered9 = new LoginGateHandler(isLoggedIn, navController, coroutineScope, repository);
                     composer.h0(remembered9);
                 }
                 ba.l_2 onCheckUpdate = (ba.l_2) remembered9;
