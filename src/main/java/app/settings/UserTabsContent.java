@@ -203,7 +203,7 @@ public final class UserTabsContent implements ba.l_2 {
                 // snackbarState holds a Pair of Boolean and String, or null for no message. The
                 // first value is unboxed, so a Pair with a null first element throws
                 // NullPointerException.
-                Pair message = (Pair) this.snackbarState.getValue();
+                n9.h_2 message = (n9.h_2) this.snackbarState.getValue();
                 if (message != null) {
                     boolean booleanValue = (Boolean) message.getFirst();
                     String str = (String) message.getSecond();

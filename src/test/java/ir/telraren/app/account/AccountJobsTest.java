@@ -1,0 +1,275 @@
+package ir.telraren.app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import compose.ComposeHost;
+import ir.telraren.app.GanjinehApp;
+import ir.telraren.app.MainActivity;
+import ir.telraren.app.TestServer;
+import ir.telraren.app.player.GanjinehAudioService;
+import java.time.Duration;
+import java.time.Instant;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in and the account hub (issue 11's jobs), driven through MainActivity against the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    static final String PHONE = "09121234567";
+    server.LocalApiServer api;
+    ServiceController<GanjinehAudioService> serviceController;
+    ActivityController<MainActivity> activityController;
+
+    @Before
+    public void startServer() {
+        api = TestServer.start();
+    }
+
+    @After
+    public void stop() {
+        api.stop();
+        if (serviceController != null) serviceController.destroy();
+    }
+
+    /** Launches MainActivity as MainActivityTest does, on a phone with no Google account. */
+    ComposeHost launch() {
+        GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
+        host.AppSession.connectNetwork(app);
+        host.AppSession.noGoogleAccount();
+        ComponentName component = new ComponentName(app, GanjinehAudioService.class);
+        serviceController = Robolectric.buildService(GanjinehAudioService.class).create();
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, serviceController.get().onBind(bind));
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return ComposeHost.of(activityController.get());
+    }
+
+    /** Idles the main looper until the screen shows text, letting network calls on other threads finish. */
+    static String await(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.text().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return host.text();
+    }
+
+    /** Signs in through the login screen with the server's code and closes the welcome dialog. */
+    ComposeHost signIn() throws InterruptedException {
+        ComposeHost host = launch();
+        host.click("حساب");
+        host.click("ورود / ثبت‌نام");
+        host.type("شماره موبایل", PHONE);
+        host.click("دریافت کد");
+        await(host, "کد تایید");
+        host.type("کد تایید", api.findOtp(PHONE));
+        ShadowLooper.idleMainLooper();
+        host.click("تایید");
+        await(host, "باشه");
+        host.click("باشه");
+        return host;
+    }
+
+    String openSection(ComposeHost host, String section, String shows) throws InterruptedException {
+        host.click("حساب");
+        await(host, section);
+        host.click(section);
+        return await(host, shows);
+    }
+
+    server.User user() {
+        return api.getStore().phoneOwner(PHONE);
+    }
+
+    String serverLog() {
+        return String.join("\n", api.getLog());
+    }
+
+    @Test
+    public void plansLoadInTheAccountSection() throws InterruptedException {
+        String screen = openSection(signIn(), "حساب کاربری و اشتراک‌ها", "۱۴۹٬۰۰۰ تومان");
+        assertTrue(screen, screen.contains("استاندارد") && screen.contains("[button] خرید"));
+        assertFalse(screen, screen.contains("در حال بارگذاری طرح‌های اشتراک"));
+    }
+
+    @Test
+    public void couponIsValidatedAndAnUnknownOneRefused() throws InterruptedException {
+        ComposeHost host = signIn();
+        openSection(host, "حساب کاربری و اشتراک‌ها", "کد تخفیف…");
+        host.type("کد تخفیف…", "NOPE");
+        host.click("بررسی کد");
+        assertTrue(await(host, "کد تخفیف معتبر نیست").contains("کد تخفیف معتبر نیست"));
+        host.type("کد تخفیف…", "welcome20");
+        host.click("بررسی کد");
+        String screen = await(host, "۷۱٬۲۰۰ تومان");
+        assertTrue(screen, screen.contains("کد WELCOME20 معتبر است: ٪۲۰ تخفیف در خرید") && screen.contains("۷۱٬۲۰۰ تومان"));
+    }
+
+    @Test
+    public void buyingWithTooLittleBalanceOpensTheGatewayCheckout() throws InterruptedException {
+        ComposeHost host = signIn();
+        openSection(host, "حساب کاربری و اشتراک‌ها", "[button] خرید");
+        host.click("خرید");
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith(api.getBaseUrl() + "pay/"));
+        assertTrue(serverLog().contains("اشتراک فقط شنیدن, 49000 toman"));
+        assertEquals(null, user().getSub());
+    }
+
+    @Test
+    public void buyingFromARaisedWalletActivatesThePlan() throws InterruptedException {
+        ComposeHost host = signIn();
+        api.getStore().credit(user(), 100_000, "test credit");
+        openSection(host, "حساب کاربری و اشتراک‌ها", "[button] خرید");
+        host.click("خرید");
+        String screen = await(host, "اشتراک فعال شد");
+        assertTrue(screen, screen.contains("اشتراک فعال شد — شنیدن نامحدود برای همه آثار."));
+        assertEquals("plan_listen_only", user().getSub().getPlan().getId());
+        assertEquals(51_000L, user().getBalance());
+    }
+
+    @Test
+    public void walletShowsTheBalanceAndTransactionsAndTopUpOpensTheGateway() throws InterruptedException {
+        ComposeHost host = signIn();
+        api.getStore().credit(user(), 30_000, "شارژ آزمایشی");
+        String screen = openSection(host, "کیف پول و تراکنش‌ها", "شارژ آزمایشی");
+        assertTrue(screen, screen.contains("۳۰٬۰۰۰ تومان"));
+        host.type("50000", "20000");
+        host.click("شارژ کیف پول");
+        assertTrue(await(host, "در حال اتصال").length() > 0);
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(started.getDataString().startsWith(api.getBaseUrl() + "pay/"));
+        assertTrue(serverLog().contains("شارژ کیف پول, 20000 toman"));
+    }
+
+    @Test
+    public void walletShowsMoreTransactionsPageByPage() throws InterruptedException {
+        ComposeHost host = signIn();
+        for (int i = 1; i <= 21; i++) api.getStore().credit(user(), 10_000, "شارژ " + i);
+        String screen = openSection(host, "کیف پول و تراکنش‌ها", "نمایش بیشتر");
+        assertFalse(screen, screen.contains("شارژ 1\n"));
+        host.click("نمایش بیشتر");
+        screen = await(host, "شارژ 1\n");
+        assertTrue(screen, screen.contains("شارژ 1\n") && screen.contains("شارژ 21"));
+        assertFalse(screen, screen.contains("نمایش بیشتر"));
+    }
+
+    @Test
+    public void paymentCallbackShowsItsResultAndOpensSettings() throws InterruptedException {
+        ComposeHost host = signIn();
+        activityController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("telraren://payment/callback?result=failed&session=s1")));
+        String screen = await(host, "حساب و تنظیمات");
+        for (int i = 0; i < 100 && !"پرداخت ناموفق بود".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("پرداخت ناموفق بود", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("حساب و تنظیمات"));
+        assertEquals(null, activityController.get().paymentResult.getValue());
+    }
+
+    @Test
+    public void otpResendCountsDownToTheResendButton() throws InterruptedException {
+        ComposeHost host = launch();
+        host.click("حساب");
+        host.click("ورود / ثبت‌نام");
+        host.type("شماره موبایل", PHONE);
+        host.click("دریافت کد");
+        assertTrue(await(host, "ارسال دوباره کد تا 30 ثانیه").contains("ارسال دوباره کد تا 30 ثانیه"));
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(host.text(), host.text().contains("ارسال دوباره کد تا 20 ثانیه"));
+        ShadowLooper.idleMainLooper(21, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(host.text(), host.text().contains("[button] ارسال دوباره کد"));
+    }
+
+    @Test
+    public void googleLoginShowsTheNoAccountError() throws InterruptedException {
+        ComposeHost host = launch();
+        host.click("حساب");
+        host.click("ورود / ثبت‌نام");
+        await(host, "ورود با گوگل");
+        assertTrue(host.click("ورود با گوگل"));
+        String screen = await(host, "هیچ حساب گوگلی روی این دستگاه پیدا نشد");
+        assertTrue(screen, screen.contains("هیچ حساب گوگلی روی این دستگاه پیدا نشد"));
+    }
+
+    @Test
+    public void guestFavoriteOnAnAlbumTrackOpensLogin() throws InterruptedException {
+        ComposeHost host = launch();
+        await(host, "نوای کوهستان");
+        host.click("نوای کوهستان");
+        await(host, "علاقه‌مندی");
+        host.click("علاقه‌مندی");
+        assertTrue(await(host, "ورود با شماره موبایل").contains("ورود با شماره موبایل"));
+        assertFalse(serverLog(), serverLog().contains("library/favorites/"));
+    }
+
+    @Test
+    public void anAccountWithoutPhoneLinksOne() throws InterruptedException {
+        ComposeHost host = signIn();
+        server.User account = user();
+        account.setPhone(null);
+        String screen = openSection(host, "حساب کاربری و اشتراک‌ها", "افزودن شماره موبایل");
+        host.type("09123456789", "09351112233");
+        assertTrue(screen, host.click("ارسال کد"));
+        await(host, "کد تأیید پیامک شد");
+        host.type("کد ۶ رقمی", api.findOtp("09351112233"));
+        host.click("تأیید");
+        screen = await(host, "شماره موبایل ثبت شد");
+        assertTrue(screen, screen.contains("شماره موبایل ثبت شد"));
+        assertEquals("09351112233", account.getPhone());
+    }
+
+    @Test
+    public void linkingGoogleShowsTheNoAccountError() throws InterruptedException {
+        ComposeHost host = signIn();
+        openSection(host, "حساب کاربری و اشتراک‌ها", "اتصال حساب گوگل");
+        host.click("اتصال حساب گوگل");
+        String screen = await(host, "هیچ حساب گوگلی روی این دستگاه پیدا نشد");
+        assertTrue(screen, screen.contains("هیچ حساب گوگلی روی این دستگاه پیدا نشد"));
+    }
+
+    @Test
+    public void aSubscribedUserSeesTheExpiryAndPlanLabels() throws InterruptedException {
+        ComposeHost host = signIn();
+        user().setSub(new server.Sub(api.getCatalog().plan("plan_standard"), Instant.now().plus(Duration.ofDays(20))));
+        String screen = openSection(host, "حساب کاربری و اشتراک‌ها", "انقضا: ");
+        assertTrue(screen, screen.contains("استاندارد") && screen.contains("سهمیه شنیدن: نامحدود"));
+        assertTrue(screen, screen.contains("اشتراک فعال شما") && screen.contains("پایین‌تر از اشتراک فعال شما")
+                && screen.contains("ارتقا به این طرح"));
+    }
+
+    @Test
+    public void aGuestOpeningTheHubSendsNoQuotaCall() throws InterruptedException {
+        ComposeHost host = launch();
+        String screen = openSection(host, "حساب کاربری و اشتراک‌ها", "۱۴۹٬۰۰۰ تومان");
+        assertTrue(screen, screen.contains("وارد حساب کاربری نشده‌اید") && screen.contains("ورود و خرید اشتراک"));
+        assertFalse(serverLog(), serverLog().contains("access/quota"));
+    }
+}
