@@ -272,4 +272,35 @@ public class AccountJobsTest {
         assertTrue(screen, screen.contains("وارد حساب کاربری نشده‌اید") && screen.contains("ورود و خرید اشتراک"));
         assertFalse(serverLog(), serverLog().contains("access/quota"));
     }
+
+    @Test
+    public void topUpAmountsOutsideTheLimitsAreRefused() throws InterruptedException {
+        ComposeHost host = signIn();
+        openSection(host, "کیف پول و تراکنش‌ها", "[button] شارژ کیف پول");
+        host.type("50000", "۹٬۹۹۹");
+        host.click("شارژ کیف پول");
+        assertTrue(host.text(), await(host, "حداقل شارژ").contains("حداقل شارژ ۱۰٬۰۰۰ تومان است"));
+        host.type("۹۹۹۹", "10,000,001");
+        host.click("شارژ کیف پول");
+        assertTrue(host.text(), await(host, "حداکثر شارژ").contains("حداکثر شارژ ۱۰٬۰۰۰٬۰۰۰ تومان است"));
+        assertFalse(serverLog(), serverLog().contains("payment/checkout"));
+    }
+
+    /** The callback's result is matched ignoring case and spaces; an unknown one is pending, another path is no callback. */
+    @Test
+    public void paymentCallbackResultsGiveTheirToasts() throws InterruptedException {
+        launch();
+        String[][] results = {{"%20CANCELED", "پرداخت توسط شما لغو شد"}, {"paid", "وضعیت پرداخت در حال بررسی است"},
+                {"success", "پرداخت با موفقیت انجام شد و اشتراک شما فعال گردید"}};
+        for (String[] result : results) {
+            activityController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("telraren://payment/callback?result=" + result[0])));
+            for (int i = 0; i < 100 && !result[1].equals(ShadowToast.getTextOfLatestToast()); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals(result[1], ShadowToast.getTextOfLatestToast());
+        }
+        activityController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("telraren://payment/done?result=failed")));
+        assertEquals(null, activityController.get().paymentResult.getValue());
+    }
 }
