@@ -303,4 +303,43 @@ public class AccountJobsTest {
         activityController.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("telraren://payment/done?result=failed")));
         assertEquals(null, activityController.get().paymentResult.getValue());
     }
+
+    @Test
+    public void hubSectionsOpenAndBackReturnsToTheMenu() throws InterruptedException {
+        ComposeHost host = launch();
+        host.click("حساب");
+        for (String section : new String[] {"حساب کاربری و اشتراک‌ها", "کیف پول و تراکنش‌ها", "دانلود و ذخیره‌سازی", "تنظیمات شنیداری",
+                "آمار شنیداری", "پشتیبانی و درباره برنامه"}) {
+            assertTrue(section, host.click(section));
+            assertTrue(host.text(), host.text().contains("[button] بازگشت"));
+            host.back();
+            assertFalse(host.text(), host.text().contains("[button] بازگشت"));
+        }
+    }
+
+    @Test
+    public void displayNameIsSavedAndAnEmptyOneRefused() throws InterruptedException {
+        ComposeHost host = signIn();
+        openSection(host, "حساب کاربری و اشتراک‌ها", "[button] ذخیره");
+        host.click("ذخیره");
+        assertTrue(host.text(), await(host, "نام نمایشی نمی‌تواند خالی باشد").contains("نام نمایشی نمی‌تواند خالی باشد"));
+        host.type("نام خود را وارد کنید…", "سارا");
+        host.click("ذخیره");
+        assertTrue(await(host, "نام نمایشی ذخیره شد").contains("نام نمایشی ذخیره شد"));
+        assertEquals("سارا", user().getName());
+    }
+
+    @Test
+    public void logOutReturnsToTheGuestCard() throws InterruptedException {
+        ComposeHost host = signIn();
+        host.click("حساب");
+        await(host, "خروج از حساب");
+        host.click("خروج از حساب");
+        host.click("خروج");
+        String screen = await(host, "حساب کاربری مهمان");
+        assertTrue(screen, screen.contains("[button] ورود / ثبت‌نام"));
+        assertTrue(serverLog().contains("POST /api/v1/auth/logout -> 200"));
+        assertTrue(((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getAuthRepository().authState.getValue()
+                instanceof app.auth3.LoggedOut);
+    }
 }
