@@ -92,6 +92,17 @@ public class AccountJobsTest {
         return await(host, shows);
     }
 
+    /** The next activity the app hands to the system to view a link (a browser), other starts skipped. */
+    static Intent awaitBrowser() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && Intent.ACTION_VIEW.equals(started.getAction())) return started;
+            if (started == null) Thread.sleep(50);
+        }
+        return null;
+    }
+
     server.User user() {
         return api.getStore().phoneOwner(PHONE);
     }
@@ -125,12 +136,7 @@ public class AccountJobsTest {
         ComposeHost host = signIn();
         openSection(host, "حساب کاربری و اشتراک‌ها", "[button] خرید");
         host.click("خرید");
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent started = awaitBrowser();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString(), started.getDataString().startsWith(api.getBaseUrl() + "pay/"));
         assertTrue(serverLog().contains("اشتراک فقط شنیدن, 49000 toman"));
@@ -158,12 +164,7 @@ public class AccountJobsTest {
         host.type("50000", "20000");
         host.click("شارژ کیف پول");
         assertTrue(await(host, "در حال اتصال").length() > 0);
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent started = awaitBrowser();
         assertTrue(started.getDataString().startsWith(api.getBaseUrl() + "pay/"));
         assertTrue(serverLog().contains("شارژ کیف پول, 20000 toman"));
     }
@@ -172,7 +173,12 @@ public class AccountJobsTest {
     public void walletShowsMoreTransactionsPageByPage() throws InterruptedException {
         ComposeHost host = signIn();
         for (int i = 1; i <= 21; i++) api.getStore().credit(user(), 10_000, "شارژ " + i);
-        String screen = openSection(host, "کیف پول و تراکنش‌ها", "نمایش بیشتر");
+        openSection(host, "کیف پول و تراکنش‌ها", "نمایش بیشتر");
+        for (int i = 0; i < 20; i++) { // the hub's other loads of the first page finish first
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        String screen = host.text();
         assertFalse(screen, screen.contains("شارژ 1\n"));
         host.click("نمایش بیشتر");
         screen = await(host, "شارژ 1\n");
