@@ -172,7 +172,8 @@ fun MainScreen(
         // i0_2 variant 7: clears the event, refreshes the user, shows the long toast for its result
         // and opens Settings; a null event does nothing. It runs in the screen's scope, since
         // clearing the event restarts this effect.
-        na.z_2.v(scope, null, null, androidx.lifecycle.i0_2(initialState, initialPrompt as ba.a_2, container, context, navController as j4.x_2, null), 3)
+        na.z_2.v(scope, null, null, androidx.lifecycle.i0_2(initialState, object : ba.a_2 { override fun a(): Any = initialPrompt() }, container, context,
+            navController as j4.x_2, null), 3)
     }
 
     LaunchedEffect(isOnline, isLoggedIn) {
