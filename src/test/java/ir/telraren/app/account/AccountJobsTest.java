@@ -242,7 +242,10 @@ public class AccountJobsTest {
         server.User account = user();
         account.setPhone(null);
         String screen = openSection(host, "حساب کاربری و اشتراک‌ها", "افزودن شماره موبایل");
-        host.type("09123456789", "09351112233");
+        host.type("09123456789", "0935");
+        host.click("ارسال کد");
+        assertTrue(host.text(), await(host, "شماره موبایل باید ۱۱ رقمی").contains("شماره موبایل باید ۱۱ رقمی و با ۰۹ شروع شود"));
+        host.type("0935", "09351112233");
         assertTrue(screen, host.click("ارسال کد"));
         await(host, "کد تأیید پیامک شد");
         host.type("کد ۶ رقمی", api.findOtp("09351112233"));
