@@ -112,10 +112,13 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void plansLoadInTheAccountSection() throws InterruptedException {
-        String screen = openSection(signIn(), "حساب کاربری و اشتراک‌ها", "۱۴۹٬۰۰۰ تومان");
+    public void plansLoadInTheAccountSectionWithTheirDetails() throws InterruptedException {
+        ComposeHost host = signIn();
+        String screen = openSection(host, "حساب کاربری و اشتراک‌ها", "۱۴۹٬۰۰۰ تومان");
         assertTrue(screen, screen.contains("استاندارد") && screen.contains("[button] خرید"));
         assertFalse(screen, screen.contains("در حال بارگذاری طرح‌های اشتراک"));
+        host.click("جزئیات بیشتر");
+        assertTrue(host.text(), host.text().contains("جزئیات طرح // PLAN DETAILS") && host.text().contains("• مدت اعتبار: ۳۰ روزه"));
     }
 
     @Test
