@@ -271,8 +271,9 @@ public class AccountJobsTest {
     public void aSubscribedUserSeesTheExpiryAndPlanLabels() throws InterruptedException {
         ComposeHost host = signIn();
         user().setSub(new server.Sub(api.getCatalog().plan("plan_standard"), Instant.now().plus(Duration.ofDays(20))));
-        String screen = openSection(host, "حساب کاربری و اشتراک‌ها", "انقضا: ");
-        assertTrue(screen, screen.contains("استاندارد") && screen.contains("سهمیه شنیدن: نامحدود"));
+        openSection(host, "حساب کاربری و اشتراک‌ها", "انقضا: ");
+        String screen = await(host, "ارتقا به این طرح"); // the plans load on their own request
+        assertTrue(screen, screen.contains("انقضا: ") && screen.contains("استاندارد") && screen.contains("سهمیه شنیدن: نامحدود"));
         assertTrue(screen, screen.contains("اشتراک فعال شما") && screen.contains("پایین‌تر از اشتراک فعال شما")
                 && screen.contains("ارتقا به این طرح"));
     }
