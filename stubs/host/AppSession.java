@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Not a test: RoboMain runs it through JUnitCore (a program's run has no test resources: the SDK is named here). */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(sdk = 35)
+@org.robolectric.annotation.Config(sdk = 35, instrumentedPackages = "app.playback2.ClockMillis")
 public class AppSession {
     @Test
     public void session() throws Exception {

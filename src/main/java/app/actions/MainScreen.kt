@@ -202,6 +202,9 @@ fun MainScreen(
         }
     }
 
+    // The sleep timer's fade-out and pause (and the periodic queue push) follow the player's snapshot.
+    rememberVolumeFadeEffect(container, remember { mutableStateOf(playbackStatus) }.apply { value = playbackStatus })
+
     LaunchedEffect(downloadState) {
         container.getPlaybackRepository().requeueQueued()
     }
