@@ -767,10 +767,11 @@ public final class PlaylistScreenLambda implements ba.q_2 {
             boolean submitChanged = composer.g(onSubmit);
             Object submitAction = composer.L();
             if (submitChanged || submitAction == emptyMarker) {
-                // TaskRunnable is built from the submission callback recast to n9.d_2, the name
+                // TaskRunnable is built from the submission callback recast to kotlin.Function (which
+                // picks the constructor that files the holders where kind 2 reads them), the name
                 // holder, the description holder and the selection holder, with tag 2. It is keyed
                 // only on onSubmit.
-                submitAction = new TaskRunnable((n9.d_2) onSubmit, nameState, (Object) descState, selectedState, 2);
+                submitAction = new TaskRunnable((kotlin.Function) onSubmit, nameState, (Object) descState, selectedState, 2);
                 composer.h0(submitAction);
             }
             // The submit label follows the flag, and submitEnabled also depends on the name. For

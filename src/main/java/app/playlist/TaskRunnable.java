@@ -285,7 +285,7 @@ public final class TaskRunnable implements Action {
      * Here the second parameter fills fourth, the third fills second and the fourth fills third;
      * the branch for the given kind must find its types in those slots.
      */
-    public TaskRunnable(FunctionBase first, MutableState fourth, Object second, MutableState third, int kind) {
+    public TaskRunnable(kotlin.Function first, MutableState fourth, Object second, MutableState third, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
