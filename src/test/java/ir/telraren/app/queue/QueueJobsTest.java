@@ -77,22 +77,126 @@ public class QueueJobsTest {
         return (PlayQueueState) player().queueStore.stateFlow.g.getValue();
     }
 
-    /** Opens an album from Home and plays it; the queue then holds its five tracks. */
-    private void playAlbum(String album) throws InterruptedException {
-        ui.click("خانه");
+    /** Opens an album from Home by its card's label and plays it; the queue then holds its five tracks under its title. */
+    private void playAlbum(String album, String title) throws InterruptedException {
         await(album);
         ui.click(album);
-        await("پخش آلبوم");
-        ui.click("پخش آلبوم");
+        for (int i = 0; i < 100 && !title.equals(queue().queueName); i++) {
+            ui.click("پخش آلبوم");
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         for (int i = 0; i < 200 && !player().mediaController.isPlaying(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
     }
 
+    private String sheet() {
+        String text = ui.text();
+        return text.contains("[sheet]") ? text.substring(text.indexOf("[sheet]")) : "";
+    }
+
+    @Test
+    public void savedQueuesSwitchRenameAndDelete() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.back();
+        playAlbum("شب روشن سارا کاویان", "شب روشن");
+        ui.click("صف");
+        ui.click("صف‌های ذخیره‌شده");
+        assertTrue(sheet(), sheet().contains("صف‌های ذخیره‌شده // ۲"));
+        ui.click("تغییر نام صف");
+        ui.type("", "صف شبانه");
+        ui.click("ذخیره نام");
+        assertEquals("صف شبانه", queue().queueName);
+        assertTrue(ui.click("آینه‌ها ۵ قطعه"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("آینه‌ها", queue().queueName);
+        assertEquals("آینه", ((app.playback2.QueueTrack) queue().items.get(queue().currentIndex)).title);
+        ui.click("صف‌های ذخیره‌شده");
+        ui.click("حذف صف");
+        assertEquals(1, queue().savedQueues.size());
+        assertEquals("آینه‌ها", ((app.playback2.SavedQueueSummary) queue().savedQueues.get(0)).queueName);
+    }
+
+    @Test
+    public void queueSettingsSheetTogglesAutoplayRepeatAndShuffle() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.click("صف");
+        assertTrue(ui.click("تنظیمات صف"));
+        boolean autoplay = queue().autoplayEnabled;
+        ui.click("پخش خودکار");
+        ui.click("تکرار");
+        ui.click("پخش تصادفی");
+        assertEquals(!autoplay, queue().autoplayEnabled);
+        assertEquals(app.playback2.RepeatMode.ALL, queue().repeatMode);
+        await("پخش تصادفی روشن");
+        assertTrue(queue().shuffleEnabled && player().mediaController.getShuffleModeEnabled());
+        ui.click("تبدیل صف به پلی‌لیست");
+        assertTrue(ui.text().contains("[field] نام پلی‌لیست: آینه‌ها"));
+    }
+
+    @Test
+    public void draggingARowMovesTheTrackInTheQueueAndThePlayer() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.click("صف");
+        assertTrue(ui.drag("گلایه", 3));
+        assertEquals("گلایه", ((app.playback2.QueueTrack) queue().items.get(3)).title);
+        for (int i = 0; i < 100 && !"گلایه".equals(String.valueOf(player().mediaController.getMediaItemAt(3).mediaMetadata.title)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("گلایه", String.valueOf(player().mediaController.getMediaItemAt(3).mediaMetadata.title));
+    }
+
+    @Test
+    public void trackOptionsOfAnotherAlbumOfferFavorite() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.back();
+        await("شب روشن سارا کاویان");
+        ui.click("شب روشن سارا کاویان");
+        await("بیشتر");
+        ui.click("بیشتر");
+        assertTrue(sheet(), ui.click("افزودن به علاقه‌مندی‌ها"));
+        ShadowLooper.idleMainLooper();
+        ui.click("بیشتر");
+        assertTrue(await("حذف از علاقه‌مندی‌ها").contains("حذف از علاقه‌مندی‌ها"));
+    }
+
+    private String awaitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void reportWithAnEmptyDetailIsSent() throws InterruptedException {
+        ui.click("آینه‌ها لیلا آذرین");
+        await("بیشتر");
+        ui.click("بیشتر");
+        ui.click("گزارش خرابی");
+        ui.click("سایر موارد");
+        assertTrue(ui.click("ارسال گزارش"));
+        assertEquals("گزارش شما ثبت شد", awaitToast("گزارش شما ثبت شد"));
+    }
+
+    @Test
+    public void requestNeedsANameThenIsSent() throws InterruptedException {
+        ui.click("حساب");
+        await("درخواست هنرمند یا اثر");
+        ui.click("درخواست هنرمند یا اثر");
+        assertFalse(ui.click("ثبت درخواست"));
+        ui.type("نام هنرمند، آلبوم یا قطعه", "گروه تازه");
+        ui.click("آلبوم");
+        assertTrue(ui.click("ثبت درخواست"));
+        assertEquals("درخواست شما ثبت شد", awaitToast("درخواست شما ثبت شد"));
+    }
+
     @Test
     public void sleepTimerPausesAtTheEndOfItsMinutes() throws InterruptedException {
-        playAlbum("آینه‌ها لیلا آذرین");
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
         ui.click("حساب");
         await("حساب و تنظیمات");
         ui.click("لیلا آذرین");
@@ -101,7 +205,11 @@ public class QueueJobsTest {
         assertTrue(ui.text(), ui.click("15 دقیقه"));
         ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.MINUTES);
         assertTrue(player().mediaController.getPlayWhenReady());
-        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        // A second at a time, with real time between for the player to load the next track.
+        for (int i = 0; i < 61; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(20);
+        }
         Object timer = ((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getPreferences().stateFlow.getValue();
         assertEquals(app.playback2.TimerIdle.INSTANCE, timer);
         assertFalse(player().mediaController.getPlayWhenReady());
