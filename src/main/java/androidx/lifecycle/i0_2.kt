@@ -602,7 +602,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                         block = fourth
                     } else if (label == 1) {
                         mutatorMutex = first as n.m0_2
-                        val pending = arg as ba.l_2
+                        val pending = arg as (Any?) -> Any?
                         mutex = stash as wa.a_2
                         mutator = second as n.l0_2
                         n9.a_2.e(resumeValue)
@@ -620,7 +620,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                         arg = mutatorMutex
                         first = null
                         label = 2
-                        outcome = (block as ba.l_2).invoke(this)
+                        outcome = (block as (Any?) -> Any?).invoke(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -769,7 +769,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     n9.a_2.e(resumeValue)
                     // A null event ends the body before the callback in first or the refresh runs.
                     event = (arg as PaymentCallbackEvent?) ?: return unit
-                    (first as ba.a_2).a()
+                    (first as () -> Any?).invoke()
                     val authRepository = (second as AppContainer).getAuthRepository()
                     // The event is kept in stash so that the resumed path can choose the message
                     // after the refresh.

@@ -21,8 +21,8 @@ class SuspendBlock(
     override suspend fun invoke(scope: Any?): Any? {
         require(kind == 9) { "SuspendBlock kind $kind" }
         val artist = b as ArtistEntity
-        val shareUrl = a as ba.q_2
-        val url = suspendCoroutineUninterceptedOrReturn<Any?> { shareUrl.d(artist.id, artist.slug, it) } as String
+        val shareUrl = a as (Any?, Any?, Any?) -> Any?
+        val url = suspendCoroutineUninterceptedOrReturn<Any?> { shareUrl(artist.id, artist.slug, it) } as String
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, artist.name + "\n" + url)
         (c as Context).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit

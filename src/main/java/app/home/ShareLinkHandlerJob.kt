@@ -44,7 +44,7 @@ class ShareLinkHandler(
             13 -> handleShareTarget(a as ShareTarget, b as AppContainer, c as NavController, d as Context, e as MutableState<Boolean>)
             else -> {
                 val album = b as AlbumEntity
-                val shareUrl = a as ba.r
+                val shareUrl = a as (Any?, Any?, Any?, Any?) -> Any?
                 val url = suspendCoroutineUninterceptedOrReturn<Any?> { shareUrl.invoke(album.id, null, album.slug, it) } as String
                 val text = (listOf(album.title + " - " + album.artistName) + (c as List<String>) + url).joinToString("\n")
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
