@@ -180,7 +180,7 @@ public final class DownloadContent implements ComposeLambda3 {
                     selectVault = new StateSetterAction(exportState, 26);
                     composer.updateRememberedValue(selectVault);
                 }
-                AlbumScreens.drawProgressBanner("ذخیره‌سازی درون‌برنامه‌ای (پخش آفلاین در اپ)", vaultSelected, (Action) selectVault, composer, 6);
+                AlbumScreens.drawProgressBanner("ذخیره‌سازی درون‌برنامه‌ای (پخش آفلاین در اپ)", vaultSelected, (ba.a_2) selectVault, composer, 6);
                 // The public option appears only when showPublicExport is true. The else branch
                 // opens an empty group so that the end below closes a group on both paths.
                 if (showPublic) {
@@ -192,7 +192,7 @@ public final class DownloadContent implements ComposeLambda3 {
                         selectPublic = new StateSetterAction(exportState, 27);
                         composer.updateRememberedValue(selectPublic);
                     }
-                    AlbumScreens.drawProgressBanner("ذخیرهٔ عمومی (پوشه Music/Example Tunes)", publicSelected, (Action) selectPublic, composer, 6);
+                    AlbumScreens.drawProgressBanner("ذخیرهٔ عمومی (پوشه Music/Example Tunes)", publicSelected, (ba.a_2) selectPublic, composer, 6);
                 } else {
                     composer.startReplaceGroup(1609653987);
                 }
@@ -259,7 +259,7 @@ public final class DownloadContent implements ComposeLambda3 {
                     startAction = new TaskRunnable(action, selectionState, onStart, exportState, 8);
                     composer.updateRememberedValue(startAction);
                 }
-                QuotaScreenKt.actionButton("شروع دانلود", (Action) startAction, (y0.p_2) startModifier, null, hasSelection, null, null, composer, 390, 104);
+                QuotaScreenKt.actionButton("شروع دانلود", (ba.a_2) startAction, (y0.p_2) startModifier, null, hasSelection, null, null, composer, 390, 104);
                 // Closes the group opened before the title; the end(true) after it closes the
                 // column node.
                 composer.end(false);

@@ -94,7 +94,7 @@ public final class AlbumItemContent2 extends LambdaBase implements Callback {
                         rememberedValue = new AlbumTitleClickAction(1, onClick, album);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EditorialUi.AlbumItem(album, (Action) rememberedValue, composer, 0);
+                    EditorialUi.AlbumItem(album, (ba.a_2) rememberedValue, composer, 0);
                     QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                     // Every start of a group must be matched by this end before the method
                     // returns; the skip branch has no open group to close.
@@ -123,7 +123,7 @@ public final class AlbumItemContent2 extends LambdaBase implements Callback {
                         rememberedValue2 = new AlbumTitleClickAction(2, onClick2, album2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    EditorialUi.AlbumItem(album2, (Action) rememberedValue2, composer, 0);
+                    EditorialUi.AlbumItem(album2, (ba.a_2) rememberedValue2, composer, 0);
                     QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                     composer.endReplaceableGroup(false);
                 } else {

@@ -138,7 +138,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	case 2:
 	    return new SuspendActions((UserDto) this.data, (x0_2) this.capturedArg, continuation, 2);
 	case 3: {
-	    SuspendActions start = new SuspendActions((a9.d_2) this.capturedArg, continuation, 3);
+	    SuspendActions start = new SuspendActions((ba.a_2) this.capturedArg, continuation, 3);
 	    start.data = receiver;
 	    return start;
 	}

@@ -425,7 +425,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                         // The sheet content gets the playlist, the menu and dialog states, the
                         // queue and playlist callbacks and isFavorite, so actions inside it can
                         // close the sheet or open the dialog.
-                        QuotaScreenKt.modalSheet((Action) closeMenu, null, false, null, 0L, 0L, ComposableLambdaKt.lambda(1395130894, new PlaylistScreenLambda(playlistDto, mutableState24, mutableState23, this.onAddToQueue, this.isFavorite, this.onAddToPlaylist), composer), composer, 12582912);
+                        QuotaScreenKt.modalSheet((ba.a_2) closeMenu, null, false, null, 0L, 0L, ComposableLambdaKt.lambda(1395130894, new PlaylistScreenLambda(playlistDto, mutableState24, mutableState23, this.onAddToQueue, this.isFavorite, this.onAddToPlaylist), composer), composer, 12582912);
                     } else {
                         composer.startReplaceGroup(-492041191);
                     }

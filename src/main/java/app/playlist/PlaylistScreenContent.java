@@ -243,7 +243,7 @@ public final class PlaylistScreenContent implements Function2 {
                         onSaveClick = new ActionLambda(onSave, title, editing, 1);
                         composer.updateRememberedValue(onSaveClick);
                     }
-                    QuotaScreenKt.actionButton("\u0630\u062e\u06cc\u0631\u0647", (Action) onSaveClick, saveModifier, null, canSave, null, null, composer, 6, 104);
+                    QuotaScreenKt.actionButton("\u0630\u062e\u06cc\u0631\u0647", (ba.a_2) onSaveClick, saveModifier, null, canSave, null, null, composer, 6, 104);
                     Modifier cancelModifier = WeightModifiers.weight(1.0F);
                     // The playlist is compared by instance, so a new PlaylistDto object with the
                     // same name still rebuilds the cancel callback.
@@ -255,7 +255,7 @@ public final class PlaylistScreenContent implements Function2 {
                         onCancelClick = new TitleResetAction(playlist, title, editing, 1);
                         composer.updateRememberedValue(onCancelClick);
                     }
-                    QuotaScreenKt.actionButton("\u0644\u063a\u0648", (Action) onCancelClick, cancelModifier, ButtonVariant.Outlined, false, null, null, composer, 3078,
+                    QuotaScreenKt.actionButton("\u0644\u063a\u0648", (ba.a_2) onCancelClick, cancelModifier, ButtonVariant.Outlined, false, null, null, composer, 3078,
                             112);
                     // The first end(true) closes the row and the second closes the column,
                     // matching the two nodes still open.

@@ -313,7 +313,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                 closeAction = new WidgetCloseAction(activity, 2);
                                 composer.h0(closeAction);
                             }
-                            QuotaScreenKt.actionButton("بستن", (Function0) closeAction, closeModifier, null, false, null, null, composer, 390,
+                            QuotaScreenKt.actionButton("بستن", (ba.a_2) closeAction, closeModifier, null, false, null, null, composer, 390,
                                     120);
                             // Closes the no-track branch group opened at the W call above.
                             composer.p(false);
@@ -361,7 +361,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                     composer.h0(loginAction);
                                 }
                                 QuotaScreenKt.actionButton("ورود به برنامه",
-                                        (Function0) loginAction, weight, null, false, null, null, composer, 6, 120);
+                                        (ba.a_2) loginAction, weight, null, false, null, null, composer, 6, 120);
                                 boolean cancelChanged = composer.i(activity);
                                 Object cancelAction = composer.L();
                                 if (cancelChanged || cancelAction == empty) {
@@ -370,7 +370,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                 }
                                 // Cancel uses the Outlined variant and no modifier, so it keeps
                                 // its own width beside the weighted login button.
-                                QuotaScreenKt.actionButton("انصراف", (Function0) cancelAction, null, outlined, false, null,
+                                QuotaScreenKt.actionButton("انصراف", (ba.a_2) cancelAction, null, outlined, false, null,
                                         null, composer, 3078, 116);
                                 // The first p closes the button row node and the second closes the
                                 // not-logged-in branch group.
@@ -600,7 +600,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                 // canCreate is this button's enabled argument, so it reflects the
                                 // name and creating values read on this pass.
                                 QuotaScreenKt.actionButton("ساخت و افزودن",
-                                        (Function0) submitAction, null, null, canCreate, null, null, composer, 6, 108);
+                                        (ba.a_2) submitAction, null, null, canCreate, null, null, composer, 6, 108);
                                 // Closes the form row node before the final close button, which
                                 // therefore sits in the column.
                                 composer.p(true);
@@ -613,7 +613,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                     closeAction = new WidgetCloseAction(activity, 0);
                                     composer.h0(closeAction);
                                 }
-                                QuotaScreenKt.actionButton("بستن", (Function0) closeAction, closeModifier, outlined, false, null, null, composer,
+                                QuotaScreenKt.actionButton("بستن", (ba.a_2) closeAction, closeModifier, outlined, false, null, null, composer,
                                         3462, 112);
                                 // Closes the logged-in branch group opened by the W call at its
                                 // start.
