@@ -195,6 +195,72 @@ public class QueueJobsTest {
     }
 
     @Test
+    public void queueRowsFilterPlayAndRemove() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.click("صف");
+        ui.type("جستجو در صف", "سفر");
+        assertTrue(ui.text().contains("1 / 5"));
+        ui.click("سفر لیلا آذرین");
+        assertEquals(3, queue().currentIndex);
+        ui.type("جستجو در صف", "");
+        ui.click("حذف از صف");
+        assertEquals(4, queue().items.size());
+        assertEquals("سفر", ((app.playback2.QueueTrack) queue().items.get(queue().currentIndex)).title);
+    }
+
+    @Test
+    public void playNextFromTrackOptionsGoesAfterTheCurrentTrack() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.back();
+        await("شب روشن سارا کاویان");
+        ui.click("شب روشن سارا کاویان");
+        await("بیشتر");
+        ui.click("بیشتر");
+        assertTrue(ui.click("پخش بعدی"));
+        assertEquals("شب روشن", ((app.playback2.QueueTrack) queue().items.get(queue().currentIndex + 1)).title);
+        assertEquals(6, queue().items.size());
+    }
+
+    @Test
+    public void radioFromATrackPlaysItsStation() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.click("بیشتر");
+        ui.click("رادیو از همین قطعه");
+        for (int i = 0; i < 100 && !String.valueOf(queue().queueName).startsWith("رادیو"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals("رادیو آینه", queue().queueName);
+        assertTrue(queue().radioSeed != null && queue().items.size() > 1);
+    }
+
+    @Test
+    public void shareATrackOpensTheChooserWithItsLink() throws InterruptedException {
+        ui.click("آینه‌ها لیلا آذرین");
+        await("بیشتر");
+        ui.click("بیشتر");
+        ui.click("اشتراک‌گذاری قطعه");
+        Intent started = null;
+        for (int i = 0; i < 100 && (started == null || !Intent.ACTION_CHOOSER.equals(started.getAction())); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).matches("(?s)آینه — لیلا آذرین\nhttps://musicbox.example/player\\?share=\\w+"));
+    }
+
+    @Test
+    public void saveTheQueueAsAPlaylist() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.click("صف");
+        ui.click("ذخیره به‌عنوان پلی‌لیست");
+        ui.type("نام پلی‌لیست", "شب‌ها");
+        assertTrue(ui.click("ذخیره"));
+        assertEquals("پلی‌لیست «شب‌ها» ساخته شد", awaitToast("پلی‌لیست «شب‌ها» ساخته شد"));
+    }
+
+    @Test
     public void sleepTimerPausesAtTheEndOfItsMinutes() throws InterruptedException {
         playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
         ui.click("حساب");
