@@ -1,0 +1,150 @@
+package ir.telraren.app.playback
+
+import android.content.ComponentName
+import android.content.Intent
+import compose.ComposeHost
+import ir.telraren.app.GanjinehApp
+import ir.telraren.app.MainActivity
+import ir.telraren.app.TestServer
+import ir.telraren.app.player.GanjinehAudioService
+import app.net.safeApiCall
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Playback jobs through the app as it is joined: MainActivity, the media service's real ExoPlayer, the local server's grants and tones. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as GanjinehApp
+    private var api: server.LocalApiServer? = null
+    private var service: org.robolectric.android.controller.ServiceController<GanjinehAudioService>? = null
+
+    @After
+    fun tearDown() {
+        service?.destroy()
+        api?.stop()
+    }
+
+    /** Starts the server, signs in through the app's repository, binds the service and launches MainActivity. */
+    private fun launch(): ComposeHost {
+        val api = TestServer.start().also { this.api = it }
+        host.AppSession.connectNetwork(app)
+        val auth = app.container.getAuthRepository()
+        runBlocking {
+            auth.requestOtp("09121234567")
+            auth.verifyOtpWithCode("09121234567", api.findOtp("09121234567")!!)
+        }
+        val component = ComponentName(app, GanjinehAudioService::class.java)
+        val controller = Robolectric.buildService(GanjinehAudioService::class.java).create().also { service = it }
+        val bind = Intent("androidx.media3.session.MediaSessionService").setComponent(component)
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, controller.get().onBind(bind))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return ComposeHost.of(activity)
+    }
+
+    /** Lets ms of playback time pass in steps, as the console's `wait` does, giving other threads real time too. */
+    private fun play(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+            left -= 100
+        }
+    }
+
+    private fun await(host: ComposeHost, text: String): String {
+        for (i in 0 until 200) {
+            if (host.text().contains(text)) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        return host.text()
+    }
+
+    private val player get() = service!!.get().player
+
+    /** Opens the album from Home and plays it; returns once the player plays. */
+    private fun playAlbum(host: ComposeHost) {
+        host.click("شب روشن سارا کاویان")
+        await(host, "۵ تا صبح")
+        assertTrue(host.click("پخش آلبوم"))
+        await(host, "پخش / مکث")
+        for (i in 0 until 100) { if (player.isPlaying) break; play(100); Thread.sleep(20) }
+        assertTrue(player.isPlaying)
+    }
+
+    /** A tap on the mini bar (the control holding its previous button) opens the full player. */
+    private fun openPlayer(host: ComposeHost) {
+        val controls = host.controls()
+        tap(controls[controls.indexOfFirst { it.label == "قبلی" } - 1])
+        await(host, "بستن")
+    }
+
+    private fun tap(control: ComposeHost.Control) {
+        (control.onClick as kotlin.jvm.functions.Function0<*>).invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** 54: the mini bar's play / pause pauses; the full player's +10 s seeks, its shuffle and repeat toggle with a toast. */
+    @Test
+    fun playerControls() {
+        val host = launch()
+        playAlbum(host)
+        assertTrue(host.click("پخش / مکث"))
+        play(1000)
+        assertFalse(player.playWhenReady)
+        val track = player.currentMediaItemIndex
+        val at = player.currentPosition
+        openPlayer(host)
+        assertTrue(host.text(), host.click("۱۰ ثانیه بعد"))
+        play(300)
+        assertEquals(track.toLong(), player.currentMediaItemIndex.toLong())
+        assertEquals((at + 10_000).toDouble(), player.currentPosition.toDouble(), 300.0)
+        tap(host.controls().last { it.label == "پخش تصادفی" })
+        assertEquals("پخش تصادفی روشن شد", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.click("تکرار: OFF"))
+        assertEquals("تکرار صف روشن شد", ShadowToast.getTextOfLatestToast())
+        assertTrue(await(host, "تکرار: ALL: on"), host.text().contains("تکرار: ALL: on"))
+    }
+
+    private fun remainingSeconds(): Long = runBlocking {
+        ((safeApiCall { app.container.getAccessService().getQuota() } as app.net.SuccessResult<*>).data as ir.telraren.app.data.model.QuotaDto).quota!!.remainingSeconds
+    }
+
+    /** 55: 30 s of playing sends a heartbeat for the current track (the fade loop beside it reads the player on its own thread), and the quota falls. */
+    @Test
+    fun heartbeatAfterThirtySecondsOfPlaying() {
+        val host = launch()
+        assertEquals(1800L, remainingSeconds())
+        playAlbum(host)
+        // As the console's `sleep`: real time passes while the main looper is not run.
+        // Robolectric's audio track takes samples at once, so the player rebuffers often: start the wait while it plays.
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            if (player.isPlaying) break
+            play(100)
+        }
+        Thread.sleep(30_500)
+        for (i in 0 until 100) {
+            if (api!!.log.any { it.contains("/heartbeat -> 200") }) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(api!!.log.any { it.startsWith("POST /api/v1/access/tracks/tr-1/heartbeat -> 200") })
+        assertEquals(1770L, remainingSeconds())
+    }
+}
