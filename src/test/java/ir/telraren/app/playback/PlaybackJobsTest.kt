@@ -7,7 +7,11 @@ import ir.telraren.app.GanjinehApp
 import ir.telraren.app.MainActivity
 import ir.telraren.app.TestServer
 import ir.telraren.app.player.GanjinehAudioService
+import app.lookup.FormatUtils
 import app.net.safeApiCall
+import app.playback2.PlayQueueState
+import app.playback2.RadioKind
+import app.playback2.RadioSeed
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,5 +150,45 @@ class PlaybackJobsTest {
         }
         assertTrue(api!!.log.any { it.startsWith("POST /api/v1/access/tracks/tr-1/heartbeat -> 200") })
         assertEquals(1770L, remainingSeconds())
+    }
+
+    /** 58 (42): artist radio plays as a seeded radio queue; at three or fewer tracks left it asks for more, excluding the queue's ids, and appends them. */
+    @Test
+    fun artistRadioExtendsNearItsEnd() {
+        val host = launch()
+        host.click("سارا کاویان ۲ اثر")
+        await(host, "رادیو آثار مشابه")
+        assertTrue(host.click("رادیو آثار مشابه"))
+        val queue = app.container.getPlayQueue()
+        for (i in 0 until 200) { if ((queue.stateFlow.value as PlayQueueState).items.isNotEmpty()) break; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        val first = queue.stateFlow.value as PlayQueueState
+        assertEquals(RadioSeed(RadioKind.ARTIST, "ar-1"), first.radioSeed)
+        val size = first.items.size
+        assertTrue(size > 5)
+        // Four left after the current track: no request yet.
+        player.seekTo(size - 5, 0)
+        play(200)
+        assertFalse(api!!.log.any { it.contains("exclude=") })
+        player.seekTo(size - 4, 0)
+        for (i in 0 until 200) { if (api!!.log.any { it.contains("exclude=") }) break; play(20); Thread.sleep(20) }
+        val request = api!!.log.first { it.startsWith("GET /api/v1/radio/artist/ar-1?") && it.contains("exclude=") }
+        for (item in first.items) assertTrue(request, request.contains(item.id))
+    }
+
+    /** The radio rule: a batch for a radio queue near its end is appended to the queue and the player, without the tracks it already holds. */
+    @Test
+    fun radioQueueGrowsWithFreshTracks() {
+        launch()
+        val batch = runBlocking { (safeApiCall { app.container.getCatalogService().getAllRadio(20, null) } as app.net.SuccessResult<*>).data as ir.telraren.app.data.model.RadioBatchDto }
+        val items = batch.tracks.map { FormatUtils.toTrackItemFromDto(it as ir.telraren.app.data.model.TrackDto, null, null) }
+        app.container.getPlayerManager().playList(items, RadioSeed(RadioKind.ALL, ""), "رادیو")
+        val queue = app.container.getPlayQueue()
+        for (i in 0 until 100) { if (player.mediaItemCount == 20) break; play(20); Thread.sleep(20) }
+        player.seekTo(16, 0)
+        for (i in 0 until 200) { if ((queue.stateFlow.value as PlayQueueState).items.size > 20) break; play(20); Thread.sleep(20) }
+        val extended = (queue.stateFlow.value as PlayQueueState).items
+        assertEquals(25L, extended.size.toLong())
+        assertEquals(25L, player.mediaItemCount.toLong())
+        assertEquals(25L, extended.map { it.id }.toSet().size.toLong())
     }
 }
