@@ -92,6 +92,11 @@ public class AppSession {
 
     private static final android.media.AudioDeviceInfo HEADSET = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
 
+    static {
+        // The builder leaves the port's role unset; a headset is an output (AudioPort.ROLE_SINK = 2).
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(HEADSET, "mPort"), "mRole", 2);
+    }
+
     /** As a phone does when a wired headset is plugged in or out: the device callbacks hear of it; unplugging also makes audio "noisy". */
     public static void headset(android.content.Context context, boolean in) {
         android.media.AudioManager am = context.getSystemService(android.media.AudioManager.class);

@@ -3,6 +3,7 @@ package ir.telraren.app.playback
 import android.content.ComponentName
 import android.content.Intent
 import compose.ComposeHost
+import host.AppSession
 import ir.telraren.app.GanjinehApp
 import ir.telraren.app.MainActivity
 import ir.telraren.app.TestServer
@@ -43,7 +44,7 @@ class PlaybackJobsTest {
     /** Starts the server, signs in through the app's repository, binds the service and launches MainActivity. */
     private fun launch(): ComposeHost {
         val api = TestServer.start().also { this.api = it }
-        host.AppSession.connectNetwork(app)
+        AppSession.connectNetwork(app)
         val auth = app.container.getAuthRepository()
         runBlocking {
             auth.requestOtp("09121234567")
@@ -190,5 +191,48 @@ class PlaybackJobsTest {
         assertEquals(25L, extended.size.toLong())
         assertEquals(25L, player.mediaItemCount.toLong())
         assertEquals(25L, extended.map { it.id }.toSet().size.toLong())
+    }
+
+    /** Opens Account → listening settings. */
+    private fun listeningSettings(host: ComposeHost) {
+        host.click("حساب")
+        await(host, "تنظیمات شنیداری")
+        assertTrue(host.click("تنظیمات شنیداری"))
+        await(host, "کراس‌فید")
+    }
+
+    /** 57: the crossfade slider (clamped to 8 s) makes the fade loop lower the volume at a track's end. */
+    @Test
+    fun crossfadeLowersTheVolumeAtTheEnd() {
+        val host = launch()
+        playAlbum(host)
+        listeningSettings(host)
+        assertTrue(host.slide("کراس‌فید", 20f))
+        assertTrue(await(host, "۸ ثانیه").contains("۸ ثانیه"))
+        var lowest = 1f
+        for (i in 0 until 30) {
+            player.seekTo(0, player.duration - 3_000)
+            play(200)
+            if (player.isPlaying) lowest = minOf(lowest, player.volume)
+        }
+        assertTrue("volume $lowest", lowest < 0.6f)
+    }
+
+    /** 72: with resume on connect, plugging a headset in resumes; unplugging it pauses (pause on disconnect is on by default). */
+    @Test
+    fun headsetResumesAndPauses() {
+        val host = launch()
+        playAlbum(host)
+        listeningSettings(host)
+        assertTrue(host.click("پخش خودکار هنگام اتصال"))
+        assertTrue(host.click("پخش / مکث"))
+        play(300)
+        assertFalse(player.playWhenReady)
+        AppSession.headset(app, true)
+        play(300)
+        assertTrue(player.playWhenReady)
+        AppSession.headset(app, false)
+        play(300)
+        assertFalse(player.playWhenReady)
     }
 }
