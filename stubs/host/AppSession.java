@@ -52,8 +52,6 @@ public class AppSession {
             switch (command) {
                 case "quit":
                     controller.pause().stop().destroy();
-                    ShadowLooper.idleMainLooper();
-                    if (data != null) copyFiles(databases, new java.io.File(data, "databases"));
                     System.out.println("BYE");
                     return;
                 case "screen": break;
@@ -76,6 +74,7 @@ public class AppSession {
                 default: System.out.println("commands: screen | tap <label> | type <label>=<text> | slide <label>=<value> | headset in|out | back | intent <uri or action> | work | wait <ms> | quit"); continue;
             }
             print(host, controller.get());
+            if (data != null) copyFiles(databases, new java.io.File(data, "databases"));
         }
     }
 
