@@ -10,9 +10,12 @@ import ir.telraren.app.TestServer
 import ir.telraren.app.player.GanjinehAudioService
 import app.lookup.FormatUtils
 import app.net.safeApiCall
+import app.playback2.CachedGrant
 import app.playback2.PlayQueueState
+import app.playback2.StreamUrlCache
 import app.playback2.RadioKind
 import app.playback2.RadioSeed
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -234,5 +237,55 @@ class PlaybackJobsTest {
         AppSession.headset(app, false)
         play(300)
         assertFalse(player.playWhenReady)
+    }
+
+    /** 51's rule: a stream grant (expires_in 600 s) is reused until 30 s before it expires, then asked for again. */
+    @Test
+    fun streamGrantIsCachedUntilThirtySecondsBeforeExpiry() {
+        launch()
+        val cache = app.container.streamUrlCache.value as StreamUrlCache
+        val spec = androidx.media3.datasource.DataSpec(android.net.Uri.parse("ganjineh://track/tr-2"))
+        fun grants() = api!!.log.count { it.startsWith("GET /api/v1/access/tracks/tr-2/stream") }
+        val before = System.currentTimeMillis()
+        val url = cache.resolve(spec).uri
+        assertTrue(url.toString(), url.toString().startsWith(api!!.baseUrl + "media/tr-2"))
+        assertEquals(url, cache.resolve(spec).uri)
+        assertEquals(1L, grants().toLong())
+        @Suppress("UNCHECKED_CAST")
+        val entries = cache.entries as MutableMap<String, CachedGrant>
+        val kept = entries.getValue("tr-2").expiresAtMs - before
+        assertTrue("$kept", kept in 570_000L..575_000L)
+        entries["tr-2"] = CachedGrant(url.toString(), System.currentTimeMillis() - 1)
+        cache.resolve(spec)
+        assertEquals(2L, grants().toLong())
+    }
+
+    /** 73: a track that starts playing is recorded in the local listening history. */
+    @Test
+    fun playedTrackIsRecordedInHistory() {
+        val host = launch()
+        playAlbum(host)
+        var history = emptyList<ir.telraren.app.data.db.RecentPlayedEntity>()
+        for (i in 0 until 100) {
+            history = runBlocking { app.container.getDatabase().recentPlayedDao().observeRecent().first() }
+            if (history.isNotEmpty()) break
+            ShadowLooper.idleMainLooper(); Thread.sleep(20)
+        }
+        assertEquals("tr-1", history.first().trackId)
+        assertEquals("شب روشن", history.first().title)
+    }
+
+    /** 55's rule: once heartbeats have used the 30 free minutes, the next stream grant is refused and the player's error toast says so. */
+    @Test
+    fun exhaustedQuotaStopsStreaming() {
+        val host = launch()
+        runBlocking { repeat(60) { safeApiCall { app.container.getAccessService().sendHeartbeat("tr-9") } } }
+        assertEquals(0L, remainingSeconds())
+        host.click("شب روشن سارا کاویان")
+        await(host, "۵ تا صبح")
+        assertTrue(host.click("پخش آلبوم"))
+        for (i in 0 until 200) { if (ShadowToast.getTextOfLatestToast() != null) break; play(50); Thread.sleep(20) }
+        assertEquals("سهمیه‌ی شنیدن رایگان شما تمام شده است", ShadowToast.getTextOfLatestToast())
+        assertFalse(player.isPlaying)
     }
 }
