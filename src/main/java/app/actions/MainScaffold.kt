@@ -7,6 +7,7 @@ package app.actions
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -67,11 +68,16 @@ fun MainScaffold(
     val screenScope = remember(scope) { na.x_2.of(scope) }
     val onTab = remember(onTabSelected) { object : ba.l_2 { override fun invoke(p1: Any?): Any = onTabSelected(p1 as String) } }
     val onAction = remember(onRefresh) { object : ba.a_2 { override fun a(): Any = onRefresh() } }
+    // The free-listening quota (the queue's quota row and the quota dialog): fetched on sign-in and when listening starts or stops.
+    val quota = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(isLoggedIn, (playbackStatus as? app.playback2.PlaybackSnapshot)?.isPlaying) {
+        quota.value = if (isLoggedIn) (app.net.safeApiCall { container.getAccessService().getQuota() } as? app.net.SuccessResult<*>)?.data else null
+    }
     DownloadsScreen(
         showBottomBar, navController, context, container, screenScope, isLoggedIn, held(queueState),
         held(playbackStatus), held(favorites.map { it.trackId }), held(playbackSettings), showQueueSheet.holder,
         selectedTab, onTab, held(isOnline), startDestination, onAction, held(subscription), held(updateInfo),
-        followedArtists.holder, held(likedIds), held(downloadState), downloadQuality.holder, held(null, false),
+        followedArtists.holder, held(likedIds), held(downloadState), downloadQuality.holder, quota.holder,
         showSubscriptionDialog.holder, showSettingsSheet.holder, isRefreshing.holder, selectedTrack.holder,
         tabReselections.holder, held(currentEntry), showSleepTimer.holder, held(settings), pendingPlaylist.holder,
         held(downloads), pendingArtist.holder, pendingAlbum.holder, held(playlists), showDeleteConfirm.holder,
@@ -79,9 +85,9 @@ fun MainScaffold(
     ).f(m0.o_2.current(), 1)
 }
 
-/** A remembered state holding [value]; when [follow] it is reset to [value] on every pass. */
+/** A remembered state holding [value], reset to [value] on every pass. */
 @Composable
-private fun held(value: Any?, follow: Boolean = true): m0.x0_2 =
-    remember { mutableStateOf(value) }.also { if (follow) it.value = value } as m0.x0_2
+private fun held(value: Any?): m0.x0_2 =
+    remember { mutableStateOf(value) }.also { it.value = value } as m0.x0_2
 
 private val androidx.compose.runtime.State<*>.holder get() = this as m0.x0_2

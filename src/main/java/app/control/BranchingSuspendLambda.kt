@@ -5,6 +5,7 @@
 package app.control
 
 import app.auth3.AuthState
+import app.auth3.Authenticated
 import app.auth3.PhoneVerifyRequest
 import app.net.CoroutineUtils
 import app.net.FailureResult
@@ -27,7 +28,8 @@ class BranchingSuspendLambda(
 
     override suspend fun invoke(scope: Any?): Any? {
         if (kind == 8) {
-            val result = safeApiCall { viewModel.accessService.getQuota() }
+            // Only a signed-in user has a quota to ask for (a guest's state is built without one, as handlePlayerState does).
+            val result = if (viewModel.repository.authState.value is Authenticated) safeApiCall { viewModel.accessService.getQuota() } else null
             val quota = (result as? SuccessResult)?.data
             viewModel.detailState.value = quota
             viewModel.accountState.value = StatsComponents.buildQuotaState(viewModel.repository.authState.value as AuthState, quota, result is OfflineResult)

@@ -45,11 +45,11 @@ class PlaybackJobsTest {
     }
 
     /** Starts the server, signs in through the app's repository, binds the service and launches MainActivity. */
-    private fun launch(): ComposeHost {
+    private fun launch(signIn: Boolean = true): ComposeHost {
         val api = TestServer.start().also { this.api = it }
         AppSession.connectNetwork(app)
         val auth = app.container.getAuthRepository()
-        runBlocking {
+        if (signIn) runBlocking {
             auth.requestOtp("09121234567")
             auth.verifyOtpWithCode("09121234567", api.findOtp("09121234567")!!)
         }
@@ -287,5 +287,27 @@ class PlaybackJobsTest {
         for (i in 0 until 200) { if (ShadowToast.getTextOfLatestToast() != null) break; play(50); Thread.sleep(20) }
         assertEquals("سهمیه‌ی شنیدن رایگان شما تمام شده است", ShadowToast.getTextOfLatestToast())
         assertFalse(player.isPlaying)
+    }
+
+    /** 56: a metered free user's queue shows the quota row, which opens the quota sheet with the buy button; a guest asks for no quota. */
+    @Test
+    fun quotaRowOpensTheQuotaSheet() {
+        val host = launch()
+        playAlbum(host)
+        host.click("صف")
+        assertTrue(await(host, "سهمیه شنیدن رایگان").contains("سهمیه شنیدن رایگان"))
+        assertTrue(host.click("سهمیه شنیدن رایگان"))
+        val sheet = await(host, "30:00 از 30:00")
+        assertTrue(sheet, sheet.contains("30:00 از 30:00") && sheet.contains("خرید اشتراک برای شنیدن نامحدود"))
+    }
+
+    @Test
+    fun guestAsksForNoQuota() {
+        val host = launch(signIn = false)
+        host.click("حساب")
+        assertTrue(host.click("حساب کاربری و اشتراک‌ها"))
+        assertTrue(await(host, "وارد حساب کاربری نشده‌اید").contains("وارد حساب کاربری نشده‌اید"))
+        play(500)
+        assertTrue(api!!.log.none { it.contains("access/quota") })
     }
 }
