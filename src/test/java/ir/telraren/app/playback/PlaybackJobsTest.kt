@@ -310,4 +310,18 @@ class PlaybackJobsTest {
         play(500)
         assertTrue(api!!.log.none { it.contains("access/quota") })
     }
+
+    /** 41: an artist's shuffle plays every track of the artist's albums, as a plain (not radio) queue. */
+    @Test
+    fun artistShufflePlaysTheArtistsTracks() {
+        val host = launch()
+        host.click("سارا کاویان ۲ اثر")
+        await(host, "رادیو آثار مشابه")
+        assertTrue(host.click("پخش تصادفی"))
+        for (i in 0 until 200) { if (player.mediaItemCount > 0) break; play(20); Thread.sleep(20) }
+        val state = app.container.getPlayQueue().stateFlow.value as PlayQueueState
+        assertEquals(setOf("tr-1", "tr-2", "tr-3", "tr-4", "tr-5", "tr-6"), state.items.map { it.id }.toSet())
+        assertEquals(6L, player.mediaItemCount.toLong())
+        assertEquals(null, state.radioSeed)
+    }
 }
