@@ -73,9 +73,13 @@ fun MainScaffold(
     LaunchedEffect(isLoggedIn, (playbackStatus as? app.playback2.PlaybackSnapshot)?.isPlaying) {
         quota.value = if (isLoggedIn) (app.net.safeApiCall { container.getAccessService().getQuota() } as? app.net.SuccessResult<*>)?.data else null
     }
+    val playback = held(playbackStatus)
+    // Keeps the shown position current while playing (with the sleep timer's fade and the queue's periodic push).
+    @Suppress("UNCHECKED_CAST")
+    rememberVolumeFadeEffect(container, playback as MutableState<app.playback2.PlaybackSnapshot>)
     DownloadsScreen(
         showBottomBar, navController, context, container, screenScope, isLoggedIn, held(queueState),
-        held(playbackStatus), held(favorites.map { it.trackId }), held(playbackSettings), showQueueSheet.holder,
+        playback, held(favorites.map { it.trackId }), held(playbackSettings), showQueueSheet.holder,
         selectedTab, onTab, held(isOnline), startDestination, onAction, held(subscription), held(updateInfo),
         followedArtists.holder, held(likedIds), held(downloadState), downloadQuality.holder, quota.holder,
         showSubscriptionDialog.holder, showSettingsSheet.holder, isRefreshing.holder, selectedTrack.holder,

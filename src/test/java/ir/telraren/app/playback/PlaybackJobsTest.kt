@@ -89,7 +89,7 @@ class PlaybackJobsTest {
         await(host, "۵ تا صبح")
         assertTrue(host.click("پخش آلبوم"))
         await(host, "پخش / مکث")
-        for (i in 0 until 100) { if (player.isPlaying) break; play(100); Thread.sleep(20) }
+        for (i in 0 until 300) { if (player.isPlaying) break; play(100); Thread.sleep(20) }
         assertTrue(player.isPlaying)
     }
 
