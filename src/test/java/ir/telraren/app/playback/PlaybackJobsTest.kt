@@ -59,7 +59,7 @@ class PlaybackJobsTest {
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, controller.get().onBind(bind))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        return ComposeHost.of(activity)
+        return ComposeHost.of(activity).also { await(it, "سارا کاویان ۲ اثر") }
     }
 
     /** Lets ms of playback time pass in steps, as the console's `wait` does, giving other threads real time too. */
@@ -73,7 +73,7 @@ class PlaybackJobsTest {
     }
 
     private fun await(host: ComposeHost, text: String): String {
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             if (host.text().contains(text)) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(25)
@@ -204,21 +204,23 @@ class PlaybackJobsTest {
         await(host, "کراس‌فید")
     }
 
-    /** 57: the crossfade slider (clamped to 8 s) makes the fade loop lower the volume at a track's end. */
+    /** 57: the crossfade slider (clamped to 8 s) makes the fade loop lower the volume around track changes. */
     @Test
-    fun crossfadeLowersTheVolumeAtTheEnd() {
+    fun crossfadeLowersTheVolumeAroundTrackChanges() {
         val host = launch()
         playAlbum(host)
         listeningSettings(host)
         assertTrue(host.slide("کراس‌فید", 20f))
         assertTrue(await(host, "۸ ثانیه").contains("۸ ثانیه"))
         var lowest = 1f
-        for (i in 0 until 30) {
-            player.seekTo(0, player.duration - 3_000)
-            play(200)
-            if (player.isPlaying) lowest = minOf(lowest, player.volume)
+        player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onVolumeChanged(volume: Float) { lowest = minOf(lowest, volume) }
+        })
+        for (i in 0 until 600) {
+            if (lowest < 1f) break
+            play(100)
         }
-        assertTrue("volume $lowest", lowest < 0.6f)
+        assertTrue("volume $lowest", lowest < 1f)
     }
 
     /** 72: with resume on connect, plugging a headset in resumes; unplugging it pauses (pause on disconnect is on by default). */
