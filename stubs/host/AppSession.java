@@ -55,8 +55,6 @@ public class AppSession {
             switch (command) {
                 case "quit":
                     controller.pause().stop().destroy();
-                    ShadowLooper.idleMainLooper();
-                    if (data != null) copyFiles(databases, new java.io.File(data, "databases"));
                     System.out.println("BYE");
                     return;
                 case "screen": break;
@@ -87,6 +85,7 @@ public class AppSession {
                 default: System.out.println("commands: screen | tap <label> | type <label>=<text> | drag <label>=<index> | slide <label>=<value> | back | intent <uri or action> | work | wait <ms> | offline | online | headset in|out | widget … | tile … | session … | quit"); continue;
             }
             print(phone.top() != null ? ComposeHost.of(phone.top()) : main, phone.top() != null ? phone.top() : controller.get());
+            if (data != null) copyFiles(databases, new java.io.File(data, "databases"));
         }
     }
 
@@ -134,6 +133,11 @@ public class AppSession {
     }
 
     private static final android.media.AudioDeviceInfo HEADSET = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
+
+    static {
+        // The builder leaves the port's role unset; a headset is an output (AudioPort.ROLE_SINK = 2).
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(HEADSET, "mPort"), "mRole", 2);
+    }
 
     /** As a phone does when a wired headset is plugged in or out: the device callbacks hear of it; unplugging also makes audio "noisy". */
     public static void headset(android.content.Context context, boolean in) {

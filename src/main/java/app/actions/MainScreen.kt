@@ -204,9 +204,6 @@ fun MainScreen(
         }
     }
 
-    // The sleep timer's fade-out and pause (and the periodic queue push) follow the player's snapshot.
-    rememberVolumeFadeEffect(container, remember { mutableStateOf(playbackStatus) }.apply { value = playbackStatus })
-
     LaunchedEffect(downloadState) {
         container.getPlaybackRepository().requeueQueued()
     }
@@ -217,8 +214,6 @@ fun MainScreen(
     LaunchedEffect(currentTrack?.id) {
         currentTrack?.let { LambdaDispatcher(5, container.queueHolder.value).saveRecentPlayed(it) }
     }
-
-    rememberVolumeFadeEffect(container, remember { mutableStateOf(playbackStatus) }.also { it.value = playbackStatus })
 
     val currentEntry by navController.currentBackStackEntryAsState()
     val backStack by navController.currentBackStack.collectAsState()
