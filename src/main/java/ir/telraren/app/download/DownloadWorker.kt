@@ -1,11 +1,13 @@
 /*
  * Downloads one file as a WorkManager job that runs in the foreground with a progress
- * notification. doWork reads the file id, version, target path, title and encrypt flag from the
- * input data, and asks BookService for a download URL. It then streams that URL into the target
- * file with OkHttp, resuming from the bytes already on disk through an HTTP Range header.
- * Encrypted files get a cipher header, and each chunk is transformed by its payload position.
- * Failures map to WorkManager results: missing input, auth or API errors and a full disk fail the
- * job, while being offline or other I/O errors request a retry.
+ * notification. doWork reads the track id, quality, target path and title from the input data,
+ * marks the download row as downloading and asks the access service for a download grant. Then
+ * CoverDownloadCoroutine streams that URL into the target file with OkHttp, resuming from the
+ * bytes already on disk through an HTTP Range header, while the cover is fetched beside it; vault
+ * files get a cipher header, and each chunk is transformed by its payload position. The row is
+ * then marked completed. Failures map to WorkManager results: missing input, auth or API errors
+ * (the row marked failed) and a full disk fail the job, while being offline or other I/O errors
+ * request a retry.
  */
 package ir.telraren.app.download
 
@@ -21,11 +23,13 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.coroutine.CoroutineUtils
 import app.di.AppContainer
+import app.download.CoverDownloadCoroutine
 import app.download.DownloadException
 import app.download.DownloadLinkExpiredException
 import app.download.DownloadRunner
 import app.download.VaultCrypto
 import app.net.CoverImageUrls
+import database.DownloadRequest
 import download.AudioQuality
 import download.DownloadDao
 import download.DownloadProgressUpdate
@@ -41,6 +45,8 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
@@ -55,33 +61,39 @@ class DownloadWorker(
 ) : CoroutineWorker(context, params) {
 
     /**
-     * A missing file id, version or path fails the job at once, while a missing title becomes
-     * empty.
+     * A missing track id, quality or path fails the job at once, while a missing title becomes
+     * empty. The row's export mode decides whether the file is scrambled into the vault.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val trackId = inputData.getString("track_id") ?: return@withContext Result.failure()
         val quality = inputData.getString("quality") ?: return@withContext Result.failure()
         val path = inputData.getString("path") ?: return@withContext Result.failure()
         val title = inputData.getString("title").orEmpty()
-        val encrypt = inputData.getBoolean("encrypt", false)
         val target = File(path)
 
         // Waiting jobs suspend here before showing any notification, and the permit is held until
         // a result is chosen.
         semaphore.withPermit {
             setForeground(progressInfo(title, 0))
+            val container = (applicationContext as GanjinehApp).container
+            val dao = container.getDatabase().downloadDao()
             try {
+                // The DAO's deleteById runs its mark-downloading query (QUEUED, PAUSED or FAILED
+                // become DOWNLOADING); progress and completion update only a DOWNLOADING row.
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteById(trackId, DownloadRunner(it)) }
+                val entity = dao.getById(trackId) as DownloadEntity? ?: return@withPermit Result.failure()
                 // A null URL means the grant call found no connection, so the job is retried
                 // rather than failed.
-                val container = (applicationContext as GanjinehApp).container
-                val url = requestDownloadGrant(container.getAccessService(), trackId, quality)
+                val url = Ref.ObjectRef<String>()
+                url.element = requestDownloadGrant(container.getAccessService(), trackId, quality)
                     ?: return@withPermit Result.retry()
-                val bytes = download(url, target, encrypt, container.getHttpClient()) { percent, _, _ ->
-                    setForeground(progressInfo(title, percent))
-                }
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { container.getDatabase().downloadDao().markCompleted(trackId, AudioQuality.valueOf(quality), bytes, target.absolutePath, System.currentTimeMillis(), DownloadRunner(it)) }
+                val (bytes, _) = CoverDownloadCoroutine(this, this@DownloadWorker, trackId, entity, target, target, url, container,
+                    DownloadRequest(AudioQuality.valueOf(quality)), dao)
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.markCompleted(trackId, AudioQuality.valueOf(quality), bytes, target.absolutePath, System.currentTimeMillis(), DownloadRunner(it)) }
                 Result.success()
             } catch (e: DownloadException) {
+                // updateMode runs the DAO's mark-failed query with the message.
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.updateMode(trackId, e.message, DownloadRunner(it)) }
                 Result.failure()
             } catch (e: IOException) {
                 // availableSpace returns -1 when StatFs fails, so only a measured zero or an

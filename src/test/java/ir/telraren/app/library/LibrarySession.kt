@@ -1,0 +1,106 @@
+package ir.telraren.app.library
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import compose.ComposeHost
+import host.AppSession
+import ir.telraren.app.GanjinehApp
+import ir.telraren.app.MainActivity
+import ir.telraren.app.TestServer
+import ir.telraren.app.player.GanjinehAudioService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
+import java.time.Instant
+import java.util.concurrent.Executors
+
+/** The app started as the console starts it (server, WorkManager, media service, MainActivity), signed in through its screens. */
+class LibrarySession : AutoCloseable {
+    val api: server.LocalApiServer = TestServer.start()
+    val app = RuntimeEnvironment.getApplication() as GanjinehApp
+    private val service: ServiceController<GanjinehAudioService>
+    val activity: ActivityController<MainActivity>
+    val host: ComposeHost
+
+    init {
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        AppSession.connectNetwork(app)
+        val component = ComponentName(app, GanjinehAudioService::class.java)
+        service = Robolectric.buildService(GanjinehAudioService::class.java).create()
+        val bind = Intent("androidx.media3.session.MediaSessionService").setComponent(component)
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.get().onBind(bind))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ComposeHost.of(activity.get())
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Idles the main looper until the screen shows [text] (network calls finish on other threads). */
+    fun await(text: String, tries: Int = 100): String {
+        for (i in 0 until tries) {
+            if (host.text().contains(text)) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        return host.text()
+    }
+
+    /** Waits until [done] holds, idling the main looper between tries. */
+    fun until(tries: Int = 100, done: () -> Boolean): Boolean {
+        for (i in 0 until tries) {
+            if (done()) return true
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    fun tap(label: String) {
+        check(host.click(label)) { "no control $label in:\n" + host.text() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun signIn(phone: String = "09121234567"): LibrarySession {
+        tap("حساب")
+        tap("ورود / ثبت‌نام")
+        host.type("شماره موبایل", phone)
+        ShadowLooper.idleMainLooper()
+        tap("دریافت کد")
+        await("کد تایید")
+        host.type("کد تایید", api.findOtp(phone))
+        ShadowLooper.idleMainLooper()
+        tap("تایید")
+        await("RECENTLY ADDED")
+        host.click("باشه")
+        return this
+    }
+
+    /** The server's user as the test alone sets it up: a paid plan (the billing stand-in never pays). */
+    fun givePlan(planId: String) {
+        val token = app.container.tokenStorage.value.let { (it as app.net.TokenStorage).tokenRef.get() as String }
+        val user = api.store.userByToken(token)!!
+        user.sub = server.Sub(api.catalog.plan(planId)!!, Instant.now().plusSeconds(30 * 86400L))
+        // The app reads the plan as the account tab refreshes the session.
+        tap("حساب")
+        until { app.container.getAuthRepository().authState.value.toString().contains(planId) }
+        tap("خانه")
+    }
+
+    /** Opens an album from Home and the options sheet of its first track. */
+    fun trackOptions(album: String) {
+        tap("خانه")
+        tap(album)
+        await("بیشتر")
+        tap("بیشتر")
+    }
+
+    override fun close() {
+        activity.pause().stop().destroy()
+        service.destroy()
+        api.stop()
+    }
+}
