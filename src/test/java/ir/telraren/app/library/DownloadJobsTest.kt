@@ -18,7 +18,7 @@ class DownloadJobsTest {
         runBlocking { app.container.getDatabase().downloadDao().getById(trackId) as DownloadEntity? }
 
     private fun LibrarySession.completed(trackId: String): DownloadEntity {
-        assertTrue("download never completed: " + row(trackId), until(200) { row(trackId)?.status == DownloadStatus.COMPLETED })
+        assertTrue("download never completed: " + row(trackId) + androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_" + trackId).get(), until(200) { row(trackId)?.status == DownloadStatus.COMPLETED })
         return row(trackId)!!
     }
 
@@ -31,5 +31,89 @@ class DownloadJobsTest {
         val vault = File(row.localUri!!)
         assertEquals(File(s.app.noBackupFilesDir, "vault/tr-6.enc"), vault)
         assertArrayEquals(app.download.VaultCrypto.MAGIC, vault.readBytes().copyOf(4))
+    }
+
+    private fun LibrarySession.downloadTrack(album: String, trackId: String): DownloadEntity {
+        trackOptions(album)
+        tap("دانلود قطعه")
+        return completed(trackId)
+    }
+
+    private fun LibrarySession.downloadsTab() {
+        tap("کتابخانه")
+        tap("دانلودها")
+    }
+
+    @Test
+    fun downloadAlbumFromItsSheet() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_flac")
+        s.tap("شب روشن سارا کاویان")
+        s.await("باران که بیاید")
+        s.tap("گزینه‌های آلبوم")
+        s.tap("دانلود آلبوم")
+        s.tap("MP3 320")
+        s.tap("شروع دانلود")
+        val tracks = s.api.catalog.tracks.filter { it.album.title == "شب روشن" }.map { it.id }
+        assertTrue(tracks.size > 1)
+        for (id in tracks) assertEquals(download.AudioQuality.MP3_320K, s.completed(id).quality)
+    }
+
+    @Test
+    fun downloadsTabRowsRetryAndDelete() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_standard")
+        val done = s.downloadTrack("پنجره سارا کاویان", "tr-6")
+        s.downloadsTab()
+        s.tap("حذف")
+        assertTrue(s.until { s.row("tr-6") == null })
+        assertTrue(!File(done.localUri!!).exists())
+    }
+
+    @Test
+    fun playDownloadWithTheNetworkOff() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_standard")
+        s.downloadTrack("پنجره سارا کاویان", "tr-6")
+        s.downloadsTab()
+        s.api.disconnect()
+        host.AppSession.disconnectNetwork(s.app)
+        s.tap(s.host.text().lines().first { it.contains("قابل پخش آفلاین") }.substringAfter("[button] ").trim())
+        val player = s.service.get().player!!
+        assertTrue("not playing offline: " + player.playerError, s.until { player.isPlaying })
+    }
+
+    @Test
+    fun deletedFileIsMarkedMissing() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_standard")
+        assertTrue(File(s.downloadTrack("پنجره سارا کاویان", "tr-6").localUri!!).delete())
+        s.downloadsTab()
+        assertTrue(s.until { s.row("tr-6")?.status == DownloadStatus.FAILED })
+        assertEquals("فایل روی دستگاه یافت نشد — دوباره دانلود کنید", s.row("tr-6")!!.errorMessage)
+        assertTrue(s.await("دوباره دانلود کنید").contains("دوباره دانلود کنید"))
+    }
+
+    @Test
+    fun wifiOnlyDownloadsWaitForAnUnmeteredNetwork() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_standard")
+        s.tap("حساب")
+        s.tap("دانلود و ذخیره‌سازی کیفیت دانلود، محدودیت Wi-Fi و پاک‌سازی کش")
+        s.tap("دانلود فقط با Wi-Fi از مصرف اینترنت همراه جلوگیری می‌کند")
+        s.host.back()
+        s.trackOptions("پنجره سارا کاویان")
+        s.tap("دانلود قطعه")
+        val work = androidx.work.WorkManager.getInstance(s.app)
+        assertTrue(s.until { work.getWorkInfosForUniqueWork("download_tr-6").get().isNotEmpty() })
+        assertEquals(androidx.work.NetworkType.UNMETERED, work.getWorkInfosForUniqueWork("download_tr-6").get()[0].constraints.requiredNetworkType)
+    }
+
+    @Test
+    fun vaultDownloadsMoveToThePublicMusicFolder() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_standard")
+        val vault = File(s.downloadTrack("پنجره سارا کاویان", "tr-6").localUri!!)
+        s.tap("حساب")
+        s.tap("دانلود و ذخیره‌سازی کیفیت دانلود، محدودیت Wi-Fi و پاک‌سازی کش")
+        s.tap("پوشهٔ عمومی Music/Sample Player")
+        assertTrue("not moved: " + s.row("tr-6") + androidx.work.WorkManager.getInstance(s.app).getWorkInfosForUniqueWork("gn_vault_to_public_migration").get(), s.until(200) { s.row("tr-6")?.mode == download.ExportMode.PUBLIC_EXPORT })
+        val uri = android.net.Uri.parse(s.row("tr-6")!!.localUri)
+        assertEquals("content", uri.scheme)
+        assertTrue(!vault.exists())
     }
 }

@@ -21,14 +21,18 @@ import java.util.concurrent.Executors
 
 /** The app started as the console starts it (server, WorkManager, media service, MainActivity), signed in through its screens. */
 class LibrarySession : AutoCloseable {
-    val api: server.LocalApiServer = TestServer.start()
     val app = RuntimeEnvironment.getApplication() as GanjinehApp
-    private val service: ServiceController<GanjinehAudioService>
+    val api: server.LocalApiServer
+    val service: ServiceController<GanjinehAudioService>
     val activity: ActivityController<MainActivity>
     val host: ComposeHost
 
     init {
+        // WorkManager's instance outlives a test's application: each session starts its own.
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        api = TestServer.start()
         AppSession.connectNetwork(app)
         val component = ComponentName(app, GanjinehAudioService::class.java)
         service = Robolectric.buildService(GanjinehAudioService::class.java).create()
@@ -53,7 +57,7 @@ class LibrarySession : AutoCloseable {
     fun until(tries: Int = 100, done: () -> Boolean): Boolean {
         for (i in 0 until tries) {
             if (done()) return true
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
         return done()
@@ -99,8 +103,8 @@ class LibrarySession : AutoCloseable {
     }
 
     override fun close() {
+        api.stop()
         activity.pause().stop().destroy()
         service.destroy()
-        api.stop()
     }
 }
