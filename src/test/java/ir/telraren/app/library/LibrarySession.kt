@@ -84,10 +84,11 @@ class LibrarySession : AutoCloseable {
     }
 
     /** The server's user as the test alone sets it up: a paid plan (the billing stand-in never pays). */
+    /** The server's record of the signed-in user. */
+    fun user(): server.User = api.store.userByToken((app.container.tokenStorage.value as app.net.TokenStorage).tokenRef.get() as String)!!
+
     fun givePlan(planId: String) {
-        val token = app.container.tokenStorage.value.let { (it as app.net.TokenStorage).tokenRef.get() as String }
-        val user = api.store.userByToken(token)!!
-        user.sub = server.Sub(api.catalog.plan(planId)!!, Instant.now().plusSeconds(30 * 86400L))
+        user().sub = server.Sub(api.catalog.plan(planId)!!, Instant.now().plusSeconds(30 * 86400L))
         // The app reads the plan as the account tab refreshes the session.
         tap("حساب")
         until { app.container.getAuthRepository().authState.value.toString().contains(planId) }

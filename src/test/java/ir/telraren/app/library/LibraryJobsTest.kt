@@ -1,0 +1,97 @@
+package ir.telraren.app.library
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** The library tabs as a signed-in user drives them: favorites, playlists, offline changes. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+    @Test
+    fun favoritesListLikesWithDurationsAndPlays() = LibrarySession().use { s ->
+        s.signIn()
+        s.tap("کتابخانه")
+        val empty = s.await("هنوز قطعه‌ای را لایک نکرده‌اید")
+        assertFalse(empty, empty.contains("اینترنت در دسترس نیست"))
+        s.tap("خانه")
+        s.tap("پنجره سارا کاویان")
+        s.await("بیشتر")
+        s.tap("علاقه‌مندی")
+        assertTrue(s.until { "tr-6" in s.user().favorites })
+        s.tap("کتابخانه")
+        s.await("03:25")
+        assertTrue(s.host.text().contains("[button] پنجره سارا کاویان 03:25"))
+        s.tap("پنجره سارا کاویان 03:25")
+        val player = s.service.get().player!!
+        assertTrue(s.until { player.currentMediaItem?.mediaId?.contains("tr-6") == true })
+        s.tap("علاقه‌مندی")
+        assertTrue(s.until { s.user().favorites.isEmpty() })
+    }
+
+    @Test
+    fun playlistsCreateAddRemoveRenameShareAndDelete() = LibrarySession().use { s ->
+        s.signIn()
+        s.tap("کتابخانه")
+        s.tap("پلی‌لیست‌ها")
+        s.host.type("نام پلی‌لیست جدید…", "   ")
+        assertTrue(s.host.text().contains("[button] ساخت پلی‌لیست (disabled)"))
+        s.host.type("نام پلی‌لیست جدید…", "سفر")
+        s.tap("ساخت پلی‌لیست")
+        s.await("سفر ۰ قطعه")
+        s.tap("خانه")
+        s.trackOptions("پنجره سارا کاویان")
+        s.tap("افزودن به پلی‌لیست")
+        s.tap("سفر")
+        val playlist = s.user().playlists.values.single()
+        assertTrue(s.until { playlist.trackIds == listOf("tr-6") })
+        s.tap("کتابخانه")
+        s.tap("پلی‌لیست‌ها")
+        s.await("سفر ۱ قطعه نمایش")
+        s.tap("سفر ۱ قطعه نمایش")
+        s.tap("حذف از پلی‌لیست")
+        assertTrue(s.until { playlist.trackIds.isEmpty() })
+        s.tap("گزینه‌های پلی‌لیست")
+        s.tap("تغییر نام پلی‌لیست")
+        s.host.type("", " ")
+        assertTrue(s.host.text().contains("[button] ذخیره (disabled)"))
+        s.host.type("", "سفر شمال")
+        s.tap("ذخیره")
+        assertTrue(s.until { playlist.name == "سفر شمال" })
+        s.await("سفر شمال ۰ قطعه")
+        s.tap("گزینه‌های پلی‌لیست")
+        s.tap("اشتراک‌گذاری پلی‌لیست")
+        val chooser = Shadows.shadowOf(s.app).nextStartedActivity
+        assertEquals("سفر شمال\nhttps://musicbox.example/playlist/u/" + playlist.id,
+            (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
+        s.tap("گزینه‌های پلی‌لیست")
+        s.tap("حذف پلی‌لیست")
+        assertTrue(s.until { s.user().playlists.isEmpty() })
+        assertTrue(s.await("پلی‌لیست حذف شد").contains("هنوز پلی‌لیستی نساخته‌اید"))
+    }
+
+    @Test
+    fun anOfflineLikeIsFlushedAtTheNextSync() = LibrarySession().use { s ->
+        s.signIn()
+        s.tap("پنجره سارا کاویان")
+        s.await("بیشتر")
+        s.api.disconnect()
+        host.AppSession.disconnectNetwork(s.app)
+        s.tap("علاقه‌مندی")
+        // Offline, the library opens on downloads; the favorites tab shows the like kept locally.
+        s.tap("کتابخانه")
+        assertTrue(s.await("[tab] دانلودها: on").contains("[tab] دانلودها: on"))
+        s.tap("علاقه‌مندی‌ها")
+        s.await("03:25")
+        assertTrue(s.user().favorites.isEmpty())
+        s.api.reconnect()
+        host.AppSession.connectNetwork(s.app)
+        // The favorites shortcut runs MainScreen's refresh: a favorites sync, which flushes first.
+        s.activity.newIntent(Intent("ir.telraren.app.action.SHORTCUT_FAVORITES"))
+        assertTrue(s.until { "tr-6" in s.user().favorites })
+    }
+}
