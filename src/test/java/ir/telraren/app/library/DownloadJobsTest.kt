@@ -61,8 +61,17 @@ class DownloadJobsTest {
     @Test
     fun downloadsTabRowsRetryAndDelete() = LibrarySession().use { s ->
         s.signIn().givePlan("plan_standard")
-        val done = s.downloadTrack("پنجره سارا کاویان", "tr-6")
+        // The plan ends on the server before the app hears of it: the grant is refused and the row fails.
+        val plan = s.user().sub
+        s.user().sub = null
+        s.trackOptions("پنجره سارا کاویان")
+        s.tap("دانلود قطعه")
+        assertTrue(s.until(200) { s.row("tr-6")?.status == DownloadStatus.FAILED })
+        s.user().sub = plan
         s.downloadsTab()
+        s.tap("خطا در دانلود تلاش مجدد")
+        val done = s.completed("tr-6")
+        s.await("قابل پخش آفلاین")
         s.tap("حذف")
         assertTrue(s.until { s.row("tr-6") == null })
         assertTrue(!File(done.localUri!!).exists())
@@ -115,5 +124,18 @@ class DownloadJobsTest {
         val uri = android.net.Uri.parse(s.row("tr-6")!!.localUri)
         assertEquals("content", uri.scheme)
         assertTrue(!vault.exists())
+    }
+
+    @Test
+    fun changeTheFormatOfADownload() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_flac")
+        s.downloadTrack("پنجره سارا کاویان", "tr-6")
+        // The options sheet offers the change once the completed row reaches the screen.
+        s.until(40) { false }
+        s.tap("بیشتر")
+        s.tap("تغییر فرمت دانلود")
+        s.tap("دانلود با فرمت FLAC")
+        assertTrue(s.until(200) { s.row("tr-6")?.let { it.quality == download.AudioQuality.FLAC && it.status == DownloadStatus.COMPLETED } == true })
+        assertTrue(s.api.log.contains("GET /api/v1/access/tracks/tr-6/download?quality=flac -> 200"))
     }
 }
