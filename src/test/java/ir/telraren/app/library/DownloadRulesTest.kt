@@ -8,7 +8,9 @@ import app.download.VaultKeyProvider
 import download.DownloadStatus
 import ir.telraren.app.data.db.DownloadEntity
 import kotlinx.coroutines.runBlocking
+import download.AudioQuality
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +92,15 @@ class DownloadRulesTest {
         val file = File(s.app.noBackupFilesDir, "vault/tr-old.enc").also { it.parentFile!!.mkdirs() }
         file.writeBytes(iv + cipher.doFinal(plain))
         assertArrayEquals(plain, readVault(file))
+    }
+
+    @Test
+    fun allowedQualitiesFollowThePlan() {
+        fun sub(plan: String, status: String, quality: String) = ir.telraren.app.data.model.SubscriptionDto(31, plan, plan, status, "2030-01-01T00:00:00Z", quality)
+        val allowed = { s: ir.telraren.app.data.model.SubscriptionDto? -> app.settings.StatsComponents.allowedFormats(s) }
+        assertEquals(listOf(AudioQuality.FLAC, AudioQuality.MP3_320K, AudioQuality.M4A), allowed(sub("plan_flac", "active", "flac")))
+        assertEquals(listOf(AudioQuality.MP3_320K, AudioQuality.M4A), allowed(sub("plan_standard", "active", "mp3_320")))
+        assertTrue(allowed(sub("plan_flac", "expired", "flac")).isEmpty())
+        assertTrue(allowed(null).isEmpty())
     }
 }

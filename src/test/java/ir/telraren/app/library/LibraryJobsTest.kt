@@ -94,4 +94,21 @@ class LibraryJobsTest {
         s.activity.newIntent(Intent("ir.telraren.app.action.SHORTCUT_FAVORITES"))
         assertTrue(s.until { "tr-6" in s.user().favorites })
     }
+
+    @Test
+    fun followedArtistsTabListsAnArtistFollowed() = LibrarySession().use { s ->
+        s.signIn()
+        s.tap("کتابخانه")
+        s.tap("هنرمندان")
+        assertTrue(s.await("هنوز هنرمندی را دنبال نکرده‌اید").contains("هنوز هنرمندی را دنبال نکرده‌اید"))
+        s.tap("خانه")
+        s.tap("سارا کاویان ۲ اثر")
+        s.await("دنبال کردن")
+        s.tap("دنبال کردن")
+        assertTrue(s.until { s.user().follows.isNotEmpty() })
+        s.tap("کتابخانه")
+        s.tap("هنرمندان")
+        s.await("[button] سارا کاویان")
+        assertTrue(s.host.text().contains("سارا کاویان"))
+    }
 }
