@@ -47,7 +47,8 @@ public final class  TrackDao2 {
 
     /** All favorites, re-read whenever the favorites table changes. */
     public final kotlinx.coroutines.flow.Flow<List<FavoriteEntity>> observeFavorites() {
-        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"favorites"}, TrackDao2::favorites);
+        // The tracks table too: favorites are shown joined with their tracks, which a sync may store after the ids.
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"favorites", "tracks"}, TrackDao2::favorites);
     }
 
     private static List<FavoriteEntity> favorites(SQLiteConnection connection) {

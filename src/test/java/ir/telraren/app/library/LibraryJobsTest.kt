@@ -1,6 +1,7 @@
 package ir.telraren.app.library
 
 import android.content.Intent
+import host.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,7 +81,7 @@ class LibraryJobsTest {
         s.tap("پنجره سارا کاویان")
         s.await("بیشتر")
         s.api.disconnect()
-        host.AppSession.disconnectNetwork(s.app)
+        AppSession.disconnectNetwork(s.app)
         s.tap("علاقه‌مندی")
         // Offline, the library opens on downloads; the favorites tab shows the like kept locally.
         s.tap("کتابخانه")
@@ -89,7 +90,7 @@ class LibraryJobsTest {
         s.await("03:25")
         assertTrue(s.user().favorites.isEmpty())
         s.api.reconnect()
-        host.AppSession.connectNetwork(s.app)
+        AppSession.connectNetwork(s.app)
         // The favorites shortcut runs MainScreen's refresh: a favorites sync, which flushes first.
         s.activity.newIntent(Intent("ir.telraren.app.action.SHORTCUT_FAVORITES"))
         assertTrue(s.until { "tr-6" in s.user().favorites })
@@ -110,5 +111,22 @@ class LibraryJobsTest {
         s.tap("هنرمندان")
         s.await("[button] سارا کاویان")
         assertTrue(s.host.text().contains("سارا کاویان"))
+    }
+
+    @Test
+    fun theOfflineFavoritesStateRefreshesWithItsRetry() = LibrarySession().use { s ->
+        s.signIn()
+        s.api.disconnect()
+        AppSession.disconnectNetwork(s.app)
+        s.tap("کتابخانه")
+        s.tap("علاقه‌مندی‌ها")
+        val offline = s.await("اینترنت در دسترس نیست")
+        assertTrue(offline, offline.contains("[button] تلاش دوباره"))
+        // Liked elsewhere meanwhile; back online, the retry (PlaylistViewModel.loadData) syncs the list.
+        s.user().favorites.add("tr-6")
+        s.api.reconnect()
+        AppSession.connectNetwork(s.app)
+        s.tap("تلاش دوباره")
+        assertTrue(s.await("03:25").contains("[button] پنجره سارا کاویان 03:25"))
     }
 }
