@@ -62,7 +62,7 @@ class DownloadController(
     private fun startWork(entity: DownloadEntity, wifiOnly: Boolean) {
         val network = if (wifiOnly || settings.wifiOnlyState.value == true) NetworkType.UNMETERED else NetworkType.CONNECTED
         val target = if (entity.mode == ExportMode.ENCRYPTED_VAULT) vaultFile(entity.trackId)
-        else File(context.noBackupFilesDir, "public/" + FileNames.sanitizeFileName(entity.title, entity.trackId) + "." + entity.quality.extension)
+        else File(context.noBackupFilesDir, "public/" + FileNames.sanitizeFileName(entity.title, entity.trackId) + "." + entity.quality.extension).also { it.parentFile?.mkdirs() }
         val request = OneTimeWorkRequest.Builder(DownloadWorker::class.java)
             .setInputData(
                 workDataOf(

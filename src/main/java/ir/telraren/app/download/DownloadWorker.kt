@@ -4,8 +4,8 @@
  * marks the download row as downloading and asks the access service for a download grant. Then
  * CoverDownloadCoroutine streams that URL into the target file with OkHttp, resuming from the
  * bytes already on disk through an HTTP Range header, while the cover is fetched beside it; vault
- * files get a cipher header, and each chunk is transformed by its payload position. The row is
- * then marked completed. Failures map to WorkManager results: missing input, auth or API errors
+ * files get a cipher header, and each chunk is transformed by its payload position, while public
+ * ones are exported to the shared Music folder. The row is then marked completed. Failures map to WorkManager results: missing input, auth or API errors
  * (the row marked failed) and a full disk fail the job, while being offline or other I/O errors
  * request a retry.
  */
@@ -30,7 +30,9 @@ import app.download.DownloadRunner
 import app.download.VaultCrypto
 import app.net.CoverImageUrls
 import database.DownloadRequest
+import app.media.MediaConverter
 import download.AudioQuality
+import download.ExportMode
 import download.DownloadDao
 import download.DownloadProgressUpdate
 import ir.telraren.app.data.db.DownloadEntity
@@ -89,7 +91,11 @@ class DownloadWorker(
                     ?: return@withPermit Result.retry()
                 val (bytes, _) = CoverDownloadCoroutine(this, this@DownloadWorker, trackId, entity, target, target, url, container,
                     DownloadRequest(AudioQuality.valueOf(quality)), dao)
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.markCompleted(trackId, AudioQuality.valueOf(quality), bytes, target.absolutePath, System.currentTimeMillis(), DownloadRunner(it)) }
+                // A public download is exported into the shared Music folder, as the vault migration does.
+                val localUri = if (entity.mode == ExportMode.PUBLIC_EXPORT) MediaConverter.exportToPublic(applicationContext, target,
+                    AudioQuality.valueOf(quality), entity.artistName, entity.albumTitle, entity.trackNumber, entity.title).also { target.delete() }
+                else target.absolutePath
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.markCompleted(trackId, AudioQuality.valueOf(quality), bytes, localUri, System.currentTimeMillis(), DownloadRunner(it)) }
                 Result.success()
             } catch (e: DownloadException) {
                 // updateMode runs the DAO's mark-failed query with the message.

@@ -138,4 +138,18 @@ class DownloadJobsTest {
         assertTrue(s.until(200) { s.row("tr-6")?.let { it.quality == download.AudioQuality.FLAC && it.status == DownloadStatus.COMPLETED } == true })
         assertTrue(s.api.log.contains("GET /api/v1/access/tracks/tr-6/download?quality=flac -> 200"))
     }
+
+    @Test
+    fun aPublicDownloadGoesToTheMusicFolder() = LibrarySession().use { s ->
+        s.signIn().givePlan("plan_standard")
+        s.tap("حساب")
+        s.tap("دانلود و ذخیره‌سازی کیفیت دانلود، محدودیت Wi-Fi و پاک‌سازی کش")
+        s.tap("پوشهٔ عمومی Music/Sample Player")
+        s.host.back()
+        val row = s.downloadTrack("پنجره سارا کاویان", "tr-6")
+        assertEquals(download.ExportMode.PUBLIC_EXPORT, row.mode)
+        val uri = android.net.Uri.parse(row.localUri)
+        assertEquals("content", uri.scheme)
+        assertArrayEquals(server.Media.tone(s.api.catalog.tracks.first { it.id == "tr-6" }.index), s.app.contentResolver.openInputStream(uri)!!.readBytes())
+    }
 }
