@@ -1,5 +1,5 @@
 /*
- * The queue screen: header with the saved queues, save-as-playlist and quota rows, a filter field,
+ * The queue screen: header with the saved queues, save-as-playlist, settings and quota rows, a filter field,
  * the queue's rows (play, favorite, options, remove, drag to reorder) and the saved queues sheet.
  */
 package app.playlist.ui;
