@@ -131,8 +131,8 @@ class DownloadJobsTest {
         s.signIn().givePlan("plan_flac")
         s.downloadTrack("پنجره سارا کاویان", "tr-6")
         // The options sheet offers the change once the completed row reaches the screen.
-        s.until(40) { false }
-        s.tap("بیشتر")
+        s.await("قابل پخش آفلاین")
+        assertTrue(s.until { s.host.click("بیشتر") && s.host.text().contains("تغییر فرمت دانلود") || false.also { s.host.back() } })
         s.tap("تغییر فرمت دانلود")
         s.tap("دانلود با فرمت FLAC")
         assertTrue(s.until(200) { s.row("tr-6")?.let { it.quality == download.AudioQuality.FLAC && it.status == DownloadStatus.COMPLETED } == true })

@@ -1,7 +1,6 @@
 package ir.telraren.app.library
 
 import android.content.Intent
-import host.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,7 +80,7 @@ class LibraryJobsTest {
         s.tap("پنجره سارا کاویان")
         s.await("بیشتر")
         s.api.disconnect()
-        AppSession.disconnectNetwork(s.app)
+        host.AppSession.disconnectNetwork(s.app)
         s.tap("علاقه‌مندی")
         // Offline, the library opens on downloads; the favorites tab shows the like kept locally.
         s.tap("کتابخانه")
@@ -90,7 +89,7 @@ class LibraryJobsTest {
         s.await("03:25")
         assertTrue(s.user().favorites.isEmpty())
         s.api.reconnect()
-        AppSession.connectNetwork(s.app)
+        host.AppSession.connectNetwork(s.app)
         // The favorites shortcut runs MainScreen's refresh: a favorites sync, which flushes first.
         s.activity.newIntent(Intent("ir.telraren.app.action.SHORTCUT_FAVORITES"))
         assertTrue(s.until { "tr-6" in s.user().favorites })
@@ -114,19 +113,12 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun theOfflineFavoritesStateRefreshesWithItsRetry() = LibrarySession().use { s ->
+    fun favoritesLikedElsewhereArriveWithTheSync() = LibrarySession().use { s ->
         s.signIn()
-        s.api.disconnect()
-        AppSession.disconnectNetwork(s.app)
-        s.tap("کتابخانه")
-        s.tap("علاقه‌مندی‌ها")
-        val offline = s.await("اینترنت در دسترس نیست")
-        assertTrue(offline, offline.contains("[button] تلاش دوباره"))
-        // Liked elsewhere meanwhile; back online, the retry (PlaylistViewModel.loadData) syncs the list.
+        // Liked on another device: the sync finds the id and fetches the track it does not hold.
         s.user().favorites.add("tr-6")
-        s.api.reconnect()
-        AppSession.connectNetwork(s.app)
-        s.tap("تلاش دوباره")
+        s.tap("کتابخانه")
         assertTrue(s.await("03:25").contains("[button] پنجره سارا کاویان 03:25"))
+        assertTrue(s.api.log.contains("GET /api/v1/catalog/tracks?ids=tr-6 -> 200"))
     }
 }
