@@ -121,4 +121,10 @@ class LibraryJobsTest {
         assertTrue(s.await("03:25").contains("[button] پنجره سارا کاویان 03:25"))
         assertTrue(s.api.log.contains("GET /api/v1/catalog/tracks?ids=tr-6 -> 200"))
     }
+
+    @Test
+    fun offlineTheAppStartsInTheLibrarysDownloads() = LibrarySession(online = false).use { s ->
+        val screen = s.await("[tab] دانلودها: on")
+        assertTrue(screen, screen.contains("فایل دانلودشده‌ای وجود ندارد"))
+    }
 }

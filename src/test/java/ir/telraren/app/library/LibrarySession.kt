@@ -20,7 +20,7 @@ import java.time.Instant
 import java.util.concurrent.Executors
 
 /** The app started as the console starts it (server, WorkManager, media service, MainActivity), signed in through its screens. */
-class LibrarySession : AutoCloseable {
+class LibrarySession(online: Boolean = true) : AutoCloseable {
     val app = RuntimeEnvironment.getApplication() as GanjinehApp
     val api: server.LocalApiServer
     val service: ServiceController<GanjinehAudioService>
@@ -33,7 +33,7 @@ class LibrarySession : AutoCloseable {
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         api = TestServer.start()
-        AppSession.connectNetwork(app)
+        if (online) AppSession.connectNetwork(app) else AppSession.disconnectNetwork(app)
         val component = ComponentName(app, GanjinehAudioService::class.java)
         service = Robolectric.buildService(GanjinehAudioService::class.java).create()
         val bind = Intent("androidx.media3.session.MediaSessionService").setComponent(component)
