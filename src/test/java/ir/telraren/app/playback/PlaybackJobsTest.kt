@@ -191,9 +191,11 @@ class PlaybackJobsTest {
         player.seekTo(16, 0)
         for (i in 0 until 200) { if ((queue.stateFlow.value as PlayQueueState).items.size > 20) break; play(20); Thread.sleep(20) }
         val extended = (queue.stateFlow.value as PlayQueueState).items
-        assertEquals(25L, extended.size.toLong())
-        assertEquals(25L, player.mediaItemCount.toLong())
-        assertEquals(25L, extended.map { it.id }.toSet().size.toLong())
+        // A second batch of 20, or what the catalog holds beyond the first.
+        val expected = minOf(40, api!!.catalog.tracks.size).toLong()
+        assertEquals(expected, extended.size.toLong())
+        assertEquals(expected, player.mediaItemCount.toLong())
+        assertEquals(expected, extended.map { it.id }.toSet().size.toLong())
     }
 
     /** Opens Account → listening settings. */
