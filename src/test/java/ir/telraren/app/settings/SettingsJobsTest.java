@@ -95,6 +95,14 @@ public class SettingsJobsTest {
         return false;
     }
 
+    /** Idles a second, and on while the message list is loading. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20 || container().getMessageRepository().getLoading().getValue(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
     /** Signs in with a login code through the account tab; the welcome popup is left open. */
     private void signIn() throws InterruptedException {
         launch();
@@ -176,6 +184,8 @@ public class SettingsJobsTest {
     public void welcomePopupIsMarkedReadAndTheInboxReadsAll() throws InterruptedException {
         signIn();
         await("خوش آمدید");
+        // The sign-in's message refreshes land first: a list answered before the read would bring the message back unread.
+        settle();
         assertTrue(screen.click("باشه"));
         assertTrue(logged("POST /api/v1/messages/m-"));
         assertFalse(screen.text().contains("[dialog]"));
@@ -185,10 +195,7 @@ public class SettingsJobsTest {
         screen.click("پیام‌ها");
         assertTrue(logged("GET /api/v1/messages", lists + 1));
         // Lets every refresh still on its way land before the read-all.
-        for (int i = 0; i < 20 || container().getMessageRepository().getLoading().getValue(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        settle();
         await("خواندن همه");
         assertTrue(screen.click("خواندن همه"));
         assertTrue(logged("POST /api/v1/messages/read-all -> 200"));
