@@ -75,11 +75,12 @@ public final class PhoneSurfaces {
             case "session root": printItems(await(browser().getLibraryRoot(null))); break;
             case "session children": printItems(await(browser().getChildren(words[1], 0, 100, null))); break;
             case "session play": play(words[1]); break;
+            case "session resume": resume(); break;
             case "session like": System.out.println("like: " + await(browser().sendCustomCommand(
                     new SessionCommand("ir.telraren.app.COMMAND_TOGGLE_LIKE", Bundle.EMPTY), Bundle.EMPTY)).resultCode); break;
             case "session notify": printNotifications(); break;
             default: System.out.println("widget add basic|adv|large | widget tap <id> <button> | widget queue [row] | widget configure <id>"
-                    + " | widget show | tile show|tap | session root | session children <id> | session play <id> | session like | session notify");
+                    + " | widget show | tile show|tap | session root | session children <id> | session play <id> | session resume | session like | session notify");
         }
         deliver();
     }
@@ -173,6 +174,14 @@ public final class PhoneSurfaces {
         for (int i = 0; i < 100 && !browser().isPlaying(); i++) step();
         System.out.println("playing: " + browser().isPlaying() + " " + browser().getMediaMetadata().title);
         printNotifications();
+    }
+
+    /** Play from System UI's resume card or a Bluetooth head unit: play() reaches the session, Media3 asks for resumption if the player is empty. */
+    private void resume() throws Exception {
+        System.out.println("player items before: " + browser().getMediaItemCount());
+        browser().play();
+        for (int i = 0; i < 100 && !browser().isPlaying(); i++) step();
+        System.out.println("playing: " + browser().isPlaying() + " " + browser().getMediaMetadata().title + " (" + browser().getMediaItemCount() + " items)");
     }
 
     private void printItems(LibraryResult<?> result) {
