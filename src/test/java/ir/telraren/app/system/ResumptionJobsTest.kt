@@ -30,5 +30,6 @@ class ResumptionJobsTest : SystemRig() {
         await("the resumed queue") { service.player.mediaItemCount == 2 }
         assertEquals("tr-22", service.player.currentMediaItem!!.mediaId)
         assertEquals(true, service.player.playWhenReady)
+        future.get().release()
     }
 }
