@@ -31,7 +31,8 @@ public class AppSession {
         String data = System.getProperty("telraren.data");
         java.io.File databases = app.getDatabasePath("telraren.db").getParentFile();
         if (data != null) copyFiles(new java.io.File(data, "databases"), databases);
-        WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        // The default process named as on a phone: with the manifest's application meta-data, Robolectric's parse leaves ApplicationInfo.processName null.
+        WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).setDefaultProcessName(app.getPackageName()).build());
         connectNetwork(app);
         noGoogleAccount();
         System.out.println("server: " + System.getProperty("telraren.api.base_url"));

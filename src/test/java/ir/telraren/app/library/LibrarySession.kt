@@ -31,7 +31,8 @@ class LibrarySession(online: Boolean = true) : AutoCloseable {
         // WorkManager's instance outlives a test's application: each session starts its own.
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        // The default process named as on a phone: with the manifest's application meta-data, Robolectric's parse leaves ApplicationInfo.processName null.
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).setDefaultProcessName(app.packageName).build())
         api = TestServer.start()
         if (online) AppSession.connectNetwork(app) else AppSession.disconnectNetwork(app)
         val component = ComponentName(app, GanjinehAudioService::class.java)
