@@ -150,6 +150,6 @@ class DownloadJobsTest {
         assertEquals(download.ExportMode.PUBLIC_EXPORT, row.mode)
         val uri = android.net.Uri.parse(row.localUri)
         assertEquals("content", uri.scheme)
-        assertArrayEquals(server.Media.tone(s.api.catalog.tracks.first { it.id == "tr-6" }.index), s.app.contentResolver.openInputStream(uri)!!.readBytes())
+        assertArrayEquals(s.api.catalog.tracks.first { it.id == "tr-6" }.let { server.Media.tone(it.index, it.seconds, 8000) }, s.app.contentResolver.openInputStream(uri)!!.readBytes())
     }
 }

@@ -41,7 +41,7 @@ class DownloadRulesTest {
         return out.toByteArray()
     }
 
-    private fun LibrarySession.tone(trackId: String) = server.Media.tone(api.catalog.tracks.first { it.id == trackId }.index)
+    private fun LibrarySession.tone(trackId: String) = api.catalog.tracks.first { it.id == trackId }.let { server.Media.tone(it.index, it.seconds, 8000) }
 
     private fun LibrarySession.download(trackId: String): DownloadEntity {
         trackOptions("پنجره سارا کاویان")
