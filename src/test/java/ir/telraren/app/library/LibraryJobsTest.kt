@@ -12,6 +12,9 @@ import org.robolectric.Shadows
 /** The library tabs as a signed-in user drives them: favorites, playlists, offline changes. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
+    /** The favorites row of tr-6, with its cover once the image loader has drawn it. */
+    private val favoriteRow = Regex("""\[button] (\[image \d+x\d+] )?پنجره سارا کاویان 03:25""")
+
     @Test
     fun favoritesListLikesWithDurationsAndPlays() = LibrarySession().use { s ->
         s.signIn()
@@ -21,11 +24,11 @@ class LibraryJobsTest {
         s.tap("خانه")
         s.tap("پنجره سارا کاویان")
         s.await("بیشتر")
-        s.tap("علاقه‌مندی")
+        s.tap("علاقه‌مندی#2") // the track's, after the album's own like in the top bar
         assertTrue(s.until { "tr-6" in s.user().favorites })
         s.tap("کتابخانه")
         s.await("03:25")
-        assertTrue(s.host.text().contains("[button] پنجره سارا کاویان 03:25"))
+        assertTrue(favoriteRow.containsMatchIn(s.host.text()))
         s.tap("پنجره سارا کاویان 03:25")
         val player = s.service.get().player!!
         assertTrue(s.until { player.currentMediaItem?.mediaId?.contains("tr-6") == true })
@@ -81,7 +84,7 @@ class LibraryJobsTest {
         s.await("بیشتر")
         s.api.disconnect()
         host.AppSession.disconnectNetwork(s.app)
-        s.tap("علاقه‌مندی")
+        s.tap("علاقه‌مندی#2")
         // Offline, the library opens on downloads; the favorites tab shows the like kept locally.
         s.tap("کتابخانه")
         assertTrue(s.await("[tab] دانلودها: on").contains("[tab] دانلودها: on"))
@@ -118,7 +121,7 @@ class LibraryJobsTest {
         // Liked on another device: the sync finds the id and fetches the track it does not hold.
         s.user().favorites.add("tr-6")
         s.tap("کتابخانه")
-        assertTrue(s.await("03:25").contains("[button] پنجره سارا کاویان 03:25"))
+        assertTrue(favoriteRow.containsMatchIn(s.await("03:25")))
         assertTrue(s.api.log.contains("GET /api/v1/catalog/tracks?ids=tr-6 -> 200"))
     }
 
