@@ -117,7 +117,8 @@ class PlaybackJobsTest {
         val at = player.currentPosition
         openPlayer(host)
         assertTrue(host.text(), host.click("۱۰ ثانیه بعد"))
-        play(300)
+        // The seek goes from the controller to the session's player through the looper: let it arrive.
+        for (i in 0 until 50) { if (player.currentPosition > at + 5_000) break; play(100) }
         assertEquals(track.toLong(), player.currentMediaItemIndex.toLong())
         assertEquals((at + 10_000).toDouble(), player.currentPosition.toDouble(), 300.0)
         tap(host.controls().last { it.label == "پخش تصادفی" })
