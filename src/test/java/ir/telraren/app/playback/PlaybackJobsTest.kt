@@ -9,6 +9,7 @@ import ir.telraren.app.MainActivity
 import ir.telraren.app.TestServer
 import ir.telraren.app.player.GanjinehAudioService
 import app.lookup.FormatUtils
+import app.util.AppUtils
 import app.net.safeApiCall
 import app.playback2.CachedGrant
 import app.playback2.PlayQueueState
@@ -114,8 +115,11 @@ class PlaybackJobsTest {
         play(1000)
         assertFalse(player.playWhenReady)
         val track = player.currentMediaItemIndex
-        val at = player.currentPosition
         openPlayer(host)
+        // Robolectric's audio track takes samples at once, so where the pause lands is a race: the seek bar moves the track to its quarter first.
+        val at = player.duration / 4
+        assertTrue(host.slide(host.controls().first { it.kind == "slider" }.label, 0.25f))
+        await(host, AppUtils.formatDuration(at))
         assertTrue(host.text(), host.click("۱۰ ثانیه بعد"))
         // The seek goes from the controller to the session's player through the looper: let it arrive.
         for (i in 0 until 50) { if (player.currentPosition > at + 5_000) break; play(100) }
@@ -219,6 +223,8 @@ class PlaybackJobsTest {
         player.addListener(object : androidx.media3.common.Player.Listener {
             override fun onVolumeChanged(volume: Float) { lowest = minOf(lowest, volume) }
         })
+        // The next track starts: its first four seconds fade in (the race of Robolectric's audio track may skip the end of this one).
+        assertTrue(host.click("بعدی"))
         for (i in 0 until 600) {
             if (lowest < 1f) break
             play(100)
