@@ -199,9 +199,10 @@ class LocalApiServer {
         val err = code?.let { obj("code" to it, "message" to message) }
         val bytes = obj("data" to data, "meta" to meta, "error" to err).toString().toByteArray()
         ex.responseHeaders["Content-Type"] = "application/json; charset=utf-8"
+        // Logged before the answer goes out, so a client that has read it finds the line.
+        log("${ex.requestMethod} ${ex.requestURI} -> $status${code?.let { " $it" } ?: ""}")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.write(bytes)
-        log("${ex.requestMethod} ${ex.requestURI} -> $status${code?.let { " $it" } ?: ""}")
     }
 
     private fun media(ex: HttpExchange, segs: List<String>) {

@@ -64,8 +64,8 @@ object Media {
     private fun finish(ex: HttpExchange, status: Int, body: ByteArray, server: LocalApiServer) {
         val head = ex.requestMethod == "HEAD"
         if (head) ex.responseHeaders["Content-Length"] = body.size.toString()
+        server.log("${ex.requestMethod} ${ex.requestURI.path} -> $status")
         ex.sendResponseHeaders(status, if (head || body.isEmpty()) -1 else body.size.toLong())
         if (!head) ex.responseBody.write(body)
-        server.log("${ex.requestMethod} ${ex.requestURI.path} -> $status")
     }
 }
