@@ -120,12 +120,17 @@ public final class ComposeHost {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
         if (nth.matches()) {
             int n = Integer.parseInt(nth.group(2));
-            for (Control c : all) if (c.label.equals(nth.group(1)) && --n == 0) return c;
+            for (Control c : all) if (bare(c.label).equals(nth.group(1)) && --n == 0) return c;
         }
-        for (Control c : all) if (c.label.equals(label)) return c;
+        for (Control c : all) if (bare(c.label).equals(label)) return c;
         String l = label.toLowerCase();
         for (Control c : all) if (c.label.toLowerCase().contains(l)) return c;
         return null;
+    }
+
+    /** A label without its covers' marks, so that a label names the same control before and after its cover has loaded. */
+    static String bare(String label) {
+        return label.replaceAll("\\[image [^\\]]*\\] ?", "");
     }
 
     public boolean click(String label) {
