@@ -84,7 +84,12 @@ public class HomeRulesTest {
 
     @Test
     public void aCoverThatCannotBeFetchedShowsAsFailed() {
+        await("[image ");
         api.stop();
+        // Home composed again with a new loader, which keeps no cover: each is asked for again.
+        app.image.holder.ImageLoaderHolder.instance.loader = null;
+        tap("جستجو");
+        tap("خانه");
         assertTrue(await("[image failed]").contains("[image failed]"));
     }
 
