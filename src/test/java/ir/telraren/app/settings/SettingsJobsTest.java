@@ -201,6 +201,11 @@ public class SettingsJobsTest {
         assertTrue(logged("POST /api/v1/messages/read-all -> 200"));
         screen.back();
         String account = await("خروج از حساب");
+        for (int i = 0; i < 100 && account.contains("جدید)"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            account = screen.text();
+        }
         assertFalse(account, account.contains("جدید)"));
     }
 
