@@ -38,10 +38,7 @@ public class AppSession {
         System.out.println("server: " + System.getProperty("telraren.api.base_url"));
         System.out.println("auth: " + app.getContainer().getAuthRepository().authState.getValue());
         // As Android does: the media service is created and bound when the UI's MediaController connects to it.
-        android.content.ComponentName component = new android.content.ComponentName(app, ir.telraren.app.player.GanjinehAudioService.class);
-        ir.telraren.app.player.GanjinehAudioService service = Robolectric.buildService(ir.telraren.app.player.GanjinehAudioService.class).create().get();
-        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        ir.telraren.app.player.GanjinehAudioService service = bindMediaService(app).get();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost main = ComposeHost.of(controller.get()), host = main;
         PhoneSurfaces phone = new PhoneSurfaces(app, service);
@@ -88,6 +85,15 @@ public class AppSession {
             print(phone.top() != null ? ComposeHost.of(phone.top()) : main, phone.top() != null ? phone.top() : controller.get());
             if (data != null) copyFiles(databases, new java.io.File(data, "databases"));
         }
+    }
+
+    /** Creates the media service and binds it as Android does for the app's MediaController. */
+    public static org.robolectric.android.controller.ServiceController<ir.telraren.app.player.GanjinehAudioService> bindMediaService(android.app.Application app) {
+        android.content.ComponentName component = new android.content.ComponentName(app, ir.telraren.app.player.GanjinehAudioService.class);
+        org.robolectric.android.controller.ServiceController<ir.telraren.app.player.GanjinehAudioService> controller = Robolectric.buildService(ir.telraren.app.player.GanjinehAudioService.class).create();
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, controller.get().onBind(bind));
+        return controller;
     }
 
     /** As a phone on Wi-Fi: the active network gains internet capability and the registered callbacks hear of it. */

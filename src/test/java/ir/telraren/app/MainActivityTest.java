@@ -36,11 +36,7 @@ public class MainActivityTest {
     private MainActivity launch() {
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
         host.AppSession.connectNetwork(app);
-        ComponentName component = new ComponentName(app, GanjinehAudioService.class);
-        serviceController = Robolectric.buildService(GanjinehAudioService.class).create();
-        GanjinehAudioService service = serviceController.get();
-        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        serviceController = host.AppSession.bindMediaService(app);
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         return activityController.get();

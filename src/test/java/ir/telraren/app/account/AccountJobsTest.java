@@ -51,10 +51,7 @@ public class AccountJobsTest {
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
         host.AppSession.connectNetwork(app);
         host.AppSession.noGoogleAccount();
-        ComponentName component = new ComponentName(app, GanjinehAudioService.class);
-        serviceController = Robolectric.buildService(GanjinehAudioService.class).create();
-        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, serviceController.get().onBind(bind));
+        serviceController = host.AppSession.bindMediaService(app);
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         return ComposeHost.of(activityController.get());

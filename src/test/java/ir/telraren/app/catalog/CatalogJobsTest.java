@@ -35,11 +35,7 @@ public class CatalogJobsTest {
         app.image.holder.ImageLoaderHolder.instance.loader = null;
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
         host.AppSession.connectNetwork(app);
-        ComponentName component = new ComponentName(app, GanjinehAudioService.class);
-        serviceController = Robolectric.buildService(GanjinehAudioService.class).create();
-        GanjinehAudioService service = serviceController.get();
-        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        serviceController = host.AppSession.bindMediaService(app);
         screen = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         await("Blue Caravan");
         await("[رادیو سبک]");

@@ -54,10 +54,7 @@ class PlaybackJobsTest {
             auth.requestOtp("09121234567")
             auth.verifyOtpWithCode("09121234567", api.findOtp("09121234567")!!)
         }
-        val component = ComponentName(app, GanjinehAudioService::class.java)
-        val controller = Robolectric.buildService(GanjinehAudioService::class.java).create().also { service = it }
-        val bind = Intent("androidx.media3.session.MediaSessionService").setComponent(component)
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, controller.get().onBind(bind))
+        service = AppSession.bindMediaService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         return ComposeHost.of(activity).also { await(it, "سارا کاویان ۲ اثر") }

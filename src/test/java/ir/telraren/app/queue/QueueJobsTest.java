@@ -37,10 +37,7 @@ public class QueueJobsTest {
         api = TestServer.start();
         GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
         host.AppSession.connectNetwork(app);
-        ComponentName component = new ComponentName(app, GanjinehAudioService.class);
-        service = Robolectric.buildService(GanjinehAudioService.class).create();
-        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.get().onBind(bind));
+        service = host.AppSession.bindMediaService(app);
         ui = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         ui.click("حساب");
         ui.click("ورود / ثبت‌نام");

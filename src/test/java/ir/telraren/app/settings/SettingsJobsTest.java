@@ -60,10 +60,7 @@ public class SettingsJobsTest {
     private ComposeHost launch() {
         GanjinehApp app = app();
         host.AppSession.connectNetwork(app);
-        ComponentName component = new ComponentName(app, GanjinehAudioService.class);
-        serviceController = Robolectric.buildService(GanjinehAudioService.class).create();
-        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(component);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, serviceController.get().onBind(bind));
+        serviceController = host.AppSession.bindMediaService(app);
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         screen = ComposeHost.of(activityController.get());
