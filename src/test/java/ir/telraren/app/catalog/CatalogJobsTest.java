@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import compose.ComposeHost;
 import ir.telraren.app.GanjinehApp;
 import ir.telraren.app.MainActivity;
-import ir.telraren.app.TestServer;
-import ir.telraren.app.player.GanjinehAudioService;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,36 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Home, catalog, album and artist pages and search, driven through MainActivity against the local server. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogJobsTest {
-    private org.robolectric.android.controller.ServiceController<GanjinehAudioService> serviceController;
-    private server.LocalApiServer api;
-    private ComposeHost screen;
-
-    @Before
-    public void launch() {
-        api = TestServer.start();
-        // The image loader is process-wide, as on a phone; each test's application builds its own.
-        app.image.holder.ImageLoaderHolder.instance.loader = null;
-        GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
-        host.AppSession.connectNetwork(app);
-        serviceController = host.AppSession.bindMediaService(app);
-        screen = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        await("Blue Caravan");
-        await("[رادیو سبک]");
-    }
-
-    @After
-    public void stop() {
-        serviceController.destroy();
-        api.stop();
-    }
-
-    /** Idles the main looper until the screen shows text, letting network calls on other threads finish. */
-    private String await(String text) {
-        for (int i = 0; i < 100 && !screen.text().contains(text); i++) idle();
-        return screen.text();
-    }
-
+public class CatalogJobsTest extends HomeScreenRig {
     /** Idles until the server has logged a line containing text. */
     private boolean served(String text) {
         for (int i = 0; i < 100; i++) {
@@ -60,15 +24,6 @@ public class CatalogJobsTest {
             idle();
         }
         return false;
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static java.util.List<?> queue() {

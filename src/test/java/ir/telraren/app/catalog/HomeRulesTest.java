@@ -4,65 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import app.search.SearchViewModel;
-import compose.ComposeHost;
 import ir.telraren.app.GanjinehApp;
-import ir.telraren.app.MainActivity;
-import ir.telraren.app.TestServer;
-import ir.telraren.app.player.GanjinehAudioService;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The rules the catalog jobs rest on: home section states, search debounce and states, library artist and player links. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeRulesTest {
-    private org.robolectric.android.controller.ServiceController<GanjinehAudioService> serviceController;
-    private server.LocalApiServer api;
-    private ComposeHost screen;
-
-    @Before
-    public void launch() {
-        api = TestServer.start();
-        app.image.holder.ImageLoaderHolder.instance.loader = null;
-        GanjinehApp app = (GanjinehApp) RuntimeEnvironment.getApplication();
-        host.AppSession.connectNetwork(app);
-        serviceController = host.AppSession.bindMediaService(app);
-        screen = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        await("[رادیو سبک]");
-    }
-
-    @After
-    public void stop() {
-        serviceController.destroy();
-        api.stop();
-    }
-
-    private String await(String text) {
-        for (int i = 0; i < 100 && !screen.text().contains(text); i++) idle();
-        return screen.text();
-    }
-
+public class HomeRulesTest extends HomeScreenRig {
     private long served(String text) {
         return api.getLog().stream().filter(l -> l.contains(text)).count();
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private void tap(String label) {
