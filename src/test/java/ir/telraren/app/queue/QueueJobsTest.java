@@ -89,6 +89,16 @@ public class QueueJobsTest {
         }
     }
 
+    /** Plays one album, then opens the options sheet of a track of another album. */
+    private void optionsOfATrackOfAnotherAlbum() throws InterruptedException {
+        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
+        ui.back();
+        await("شب روشن سارا کاویان");
+        ui.click("شب روشن سارا کاویان");
+        await("بیشتر");
+        ui.click("بیشتر");
+    }
+
     private String sheet() {
         String text = ui.text();
         return text.contains("[sheet]") ? text.substring(text.indexOf("[sheet]")) : "";
@@ -148,12 +158,7 @@ public class QueueJobsTest {
 
     @Test
     public void trackOptionsOfAnotherAlbumOfferFavorite() throws InterruptedException {
-        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
-        ui.back();
-        await("شب روشن سارا کاویان");
-        ui.click("شب روشن سارا کاویان");
-        await("بیشتر");
-        ui.click("بیشتر");
+        optionsOfATrackOfAnotherAlbum();
         assertTrue(sheet(), ui.click("افزودن به علاقه‌مندی‌ها"));
         ShadowLooper.idleMainLooper();
         ui.click("بیشتر");
@@ -207,12 +212,7 @@ public class QueueJobsTest {
 
     @Test
     public void playNextFromTrackOptionsGoesAfterTheCurrentTrack() throws InterruptedException {
-        playAlbum("آینه‌ها لیلا آذرین", "آینه‌ها");
-        ui.back();
-        await("شب روشن سارا کاویان");
-        ui.click("شب روشن سارا کاویان");
-        await("بیشتر");
-        ui.click("بیشتر");
+        optionsOfATrackOfAnotherAlbum();
         assertTrue(ui.click("پخش بعدی"));
         assertEquals("شب روشن", ((app.playback2.QueueTrack) queue().items.get(queue().currentIndex + 1)).title);
         assertEquals(6, queue().items.size());
