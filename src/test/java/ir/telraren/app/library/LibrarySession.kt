@@ -1,7 +1,5 @@
 package ir.telraren.app.library
 
-import android.content.ComponentName
-import android.content.Intent
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import compose.ComposeHost
@@ -12,7 +10,6 @@ import ir.telraren.app.TestServer
 import ir.telraren.app.player.GanjinehAudioService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper

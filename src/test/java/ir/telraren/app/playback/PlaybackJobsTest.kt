@@ -1,7 +1,5 @@
 package ir.telraren.app.playback
 
-import android.content.ComponentName
-import android.content.Intent
 import compose.ComposeHost
 import host.AppSession
 import ir.telraren.app.GanjinehApp
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
