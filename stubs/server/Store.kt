@@ -212,6 +212,7 @@ class Store(private val server: LocalApiServer, private val catalog: Catalog) {
         val dates = (0 until days).map { first.plusDays(it) }
         val labels = dates.map { if (days == 7L) weekdays.getValue(it.dayOfWeek) else it.dayOfMonth.toString() }
         val daily = dates.map { d -> cur.filter { day(it) == d } }
+        val hourly = (0..23).map { h -> cur.filter { it.at.atZone(zone).hour == h } }
         val activeDays = u.listens.map(::day).toSet()
         var streakDay = if (today in activeDays) today else today.minusDays(1)
         var streak = 0
@@ -223,7 +224,7 @@ class Store(private val server: LocalApiServer, private val catalog: Catalog) {
             "change_percent" to if (prevTotal == 0L) (if (total > 0) 100 else 0) else ((total - prevTotal) * 100 / prevTotal).toInt(),
             "play_count" to cur.count { it.newPlay }, "unique_tracks" to cur.map { it.trackId }.distinct().size, "streak_days" to streak,
             "daily_listening" to dates.indices.map { i -> obj("key" to dates[i].toString(), "label" to labels[i], "seconds" to daily[i].sumOf { it.seconds.toLong() }, "plays" to daily[i].count { it.newPlay }) },
-            "hourly" to (0..23).map { h -> cur.filter { it.at.atZone(zone).hour == h }.let { ls -> obj("hour" to h, "seconds" to ls.sumOf { it.seconds.toLong() }, "plays" to ls.count { it.newPlay }) } },
+            "hourly" to hourly.mapIndexed { h, ls -> obj("hour" to h, "seconds" to ls.sumOf { it.seconds.toLong() }, "plays" to ls.count { it.newPlay }) },
             "category_stats" to top { it.album.genre }.map { (g, s, p) -> obj("genre" to g.nameFa, "seconds" to s, "plays" to p, "percent" to (s * 100 / total).toInt()) },
             "top_artists" to top { it.artist }.take(5).map { (a, s, p) -> obj("id" to a.id, "name" to a.name, "slug" to a.slug, "avatar_url" to catalog.avatar(a), "seconds" to s, "plays" to p) },
             "top_tracks" to top { it }.take(5).map { (t, s, p) ->
@@ -233,7 +234,8 @@ class Store(private val server: LocalApiServer, private val catalog: Catalog) {
             "top_albums" to top { it.album }.take(5).map { (a, s, p) ->
                 obj("id" to a.id, "title" to a.title, "slug" to a.slug, "artist_name" to a.artist.name, "cover_image_url" to catalog.cover(a), "seconds" to s, "plays" to p)
             },
-            "activity_series" to daily.map { ls -> ls.sumOf { it.seconds.toLong() } }, "activity_labels" to labels,
+            // The activity chart is the hourly one: one entry per hour of the day.
+            "activity_series" to hourly.map { ls -> ls.sumOf { it.seconds.toLong() } }, "activity_labels" to (0..23).map { "$it:00" },
         )
     }
 }

@@ -210,14 +210,18 @@ public class SettingsJobsTest {
         signIn();
         screen.click("باشه");
         server.User user = api.getStore().phoneOwner(PHONE);
+        // One heartbeat at 3:00 today: the activity chart's peak is that hour in either period.
+        api.setClock(java.time.Clock.fixed(java.time.LocalDate.now().atTime(3, 0).atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault()));
         api.getStore().heartbeat(user, api.getCatalog().track("tr-1"));
+        api.setClock(java.time.Clock.systemUTC());
         screen.click("حساب");
         screen.click("آمار شنیداری");
-        await("دفعات پخش");
+        assertTrue(await("دفعات پخش").contains("اوج شنیدن شما: ساعت ۳:۰۰"));
         assertTrue(screen.click("هفته"));
         assertTrue(logged("GET /api/v1/stats/me?period=week -> 200"));
         String stats = await("شب روشن");
         assertFalse(stats, stats.contains("هنوز پخشی ثبت نشده"));
+        assertTrue(stats, stats.contains("اوج شنیدن شما: ساعت ۳:۰۰"));
     }
 
     @Test
