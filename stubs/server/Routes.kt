@@ -21,6 +21,10 @@ internal fun installRoutes(r: Router, server: LocalApiServer, c: Catalog, s: Sto
         call.meta = obj("page" to page, "per_page" to perPage, "total" to items.size)
         return items.drop((page - 1) * perPage).take(perPage)
     }
+    // A random listing asked without a seed keeps one order across its pages; page 1 draws a new one.
+    val unseeded = mutableMapOf<String, String>()
+    fun seed(call: Call, listing: String): String = call.q("seed")
+        ?: if (call.qInt("page", 1, 1, 100_000) == 1) s.randomHex(8).also { unseeded[listing] = it } else unseeded.getOrPut(listing) { s.randomHex(8) }
     fun radio(call: Call, title: String, pool: List<Track>, fill: List<Track>, limit: Int): JsonObject {
         val exclude = call.q("exclude")?.split(',')?.map { it.trim() }?.toSet() ?: emptySet()
         return obj("title" to title, "tracks" to tracks(call, c.radio(pool, fill, call.qInt("limit", limit), exclude)))
@@ -126,7 +130,7 @@ internal fun installRoutes(r: Router, server: LocalApiServer, c: Catalog, s: Sto
         call.q("type")?.let { t -> list = list.filter { it.type.equals(t, true) } }
         call.q("q")?.let { q -> c.norm(q).let { n -> list = list.filter { n in c.norm(it.title) || n in c.norm(it.artist.name) } } }
         list = when (call.q("sort")) {
-            "random" -> c.shuffle(list, call.q("seed"))
+            "random" -> c.shuffle(list, seed(call, "albums/${call.q("genre")}/${call.q("type")}/${call.q("q")}"))
             "title" -> list.sortedWith(compareBy(c.collator) { it.title })
             "oldest" -> list.sortedBy { it.releaseDate }
             else -> list.sortedByDescending { it.releaseDate }
@@ -134,7 +138,7 @@ internal fun installRoutes(r: Router, server: LocalApiServer, c: Catalog, s: Sto
         page(call, list).map(c::albumJson)
     }
     r.get("$v/catalog/artists") { call ->
-        val list = if (call.q("sort") == "random") c.shuffle(c.artists, call.q("seed")) else c.artists.sortedWith(compareBy(c.collator) { it.name })
+        val list = if (call.q("sort") == "random") c.shuffle(c.artists, seed(call, "artists")) else c.artists.sortedWith(compareBy(c.collator) { it.name })
         page(call, list).map(c::artistJson)
     }
     r.get("$v/catalog/tracks") { call ->
