@@ -19,7 +19,7 @@ class PlaylistLoadEffect(
         (suspend { load() }).startCoroutineUninterceptedOrReturn(cont)
 
     private suspend fun load() {
-        if (loggedIn) container.getLibraryRepository().loadPlaylists(false)
+        if (loggedIn) container.getLibraryRepository().loadPlaylists(true)
         loading.setValue(false)
     }
 }
