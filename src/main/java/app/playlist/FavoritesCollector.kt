@@ -26,11 +26,14 @@ internal class FavoritesCollector(private val viewModel: PlaylistViewModel) {
         val repository = viewModel.repository
         // transformLatest cancels a toPlaylists conversion still running for an older favorites
         // emission when a newer one arrives, so only the newest list reaches state; an empty list
-        // becomes IdleState rather than an empty ReadyState.
+        // becomes IdleState rather than an empty ReadyState, unless the sync reported offline or
+        // an error, which an empty table keeps.
         repository.favoritesDao.observeFavorites()
             .transformLatest { _ -> emit(repository.getFavoriteTracks()) }
             .collect { list ->
-                setFavorites(if (list.isEmpty()) TrackListIdle.INSTANCE else ReadyState(list))
+                val shown = (viewModel.state.value as LibraryUiState).favorites
+                if (list.isNotEmpty()) setFavorites(ReadyState(list))
+                else if (shown !is TrackListEmpty && shown !is TrackListError) setFavorites(TrackListIdle.INSTANCE)
             }
     }
 

@@ -99,6 +99,21 @@ class LibraryJobsTest {
     }
 
     @Test
+    fun offlineWithNoFavoritesTheTabKeepsTheOfflineStateAndItsRetry() = LibrarySession().use { s ->
+        s.signIn()
+        s.api.disconnect()
+        host.AppSession.disconnectNetwork(s.app)
+        s.tap("کتابخانه")
+        s.tap("علاقه‌مندی‌ها")
+        assertTrue(s.await("تلاش دوباره").contains("تلاش دوباره"))
+        // An id stored before its track (as a sync stores them): the table emits an empty list again after the failed sync.
+        kotlinx.coroutines.runBlocking { s.app.container.getLibraryRepository().setLocalFavorite("tr-unstored", true) }
+        s.until(20) { false }
+        val favorites = s.host.text()
+        assertTrue(favorites, favorites.contains("تلاش دوباره") && !favorites.contains("هنوز قطعه‌ای را لایک نکرده‌اید"))
+    }
+
+    @Test
     fun followedArtistsTabListsAnArtistFollowed() = LibrarySession().use { s ->
         s.signIn()
         s.tap("کتابخانه")
