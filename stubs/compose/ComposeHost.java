@@ -209,9 +209,11 @@ public final class ComposeHost {
     public void back() {
         flush();
         Object[] best = null;
-        for (Object[] b : composer.backHandlers) if ((Boolean) b[1] && (best == null || (Integer) b[0] >= (Integer) best[0])) best = b;
-        if (best != null) ((Function0) best[2]).invoke();
-        else activity.getOnBackPressedDispatcher().onBackPressed();
+        for (Object[] b : composer.backHandlers)
+            if ((Boolean) b[1] && (best == null || (Integer) b[3] > (Integer) best[3] || b[3].equals(best[3]) && (Integer) b[0] >= (Integer) best[0])) best = b;
+        // As Android: the topmost dialog or sheet takes back first (one that is not dismissed on back keeps it), then the screen.
+        if (best != null && (Integer) best[3] == composer.windows) ((Function0) best[2]).invoke();
+        else if (composer.windows == 0) activity.getOnBackPressedDispatcher().onBackPressed();
         flush();
     }
 

@@ -9,8 +9,8 @@ public final class q1_2 {
 
     public static void sheet(Object onDismiss, Object content, Object composer) {
         m0.o_2 c = (m0.o_2) composer;
-        c.open("sheet", null);
-        if (onDismiss != null) c.backHandler(true, onDismiss);
+        w1.e0_2 sheet = c.open("sheet", null);
+        if (onDismiss != null) c.window(sheet, onDismiss);
         c.content(content, u.t_2.INSTANCE);
         c.endNode();
     }

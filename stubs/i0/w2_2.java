@@ -33,8 +33,7 @@ public final class w2_2 {
 
     public static void dialog(Object onDismiss, Object modifier, Object composer, Object... contents) {
         o_2 c = o_2.of(composer);
-        c.open("dialog", modifier);
-        if (onDismiss != null) c.backHandler(true, onDismiss);
+        c.window(c.open("dialog", modifier), onDismiss);
         for (Object f : contents) if (f instanceof kotlin.jvm.functions.Function2) c.content(f);
         c.endNode();
     }

@@ -17,6 +17,8 @@ public abstract class o_2 {
     public kotlinx.coroutines.CoroutineScope scope;
     public w1.e0_2 root = new w1.e0_2("root");
     public final List<Object[]> backHandlers = new ArrayList<>();
+    public int windows;
+    final Map<w1.e0_2, Integer> windowIds = new IdentityHashMap<>();
 
     static final class Frame {
         final String path; final boolean node; final ArrayList<Object> slots;
@@ -38,6 +40,8 @@ public abstract class o_2 {
         frames.clear();
         locals.clear();
         backHandlers.clear();
+        windows = 0;
+        windowIds.clear();
         root = new w1.e0_2("root");
         Frame f = new Frame("", false, table.computeIfAbsent("", k -> new ArrayList<>()));
         f.emitted = root;
@@ -134,7 +138,18 @@ public abstract class o_2 {
 
     public static o_2 of(Object composer) { return (o_2) composer; }
 
-    public void backHandler(boolean enabled, Object onBack) { backHandlers.add(new Object[]{frames.size(), enabled, onBack}); }
+    /** Back handlers as {depth, enabled, onBack, window}: window is the number of the dialog or sheet they stand in (0: the screen). */
+    public void backHandler(boolean enabled, Object onBack) {
+        int window = 0;
+        for (Frame f : frames) if (f.emitted != null && windowIds.containsKey(f.emitted)) { window = windowIds.get(f.emitted); break; }
+        backHandlers.add(new Object[]{frames.size(), enabled, onBack, window});
+    }
+
+    /** A dialog or sheet just opened as node: a window over what was composed before it, numbered in the order shown. */
+    public void window(w1.e0_2 node, Object onDismiss) {
+        windowIds.put(node, ++windows);
+        if (onDismiss != null) backHandler(true, onDismiss);
+    }
 
     public void apply(Object setter, Object value) { ((w1.e_2) setter).set(parentNode(), value); }
 

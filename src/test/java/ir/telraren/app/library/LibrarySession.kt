@@ -74,7 +74,9 @@ class LibrarySession(online: Boolean = true) : AutoCloseable {
         ShadowLooper.idleMainLooper()
         tap("تایید")
         await("RECENTLY ADDED")
+        await("باشه")
         host.click("باشه")
+        ShadowLooper.idleMainLooper()
         return this
     }
 

@@ -48,7 +48,9 @@ public class QueueJobsTest {
         ShadowLooper.idleMainLooper();
         ui.click("تایید");
         await("RECENTLY ADDED");
+        await("باشه");
         ui.click("باشه");
+        ShadowLooper.idleMainLooper();
     }
 
     @After

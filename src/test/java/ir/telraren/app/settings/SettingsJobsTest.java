@@ -91,6 +91,13 @@ public class SettingsJobsTest {
         return false;
     }
 
+    /** Closes the welcome popup once it shows; its read runs on the main looper. */
+    private void dismissWelcome() throws InterruptedException {
+        await("باشه");
+        screen.click("باشه");
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Idles a second, and on while the message list is loading. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 20 || container().getMessageRepository().getLoading().getValue(); i++) {
@@ -144,6 +151,22 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void backClosesTheUpdateDialogAndLeavesTheAccountPage() throws InterruptedException {
+        launch();
+        Shadows.shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(false);
+        screen.click("حساب");
+        assertTrue(screen.click("نسخه فعلی"));
+        await("دانلود و نصب");
+        assertTrue(screen.click("دانلود و نصب"));
+        await("باز کردن تنظیمات مجوز نصب");
+        screen.back();
+        ShadowLooper.idleMainLooper();
+        String account = screen.text();
+        assertFalse(account, account.contains("[dialog]"));
+        assertTrue(account, account.contains("نسخه فعلی"));
+    }
+
+    @Test
     public void closingTheUpdateDialogStoresTheDismissal() throws InterruptedException {
         launch();
         screen.click("حساب");
@@ -166,7 +189,7 @@ public class SettingsJobsTest {
         // Registered with the scaffold: the silent check shows the badge, the login refreshes queues and messages.
         assertTrue(logged("GET /api/v1/queues -> 200"));
         assertTrue(logged("GET /api/v1/messages -> 200"));
-        screen.click("باشه");
+        dismissWelcome();
         screen.click("حساب");
         await("به‌روزرسانی به نسخه ۱.۳.۰ موجود است");
         long checks = count("GET /api/v1/app/android/latest"), queues = count("GET /api/v1/queues");
@@ -180,18 +203,23 @@ public class SettingsJobsTest {
     public void welcomePopupIsMarkedReadAndTheInboxReadsAll() throws InterruptedException {
         signIn();
         await("خوش آمدید");
-        // The sign-in's message refreshes land first: a list answered before the read would bring the message back unread.
-        settle();
         assertTrue(screen.click("باشه"));
         assertTrue(logged("POST /api/v1/messages/m-"));
+        assertFalse(screen.text().contains("[dialog]"));
+        // A list that left the server before the read landed (a login starts two loads) holds the message unread: it stays read.
+        server.Msg welcome = api.getStore().phoneOwner(PHONE).getMessages().stream().filter(server.Msg::getDialog).findFirst().get();
+        welcome.setRead(false);
+        long loads = count("GET /api/v1/messages");
+        activityController.pause().resume();
+        assertTrue(logged("GET /api/v1/messages", loads + 1));
+        settle();
+        welcome.setRead(true);
         assertFalse(screen.text().contains("[dialog]"));
         screen.click("حساب");
         await("پیام‌ها (۱ جدید)");
         long lists = count("GET /api/v1/messages");
         screen.click("پیام‌ها");
         assertTrue(logged("GET /api/v1/messages", lists + 1));
-        // Lets every refresh still on its way land before the read-all.
-        settle();
         await("خواندن همه");
         assertTrue(screen.click("خواندن همه"));
         assertTrue(logged("POST /api/v1/messages/read-all -> 200"));
@@ -208,7 +236,7 @@ public class SettingsJobsTest {
     @Test
     public void statisticsShowRecordedPlaysPerPeriod() throws InterruptedException {
         signIn();
-        screen.click("باشه");
+        dismissWelcome();
         server.User user = api.getStore().phoneOwner(PHONE);
         // One heartbeat at 3:00 today: the activity chart's peak is that hour in either period.
         api.setClock(java.time.Clock.fixed(java.time.LocalDate.now().atTime(3, 0).atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault()));
@@ -228,7 +256,7 @@ public class SettingsJobsTest {
     public void streamingQualityFollowsThePlanAndReachesTheGrant() throws InterruptedException {
         subscribe("plan_standard");
         signIn();
-        screen.click("باشه");
+        dismissWelcome();
         screen.click("حساب");
         screen.click("تنظیمات شنیداری");
         String audio = await("MP3");
