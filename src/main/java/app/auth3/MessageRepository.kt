@@ -40,8 +40,12 @@ class MessageRepository(val messageService: MessageService) {
                 // Action 1 selected the list call, so the untyped result is cast here; any other
                 // payload type would throw.
                 val response = result.data as MessagesListDto
-                messagesState.value = response.messages as List<UserMessageDto>
-                unreadCountState.value = response.unreadCount
+                // A message read here while the list was on its way stays read: the list may have
+                // left the server before the read reached it (a login starts two loads).
+                val readHere = messagesState.value.filter { it.read }.map { it.id }.toSet()
+                val stale = (response.messages as List<UserMessageDto>).filter { !it.read && it.id in readHere }.map { it.id }
+                messagesState.value = (response.messages as List<UserMessageDto>).map { if (it.id in stale) UserMessageDto.markAsRead(it) else it }
+                unreadCountState.value = response.unreadCount - stale.size
             }
             is OfflineResult -> errorState.value = "اینترنت در دسترس نیست"
             is FailureResult -> errorState.value = result.message
