@@ -56,16 +56,23 @@ public class x_2 implements navigation.NavigationController {
                 NavDestination d = s.get(i).getDestination();
                 if (o.f != null ? d.routeClass == key(o.f) : d.getId() == o.d) at = i;
             }
-            if (at >= 0 && at + 1 < s.size()) {
+            if (at >= 0) {
                 List<NavBackStackEntry> popped = new ArrayList<>(s.subList(at + 1, s.size()));
                 s.subList(at + 1, s.size()).clear();
-                if (o.e) saved.put(popped.get(0).getDestination().routeClass, popped); else clear(popped);
+                // As navigation-runtime: the popped entries are saved under the destination popped up to (the start's
+                // tab, whose stack they are) and under the first popped one, each unless it already holds a saved stack.
+                if (o.e) {
+                    saved.putIfAbsent(s.get(at).getDestination().routeClass, popped);
+                    if (!popped.isEmpty()) saved.putIfAbsent(popped.get(0).getDestination().routeClass, popped);
+                } else clear(popped);
             }
         }
         NavBackStackEntry topEntry = s.isEmpty() ? null : s.get(s.size() - 1);
-        if (o.b && topEntry != null && topEntry.getDestination().routeClass == k && Objects.equals(topEntry.route, route)) {
-        } else if (o.c && saved.containsKey(k)) {
-            s.addAll(saved.remove(k));
+        if (o.c && saved.containsKey(k)) {
+            List<NavBackStackEntry> restored = saved.remove(k);
+            saved.values().removeIf(l -> l == restored);
+            s.addAll(restored);
+        } else if (o.b && topEntry != null && topEntry.getDestination().routeClass == k && Objects.equals(topEntry.route, route)) {
         } else {
             if (o.b && topEntry != null && topEntry.getDestination().routeClass == k) clear(List.of(s.remove(s.size() - 1)));
             s.add(entry(route));

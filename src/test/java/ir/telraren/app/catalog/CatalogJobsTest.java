@@ -132,6 +132,16 @@ public class CatalogJobsTest extends HomeScreenRig {
     }
 
     @Test
+    public void homeTabKeepsItsAlbumPageAcrossAnotherTab() {
+        tap("Blue Caravan");
+        await("Late Tea");
+        tap("صف");
+        assertFalse(await("صف پخش").contains("Late Tea"));
+        tap("خانه");
+        assertTrue(await("Late Tea").contains("Late Tea"));
+    }
+
+    @Test
     public void likeAlbumAndFollowArtistWhenLoggedIn() {
         login();
         tap("Blue Caravan");
