@@ -181,9 +181,7 @@ public final class ComposeHost {
             e0_2 row = handles.get(from);
             while (row.parent != null && control(row) == null) row = row.parent;
             if (control(row) == null || !control(row).label.contains(label)) continue;
-            Drag finger = new Drag();
-            for (Object e : handles.get(from).modifier.elements())
-                if (e instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) ((androidx.compose.ui.input.pointer.PointerInputEventHandler) e).invoke((q1.u_2) finger, null);
+            Drag finger = press(handles.get(from));
             if (finger.onDrag == null) return false;
             ((Function1) finger.onStart).invoke(0L);
             float distance = (index - from) * ROW_PX;
@@ -196,14 +194,43 @@ public final class ComposeHost {
         return false;
     }
 
+    /** Swipes the control so labelled (one with a horizontal drag) 120 px to the left or right, as a finger would: press, move in 10 px steps, lift. */
+    public boolean swipe(String label, boolean left) {
+        flush();
+        List<e0_2> handles = new ArrayList<>();
+        handles(composer.root, handles);
+        for (e0_2 node : handles) {
+            e0_2 row = node;
+            while (row.parent != null && control(row) == null) row = row.parent;
+            if (control(row) == null || !control(row).label.contains(label)) continue;
+            Drag finger = press(node);
+            if (!finger.horizontal) continue;
+            ((Function1) finger.onStart).invoke(0L);
+            for (int moved = 0; moved < 120; moved += 10) ((Function2) finger.onDrag).invoke(new q1.r(), left ? -10f : 10f);
+            ((Function0) finger.onEnd).invoke();
+            flush();
+            return true;
+        }
+        return false;
+    }
+
+    /** A finger down on the node: its gesture blocks run with a Drag scope, where the drag detectors record their callbacks. */
+    static Drag press(e0_2 node) {
+        Drag finger = new Drag();
+        for (Object e : node.modifier.elements())
+            if (e instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) ((androidx.compose.ui.input.pointer.PointerInputEventHandler) e).invoke((q1.u_2) finger, null);
+        return finger;
+    }
+
     static void handles(e0_2 n, List<e0_2> out) {
         for (Object e : n.modifier.elements()) if (e instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) { out.add(n); break; }
         for (e0_2 c : n.children) handles(c, out);
     }
 
-    /** The pointer-input scope a drag hands the handle's gesture block: the drag detector records its callbacks here. */
+    /** The pointer-input scope a drag or swipe hands the gesture block: the drag detectors record their callbacks here. */
     public static final class Drag implements q1.u_2 {
         public Object onStart, onEnd, onCancel, onDrag;
+        public boolean horizontal;
     }
 
     public void back() {

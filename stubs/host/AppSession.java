@@ -67,6 +67,12 @@ public class AppSession {
                     if (eq < 0 || !host.drag(arg.substring(0, eq).trim(), Integer.parseInt(arg.substring(eq + 1).trim()))) System.out.println("usage: drag <label>=<index>");
                     break;
                 }
+                case "swipe": {
+                    int eq = arg.lastIndexOf('=');
+                    String way = eq < 0 ? "" : arg.substring(eq + 1).trim();
+                    if (!way.matches("left|right") || !host.swipe(arg.substring(0, eq).trim(), way.equals("left"))) System.out.println("usage: swipe <label>=left|right");
+                    break;
+                }
                 case "slide": {
                     int eq = arg.lastIndexOf('=');
                     if (eq < 0 || !host.slide(arg.substring(0, eq).trim(), Float.parseFloat(arg.substring(eq + 1).trim()))) System.out.println("usage: slide <label>=<value>");
@@ -80,7 +86,7 @@ public class AppSession {
                 case "online": reachServer(true); connectNetwork(app); break;
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg.isEmpty() ? "1000" : arg), java.util.concurrent.TimeUnit.MILLISECONDS); break;
                 case "widget": case "tile": case "session": phone.run(command, arg); break;
-                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | drag <label>=<index> | slide <label>=<value> | back | intent <uri or action> | work | wait <ms> | offline | online | headset in|out | widget … | tile … | session … | quit"); continue;
+                default: System.out.println("commands: screen | tap <label> | type <label>=<text> | drag <label>=<index> | swipe <label>=left|right | slide <label>=<value> | back | intent <uri or action> | work | wait <ms> | offline | online | headset in|out | widget … | tile … | session … | quit"); continue;
             }
             print(phone.top() != null ? ComposeHost.of(phone.top()) : main, phone.top() != null ? phone.top() : controller.get());
             if (data != null) copyFiles(databases, new java.io.File(data, "databases"));

@@ -1,6 +1,6 @@
 /*
- * The mini player bar: a column (a tap opens the full player) holding TrackDetailContent, the bar's
- * progress strip and its row of cover, title and artist, previous, play-pause, next and like.
+ * The mini player bar: a column (a tap opens the full player, a swipe left or right skips) holding TrackDetailContent,
+ * the bar's progress strip and its row of cover, title and artist, previous, play-pause, next and like.
  */
 package controls;
 
@@ -17,9 +17,17 @@ public final class AppPlayerControls {
         if (track != null) {
             y0.p_2 wide = androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0F);
             float fraction = snapshot.durationMs > 0 ? Math.min(1.0F, (float) snapshot.positionMs / snapshot.durationMs) : 0.0F;
-            column(androidx.compose.foundation.a_2.f(wide, true, null, onOpen, 6), composer);
+            m1.a_2 haptics = (m1.a_2) composer.k(x1.g1_2.l);
+            // A swipe on the bar skips: past 80 px to the left plays the next track, to the right the previous one.
+            boolean swipeChanged = composer.i(haptics) | composer.g(onNext) | composer.g(onPrevious);
+            Object swipe = composer.L();
+            if (swipeChanged || swipe == m0.k_2.a) {
+                swipe = new app.playback.PointerGestureHandler(haptics, onNext, onPrevious, 0);
+                composer.h0(swipe);
+            }
+            column(androidx.compose.foundation.a_2.f(pointer.PointerInputModifier.apply(wide, n9.w_2.a, swipe), true, null, onOpen, 6), composer);
             // The bar's own row: progress strip, cover, title and artist, previous / play-pause / next and like.
-            new app.playback.TrackDetailContent(buffering, fraction, (m1.a_2) composer.k(x1.g1_2.l), onLike, track, onPrevious, onPlayPause, onNext,
+            new app.playback.TrackDetailContent(buffering, fraction, haptics, onLike, track, onPrevious, onPlayPause, onNext,
                     snapshot, liked).f(composer, 0);
             composer.p(true);
         }

@@ -126,6 +126,23 @@ class PlaybackJobsTest {
         assertTrue(await(host, "تکرار: ALL: on"), host.text().contains("تکرار: ALL: on"))
     }
 
+    /** 54: a swipe left on the mini bar plays the next track, a swipe right the previous one. */
+    @Test
+    fun miniBarSwipeSkips() {
+        val host = launch()
+        playAlbum(host)
+        // Paused, so that the previous is the track before (Media3 restarts a track played past 3 s, and Robolectric's audio track runs fast).
+        assertTrue(host.click("پخش / مکث"))
+        play(300)
+        assertTrue(host.swipe("شب روشن", true))
+        for (i in 0 until 100) { if (player.currentMediaItemIndex == 1) break; play(100) }
+        assertEquals(1L, player.currentMediaItemIndex.toLong())
+        // The swipe finds only the mini bar's handle: it matches once the bar shows the second track.
+        for (i in 0 until 100) { if (host.swipe("باران که بیاید", false)) break; play(100) }
+        for (i in 0 until 100) { if (player.currentMediaItemIndex == 0) break; play(100) }
+        assertEquals(0L, player.currentMediaItemIndex.toLong())
+    }
+
     private fun remainingSeconds(): Long = runBlocking {
         ((safeApiCall { app.container.getAccessService().getQuota() } as app.net.SuccessResult<*>).data as ir.telraren.app.data.model.QuotaDto).quota!!.remainingSeconds
     }
