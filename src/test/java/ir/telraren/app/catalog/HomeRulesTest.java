@@ -37,8 +37,9 @@ public class HomeRulesTest extends HomeScreenRig {
     public void aCoverThatCannotBeFetchedShowsAsFailed() {
         await("[image ");
         api.stop();
-        // Home composed again with a new loader, which keeps no cover: each is asked for again.
+        // Home composed again with a new loader and no disk cache, so no cover is kept: each is asked for again.
         app.image.holder.ImageLoaderHolder.instance.loader = null;
+        kotlin.io.FilesKt.deleteRecursively(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "image_cache"));
         tap("جستجو");
         tap("خانه");
         assertTrue(await("[image failed]").contains("[image failed]"));
