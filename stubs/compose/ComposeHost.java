@@ -178,17 +178,10 @@ public final class ComposeHost {
         List<e0_2> handles = new ArrayList<>();
         handles(composer.root, handles);
         for (int from = 0; from < handles.size(); from++) {
-            e0_2 row = handles.get(from);
-            while (row.parent != null && control(row) == null) row = row.parent;
-            if (control(row) == null || !control(row).label.contains(label)) continue;
+            if (!labelled(handles.get(from), label)) continue;
             Drag finger = press(handles.get(from));
             if (finger.onDrag == null) return false;
-            ((Function1) finger.onStart).invoke(0L);
-            float distance = (index - from) * ROW_PX;
-            for (float moved = 0; Math.abs(moved) < Math.abs(distance); moved += Math.signum(distance) * 10f)
-                ((Function2) finger.onDrag).invoke(new q1.r(), Math.signum(distance) * 10f);
-            ((Function0) finger.onEnd).invoke();
-            flush();
+            move(finger, (index - from) * ROW_PX);
             return true;
         }
         return false;
@@ -200,18 +193,28 @@ public final class ComposeHost {
         List<e0_2> handles = new ArrayList<>();
         handles(composer.root, handles);
         for (e0_2 node : handles) {
-            e0_2 row = node;
-            while (row.parent != null && control(row) == null) row = row.parent;
-            if (control(row) == null || !control(row).label.contains(label)) continue;
+            if (!labelled(node, label)) continue;
             Drag finger = press(node);
             if (!finger.horizontal) continue;
-            ((Function1) finger.onStart).invoke(0L);
-            for (int moved = 0; moved < 120; moved += 10) ((Function2) finger.onDrag).invoke(new q1.r(), left ? -10f : 10f);
-            ((Function0) finger.onEnd).invoke();
-            flush();
+            move(finger, left ? -120f : 120f);
             return true;
         }
         return false;
+    }
+
+    /** Whether the control holding this handle (its nearest ancestor that is a control) carries label. */
+    boolean labelled(e0_2 handle, String label) {
+        while (handle.parent != null && control(handle) == null) handle = handle.parent;
+        return control(handle) != null && control(handle).label.contains(label);
+    }
+
+    /** The pressed finger moves distance px in 10 px steps, then lifts. */
+    void move(Drag finger, float distance) {
+        ((Function1) finger.onStart).invoke(0L);
+        for (float moved = 0; Math.abs(moved) < Math.abs(distance); moved += Math.signum(distance) * 10f)
+            ((Function2) finger.onDrag).invoke(new q1.r(), Math.signum(distance) * 10f);
+        ((Function0) finger.onEnd).invoke();
+        flush();
     }
 
     /** A finger down on the node: its gesture blocks run with a Drag scope, where the drag detectors record their callbacks. */
