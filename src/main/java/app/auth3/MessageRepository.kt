@@ -43,8 +43,9 @@ class MessageRepository(val messageService: MessageService) {
                 // A message read here while the list was on its way stays read: the list may have
                 // left the server before the read reached it (a login starts two loads).
                 val readHere = messagesState.value.filter { it.read }.map { it.id }.toSet()
-                val stale = (response.messages as List<UserMessageDto>).filter { !it.read && it.id in readHere }.map { it.id }
-                messagesState.value = (response.messages as List<UserMessageDto>).map { if (it.id in stale) UserMessageDto.markAsRead(it) else it }
+                val listed = response.messages as List<UserMessageDto>
+                val stale = listed.filter { !it.read && it.id in readHere }.map { it.id }
+                messagesState.value = listed.map { if (it.id in stale) UserMessageDto.markAsRead(it) else it }
                 unreadCountState.value = response.unreadCount - stale.size
             }
             is OfflineResult -> errorState.value = "اینترنت در دسترس نیست"
