@@ -270,6 +270,7 @@ public final class TaskRunner implements Runnable {
                     // its listener is attached.
                     owner.syncSnapshot(controller);
                 } catch (Throwable e) {
+                    android.util.Log.e("TaskRunner", "Media controller setup failed", e);
                 }
                 return;
             }
