@@ -34,18 +34,18 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         long j2;
-        // When the child's intrinsic width fits under IntSize.maxHeight(j), the constraints are
+        // When the child's intrinsic width fits under IntSize.maxWidth(j), the constraints are
         // used as given. Otherwise they are copied with an Integer.MAX_VALUE bound, so the child
         // can take its full width.
-        if (measurable.intrinsicWidth(IntSize.maxWidth(j)) < IntSize.maxHeight(j)) {
+        if (measurable.intrinsicWidth(IntSize.maxHeight(j)) < IntSize.maxWidth(j)) {
             j2 = j;
         } else {
             j2 = IntSize.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         Placeable placeable = measurable.measure(j2);
-        // The reported width is the smaller of the child's width and IntSize.maxHeight(j), and
+        // The reported width is the smaller of the child's width and IntSize.maxWidth(j), and
         // that same value is the viewport extent given to LayoutFunction.
-        int min = Math.min(placeable.width, IntSize.maxHeight(j));
+        int min = Math.min(placeable.width, IntSize.maxWidth(j));
         int i = placeable.height;
         return measureScope.layout(min, i, Empty.alignmentLines, new LayoutFunction(min, 0, measureScope, this, placeable));
     }
