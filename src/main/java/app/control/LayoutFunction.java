@@ -118,7 +118,7 @@ public final class LayoutFunction extends Lambda implements ba.l_2 {
                         // example, widths 40 and 60 with a gap converting to 8 give sizes 48 and
                         // 60.
                         if (i2 < list.size() - 1) {
-                            i3 = measureScope.toDp(f2);
+                            i3 = measureScope.roundToPx(f2);
                         } else {
                             i3 = 0;
                         }
