@@ -20,6 +20,7 @@ import ir.telraren.app.GanjinehApp
 import ir.telraren.app.data.db.DownloadEntity
 import ir.telraren.app.download.VaultToPublicMigrationWorker
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class VaultMigrationJob(val worker: VaultToPublicMigrationWorker) {
@@ -85,8 +86,10 @@ class VaultMigrationJob(val worker: VaultToPublicMigrationWorker) {
                         // total. Rows that were skipped or failed report nothing.
                         this.worker.setForeground(VaultToPublicMigrationWorker.buildForegroundInfo(this.worker, index + 1, all.size))
                     } catch (ignored: Throwable) {
+                        if (ignored is CancellationException) throw ignored
                     }
                 } catch (ignored: Throwable) {
+                    if (ignored is CancellationException) throw ignored
                 } finally {
                     // The temporary target file is removed whether the export succeeded or not.
                     targetCacheFile.delete()
