@@ -37,7 +37,9 @@ class ServiceCallLambda(
                 // The ra.c_2.b marker is emitted as null, so the collector never receives the
                 // marker itself.
                 val held = pending.element
-                (receiver as FlowCollector<Any?>).emit(if (held === ra.c_2.b) null else held)
+                if (held != null) {
+                    (receiver as FlowCollector<Any?>).emit(if (held === ra.c_2.b) null else held)
+                }
                 pending.element = null
                 Unit
             }
