@@ -230,10 +230,10 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.h(keys, (kotlin.jvm.functions.Function2) loadSlot, composer);
             x.u_2 gridState = x.w_2.a(composer);
-            // The derived check is created only once, with no key, so it keeps the gridState,
-            // hasMore, loading, loadingMore and albums objects captured on the first pass.
+            // The derived check is created again whenever the title changes, so it reads the same
+            // gridState, hasMore, loading, loadingMore and albums objects as the rest of the screen.
             Object loadMoreSlot = composer.L();
-            if (loadMoreSlot == empty) {
+            if (titleChanged || loadMoreSlot == empty) {
                 PlaybackSelectAction shouldLoadMoreCheck = new PlaybackSelectAction(gridState, hasMore, loading, loadingMore,
                         albums);
                 loadMoreSlot = m0.b_2.p(shouldLoadMoreCheck);
