@@ -5,6 +5,7 @@
  */
 package app.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,7 +47,10 @@ public final class ValueHandler implements ba.l_2 {
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
-                ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                try {
+                    ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 return n9.w_2.a;
             case 20:
                 ArrayList shuffled = new ArrayList((List) obj);
