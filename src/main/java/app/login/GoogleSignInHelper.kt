@@ -15,6 +15,7 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.NoCredentialException
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
@@ -71,7 +72,7 @@ internal object GoogleSignInHelper {
                     }
                 else -> error("پاسخ نامعتبر از سرویس گوگل")
             }
-        }.recoverCatching { t ->
+        }.onFailure { if (it is CancellationException) throw it }.recoverCatching { t ->
             when (t) {
                 is GetCredentialCancellationException ->
                     error("ورود با گوگل لغو شد")
