@@ -100,13 +100,13 @@ internal object ShareLinks {
         }
         val normalizedArtist = artistSlug?.trim().orEmpty()
         val normalizedAlbum = albumSlug?.trim().orEmpty()
-        // Both slugs must be non-blank; otherwise the untrimmed albumId is encoded, so " 42 "
-        // becomes %2042%20. The templates still read the object's baseUrl, because this local is
+        // Both slugs must be non-blank; otherwise the trimmed albumId is encoded, so " 42 "
+        // becomes 42. The templates still read the object's baseUrl, because this local is
         // not yet in scope inside its own initializer.
         val baseUrl = if (normalizedArtist.isNotEmpty() && normalizedAlbum.isNotEmpty()) {
             "$baseUrl/album/${Uri.encode(normalizedArtist)}/${Uri.encode(normalizedAlbum)}"
         } else {
-            "$baseUrl/album/${Uri.encode(albumId)}"
+            "$baseUrl/album/${Uri.encode(normalizedAlbumId)}"
         }
         return if (shareId.isNullOrEmpty()) baseUrl else "$baseUrl?share=${Uri.encode(shareId)}"
     }
