@@ -414,8 +414,8 @@ public final class QueuePlaybackController {
                 return;
             }
             List items = selectedSummary.items;
-            // while something plays the player keeps its items; only an idle player is reloaded
-            if (!wasPlaying && mediaController2 != null) {
+            // the player is reloaded with the selected queue and keeps playing if it was playing
+            if (mediaController2 != null) {
                 if (items.isEmpty()) {
                     mediaController2.clearMediaItems();
                     return;
@@ -430,9 +430,12 @@ public final class QueuePlaybackController {
                     lastPositionSeconds2 = 0;
                 }
                 // Uses the same seconds-to-milliseconds start as removeFromQueue; the player is
-                // prepared but left paused.
+                // prepared and only started again if it was playing.
                 mediaController2.setMediaItems(arrayList, l, ((long) lastPositionSeconds2) * 1000);
                 mediaController2.prepare();
+                if (wasPlaying) {
+                    mediaController2.play();
+                }
             }
         }
     }
