@@ -197,6 +197,11 @@ public final class VaultDataSource implements DataSource {
             if (dataSource == this.fallbackSource || trackId == null) {
                 throw e;
             }
+            try {
+                dataSource.close();
+            } catch (IOException closeError) {
+                e.addSuppressed(closeError);
+            }
             this.delegate = this.fallbackSource;
             return this.fallbackSource.open(originalSpec);
         }
