@@ -265,7 +265,7 @@ public final class PlaylistWidgetContent implements Function2 {
                             composer.h0(sheetClick);
                         }
                         // The sheet has its own click handler so taps inside it don't reach the backdrop.
-                        y0.p_2 sheetClickable = androidx.compose.foundation.a_2.f(sheetBorder, false, null, (kotlin.jvm.functions.Function0) sheetClick, 6);
+                        y0.p_2 sheetClickable = androidx.compose.foundation.a_2.f(sheetBorder, false, null, (kotlin.jvm.functions.Function0) sheetClick, 7);
                         // The same 16 padding is used inside the sheet and around the spinner box.
                         float padding = 16;
                         y0.p_2 sheetModifier = androidx.compose.foundation.layout.a_2.j(sheetClickable, padding);
