@@ -70,8 +70,8 @@ public abstract class SerializationUtils {
         Iterable arguments = resolveContinuation.type.arguments();
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(arguments, 10));
         Iterator it = arguments.iterator();
-        // The body runs at most once. With no type arguments it resolves and returns, and with an
-        // argument it takes the path at the bottom.
+        // Each type argument is collected by the path at the bottom, then the body resolves and
+        // returns once the arguments are exhausted.
         while (true) {
             if (!it.hasNext()) {
                 // Cached serializer first, then one built for the class
@@ -132,11 +132,10 @@ public abstract class SerializationUtils {
                 // NullableSerializers.nullable, and no hit gives null.
                 return serializer != null ? markedNullable ? NullableSerializers.nullable(serializer) : serializer : null;
             }
-            // A type argument is null-checked, then Fail.fail is called. Null is returned only if
-            // that call comes back.
-            it.next().getClass();
-            Fail.fail();
-            return null;
+            // A type argument is null-checked, then added to the argument list.
+            Object argument = it.next();
+            argument.getClass();
+            arrayList.add(argument);
         }
     }
 }
