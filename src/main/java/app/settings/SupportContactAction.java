@@ -5,6 +5,7 @@
  */
 package app.settings;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,16 +26,22 @@ public final class SupportContactAction implements Action, functions.Action0 {
     @Override
     public final Object run() {
         // Modes 0 and 1 return Unit after starting an activity. startActivity throws
-        // ActivityNotFoundException when no installed app handles the intent, and nothing here
-        // catches it.
+        // ActivityNotFoundException when no installed app handles the intent, and that case is
+        // caught and ignored.
         switch (this.mode) {
             case 0:
                 Intent email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example"));
-                this.context.startActivity(email);
+                try {
+                    this.context.startActivity(email);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 return Unit.INSTANCE;
             case 1:
                 Intent telegram = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_support"));
-                this.context.startActivity(telegram);
+                try {
+                    this.context.startActivity(telegram);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 return Unit.INSTANCE;
             // Every other mode, negatives included, ends here and returns a value instead of Unit.
             default:
