@@ -1276,8 +1276,14 @@ public abstract class AppComponentsKt {
      */
     public static final void appScaffold(u0.b_2 topBar, Object floatingAction, u0.b_2 bottomBar, u0.b_2 content,
             m0.o_2 composer, int changed) {
+        u.s_2 columnPolicy = u.r.a(u.j_2.h(0), y0.c_2.r, composer, 0);
         composer.a0();
-        m0.b_2.y(w1.f_2.e, u.r.a(u.j_2.h(0), y0.c_2.r, composer, 0), composer);
+        if (composer.O) {
+            composer.l(w1.f_2.b);
+        } else {
+            composer.k0();
+        }
+        m0.b_2.y(w1.f_2.e, columnPolicy, composer);
         if (topBar != null) {
             topBar.d(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
