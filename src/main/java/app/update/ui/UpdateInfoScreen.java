@@ -330,7 +330,7 @@ public final class UpdateInfoScreen implements p_2 {
                 // openReport is cast to ba.a_2 for androidx.compose.foundation.a_2.f, so whatever
                 // composer.L() returns here must implement that interface or the cast throws.
                 z4_2.b("\u06af\u0632\u0627\u0631\u0634 \u0627\u0645\u0646\u06cc\u062a\u06cc VirusTotal \u2197",
-                        androidx.compose.foundation.a_2.f(modifier, false, null, (kotlin.jvm.functions.Function0) openReport, 7), linkColor, 0L, 0L, null,
+                        androidx.compose.foundation.a_2.f(modifier, false, null, (ba.a_2) openReport, 7), linkColor, 0L, 0L, null,
                         0L, 0, false, 0, 0, linkStyle, composer, 390, 0, 65528);
             } else {
                 composer.W(686007158);
