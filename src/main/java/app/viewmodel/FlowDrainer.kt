@@ -21,6 +21,6 @@ internal class FlowDrainer {
         suspendCancellableCoroutine<Unit> { continuation ->
             pending = continuation
         }
-        previous?.resume(Unit)
+        if (previous?.isActive == true) previous.resume(Unit)
     }
 }
