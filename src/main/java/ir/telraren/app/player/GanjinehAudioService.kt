@@ -223,7 +223,7 @@ class GanjinehAudioService : MediaLibraryService() {
 
         // With handleAudioFocus true, ExoPlayer requests and gives up audio focus itself.
         // Becoming-noisy handling pauses when output switches away from headphones, and
-        // WAKE_MODE_NONE means the player holds no wake or Wi-Fi lock of its own.
+        // WAKE_MODE_NETWORK makes the player hold a wake lock and a Wi-Fi lock while playing.
         player = ExoPlayer.Builder(this)
             .setAudioAttributes(
                 AudioAttributes.Builder()
@@ -236,7 +236,7 @@ class GanjinehAudioService : MediaLibraryService() {
             .setMediaSourceFactory(DefaultMediaSourceFactory(vaultCachingDataSourceFactory))
             .setSeekBackIncrementMs(10_000L)
             .setSeekForwardIncrementMs(10_000L)
-            .setWakeMode(C.WAKE_MODE_NONE)
+            .setWakeMode(C.WAKE_MODE_NETWORK)
             .build()
         // The listener is given the service itself rather than only the player.
         player.addListener(PlayerListener(this))
