@@ -6,6 +6,7 @@
  */
 package app.settings;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,10 +40,13 @@ public final class NavigationHandler implements ba.l_2 {
             case 0: {
                 String it = (String) obj;
                 it.getClass();
-                // Uri.parse does no validation, so a malformed string reaches startActivity, which
-                // throws ActivityNotFoundException when nothing handles the intent.
+                // Uri.parse does no validation, so a malformed string reaches startActivity; when
+                // nothing handles the intent, the ActivityNotFoundException is ignored.
                 Intent cafebazaar = new Intent(Intent.ACTION_VIEW, Uri.parse(it));
-                this.context.startActivity(cafebazaar);
+                try {
+                    this.context.startActivity(cafebazaar);
+                } catch (ActivityNotFoundException ignored) {
+                }
                 return Unit.INSTANCE;
             }
             default: {
