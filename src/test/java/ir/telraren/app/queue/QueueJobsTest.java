@@ -121,6 +121,14 @@ public class QueueJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("آینه‌ها", queue().queueName);
         assertEquals("آینه", ((app.playback2.QueueTrack) queue().items.get(queue().currentIndex)).title);
+        // switched while playing: the player plays the selected queue on
+        String selected = ((app.playback2.QueueTrack) queue().items.get(queue().currentIndex)).id;
+        for (int i = 0; i < 100 && !selected.equals(player().mediaController.getCurrentMediaItem().mediaId); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(selected, player().mediaController.getCurrentMediaItem().mediaId);
+        assertTrue(player().mediaController.getPlayWhenReady());
         ui.click("صف‌های ذخیره‌شده");
         ui.click("حذف صف");
         assertEquals(1, queue().savedQueues.size());
