@@ -142,6 +142,34 @@ public class AccountJobsTest {
         assertEquals(null, user().getSub());
     }
 
+    /** Waits until the server has logged n checkouts for what. */
+    long checkouts(String what, int n) throws InterruptedException {
+        for (int i = 0; i < 100 && api.getLog().stream().filter(line -> line.contains(what)).count() < n; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        return api.getLog().stream().filter(line -> line.contains(what)).count();
+    }
+
+    @Test
+    public void withoutABrowserAGatewayLinkIsLeftAndCheckoutCanBeTriedAgain() throws InterruptedException {
+        ComposeHost host = signIn();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        openSection(host, "حساب کاربری و اشتراک‌ها", "[button] خرید");
+        host.click("خرید");
+        checkouts("اشتراک فقط شنیدن, 49000 toman", 1);
+        host.click("خرید");
+        assertEquals(2, checkouts("اشتراک فقط شنیدن, 49000 toman", 2));
+        host.back();
+        for (int n = 1; n <= 2; n++) {
+            openSection(host, "کیف پول و تراکنش‌ها", "شارژ کیف پول");
+            host.type("50000", "20000");
+            host.click("شارژ کیف پول");
+            assertEquals(n, checkouts("شارژ کیف پول, 20000 toman", n));
+        }
+    }
+
     @Test
     public void buyingFromARaisedWalletActivatesThePlan() throws InterruptedException {
         ComposeHost host = signIn();
