@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-in and the account hub (issue 11's jobs), driven through MainActivity against the local server. */
+/** Sign-in and the account hub (plans, wallet, payments, linking), driven through MainActivity against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String PHONE = "09121234567";

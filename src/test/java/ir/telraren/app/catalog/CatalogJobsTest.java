@@ -109,7 +109,7 @@ public class CatalogJobsTest extends HomeScreenRig {
         assertTrue(await("Archive 01").contains("Archive 01"));
         for (int i = 0; i < 10; i++) idle();
         assertFalse(api.getLog().stream().anyMatch(l -> l.contains("albums?page=3")));
-        // The random sort sends no seed: its two pages still hold every album once (job 30).
+        // The random sort sends no seed: its two pages still hold every album once.
         tap("تصادفی");
         assertTrue(served("albums?page=2&per_page=24&sort=random"));
         for (server.Album album : api.getCatalog().getAlbums()) assertTrue(album.getTitle(), await(album.getTitle()).contains(album.getTitle()));

@@ -139,7 +139,7 @@ public class SettingsJobsTest {
         Intent settings = Shadows.shadowOf(app()).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
 
-        // The user grants the permission and comes back: the pending install goes on (job 10's resume).
+        // The user grants the permission and comes back: the pending install goes on at resume.
         Shadows.shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
         activityController.pause().resume();
         ShadowLooper.idleMainLooper();
@@ -266,7 +266,7 @@ public class SettingsJobsTest {
         ((app.playback2.StreamUrlCache) container().streamUrlCache.getValue())
                 .resolve(new androidx.media3.datasource.DataSpec(android.net.Uri.parse("ganjineh://track/tr-1")));
         assertTrue(logged("GET /api/v1/access/tracks/tr-1/stream?quality=mp3-320k -> 200"));
-        // The download settings' default quality offers the plan's download formats (job 109).
+        // The download settings' default quality offers the plan's download formats.
         screen.back();
         screen.click("دانلود و ذخیره‌سازی");
         await("MP3 320 kbps");

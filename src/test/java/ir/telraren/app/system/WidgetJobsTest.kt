@@ -122,7 +122,7 @@ class WidgetJobsTest : SystemRig() {
             ShadowLooper.idleMainLooper()
             assertTrue(host.click("ساخت و افزودن"))
             await("the created playlist") { ShadowToast.getTextOfLatestToast() == "پلی‌لیست «سفر» ساخته شد" }
-            // Opening the sheet again loads the playlists as the library does: they keep their tracks (job 78).
+            // Opening the sheet again loads the playlists as the library does: they keep their tracks.
             val again = ComposeHost.of(Robolectric.buildActivity(WidgetAddToPlaylistActivity::class.java).setup().get())
             await("the reloaded sheet") { again.flush(); again.text().contains("سفر") }
             assertTrue(app.container.getLibraryRepository().playlistsFlow2.value.all { it.tracks.isNotEmpty() })
