@@ -114,7 +114,7 @@ public final class QueueAddAction implements ba.a_2 {
                     app.playback2.QueueTrack track = this.trackDto;
                     // addTrack updates the store by itself; this branch has no retry loop of its
                     // own.
-                    queueManager.setMediaItem(track);
+                    queueManager.addTrack(track);
                     MediaController mediaController = controller.mediaController;
                     if (mediaController != null) {
                         if (wasEmpty) {

@@ -32,7 +32,7 @@ public final class PlaybackQueueStore {
     }
 
     // Each update retries until the compare-and-set on the state succeeds.
-    public final void setMediaItem(QueueTrack track) {
+    public final void addTrack(QueueTrack track) {
         qa.r0_2 mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
