@@ -66,21 +66,21 @@ internal class FavoritesCollector(private val viewModel: PlaylistViewModel) {
 
                 when (val result = viewModel.repository.syncFavorites()) {
                     is FavoritesSyncResult.Synced -> {
-                        viewModel.busy = true
+                        viewModel.loaded = true
                         // An empty sync result means there are no favorites to show
                         if (result.count == 0) {
                             setFavorites(TrackListIdle.INSTANCE)
                         }
                     }
                     is FavoritesSyncResult.Offline -> {
-                        viewModel.busy = false
+                        viewModel.loaded = false
                         // A list already shown as ReadyState is kept, so a background refresh does
                         // not blank the screen; only a state that is not ready becomes the
                         // offline state (TrackListEmpty, shown with its retry).
                         edit { LibraryUiState.copy(it, if (it.favorites is ReadyState) it.favorites else TrackListEmpty.INSTANCE, null, false, false, null, null, null, false, 0xFF - 1) }
                     }
                     is FavoritesSyncResult.Failed -> {
-                        viewModel.busy = false
+                        viewModel.loaded = false
                         // Ready data also wins over an error, so result.message is dropped
                         // whenever a list is already on screen.
                         edit { LibraryUiState.copy(it, if (it.favorites is ReadyState) it.favorites else TrackListError(result.message), null, false, false, null, null, null, false, 0xFF - 1) }

@@ -43,7 +43,7 @@ public final class ListUpdateCollector implements FlowCollector {
                 do {
                     current = mutableStateFlow.getValue();
                     libraryUiState = (LibraryUiState) current;
-                } while (!mutableStateFlow.compareAndSet(current, LibraryUiState.copy(libraryUiState, !list.isEmpty() ? new ReadyState(list) : playlistViewModel.busy ? TrackListEmpty.INSTANCE : libraryUiState.favorites, null, false, false, null, null, null, false, 254)));
+                } while (!mutableStateFlow.compareAndSet(current, LibraryUiState.copy(libraryUiState, !list.isEmpty() ? new ReadyState(list) : playlistViewModel.loaded ? TrackListEmpty.INSTANCE : libraryUiState.favorites, null, false, false, null, null, null, false, 254)));
                 return Unit.INSTANCE;
             }
             case 1: {

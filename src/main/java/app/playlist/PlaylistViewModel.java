@@ -26,7 +26,7 @@ public final class PlaylistViewModel extends v0_2 {
      * LinkedHashSet keeps ids in insertion order and ignores duplicates.
      */
     public final LinkedHashSet selectedIds;
-    public boolean busy;
+    public boolean loaded;
 
     public PlaylistViewModel(LibraryRepository repository, DownloadController preferences, CatalogRepository dataSource) {
         super();
