@@ -1,6 +1,6 @@
 /*
  * Runs queue operations through CoroutineUtils.runInDatabase on the shared IoDispatcher, and
- * DaoFactory creates it for index 2. removeById passes readOnly true with no transaction and
+ * DaoFactory creates it for index 2. findTrackById passes readOnly true with no transaction and
  * returns its result as is. insertAll passes readOnly false with a transaction. getTrack and
  * upsertTracks read and write rows of the tracks table.
  */
@@ -29,7 +29,7 @@ public final class QueueDao {
         this.daoFactory = new EntityInsertionAdapter(6);
     }
 
-    public final Object removeById(String itemId, Continuation2 continuation) {
+    public final Object findTrackById(String itemId, Continuation2 continuation) {
         DaoQuery dao = new DaoQuery(itemId, 13);
         final boolean readOnly = true;
         final boolean inTransaction = false;

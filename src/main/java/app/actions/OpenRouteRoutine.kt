@@ -17,7 +17,7 @@ import ir.telraren.app.ui.nav.AlbumRoute
 import ir.telraren.app.ui.nav.ArtistRoute
 
 suspend fun openAlbumRoutine(container: AppContainer, item: QueueTrack, nav: NavController, context: Context) {
-    // The row returned by queueDao.removeById is the first source of the album id, and this call
+    // The row returned by trackDao().getTrack is the first source of the album id, and this call
     // comes before any network work.
     val cached = container.getDatabase().trackDao().getTrack(item.id)
     // takeIf turns a blank id into null, so the run block then fetches the track on the IO
