@@ -823,19 +823,19 @@ public final class DownloadsScreen implements ba.p_2 {
             boolean required;
             if (update instanceof NewVersionReady) {
                 this.container.getAppUpdateRepository();
-                required = AppUpdateManager.Companion.isUpdateAllowed(((NewVersionReady) update).info);
+                required = AppUpdateManager.Companion.isRequired(((NewVersionReady) update).info);
             } else if (update instanceof Downloading) {
                 this.container.getAppUpdateRepository();
-                required = AppUpdateManager.Companion.isUpdateAllowed(((Downloading) update).info);
+                required = AppUpdateManager.Companion.isRequired(((Downloading) update).info);
             } else if (update instanceof UpdateAvailable) {
                 this.container.getAppUpdateRepository();
-                required = AppUpdateManager.Companion.isUpdateAllowed(((UpdateAvailable) update).info);
+                required = AppUpdateManager.Companion.isRequired(((UpdateAvailable) update).info);
             } else if (update instanceof DownloadFailed) {
                 this.container.getAppUpdateRepository();
-                required = AppUpdateManager.Companion.isUpdateAllowed(((DownloadFailed) update).info);
+                required = AppUpdateManager.Companion.isRequired(((DownloadFailed) update).info);
             } else if (update instanceof PermissionNeeded) {
                 this.container.getAppUpdateRepository();
-                required = AppUpdateManager.Companion.isUpdateAllowed(((PermissionNeeded) update).info);
+                required = AppUpdateManager.Companion.isRequired(((PermissionNeeded) update).info);
             } else {
                 // For any other UpdateState type, g1.d_2.q() is called and f returns null, so the
                 // update dialog and the user message dialog are not reached in that pass.

@@ -73,7 +73,7 @@ public final class MediaControllerInitializer implements l_2 {
                 AppUpdateManager appUpdateRepository = this.holder.getAppUpdateRepository();
                 appUpdateRepository.getClass();
                 // Remember which update version was dismissed and when.
-                if (!AppUpdateManager.isUpdateAllowed(dto)) {
+                if (!AppUpdateManager.isRequired(dto)) {
                     // apply() updates the in-memory preferences at once and writes to disk
                     // asynchronously, so this thread does no file I/O.
                     appUpdateRepository.prefs.edit().putInt("dismissed_version_code", dto.versionCode).putLong("dismissed_at_ms", System.currentTimeMillis()).apply();

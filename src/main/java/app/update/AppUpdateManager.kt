@@ -30,10 +30,8 @@ class AppUpdateManager(
     private var lastCheckTime: Long = 0L
     companion object {
     /** True for a forced update or one the installed version is too old to skip. */
-    @JvmStatic fun isRequired(dto: AppUpdateInfoDto) = isUpdateAllowed(dto)
-
     @JvmStatic
-    fun isUpdateAllowed(dto: AppUpdateInfoDto): Boolean {
+    fun isRequired(dto: AppUpdateInfoDto): Boolean {
         return dto.forceUpdate || (dto.minSupportedVersionCode > 0 && 120 < dto.minSupportedVersionCode)
     }
 
@@ -99,8 +97,8 @@ class AppUpdateManager(
         }
 
         downloadState.value = info
-        val allowed = isUpdateAllowed(info)
-        if (!force && !allowed) return true
+        val required = isRequired(info)
+        if (!force && !required) return true
 
         val file = getApkFile(remoteCode)
         if (file.exists() && verifyChecksum(file, info.sha256)) {
@@ -162,7 +160,7 @@ class AppUpdateManager(
 
     /** Remembers a dismissed optional update and clears the update state; a required one stays. */
     fun dismiss(info: AppUpdateInfoDto) {
-        if (isUpdateAllowed(info)) return
+        if (isRequired(info)) return
         prefs.edit().putInt("dismissed_version_code", info.versionCode).putLong("dismissed_at_ms", System.currentTimeMillis()).apply()
         latestState.value = Idle
     }

@@ -59,10 +59,10 @@ class UpdateRulesTest {
 
     @Test
     fun forcedOrTooOldUpdatesAreRequiredAndCannotBeDismissed() {
-        assertTrue(AppUpdateManager.isUpdateAllowed(info("", force = true)))
-        assertTrue(AppUpdateManager.isUpdateAllowed(info("", minCode = 121)))
-        assertFalse(AppUpdateManager.isUpdateAllowed(info("", minCode = 120)))
-        assertFalse(AppUpdateManager.isUpdateAllowed(info("", minCode = 0)))
+        assertTrue(AppUpdateManager.isRequired(info("", force = true)))
+        assertTrue(AppUpdateManager.isRequired(info("", minCode = 121)))
+        assertFalse(AppUpdateManager.isRequired(info("", minCode = 120)))
+        assertFalse(AppUpdateManager.isRequired(info("", minCode = 0)))
         manager.latestState.value = UpdateAvailable(info("", force = true))
         manager.dismiss(info("", force = true))
         assertTrue(manager.latest.value is UpdateAvailable)
