@@ -375,10 +375,10 @@ public final class DownloadsScreen implements ba.p_2 {
             if ((Boolean) this.showSleepTimer.getValue()) {
                 composer.W(-819333217);
                 TimerState timerState = (TimerState) this.sleepTimerState.getValue();
-                // Each of the three handlers looks up container.sleepTimer() on its own and is
+                // Each of the three handlers looks up container.getSleepTimer() on its own and is
                 // rebuilt when the object it got is reported changed, so each one binds to the
                 // current timer instance.
-                SleepTimer fixedTimer = this.container.getPreferences();
+                SleepTimer fixedTimer = this.container.getSleepTimer();
                 boolean fixedChanged = composer.i(fixedTimer);
                 Object startFixed = composer.L();
                 if (fixedChanged || startFixed == empty) {
@@ -390,7 +390,7 @@ public final class DownloadsScreen implements ba.p_2 {
                     composer.h0(startFixed);
                 }
                 ba.l_2 onStartFixed = (ba.l_2) startFixed;
-                SleepTimer endOfTrackTimer = this.container.getPreferences();
+                SleepTimer endOfTrackTimer = this.container.getSleepTimer();
                 boolean endOfTrackChanged = composer.i(endOfTrackTimer);
                 Object startEndOfTrack = composer.L();
                 if (endOfTrackChanged || startEndOfTrack == empty) {
@@ -399,7 +399,7 @@ public final class DownloadsScreen implements ba.p_2 {
                     composer.h0(startEndOfTrack);
                 }
                 ba.a_2 onStartEndOfTrack = (ba.a_2) startEndOfTrack;
-                SleepTimer cancelTimer = this.container.getPreferences();
+                SleepTimer cancelTimer = this.container.getSleepTimer();
                 boolean cancelChanged = composer.i(cancelTimer);
                 Object cancel = composer.L();
                 if (cancelChanged || cancel == empty) {

@@ -108,7 +108,7 @@ fun MainScreen(
     val isOnline by onlineState
     val announcements by container.getMessageRepository().messages.collectAsState()
     val unreadCount by container.getMessageRepository().unreadCount.collectAsState()
-    val settings by container.getPreferences().stateFlow.collectAsState()
+    val settings by container.getSleepTimer().stateFlow.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Restarts whenever either key changes, so the subscription is refreshed after reconnecting or

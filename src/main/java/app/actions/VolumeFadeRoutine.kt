@@ -55,7 +55,7 @@ fun rememberVolumeFadeEffect(
             val controller = playerManager.mediaController
             if (controller != null) playerManager.syncSnapshot(controller)
 
-            val preferences = container.preferences
+            val preferences = container.sleepTimer
             val timer = preferences.stateFlow.value as? Countdown
             // Worked values: 4,000 ms left gives 0.4, and 200 ms gives 0.02, which is raised to
             // the 0.05 floor. Zero or less gives silence, and no countdown or ten seconds or more
@@ -79,7 +79,7 @@ fun rememberVolumeFadeEffect(
             // volume on the next tick.
             container.getPlayerManager().mediaController?.setVolume(sleepFactor.coerceIn(0f, 1f))
 
-            val sleepPreferences = container.preferences
+            val sleepPreferences = container.sleepTimer
             val timerState = sleepPreferences.stateFlow
             val activeTimer = timerState.value as? Countdown
             // On expiry the timer is set to TimerIdle, playback is paused and the volume is put

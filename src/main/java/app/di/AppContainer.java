@@ -178,7 +178,7 @@ public final class AppContainer {
         return (CatalogRepository)catalogRepository.getValue();
     }
 
-    public final PlaybackPreferences getPreferences() {
+    public final PlaybackPreferences getSleepTimer() {
         return (PlaybackPreferences)playbackPreferences.getValue();
     }
 

@@ -183,7 +183,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                 // With no current item, null is passed to o9.l_2.x0 in place of an id.
                 boolean inQueueItems = o9.l_2.x0(queueItems, currentItem != null ? currentItem.id : null);
                 TimerState progressState = (TimerState) progressHolder.getValue();
-                SleepTimer sleepTimer = aPreferences.getPreferences();
+                SleepTimer sleepTimer = aPreferences.getSleepTimer();
                 Object timerValue = sleepTimer.stateFlow.getValue();
                 Countdown state;
                 // Any timer value that is not a Countdown, null included, leaves state null and

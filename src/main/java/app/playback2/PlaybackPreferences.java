@@ -1,5 +1,5 @@
 /*
- * The container's name for the sleep timer it builds (AppContainer.getPreferences).
+ * The type of the sleep timer the container builds (AppContainer.getSleepTimer).
  */
 package app.playback2;
 

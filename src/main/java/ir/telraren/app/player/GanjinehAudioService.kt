@@ -168,7 +168,7 @@ class GanjinehAudioService : MediaLibraryService() {
         val container = (application as GanjinehApp).container
         queueManager = container.playQueue
         libraryRepository = container.providerFactory13.value as PlaybackStateHolder
-        sessionStore = container.preferences
+        sessionStore = container.sleepTimer
 
         favoriteObserver = container.getLibraryRepository()::observeIsFavorite
 

@@ -282,7 +282,7 @@ public class QueueJobsTest {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             Thread.sleep(20);
         }
-        Object timer = ((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getPreferences().stateFlow.getValue();
+        Object timer = ((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getSleepTimer().stateFlow.getValue();
         assertEquals(app.playback2.TimerIdle.INSTANCE, timer);
         assertFalse(player().mediaController.getPlayWhenReady());
     }
