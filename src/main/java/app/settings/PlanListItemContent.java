@@ -31,10 +31,10 @@ public final class PlanListItemContent extends Lambda implements Function4 {
     public final PlanViewModel viewModel;
     public final Context context;
     public final k2_2 couponState;
-    public final k2_2 couponCode;
+    public final k2_2 purchasingPlanId;
     public final m0.x0_2 selectedPlan;
 
-    public PlanListItemContent(List list, UserDto userDto, Function0 action, PlanViewModel planViewModel, Context context, k2_2 couponState, k2_2 couponCode, m0.x0_2 selectedPlan) {
+    public PlanListItemContent(List list, UserDto userDto, Function0 action, PlanViewModel planViewModel, Context context, k2_2 couponState, k2_2 purchasingPlanId, m0.x0_2 selectedPlan) {
         super(4);
         this.plans = list;
         this.user = userDto;
@@ -42,7 +42,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
         this.viewModel = planViewModel;
         this.context = context;
         this.couponState = couponState;
-        this.couponCode = couponCode;
+        this.purchasingPlanId = purchasingPlanId;
         this.selectedPlan = selectedPlan;
     }
 
@@ -84,7 +84,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
             CouponValidateDto couponValidateDto = (CouponValidateDto) this.couponState.getValue();
             // With no validated coupon the discount is 0 percent.
             int discountPercent = couponValidateDto != null ? couponValidateDto.discountPercent : 0;
-            boolean isSelected = Intrinsics.areEqual((String) this.couponCode.getValue(), planDto.id);
+            boolean isPurchasing = Intrinsics.areEqual((String) this.purchasingPlanId.getValue(), planDto.id);
             boolean planChanged = composer.g(planDto);
             Object selectAction = composer.L();
             m0.s0_2 emptyMarker = m0.k_2.a;
@@ -101,7 +101,7 @@ public final class PlanListItemContent extends Lambda implements Function4 {
                 purchaseAction = new PlanPurchaseAction(this.user, this.onPlanClick, this.viewModel, planDto, this.context);
                 composer.h0(purchaseAction);
             }
-            StatsComponents.showPlanCard(planDto, loggedIn, hasActive, isCurrent, isDowngrade, discountPercent, isSelected, onSelect, (ba.a_2) purchaseAction, composer, 0);
+            StatsComponents.showPlanCard(planDto, loggedIn, hasActive, isCurrent, isDowngrade, discountPercent, isPurchasing, onSelect, (ba.a_2) purchaseAction, composer, 0);
             composer.p(false);
         } else {
             composer.R();
