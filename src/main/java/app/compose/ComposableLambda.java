@@ -196,8 +196,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // ignored.
                 if (!((SemanticsSnapshot) receiver).childIds.contains(node.id)) {
                     manager.onNodeAdded(index, node);
-                    // trySend does not suspend. It only signals the manager that its updates need
-                    // processing.
+                    // The updates channel is conflated, so trySendBlocking returns at once. It only
+                    // signals the manager that its updates need processing.
                     kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(manager.updates, unit);
                 }
                 return unit;
