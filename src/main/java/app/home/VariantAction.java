@@ -34,8 +34,8 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
     public final int variant;
 
     public VariantAction(PlanViewModel receiver) {
-        // Registered as refresh()V with zero arity, and variant 17 makes a() call exactly that
-        // method.
+        // Registered under the name refresh()V with zero arity; variant 17 makes a() call
+        // PlanViewModel.reload().
         super(0, receiver, PlanViewModel.class, "refresh", "refresh()V", 0, 0);
         this.variant = 17;
     }
