@@ -13,6 +13,6 @@ public class x0_2 extends ca.l_2 implements ba.l_2 {
 
     @Override
     public Object invoke(Object value) {
-        return captured instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) captured).invoke(value) : n9.w_2.a;
+        return captured instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) captured).invoke(value) : kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package handlers;
 
 public class KeyActionLambda extends ca.l_2 implements ba.l_2 {
     public KeyActionLambda(Object command, Object state, Object consumed, int kind) { super(1); }
-    public Object invoke(Object editResult) { return n9.w_2.a; }
+    public Object invoke(Object editResult) { return kotlin.Unit.INSTANCE; }
 }

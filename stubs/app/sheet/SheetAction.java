@@ -11,6 +11,6 @@ public class SheetAction implements ba.a_2 {
     public Object a() {
         ((ba.a_2) action).a();
         ((ba.a_2) dismiss).a();
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public class ScopedContent extends ca.l_2 implements ba.q_2 {
     public final Object slot;
     public final Object state;
     public ScopedContent(Object slot, Object state, int kind) { super(3); this.slot = slot; this.state = state; }
-    public Object d(Object scope, Object composer, Object changed) { return n9.w_2.a; }
+    public Object d(Object scope, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

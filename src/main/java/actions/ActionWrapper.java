@@ -18,6 +18,6 @@ public final class ActionWrapper implements ba.l_2 {
     @Override
     public Object invoke(Object value) {
         ((AudioSource) target).setCrossfadeSeconds(Math.round(((Number) value).floatValue()));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RefreshLambda implements ba.l_2 {
         for (Object track : (List) tracks) {
             new QueueAddAction(container, (QueueTrack) track, errorState, 1).a();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

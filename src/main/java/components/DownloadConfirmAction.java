@@ -38,6 +38,6 @@ public final class DownloadConfirmAction implements functions.Function2 {
         }
         na.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new AlbumTrackSaver(trackIds, tracksById, viewModel, state.album, (AudioQuality) quality, (ExportMode) mode, null), 3);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

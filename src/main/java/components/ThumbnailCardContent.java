@@ -21,6 +21,6 @@ public final class ThumbnailCardContent implements ba.p_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AlbumScreens.drawThumbnailCard(this.icon, this.text, this.onClick, (m0.o_2) composer, m0.b_2.B(this.changed | 1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AppPlayerControls {
                 swipe = new app.playback.PointerGestureHandler(haptics, onNext, onPrevious, 0);
                 composer.h0(swipe);
             }
-            column(androidx.compose.foundation.a_2.f(pointer.PointerInputModifier.apply(wide, n9.w_2.a, swipe), true, null, onOpen, 6), composer);
+            column(androidx.compose.foundation.a_2.f(pointer.PointerInputModifier.apply(wide, kotlin.Unit.INSTANCE, swipe), true, null, onOpen, 6), composer);
             // The bar's own row: progress strip, cover, title and artist, previous / play-pause / next and like.
             new app.playback.TrackDetailContent(buffering, fraction, haptics, onLike, track, onPrevious, onPlayPause, onNext,
                     snapshot, liked).f(composer, 0);
@@ -36,7 +36,7 @@ public final class AppPlayerControls {
             endRestartGroup.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 presentationOverlay(queue, snapshot, liked, buffering, onOpen, onPlayPause, onNext, onPrevious, onSeek,
                         onLike, (m0.o_2) c, m0.b_2.B(changed | 1));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -13,6 +13,6 @@ public final class TaggedAction implements ba.a_2 {
 
     @Override
     public Object a() {
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

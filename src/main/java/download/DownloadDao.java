@@ -13,7 +13,7 @@ import bb.PlaylistDtoCompanion;
 import bb.QueueRepository;
 import ir.telraren.app.data.db.DownloadEntity;
 import app.widget.util.WidgetHelper;
-import n9.w_2;
+import kotlin.Unit;
 import o1.CoroutineUtils;
 import q4.IoDispatcher;
 import app.download.DownloadRunner;
@@ -79,12 +79,12 @@ public final class DownloadDao {
         final boolean inTransaction = true;
         Object result = CoroutineUtils.runInDatabase(companion, continuation, this.database, readOnly, inTransaction);
         // The suspension marker must be passed back unchanged so the caller suspends. Any
-        // completed result is discarded and replaced by w_2.a, so callers never see the insert's
+        // completed result is discarded and replaced by Unit.INSTANCE, so callers never see the insert's
         // own result.
         if(result == s9.a_2.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -64,11 +64,11 @@ public final class EntityInsertionAdapter {
     public static final Object execute(l_2 driver, String sql, t9.c_2 continuation) {
         Object result = driver.a(sql, new DispatchFunction(24), continuation);
         // The suspended marker is passed back unchanged so the coroutine can resume later. Any
-        // finished result is replaced by n9.w_2.a, so the value driver.a produced is not returned.
+        // finished result is replaced by kotlin.Unit.INSTANCE, so the value driver.a produced is not returned.
         if (result == s9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import n9.w_2;
 import o1.CoroutineUtils;
 import q4.IoDispatcher;
 import t9.Continuation2;
@@ -39,7 +38,7 @@ public final class QueueDao {
     /**
      * The whole list goes to one PlaylistDtoCompanion in a single runInDatabase call. The
      * suspension marker is returned unchanged so the caller suspends. Any completed result is
-     * replaced by w_2.a, so callers get no count or ids back.
+     * replaced by Unit.INSTANCE, so callers get no count or ids back.
      */
     public final Object insertAll(List items, Continuation<? super Unit> continuation) {
         PlaylistDtoCompanion companion = new PlaylistDtoCompanion(this, items, 15);
@@ -49,7 +48,7 @@ public final class QueueDao {
         if(result == s9.a_2.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return w_2.a;
+            return Unit.INSTANCE;
         }
     }
 

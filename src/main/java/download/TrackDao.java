@@ -1,6 +1,6 @@
 /*
  * Wraps a q4.r database for writing track lists. insertTracks hands the list to o1.c_2.w0 inside a
- * PlaylistDtoCompanion with this DAO, then returns the suspended marker as it is, or n9.w_2.a once
+ * PlaylistDtoCompanion with this DAO, then returns the suspended marker as it is, or kotlin.Unit.INSTANCE once
  * finished.
  */
 package download;
@@ -23,7 +23,7 @@ public final class TrackDao {
         if (result == s9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlinx.coroutines.flow.Flow<ir.telraren.app.data.db.AlbumEntity> observeAlbum(String albumId) {

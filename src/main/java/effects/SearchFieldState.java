@@ -13,6 +13,6 @@ public final class SearchFieldState implements ba.p_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         focusRequester.requestFocus();
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

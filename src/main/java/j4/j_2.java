@@ -39,9 +39,9 @@ public final class j_2 implements ba.a_2 {
             case 18: route = new LibraryRoute(0); break;
             default:
                 navController.popBackStack();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         x_2.b(navController, route);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class QuotaCardKt implements ba.p_2 {
     public final Object f(Object composer, Object changedObject) {
         app.search.SearchScreenKt.SearchScreen(viewModel, contentPadding, quota, onQuotaAction, onItemClick, onItemAction, onTrackClick,
                 onResultsAction, (m0.o_2) composer, m0.b_2.B(changed | 1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

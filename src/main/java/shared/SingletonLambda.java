@@ -17,6 +17,6 @@ public final class SingletonLambda implements ba.p_2 {
     public final Object f(Object composerArg, Object changedArg) {
         m0.o_2 composer = (m0.o_2) composerArg;
         i0.p0_2.b((l1.f_2) Icons.listEndIcon.getValue(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 4);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

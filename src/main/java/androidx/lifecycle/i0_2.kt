@@ -190,9 +190,9 @@ class i0_2 : t9.i_2, ba.p_2 {
     override fun f(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as na.x_2?
         val continuation = completion as Continuation<*>
-        // The n9.w_2.a argument is the same value k returns when a body finishes, so the first k
+        // The Unit argument is the same value k returns when a body finishes, so the first k
         // call sees it as resumeValue.
-        return (h(scope, continuation) as i0_2).k(n9.w_2.a)
+        return (h(scope, continuation) as i0_2).k(Unit)
     }
 
     /**
@@ -263,9 +263,9 @@ class i0_2 : t9.i_2, ba.p_2 {
     }
 
     override fun k(resumeValue: Any?): Any? {
-        val unit = n9.w_2.a
+        val unit = Unit
         val suspended = s9.a_2.COROUTINE_SUSPENDED
-        // Every branch returns COROUTINE_SUSPENDED while a call is pending, n9.w_2.a when
+        // Every branch returns COROUTINE_SUSPENDED while a call is pending, Unit when
         // finished, or null for an unknown label or unmatched Result.
         when (variant) {
             0 -> {

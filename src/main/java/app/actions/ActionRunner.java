@@ -1,7 +1,7 @@
 /*
  * No-argument action whose kind, fixed at construction, picks both the operation and the type the
  * inherited receiver h is cast to: a playback controller, the app container, a view, an input
- * field, or an album, artist or auth view model. Most cases call one method and return n9.w_2.a,
+ * field, or an album, artist or auth view model. Most cases call one method and return kotlin.Unit.INSTANCE,
  * while cases 3 and 5 return a computed object. A kind that does not match the receiver fails with
  * ClassCastException.
  */
@@ -42,17 +42,17 @@ public final class ActionRunner extends i_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 ((QueuePlaybackController) this.h).cycleRepeatMode();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r0_2 stateFlow = ((AppContainer) this.h).stateFlow;
                 // Cases 1 and 2 write a singleton into the same stateFlow, so together they flip
                 // it between ActiveState and InactiveState.
                 stateFlow.k(null, SleepTimerEndOfTrack.INSTANCE);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r0_2 dashboardState = ((AppContainer) this.h).stateFlow;
                 dashboardState.k(null, TimerIdle.INSTANCE);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 View view = (View) this.h;
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -83,30 +83,30 @@ public final class ActionRunner extends i_2 implements a_2 {
                     }
                     focusableInput.clearFocus();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return ((x1.s_2) this.h).z();
             case 6:
                 ((AlbumViewModel) this.h).refresh();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((AlbumViewModel) this.h).refresh();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((ArtistViewModel) this.h).refresh();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((ArtistViewModel) this.h).refresh();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((AuthViewModel) this.h).submitPhone();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((AuthViewModel) this.h).submitCode();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((AuthViewModel) this.h).submitPhone();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Atomically move the UI state back to the phone-entry step.
                 qa.MutableStateFlow mutableStateFlow = ((AuthViewModel) this.h).state;
@@ -116,7 +116,7 @@ public final class ActionRunner extends i_2 implements a_2 {
                     // latest value read, and each pass rebuilds the copy from a fresh read.
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, AuthUiState.copy$default((AuthUiState) value, LoginStep.PHONE, null, "", 0, false, false, false, null, null, false, 1274)));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

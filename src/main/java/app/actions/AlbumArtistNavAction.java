@@ -49,7 +49,7 @@ public final class AlbumArtistNavAction implements a_2 {
                 } else {
                     na.z_2.v(this.scope, null, null, new OpenRouteRoutine(this.repository, this.store, this.navigator, this.context, null, 0), 3);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same steps as the album branch, using artistId, ArtistRoute and routine variant
                 // 1.
@@ -61,7 +61,7 @@ public final class AlbumArtistNavAction implements a_2 {
                 } else {
                     na.z_2.v(this.scope, null, null, new OpenRouteRoutine(this.repository, this.store, this.navigator, this.context, null, 1), 3);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

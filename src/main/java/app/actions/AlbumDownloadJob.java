@@ -38,7 +38,7 @@ public final class AlbumDownloadJob extends t9.i_2 implements ba.p_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         AlbumDownloadJob job = (AlbumDownloadJob) h((na.x_2) scopeArg, (Continuation) continuationArg);
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class AlbumDownloadJob extends t9.i_2 implements ba.p_2 {
         // parseShareUri is called with 0 as its second argument. A null result ends the block with
         // the unit value and no side effects.
         app.lookup.Lookup parsedShare = app.lookup.ShareLinks.INSTANCE.parseShareUri(uri, 0);
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         if (parsedShare == null) {
             return unit;
         }

@@ -4,7 +4,7 @@
  * shared state holders into plain locals. It then builds a set of callbacks and keeps them across
  * calls, rebuilding each one only when a value it captures reports a change. Because those
  * callbacks sit in positional slots, the order of the rebuild blocks must not change between
- * calls. Everything is passed to AlbumScreens.drawAlbumDetail, and the method returns n9.w_2.a
+ * calls. Everything is passed to AlbumScreens.drawAlbumDetail, and the method returns kotlin.Unit.INSTANCE
  * whether or not anything was drawn.
  */
 package app.actions;
@@ -83,7 +83,7 @@ public final class AlbumScreen implements ba.r {
                 app.di.AppContainer repository = this.repository;
                 ViewModelFactory viewModelFactory = new ViewModelFactory(albumId, repository, 0);
                 b1_2 storeOwner = g4.a_2.a(composer);
-                // Without a store owner this path returns null, not n9.w_2.a, which differs from
+                // Without a store owner this path returns null, not kotlin.Unit.INSTANCE, which differs from
                 // the normal return.
                 if (storeOwner == null) {
                     org.jaudiotagger.tag.asf.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -216,6 +216,6 @@ public final class AlbumScreen implements ba.r {
                 app.album.AlbumScreens.drawAlbumDetail(viewModel, playerActions, albums, selectedAlbumId, contains, allowedFormats, expMode, quality, premium, onBack, onAlbumClick, onArtistClick, onPlayTrack, null, onPlayback, onRefresh, callback, action, onCheckUpdate, onFlag, action2, composer, 0);
             }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class AppNavGraph implements ba.l_2 {
         u0.b_2 composeLambda012 = new u0.b_2(1879735859, genreContent, true);
         PlayerContent.addRoute(graphBuilder, ca.v_2.a(GenreRoute.class), entityMappingFunction12, entityMappingFunction12, entityMappingFunction13, composeLambda012);
         // Returned after all twelve routes are added, in the fixed order above.
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,9 +102,9 @@ public final class AppUpdateScreen implements ba.r {
             }
             ba.a_2 action4 = (ba.a_2) remembered4;
             app.settings.StatsComponents.showSettingsPanel(viewModel, this.actions, retryCount, action, action2, action3, storage, versionName, action4, composer, 1600512);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        // This is reached only when no store owner exists. It returns null rather than n9.w_2.a.
+        // This is reached only when no store owner exists. It returns null rather than kotlin.Unit.INSTANCE.
         org.jaudiotagger.tag.asf.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }

@@ -39,12 +39,12 @@ public final class ArtistAlbumNavigator implements l_2 {
                 // throws.
                 MainScreenKt.setFlag(this.shown, false);
                 x_2.b(this.navController, new ArtistRoute(str));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 str.getClass();
                 MainScreenKt.setFlag(this.shown, false);
                 x_2.b(this.navController, new AlbumRoute(str));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ArtistScreen implements ba.r {
         BaseBundle bundle = backStackEntry.n.a();
         String artistId = bundle != null ? bundle.getString("artistId") : null;
         if (artistId == null) {
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppContainer repository = this.repository;
         b1_2 owner = g4.a_2.a(composer);
@@ -70,6 +70,6 @@ public final class ArtistScreen implements ba.r {
         ba.a_2 onFollow = (ba.a_2) RouteScreenContent.remember(composer, followChanged, () -> new LoginNavAction(isLoggedIn, navController, scope, repository, artistId, 0));
         ba.q_2 onShare = (ba.q_2) RouteScreenContent.remember(composer, composer.i(repository), () -> new ArtistShareLambda(repository, null));
         EditorialUi.ArtistBlock(viewModel, padding, following, onBack, onAlbumClick, onShuffle, onRadio, onFollow, onShare, composer, 0);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class ClearAndLaunchAction implements a_2 {
                 // when the routine starts.
                 this.loadingState.setValue(null);
                 na.z_2.v(this.scope, null, null, new RadioShareRoutine(this.repository, this.store, this.context, null, 0), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loadingState.setValue(null);
                 na.z_2.v(this.scope, null, null, new RadioShareRoutine(this.repository, this.store, this.context, null, 1), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

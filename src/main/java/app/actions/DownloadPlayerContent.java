@@ -341,7 +341,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                 }
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -64,6 +64,6 @@ public final class DownloadSubscriptionAction implements a_2 {
             // not this action.
             na.z_2.v(this.scope, null, null, new androidx.lifecycle.i0_2(this.repository, this.store, audioQuality, this.context, this.subscription, this.planState, null, 5), 3);
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class DownloadsScreen implements ba.p_2 {
     }
 
     /**
-     * Returns n9.w_2.a after a full or skipped pass. It returns null only when updateState holds a
+     * Returns kotlin.Unit.INSTANCE after a full or skipped pass. It returns null only when updateState holds a
      * type other than the six handled below.
      */
     @Override
@@ -913,6 +913,6 @@ public final class DownloadsScreen implements ba.p_2 {
             // Runs only when O returned false, in place of the whole body.
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

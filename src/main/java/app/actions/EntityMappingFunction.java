@@ -95,25 +95,25 @@ public final class EntityMappingFunction implements ba.l_2 {
                     return -((Integer) obj).intValue() / 4;
                 case 14:
                 return -((Integer) obj).intValue() / 4;
-                // Cases 15 to 20 all set field b to true on the given j4.b0_2 and return n9.w_2.a.
+                // Cases 15 to 20 all set field b to true on the given j4.b0_2 and return kotlin.Unit.INSTANCE.
                 case 15:
                     ((j4.b0_2) obj).b = true;
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     ((j4.b0_2) obj).b = true;
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     ((j4.b0_2) obj).b = true;
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     ((j4.b0_2) obj).b = true;
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     ((j4.b0_2) obj).b = true;
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     ((j4.b0_2) obj).b = true;
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21: {
                     // Cases 21 to 25 each return one field: an album id, a track's disc number,
                     // track number or id, or an AlbumDto id.

@@ -30,17 +30,17 @@ public final class FlagValueSetter implements l_2 {
                 track.getClass();
                 this.flag.setValue(Boolean.FALSE);
                 this.value.setValue(track);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 track.getClass();
                 this.flag.setValue(Boolean.FALSE);
                 this.value.setValue(track);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 track.getClass();
                 this.flag.setValue(Boolean.TRUE);
                 this.value.setValue(track);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

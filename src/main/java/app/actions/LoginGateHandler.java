@@ -35,6 +35,6 @@ public final class LoginGateHandler implements l_2 {
         } else {
             na.z_2.v(this.scope, null, null, new ServiceCallLambda(this.repository, str, null, 3), 3);
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

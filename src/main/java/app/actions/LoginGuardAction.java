@@ -42,6 +42,6 @@ public final class LoginGuardAction implements a_2 {
             // logged-out branch it is cleared before navigating.
             this.loadingState.setValue(null);
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Implements a no-argument action gated on login. If isLoggedIn was false when the action was
  * built, it navigates to LoginRoute.INSTANCE. Otherwise it passes a ServiceCallLambda for albumId
  * to na.z_2.v on scope. Selectors 0 and 1 differ only in the ServiceCallLambda variant, 0 or 1,
- * and both return n9.w_2.a.
+ * and both return kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -40,7 +40,7 @@ public final class LoginNavAction implements ba.a_2 {
                     ServiceCallLambda call = new ServiceCallLambda(repository, albumId, null, 0);
                     na.z_2.v(scope, null, null, call, 3);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!isLoggedIn) {
                     LoginRoute route = LoginRoute.INSTANCE;
@@ -49,7 +49,7 @@ public final class LoginNavAction implements ba.a_2 {
                     ServiceCallLambda call = new ServiceCallLambda(repository, albumId, null, 1);
                     na.z_2.v(scope, null, null, call, 3);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

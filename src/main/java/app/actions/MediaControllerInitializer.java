@@ -82,7 +82,7 @@ public final class MediaControllerInitializer implements l_2 {
                     mutableStateFlow.getClass();
                     mutableStateFlow.k(null, idle);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class NavigateCallback implements ba.l_2 {
     public final Object invoke(Object id) {
         String value = String.valueOf(id);
         j4.x_2.b(this.navController, this.kind == 4 || this.kind == 5 || this.kind == 6 || this.kind == 8 ? new ArtistRoute(value) : new AlbumRoute(value));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigatePairCallback implements ba.p_2 {
     @Override
     public final Object f(Object genre, Object title) {
         j4.x_2.b(this.navController, new GenreRoute(String.valueOf(genre), title == null ? "" : String.valueOf(title)));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

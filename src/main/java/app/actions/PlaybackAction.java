@@ -2,7 +2,7 @@
  * Implements a one-argument callback whose selector picks one of five playback variants. Each
  * variant casts the argument and uses getClass() to reject null. It then builds a block that
  * captures repository, the value, context and playbackState, and passes that block to na.z_2.v
- * with scope. The method returns n9.w_2.a in every case.
+ * with scope. The method returns kotlin.Unit.INSTANCE in every case.
  */
 package app.actions;
 
@@ -75,6 +75,6 @@ public final class PlaybackAction implements ba.l_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class PlayerScreen implements ba.r {
         }
         ba.p_2 onPlaylistAction = (ba.p_2) remembered5;
         app.playlist.ui.QueueScreenKt.PlaylistScreen(playbackState, controller, tracks, this.actions, quota, action, onPlayIndex, onLoginGate, onFlag, onPlaylistAction, composer, 100859904);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

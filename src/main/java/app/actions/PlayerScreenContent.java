@@ -137,6 +137,6 @@ public final class PlayerScreenContent implements q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

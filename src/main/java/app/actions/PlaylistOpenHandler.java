@@ -41,13 +41,13 @@ public final class PlaylistOpenHandler implements l_2 {
                 playlist.getClass();
                 this.loadingState.setValue(null);
                 na.z_2.v(this.scope, null, null, new androidx.lifecycle.g0_2(this.repository, playlist, this.store, this.context, null, 17), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 str.getClass();
                 this.loadingState.setValue(null);
                 na.z_2.v(this.scope, null, null, new androidx.lifecycle.g0_2(this.repository, str, this.store, this.context, null, 18), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

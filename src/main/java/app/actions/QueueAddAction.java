@@ -103,7 +103,7 @@ public final class QueueAddAction implements ba.a_2 {
                     // errorState is cleared after the queue and the controller are updated,
                     // including when no controller is connected.
                     errorState.setValue(null);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +126,7 @@ public final class QueueAddAction implements ba.a_2 {
                         }
                     }
                     errorState.setValue(null);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

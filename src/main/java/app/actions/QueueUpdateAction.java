@@ -3,7 +3,7 @@
  * arguments to a QueueTrack and a List, reject null with getClass(), and call playTrack(track,
  * list) on the player manager. Any other selector treats the arguments as an AppUpdateInfoDto and
  * a destination File and calls installUpdate on the app update repository. Every path returns
- * n9.w_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -63,6 +63,6 @@ public final class QueueUpdateAction implements ba.p_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ResetSelectionAction implements ba.a_2 {
                 errorState.setValue(null);
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

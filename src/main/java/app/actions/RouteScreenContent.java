@@ -74,7 +74,7 @@ public final class RouteScreenContent implements ba.r {
             BaseBundle bundle = backStackEntry.n.a();
             String genreId = bundle != null ? bundle.getString("genre") : null;
             if (genreId == null) {
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String title = bundle.getString("title");
             na.x_2 scope = (na.x_2) first;
@@ -84,7 +84,7 @@ public final class RouteScreenContent implements ba.r {
             ba.l_2 onRadio = (ba.l_2) remember(composer, composer.i(scope) | composer.i(host) | composer.i(context),
                     () -> new PlaybackAction(scope, host, context, third, 2));
             app.home.AlbumScreenKt.AlbumsScreen(genreId, title == null ? "" : title, host.getCatalogRepository(), padding, onBack, onAlbumClick, onRadio, composer, 0);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ViewModelFactory2 factory = new ViewModelFactory2(host, 3);
         b1_2 owner = g4.a_2.a(composer);
@@ -101,6 +101,6 @@ public final class RouteScreenContent implements ba.r {
         ba.p_2 onTrackClick = (ba.p_2) remember(composer, composer.i(host), () -> new QueueUpdateAction(host, 2));
         ba.a_2 onRequest = (ba.a_2) remember(composer, false, () -> new StateSetterAction(third, 21));
         SearchScreenKt.SearchScreen(viewModel, padding, quota, onQuota, onAlbumClick, onArtistClick, onTrackClick, onRequest, composer, 0);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ba.r {
 
     /**
      * Never reads boxScope_ or changed_, and reads backStackEntry_ only in the library branch,
-     * where it must be a j4.h_2. Returns n9.w_2.a after the screen call, or null when no
+     * where it must be a j4.h_2. Returns kotlin.Unit.INSTANCE after the screen call, or null when no
      * ViewModelStoreOwner is found.
      */
     @Override
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ba.r {
                         // positional, so two callbacks of the same ba type could be swapped
                         // without a compile error. The final int is passed unchanged.
                         AlbumScreenKt.HomeScreen(viewModel, modifier, enabled, quota, subscriptionInfo3, quotaInfo, onSharePlaylist2, onSharePlaylist3, onSharePlaylist5, onSharePlaylist7, onSharePlaylist9, action, onSharePlaylist11, onSharePlaylist13, onSharePlaylist15, onSharePlaylist17, onSharePlaylist19, composer, 24576);
-                        result2 = n9.w_2.a;
+                        result2 = kotlin.Unit.INSTANCE;
                     }
                     return result2;
                 }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements ba.r {
                         // Receives initialTab, the list and the QuotaDto read above, plus the five
                         // cached callbacks; the final int is passed unchanged.
                         DownloadScreenKt.DownloadsContent(viewModel, modifier, enabled, initialTab, collections, quota, saveCurrentPosition2, saveCurrentPosition4, startMonitoring2, startMonitoring4, restorePosition2, composer, 806879232);
-                        result2 = n9.w_2.a;
+                        result2 = kotlin.Unit.INSTANCE;
                     }
                     return result2;
                 }

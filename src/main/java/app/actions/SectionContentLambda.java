@@ -56,7 +56,7 @@ public final class SectionContentLambda implements ba.r {
 
     /**
      * Only obj3, the composer, is read; every branch ignores the other three arguments. Each
-     * branch returns n9.w_2.a, except the default one, which returns null when no owner exists.
+     * branch returns kotlin.Unit.INSTANCE, except the default one, which returns null when no owner exists.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -90,7 +90,7 @@ public final class SectionContentLambda implements ba.r {
                 }
                 // The final 0 is passed unchanged, as in the other two catalog screens.
                 AlbumScreens.drawAlbumsScreen(repo, modifier, onSharePlaylist, (ba.l_2) openAlbumDetail, composer, 0);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.k0_2 modifier = (u.k0_2) captured;
@@ -119,7 +119,7 @@ public final class SectionContentLambda implements ba.r {
                     openFullPlayer = it$iv2;
                 }
                 AlbumScreenKt.FilterSection(repo, modifier, openDownloadManager2, (ba.p_2) openFullPlayer, composer, 0);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.k0_2 modifier = (u.k0_2) captured;
@@ -146,7 +146,7 @@ public final class SectionContentLambda implements ba.r {
                     openEditorialSlots3 = it$iv2;
                 }
                 EditorialUi.GenreList(repo, modifier, openEditorialSlots2, (ba.l_2) openEditorialSlots3, composer, 0);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 na.x_2 coroutineScope = (na.x_2) captured;
@@ -192,7 +192,7 @@ public final class SectionContentLambda implements ba.r {
                     // Only the view model, the padding and the two cached callbacks are passed;
                     // host and the scope reach the screen solely through the TaskRunnable.
                     AuthScreen.AuthContent(viewModel, contentPadding, openAlbums2, (ba.a_2) handleGoogleSignIn7, (m0.Composer) composer, 48);
-                    result2 = n9.w_2.a;
+                    result2 = kotlin.Unit.INSTANCE;
                 }
                 return result2;
             }

@@ -39,6 +39,6 @@ public final class SelectionChangeAction implements ba.l_2 {
             ((m0.x0_2) arg).setValue(value);
             ((PlanViewModel) target).search((String) value);
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

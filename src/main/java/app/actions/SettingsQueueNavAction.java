@@ -29,11 +29,11 @@ public final class SettingsQueueNavAction implements a_2 {
             case 0:
                 MainScreenKt.setToggle(this.state, false);
                 this.navigator.a(new PlaybackFunction(22), SettingsRoute.INSTANCE);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainScreenKt.setFlag(this.state, false);
                 this.navigator.a(new PlaybackFunction(28), QueueRoute.INSTANCE);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,12 +31,12 @@ public final class UpdateCheckHandler implements l_2 {
                 // A null argument throws here, before any task is launched.
                 str.getClass();
                 na.z_2.v(this.scope, null, null, new ServiceCallLambda(this.repository, str, null, 2), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUpdateInfoDto dto = (AppUpdateInfoDto) obj;
                 dto.getClass();
                 na.z_2.v(this.scope, null, null, new SuspendTask(this.repository, dto, null, 12), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

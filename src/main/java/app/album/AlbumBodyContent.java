@@ -117,6 +117,6 @@ public final class AlbumBodyContent implements ba.p_2 {
                 this.onClose,
                 composer,
                 m0.b_2.B(1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AlbumHeaderContent implements ba.p_2 {
         // The second argument is only cast and then dropped. changed is ORed with 1 before
         // m0.b_2.B, so for example 6 becomes 7.
         AlbumScreens.drawAlbumRow(this.title, this.tracks, this.subtitle, this.onPlay, this.onTrackClick, composer, m0.b_2.B(this.changed | 1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String subtitle;

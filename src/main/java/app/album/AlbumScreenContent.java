@@ -348,6 +348,6 @@ public final class AlbumScreenContent implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ public final class AlbumScreenContent2 implements ba.p_2 {
                 // Both branches pass the same four captured values in the same order, so kind
                 // alone decides which screen receives them.
                 AlbumScreens.drawAlbumsScreen(this.onBack, this.listState, this.onLoadMore, this.onRetry, composer, m0.b_2.B(1));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Integer) obj2).intValue();
                 EditorialUi.GenreList(this.onBack, this.listState, this.onLoadMore, this.onRetry, composer2, m0.b_2.B(1));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,14 +37,14 @@ public final class AlbumStateUpdater implements qa.h_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.i(value, AlbumUiState.copy$default((AlbumUiState) value, albumEntity, null, null, null, null, null, false, false, null, 510)));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 r0_2 mutableStateFlow2 = this.viewModel.uiState;
                 do {
                     value = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.i(value, AlbumUiState.copy$default((AlbumUiState) value, null, null, list, null, null, null, false, false, null, 507)));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List<DownloadEntity> list2 = (List) obj;
                 r0_2 mutableStateFlow3 = this.viewModel.uiState;
@@ -68,7 +68,7 @@ public final class AlbumStateUpdater implements qa.h_2 {
                     // Mask 479 clears only bit 32, so downloadsByTrack alone is replaced. On
                     // failure the map is rebuilt against the newer state.
                     if (mutableStateFlow3.i(obj2, AlbumUiState.copy$default(albumUiState, null, null, null, null, null, linkedHashMap, false, false, null, 479))) {
-                        return n9.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

@@ -23,13 +23,13 @@ public final class AlbumTitleClickAction implements functions.MinifiedAction {
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.track.id);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClick.invoke(this.track.id);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.track.id);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

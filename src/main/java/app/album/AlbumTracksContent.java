@@ -197,6 +197,6 @@ public final class AlbumTracksContent implements ba.l_2 {
                         3);
             }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

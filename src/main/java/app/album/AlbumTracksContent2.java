@@ -183,6 +183,6 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,21 +26,21 @@ public final class ArtistClickAction implements ba.a_2 {
     @Override
     public final Object a() {
         // Kind 1 forwards artistId unconditionally. Kind 0 and any other kind forward it only when
-        // ka.n_2.z0 returns false for it. Every path returns n9.w_2.a.
+        // ka.n_2.z0 returns false for it. Every path returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 if (!ka.n_2.z0(this.album.artistId)) {
                     this.onArtistClick.invoke(this.album.artistId);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onArtistClick.invoke(this.album.artistId);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!ka.n_2.z0(this.album.artistId)) {
                     this.onArtistClick.invoke(this.album.artistId);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ import runtime.MutableState2;
 import download.AudioQuality;
 import download.ExportMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.FileUtils;
 

@@ -14,7 +14,7 @@ import functions.Action;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -32,14 +32,14 @@ public final class TrackPlayAction implements ba.a_2 {
                 albumViewModel.getClass();
                 trackId.getClass();
                 z_2.v(p0_2.i(albumViewModel), null, null, new AlbumDetailJob(albumViewModel, trackId, null, 1), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String otherTrackId = this.track.id;
                 AlbumViewModel otherViewModel = this.viewModel;
                 otherViewModel.getClass();
                 otherTrackId.getClass();
                 z_2.v(p0_2.i(otherViewModel), null, null, new AlbumDetailJob(otherViewModel, otherTrackId, null, 0), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

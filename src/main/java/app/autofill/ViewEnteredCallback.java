@@ -9,7 +9,7 @@ import android.view.autofill.AutofillManager;
 
 import ba.r;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import x1.s_2;
 
@@ -38,6 +38,6 @@ public final class ViewEnteredCallback extends ca.l_2 implements r {
         Rect rect = new Rect(left2, top2, right2, bottom2);
         manager.notifyViewEntered(uiState, this.virtualId, rect);
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

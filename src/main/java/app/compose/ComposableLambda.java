@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.CoroutineUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.changes.ChangeWriter;
 import app.changes.Operations;

@@ -275,7 +275,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             default:
-                ((app.dispatch.SignalQueue) this.target).resume((app.dispatch.Waiter) this.argument, app.base.Unit.INSTANCE);
+                ((app.dispatch.SignalQueue) this.target).resume((app.dispatch.Waiter) this.argument, kotlin.Unit.INSTANCE);
                 return;
         }
     }

@@ -3,7 +3,7 @@
  * full-width clickable row. The row holds a 68-size cover badge and then a weighted column with
  * the title and an optional subtitle, made from the release date and a track count written in
  * Persian digits. Kind 1 passes the same album and click action to EditorialUi.AlbumItem. Both
- * paths read only the fields captured at construction and return n9.w_2.a.
+ * paths read only the fields captured at construction and return kotlin.Unit.INSTANCE.
  */
 package app.content;
 
@@ -133,14 +133,14 @@ public final class AlbumItemContent implements ba.p_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.o_2 composer2 = (m0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // The cast of changedObj throws if it is not an Integer. Its value is not used
                 // otherwise, and B(1) is passed in its place.
                 app.content.EditorialUi.AlbumItem(this.$album, this.$onClick, composer2, m0.b_2.B(1));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.album.AlbumTitleClickAction;
 
 import app.ui.components.QuotaScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

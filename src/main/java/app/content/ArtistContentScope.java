@@ -117,6 +117,6 @@ public final class ArtistContentScope implements ba.l_2 {
                 lazyScope.o(size2, keyFactory2, contentTypeFactory2, new u0.b_2(-632812321, albumItemContent22, true));
             }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

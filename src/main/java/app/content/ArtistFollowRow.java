@@ -214,6 +214,6 @@ public final class ArtistFollowRow implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

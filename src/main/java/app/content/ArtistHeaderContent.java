@@ -59,7 +59,7 @@ public final class ArtistHeaderContent implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 reads $artist.bio directly. ArtistContentScope builds this kind only
                 // after checking that the bio is non-null, so any other caller must make the same
@@ -73,7 +73,7 @@ public final class ArtistHeaderContent implements ba.q_2 {
                 } else {
                     composer2.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

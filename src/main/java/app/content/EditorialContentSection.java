@@ -34,6 +34,6 @@ public final class EditorialContentSection implements ba.p_2 {
                 app.content.EditorialUi.EditorialSection(this.$title, this.$content, composer, m0.b_2.B(1));
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

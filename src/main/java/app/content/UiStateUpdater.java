@@ -6,7 +6,7 @@
  */
 package app.content;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 import flow.MutableStateFlow;

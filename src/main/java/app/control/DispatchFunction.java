@@ -35,7 +35,7 @@ import app.settings.PlanViewModel;
 import app.settings.WalletActions;
 import app.ui.components.DaoQuery;
 
-import base.Unit;
+import kotlin.Unit;
 import collection.ActionList;
 import collection.ObjectSet;
 import coroutines.CoroutineBuildersKt;

@@ -17,7 +17,7 @@ import arrangement.ArrangementStrategy;
 import arrangement.CrossAlignment;
 import arrangement.CrossAxisData;
 import arrangement.RowMeasurer;
-import base.Unit;
+import kotlin.Unit;
 import collection.ObjectIntMap;
 import derived.Cursor;
 import geometry.LayoutCoordinates;

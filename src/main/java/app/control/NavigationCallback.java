@@ -21,6 +21,6 @@ public final class NavigationCallback implements ba.l_2 {
         options.e = true;
         options.b = true;
         options.c = true;
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

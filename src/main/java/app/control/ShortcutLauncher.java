@@ -49,14 +49,14 @@ public final class ShortcutLauncher extends t9.i_2 implements ba.p_2 {
         return switch (variant) {
             case 0 -> {
                 ShortcutLauncher shortcutLauncher = (ShortcutLauncher) h((na.x_2) obj, (Continuation) obj2);
-                Object unit = n9.w_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 shortcutLauncher.k(unit);
                 yield unit;
             }
-            case 1 -> ((ShortcutLauncher) h((na.x_2) obj, (Continuation) obj2)).k(n9.w_2.a);
+            case 1 -> ((ShortcutLauncher) h((na.x_2) obj, (Continuation) obj2)).k(kotlin.Unit.INSTANCE);
             default -> {
                 ShortcutLauncher shortcutLauncher2 = (ShortcutLauncher) h((na.x_2) obj, (Continuation) obj2);
-                Object unit2 = n9.w_2.a;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 shortcutLauncher2.k(unit2);
                 yield unit2;
             }
@@ -89,7 +89,7 @@ public final class ShortcutLauncher extends t9.i_2 implements ba.p_2 {
                 q1.u_2 pointerInputScope = (q1.u_2) this.firstArg;
                 na.z_2.v(coroutineScope, null, na.y_2.UNDISPATCHED, new ViewModelLauncher(pointerInputScope, (DragController) this.secondArg, null, 0), 1);
                 na.z_2.v(coroutineScope, null, na.y_2.UNDISPATCHED, new androidx.lifecycle.f0_2(pointerInputScope, (g0.r0_2) this.thirdArg, null, 3), 1);
-                yield n9.w_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 na.x_2 coroutineScope2 = (na.x_2) this.receiver;
@@ -213,23 +213,23 @@ public final class ShortcutLauncher extends t9.i_2 implements ba.p_2 {
                         case "ir.telraren.app.action.SHORTCUT_RADIO": {
                             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.secondArg;
                             action2.invoke();
-                            yield n9.w_2.a;
+                            yield kotlin.Unit.INSTANCE;
                         }
                         case "android.media.action.MEDIA_PLAY_FROM_SEARCH":
                             break;
                         case "ir.telraren.app.action.SHORTCUT_FAVORITES": {
                             LibraryRoute libraryRoute = new LibraryRoute(0);
                             navigator.a(new NavigationCallback(navigator, 12), libraryRoute);
-                            yield n9.w_2.a;
+                            yield kotlin.Unit.INSTANCE;
                         }
                         default:
-                            yield n9.w_2.a;
+                            yield kotlin.Unit.INSTANCE;
                     }
                     SearchRoute searchRoute = SearchRoute.INSTANCE;
                     navigator.a(new NavigationCallback(navigator, 13), searchRoute);
-                    yield n9.w_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 } else {
-                    yield n9.w_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
             }
         };

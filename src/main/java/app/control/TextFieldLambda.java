@@ -3,7 +3,7 @@ package app.control;
 import h2.k0_2;
 import m0.b_2;
 import m0.o_2;
-import n9.w_2;
+import kotlin.Unit;
 import y0.p_2;
 
 public final class TextFieldLambda extends ca.l_2 implements ba.p_2 {
@@ -36,6 +36,6 @@ public final class TextFieldLambda extends ca.l_2 implements ba.p_2 {
         arg1_ = (o_2) arg1;
         arg0 = this;
         TextFieldContent.render(arg0.text, arg0.fontFamily, arg0.textStyle, arg0.overflow, arg0.softWrap, arg0.maxLines, arg0.minLines, arg1_, b_2.B(arg0.changedFlags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

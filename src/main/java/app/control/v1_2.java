@@ -33,6 +33,6 @@ public final class v1_2 extends ca.i_2 implements ba.l_2 {
                 ((QueuePlaybackController) h).playIndex(((Number) arg).intValue());
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

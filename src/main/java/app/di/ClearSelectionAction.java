@@ -1,13 +1,13 @@
 /*
  * Nulls one of MainActivity's held values when invoked: kind 0 clears paymentResult, kind 1
  * actionState, and any other kind callbackUri, letting MainScreen report that a pending value was
- * handled. Every call returns the shared w_2.a instance.
+ * handled. Every call returns the shared Unit.INSTANCE instance.
  */
 package app.di;
 
 import ir.telraren.app.MainActivity;
 
-import n9.w_2;
+import kotlin.Unit;
 
 /** Resets one of the activity's pending states, chosen by {@code kind}. */
 public final class ClearSelectionAction implements ba.a_2 {
@@ -21,7 +21,7 @@ public final class ClearSelectionAction implements ba.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 activity.paymentResult.setValue(null);

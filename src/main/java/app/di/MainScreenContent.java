@@ -20,7 +20,7 @@ import m0.k_2;
 import m0.o_2;
 import m0.s0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class MainScreenContent implements p_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class MainScreenContent implements p_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 o_2 composer = (o_2) p1;

@@ -13,7 +13,7 @@ import app.auth3.AuthRepository;
 import app.auth3.FileHelper;
 import app.auth3.MessageRepository;
 import app.function.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.net.NetworkMonitor;
 import app.net.TokenStorage;
 

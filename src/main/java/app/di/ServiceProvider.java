@@ -42,7 +42,7 @@ import app.headers.MediaType;
 import app.interceptors.AuthInterceptor;
 import app.intrinsics.NullSafeEquals;
 import cb.m_2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.logging.LoggingInterceptor;
 import app.mediatypes.MediaTypes;
 import app.net.DnsResolver;

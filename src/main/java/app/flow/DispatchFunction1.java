@@ -38,7 +38,7 @@ import app.control.SuspendLambdaDispatch;
 
 import app.core.Message;
 import app.core.ResultUtils;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineBuildersKt;
 import app.coroutine.CoroutineScope;

@@ -8,7 +8,7 @@ import app.control.q_2;
 
 import k4.u_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import na.z_2;
 
@@ -31,8 +31,8 @@ public final class ActionNode extends o_2 implements b2.a_2, t_2 {
         u_2 block = new u_2(this, context, source, callback, null);
         Object coroutine = z_2.h(block, $completion);
         // The suspension marker is returned unchanged so the caller suspends; any other outcome is
-        // reported as w_2.a.
-        return coroutine == s9.a_2.COROUTINE_SUSPENDED ? coroutine : w_2.a;
+        // reported as Unit.INSTANCE.
+        return coroutine == s9.a_2.COROUTINE_SUSPENDED ? coroutine : Unit.INSTANCE;
     }
 
     public static final e1.c_2 resolveCachedValue(ActionNode actionNode, c1_2 receiver, b2.b_2 hostValue) {

@@ -2,7 +2,7 @@
  * Runs one zero-argument action picked by variant, with value and argument as that action's two
  * inputs. The actions are: forward an id or object to a callback, launch work on a view model
  * through na.z_2.v, build a share chooser, reset two state holders, store a plan, or drive the e
- * loop on an mb.s_2. Every path returns n9.w_2.a, except variant 12, which rethrows failures that
+ * loop on an mb.s_2. Every path returns kotlin.Unit.INSTANCE, except variant 12, which rethrows failures that
  * are not IOException.
  */
 package app.home;
@@ -58,7 +58,7 @@ public final class ActionHandler implements functions.MinifiedAction {
         switch (this.variant) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.value).invoke((String) this.argument);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AlbumViewModel albumViewModel = (AlbumViewModel) this.value;
                 String text = (String) this.argument;
@@ -68,14 +68,14 @@ public final class ActionHandler implements functions.MinifiedAction {
                 albumViewModel.getClass();
                 text.getClass();
                 na.z_2.v(androidx.lifecycle.p0_2.i(albumViewModel), null, null, new androidx.lifecycle.f0_2(albumViewModel, text, null, 2), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.value;
                 String id = ((TrackEntity) this.argument).id;
                 playlistViewModel.getClass();
                 id.getClass();
                 na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel), null, null, new PlaylistActionCollector(playlistViewModel, id, null, 6), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Iterable iterable = ((PlaylistDto) this.value).tracks;
                 ArrayList arrayList = new ArrayList(o9.m_2.r0(iterable, 10));
@@ -88,7 +88,7 @@ public final class ActionHandler implements functions.MinifiedAction {
                 if (!arrayList.isEmpty()) {
                     ((kotlin.jvm.functions.Function2) this.argument).invoke(o9.l_2.A0(arrayList), arrayList);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PlaylistViewModel playlistViewModel2 = (PlaylistViewModel) this.value;
                 String id2 = ((PlaylistDto) this.argument).id;
@@ -99,7 +99,7 @@ public final class ActionHandler implements functions.MinifiedAction {
                 if (!((LibraryUiState) playlistViewModel2.state.getValue()).playlistBusy) {
                     na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel2), null, null, new PlaylistActionCollector(playlistViewModel2, id2, null, 3), 3);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PlaylistDto playlistDto = (PlaylistDto) this.value;
                 String id3 = playlistDto.id;
@@ -118,35 +118,35 @@ public final class ActionHandler implements functions.MinifiedAction {
                 // sent as the subject.
                 intent.putExtra("android.intent.extra.TEXT", name + "\n" + shareUrl);
                 context.startActivity(Intent.createChooser(intent, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc"));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((kotlin.jvm.functions.Function1) this.value).invoke(((ArtistEntity) this.argument).id);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PlaylistViewModel playlistViewModel3 = (PlaylistViewModel) this.value;
                 String id4 = ((ArtistEntity) this.argument).id;
                 playlistViewModel3.getClass();
                 id4.getClass();
                 na.z_2.v(androidx.lifecycle.p0_2.i(playlistViewModel3), null, null, new PlaylistActionCollector(playlistViewModel3, id4, null, 7), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((kotlin.jvm.functions.Function1) this.value).invoke((PlaylistDto) this.argument);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Passes -1 to the d1_2 holder first, then 0.0f to the c1_2 holder.
             case 9:
                 ((d1_2) this.value).i(-1);
                 ((c1_2) this.argument).i(0.0f);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 PlanViewModel planViewModel = (PlanViewModel) this.value;
                 String id5 = ((UserMessageDto) this.argument).id;
                 planViewModel.getClass();
                 id5.getClass();
                 na.z_2.v(androidx.lifecycle.p0_2.i(planViewModel), null, null, new AccountActionCoroutine(planViewModel, id5, null, 2), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((m0.x0_2) this.argument).setValue((PlanDto) this.value);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 mb.o_2 o_2Var = (mb.o_2) this.argument;
                 mb.s_2 s_2Var = (mb.s_2) this.value;
@@ -165,7 +165,7 @@ public final class ActionHandler implements functions.MinifiedAction {
                     // 9) after a normal end. gb.b_2.d(s_2Var) is called on all three paths.
                     o_2Var.e(2, 2, e);
                     gb.b_2.d(s_2Var);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     o_2Var.e(3, 3, null);
                     gb.b_2.d(s_2Var);
@@ -173,11 +173,11 @@ public final class ActionHandler implements functions.MinifiedAction {
                 }
                 o_2Var.e(1, 9, null);
                 gb.b_2.d(s_2Var);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Also taken for any variant number not listed above.
             default:
                 ((kotlin.jvm.functions.Function1) this.value).invoke(((TrackEntity) this.argument).id);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@
  * acting on a receiver and an argument fixed at construction. The a method switches on the variant
  * and performs one action. These include invoking callbacks, updating int, float and long state
  * holders, building serial descriptors, checking alternate JSON names for clashes, trimming a back
- * stack, opening a link and handling a back press. Most branches return n9.w_2.a, while the
+ * stack, opening a link and handling a back press. Most branches return kotlin.Unit.INSTANCE, while the
  * descriptor-building and name-checking branches return what they build.
  */
 package app.home;
@@ -56,7 +56,7 @@ public final class ActionRunner implements functions.MinifiedAction {
         switch (this.variant) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke((String) this.argument);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The first holder is set to 1 and the second is incremented, so a second holder
                 // at 4 becomes 5.
@@ -64,7 +64,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                 d1_2 mutableIntState2 = (d1_2) this.argument;
                 mutableIntState.i(1);
                 mutableIntState2.i(mutableIntState2.h() + 1);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 bb.y_2 enumSource = (bb.y_2) this.receiver;
                 final String str = (String) this.argument;
@@ -95,10 +95,10 @@ public final class ActionRunner implements functions.MinifiedAction {
                 // The input is cleared even when no action was launched, so rejected text is
                 // discarded too.
                 mutableState2.setValue("");
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(((PlaylistTrackDto) this.argument).trackId);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
                 cb.c_2 jsonCodec = (cb.c_2) this.argument;
@@ -151,7 +151,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                     action.invoke();
                 }
                 swipeOffsetHolder.g = 0.0f;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.receiver;
                 c1_2 mutableFloatState = (c1_2) this.argument;
@@ -161,10 +161,10 @@ public final class ActionRunner implements functions.MinifiedAction {
                     action2.invoke();
                 }
                 mutableFloatState.i(0.0f);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke((String) this.argument);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 j4.k_2 navigatorState = (j4.k_2) this.receiver;
                 j4.h_2 popUpTo = (j4.h_2) this.argument;
@@ -187,10 +187,10 @@ public final class ActionRunner implements functions.MinifiedAction {
                     // whole list is written back unchanged.
                     backStack.k(null, arrayList2);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((k4.q_2) this.receiver).e((j4.h_2) this.argument, false);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Context context = (Context) this.receiver;
                 AppUpdateInfoDto updateInfo = (AppUpdateInfoDto) this.argument;
@@ -200,7 +200,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(updateInfo.virustotalUrl)));
                 } catch (Throwable ignored) {
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Context context2 = (Context) this.receiver;
                 e1_2 mutableLongState = (e1_2) this.argument;
@@ -220,7 +220,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                     mutableLongState.i(now);
                     Toast.makeText(context2, "\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c\u060c \u062f\u0648 \u0628\u0627\u0631 \u0628\u0627\u0632\u06af\u0634\u062a \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f", 0).show();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ArrayList list = (ArrayList) this.receiver;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.argument;
@@ -228,16 +228,16 @@ public final class ActionRunner implements functions.MinifiedAction {
                 if (!list.isEmpty()) {
                     function2.invoke(o9.l_2.A0(list), list);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke((ArrayList) this.argument);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((m0.x0_2) this.argument).setValue((AudioQuality) this.receiver);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function1) this.receiver).invoke(((ArtistEntity) this.argument).id);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

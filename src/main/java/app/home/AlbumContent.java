@@ -78,7 +78,7 @@ public final class AlbumContent implements ba.q_2 {
     public final Object d(Object receiver, Object composerValue, Object changedValue) {
         int kind = this.kind;
         // Every path, including the skipped one, returns this same value.
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         m0.s0_2 composerEmptyMarker = m0.k_2.a;
         k2_2 offlineState = this.offline;
         Object contextValue = this.context;

@@ -711,7 +711,7 @@ public abstract class AlbumScreenKt {
             if (refreshSlot == empty) {
                 // The refresh handler is created once and receives the page and reloadKey states.
                 // Those are the two load keys, so it can start a fresh load.
-                refreshSlot = (kotlin.jvm.functions.Function0) () -> { page.i(1); reloadKey.i(reloadKey.h() + 1); return n9.w_2.a; };
+                refreshSlot = (kotlin.jvm.functions.Function0) () -> { page.i(1); reloadKey.i(reloadKey.h() + 1); return kotlin.Unit.INSTANCE; };
                 composer.h0(refreshSlot);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;

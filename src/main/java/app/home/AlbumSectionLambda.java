@@ -47,7 +47,7 @@ public final class AlbumSectionLambda implements ba.q_2 {
                composer.R();
             }
 
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any kind other than 0 lands here and shows the Offline state.
          default: {
@@ -73,7 +73,7 @@ public final class AlbumSectionLambda implements ba.q_2 {
                composer.R();
             }
 
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 /*
  * A click action that passes the stored album's id to the onAlbumClick callback and returns
- * n9.w_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.home;
 
@@ -44,6 +44,6 @@ public final class AlbumSelectAction implements ba.a_2 {
                 this.$onAlbumClick.invoke(this.$album.album_id);
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

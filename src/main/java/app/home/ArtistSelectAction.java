@@ -25,7 +25,7 @@ import ir.telraren.app.data.model.ArtistDto;
             switch (this.variant) {
                 case 0:
                     // All three branches pass artist.id to onSelect, so the variant does not
-                    // change the outcome, and a() always returns n9.w_2.a.
+                    // change the outcome, and a() always returns kotlin.Unit.INSTANCE.
                     this.onSelect.invoke(this.artist.id);
                     break;
                 case 1:
@@ -35,6 +35,6 @@ import ir.telraren.app.data.model.ArtistDto;
                     this.onSelect.invoke(this.artist.id);
                     break;
             }
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class ButtonRenderer implements ba.q_2 {
                     // When O returns false, nothing is built or drawn and R is called instead.
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(flags & 1, changedBits != 16)) {
                     u.k0_2 paddingValues2 = new u.k0_2(16, 12, 16, 12);
@@ -82,7 +82,7 @@ public final class ButtonRenderer implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(flags & 1, changedBits != 16)) {
                     u.k0_2 paddingValues3 = new u.k0_2(16, 12, 16, 12);
@@ -101,7 +101,7 @@ public final class ButtonRenderer implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

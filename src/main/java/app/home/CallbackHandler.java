@@ -61,7 +61,7 @@ public final class CallbackHandler implements ba.l_2, fb.l_2 {
                 IndexLambda indexLambda = new IndexLambda(2, list);
                 ListItemContent listItemContent = new ListItemContent(list, onAlbumClick, 1);
                 lazyScope.o(size, uiState2, indexLambda, new u0.b_2(-632812321, listItemContent, true));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 QueueTrack queueTrack = (QueueTrack) obj;
                 queueTrack.getClass();
@@ -72,15 +72,15 @@ public final class CallbackHandler implements ba.l_2, fb.l_2 {
                     arrayList.add(DownloadScreenKt.toTrackModel((PlaylistTrackDto) it2.next()));
                 }
                 ((kotlin.jvm.functions.Function2) this.receiver).invoke(queueTrack, arrayList);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
-                // Any throwable from cancel is swallowed, so this variant always returns n9.w_2.a.
+                // Any throwable from cancel is swallowed, so this variant always returns kotlin.Unit.INSTANCE.
                 try {
                     ((jb.i_2) this.subject).cancel();
                 } catch (Throwable unused) {
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

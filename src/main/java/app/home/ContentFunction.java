@@ -97,7 +97,7 @@ import app.settings.StatsComponents;
                     }
                     break;
             }
-            // Every branch returns n9.w_2.a.
-            return n9.w_2.a;
+            // Every branch returns kotlin.Unit.INSTANCE.
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -36,17 +36,17 @@ public final class CounterEffect extends t9.i_2 implements ba.p_2 {
             case 0:
                 // k always runs on the new copy from h, never on this instance.
                 CounterEffect counterEffect = (CounterEffect) h(coroutineScope, continuation);
-                Object unit = n9.w_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 counterEffect.k(unit);
                 return unit;
             case 1:
                 CounterEffect counterEffect2 = (CounterEffect) h(coroutineScope, continuation);
-                Object unit2 = n9.w_2.a;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 counterEffect2.k(unit2);
                 return unit2;
             default:
                 CounterEffect counterEffect3 = (CounterEffect) h(coroutineScope, continuation);
-                Object unit3 = n9.w_2.a;
+                Object unit3 = kotlin.Unit.INSTANCE;
                 counterEffect3.k(unit3);
                 return unit3;
         }
@@ -95,6 +95,6 @@ public final class CounterEffect extends t9.i_2 implements ba.p_2 {
                 }
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class DeferredAction implements ba.a_2 {
             // Kinds 0 and 1 run identical code.
             case 0:
                 ((kotlin.jvm.functions.Function2) this.target).invoke((String) this.arg1, (String) this.arg2);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function2) this.target).invoke((String) this.arg1, (String) this.arg2);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here target must be a SavedQueueSummary and both args must be m0.x0_2, or the
                 // casts throw a ClassCastException.
@@ -36,7 +36,7 @@ public final class DeferredAction implements ba.a_2 {
                 SavedQueueSummary savedQueueSummary = (SavedQueueSummary) this.target;
                 idState.setValue(savedQueueSummary.queueId);
                 ((m0.x0_2) this.arg2).setValue(savedQueueSummary.queueName);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

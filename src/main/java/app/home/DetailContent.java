@@ -32,7 +32,7 @@ public final class DetailContent implements ba.p_2 {
     }
 
     /**
-     * Takes the composer and an int of flag bits, and always returns n9.w_2.a. When composer.O,
+     * Takes the composer and an int of flag bits, and always returns kotlin.Unit.INSTANCE. When composer.O,
      * given bit 0 and whether the low two bits differ from 2, returns false, only R is called and
      * no text is emitted.
      */
@@ -107,7 +107,7 @@ public final class DetailContent implements ba.p_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Behaves the same as variant 0 apart from the constants passed to W, so a change
@@ -164,7 +164,7 @@ public final class DetailContent implements ba.p_2 {
                 } else {
                     composer2.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer3 = (m0.o_2) obj;
@@ -247,7 +247,7 @@ public final class DetailContent implements ba.p_2 {
                 } else {
                     composer3.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

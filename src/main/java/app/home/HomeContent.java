@@ -50,6 +50,6 @@ public final class HomeContent implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

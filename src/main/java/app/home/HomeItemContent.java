@@ -4,7 +4,7 @@
  * surface. Any other kind passes four integer bounds to an autofill request. The first two
  * branches read items as a List and call R instead of drawing when the changed flags show nothing
  * new. The last branch uses items as the autofill session and callback as the node. Every branch
- * returns n9.w_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.home;
 
@@ -186,7 +186,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.c_2 messageScope = (w.c_2) obj;
                 int messageIndex = ((Number) obj2).intValue();
@@ -209,7 +209,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                 } else {
                     composer2.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int left = ((Number) obj).intValue();
                 int top = ((Number) obj2).intValue();
@@ -227,7 +227,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                 int virtualId = ((w1.e0_2) this.callback).h;
                 Rect rect = autofillSession.f;
                 autofillManager.requestAutofill(view, virtualId, rect);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -173,6 +173,6 @@ public final class HomeLazyListBuilder implements ba.l_2 {
             lazyScope.o(size, keyLambda, contentTypeLambda, new u0.b_2(-632812321, genreItemContent, true));
         }
         // Reached only when every section matched a known state.
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class HomeScreenLambda implements ba.q_2 {
       ba.a_2 onClick = this.onClick;
       // Every modifier chain in every branch starts from this same base value.
       y0.p_2 modifier = y0.m_2.g;
-      Object unit = n9.w_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0: {
             m0.o_2 composer = (m0.o_2) composerArg;

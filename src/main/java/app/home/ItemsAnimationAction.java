@@ -46,6 +46,6 @@ public final class ItemsAnimationAction implements ba.l_2 {
                 u1.s0_2.g(placementScope, (u1.t0_2) arrayList2.get(index2), f, 0);
             }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,20 +40,20 @@ public final class ListContentBuilder implements ba.l_2 {
                 // Case 0 passes 6 to SwitchLambda, UiState2 and IndexLambda, and 4 to
                 // ListItemContent. The values -632812321 and true are the same in every case.
                 lazyScope.o(list.size(), new MultiLambda(switchLambda, list, 6), new IndexLambda(6, list), new u0.b_2(-632812321, new ListItemContent(list, this.itemContent, 4), true));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.g_2 lazyScope2 = (w.g_2) obj;
                 List list2 = ((ReadyState) this.listHolderCompanion).items;
                 SwitchLambda switchLambda2 = new SwitchLambda(5);
                 lazyScope2.o(list2.size(), new MultiLambda(switchLambda2, list2, 4), new IndexLambda(4, list2), new u0.b_2(-632812321, new ListItemContent(list2, this.itemContent, 2), true));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIndex other than 0 or 1 lands here, using 7, 5, 5 and 3.
             default:
                 w.g_2 lazyScope3 = (w.g_2) obj;
                 List list3 = ((ReadyState) this.listHolderCompanion).items;
                 SwitchLambda switchLambda3 = new SwitchLambda(7);
                 lazyScope3.o(list3.size(), new MultiLambda(switchLambda3, list3, 5), new IndexLambda(5, list3), new u0.b_2(-632812321, new ListItemContent(list3, this.itemContent, 3), true));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

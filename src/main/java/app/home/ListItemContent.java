@@ -16,7 +16,7 @@ import app.ui.AppColors;
 import app.ui.components.AppComponentsKt;
 import composition.ComposableLambdaKt;
 import composition.CompositionContext;
-import core.Unit;
+import kotlin.Unit;
 import draw.BorderModifiers;
 import functions.Action;
 import functions.Callback;

@@ -14,7 +14,7 @@ import app.ui.components.SwitchLambda;
 import collections.AlbumSortMode;
 import composition.ComposableLambda;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer2;
 import functions.Function2;
 import intrinsics.FlagHolder;

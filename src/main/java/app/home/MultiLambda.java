@@ -163,10 +163,10 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                 // Cases 16 and 17 make the same call on the input and differ only in which field
                 // of arg supplies the fifth argument: u of f1.l_2 or F of f1.i0_2.
                 u1.s0_2.i((u1.s0_2) input, (u1.t0_2) this.target, 0, 0, ((f1.l_2) this.arg).u, 4);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u1.s0_2.i((u1.s0_2) input, (u1.t0_2) this.target, 0, 0, ((f1.i0_2) this.arg).F, 4);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 int intValue13 = ((Number) input).intValue();
                 return ((SwitchLambda) this.target).invoke(((List) this.arg).get(intValue13));
@@ -190,7 +190,7 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                 synchronized (lock) {
                     closer.d();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 f1.e0_2 drawScope = (f1.e0_2) input;
                 float stateValue = ((m0.c1_2) ((g3_2) this.target).b.j).h();
@@ -206,7 +206,7 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                     drawScope.k(q1_2.e(drawScope, floatValue));
                     drawScope.r(f1.n_2.h(0.5f, (stateValue + sizeHeight) / sizeHeight));
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 e2.i_2 builder = (e2.i_2) input;
                 ia.d_2[] properties = e2.r.a;
@@ -219,7 +219,7 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                 e2.r.d(builder, (String) this.target);
                 m1_2 action = new m1_2(1, (kotlin.jvm.functions.Function0) this.arg);
                 builder.j(e2.h_2.b, new e2.a_2(null, action));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 w1.g0_2 canvasScope = (w1.g0_2) input;
                 long labelSize = ((e1.e_2) ((d1.k_2) this.target).get()).a;
@@ -228,7 +228,7 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                 // the content with no clip.
                 if (!(labelWidth > 0.0f)) {
                     canvasScope.b();
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 float px = canvasScope.U(c2_2.a_3);
                 final h1.b_2 drawContext = canvasScope.g;
@@ -272,7 +272,7 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                 } finally {
                     m.c_2.v(context, savedSize);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 h1.d_2 drawer = (h1.d_2) input;
                 float px4 = drawer.U(u2_2.c);
@@ -291,7 +291,7 @@ public final class MultiLambda extends ca.l_2 implements ba.l_2 {
                 if (Float.compare(((t2.f_2) mutableState2.getValue()).g, 0) > 0) {
                     h1.d_2.g(drawer, ((f1.r) state.getValue()).a, drawer.U(((t2.f_2) mutableState2.getValue()).g) - halfStroke, 0L, h1.f_2.b, 108);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 int intValue18 = ((Number) input).intValue();
                 return ((SwitchLambda) this.target).invoke(((List) this.arg).get(intValue18));

@@ -14,7 +14,7 @@ import app.di.AppContainer;
 import app.settings.PaymentCallbackEvent;
 import app.auth3.CatalogRepository;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import functions.Function2;

@@ -1,7 +1,7 @@
 /*
  * Runs one action per instance, with mode choosing the branch. Three branches replace a selection
  * held in state with an enum target. When the selection is unchanged they write nothing and only
- * return n9.w_2.a. When it differs they store the new value, call i(1) on counter, put o9.s_2.g
+ * return kotlin.Unit.INSTANCE. When it differs they store the new value, call i(1) on counter, put o9.s_2.g
  * into flag and set enabled to true, in that order. The remaining branch only computes a Boolean
  * from the states and a list, and changes nothing.
  */
@@ -55,7 +55,7 @@ public final class PlaybackSelectAction implements ba.a_2 {
                     this.flag.setValue(empty);
                     AlbumScreenKt.setFlag(this.enabled, true);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.p_2 info = (x.p_2) o9.l_2.I0((List) ((x.u_2) this.target).g().l);
                 boolean z = false;
@@ -83,7 +83,7 @@ public final class PlaybackSelectAction implements ba.a_2 {
                     Boolean bool = Boolean.TRUE;
                     this.enabled.setValue(bool);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AlbumFilter filter = (AlbumFilter) this.target;
                 d1_2 loadToken2 = (d1_2) this.counter;
@@ -96,7 +96,7 @@ public final class PlaybackSelectAction implements ba.a_2 {
                     Boolean bool2 = Boolean.TRUE;
                     this.enabled.setValue(bool2);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

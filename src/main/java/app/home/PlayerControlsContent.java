@@ -155,7 +155,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                     // implement it or this cast fails.
                     AppUtils.PlayerSheet(fill, gridState, contentPadding, null, null, null, false, null, (ba.l_2) rememberedValue, composer2, 6, 504);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppContainer aPreferences = (AppContainer) this.playerHost;
@@ -325,7 +325,7 @@ public final class PlayerControlsContent implements ba.q_2 {
                 // remaining is the clamped figure from above, so this call never receives a
                 // negative time.
                 AppUtils.NowPlayingContent(queueState, playerState, playWhenReady, inQueueItems, progressState, remaining, value2, value, valueProvider, allocation, observer, value3, value4, value5, change, action6, action7, navigator, follow, composer7, 1572864);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

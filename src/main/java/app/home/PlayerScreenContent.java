@@ -59,6 +59,6 @@ public final class PlayerScreenContent implements ba.p_2 {
         // 24577 is already odd, so OR-ing in 1 leaves it at 24577 before m0.b_2.B.
         i = 24577 | 1;
         AlbumScreenKt.HomeScreen(this.viewModel, this.uiState, this.isOffline, this.quota, this.onBack, this.onSearch, this.onOpen, this.onSeekTo, this.onClose, this.onFilter, this.onSort, this.onRefresh, this.onSelect, this.onDelete, this.onShare, this.onEdit, this.onMore, composer, m0.b_2.B(i));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class ScreenClickActions implements ba.a_2 {
                 na.z_2.v(coroutineScope2, null, null, new ShareLinkHandler(callback, albumEntity, arrayList, context2, albumState, null, 14), 3);
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

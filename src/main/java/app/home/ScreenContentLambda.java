@@ -4,7 +4,7 @@
  * panel, a box holding a progress indicator, and a layered title block. The single method d casts
  * its second and third arguments to the composer type and to an Integer. It then runs a guard
  * built from the low bits of that integer, and either emits the chosen fragment or calls R on the
- * composer. Every branch returns the same n9.w_2.a value, so callers get nothing back besides what
+ * composer. Every branch returns the same kotlin.Unit.INSTANCE value, so callers get nothing back besides what
  * was emitted. The instance keeps no state other than the selector, so one object can serve every
  * call for its variant.
  */
@@ -148,8 +148,8 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                // The same n9.w_2.a value is returned whether the guard passed or R was called.
-                return n9.w_2.a;
+                // The same kotlin.Unit.INSTANCE value is returned whether the guard passed or R was called.
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 1 and 3 are identical: both call Placeholder with 0 and the composer, so
             // either selector gives the same output.
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 2, 4 through 9, 11 and 12 all call StatusMessage with a LoadState and a fixed
             // message string. They pass null for the three following arguments and the same 54 and
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The icon comes from Icons.buttonIcon.getValue() cast to l1.f_2, so the held value
             // must be of that type or the cast throws. It is passed with a null second argument
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 13 to 15, 19 to 25 and the default branch call SectionHeader with one text,
             // seven nulls and the same 6 and 254 ints, so only the header text changes. The texts
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The emit sequence matches the boxes in case 0, but the w1.f_2 setters are passed
             // directly instead of through locals. The chain starts from y0.m_2.g with width factor
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 17 and 26 to 28 emit plain text through z4_2.b with a typography style and a
             // color. This case uses body with textSecondary, case 26 uses button with danger, case
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The panel's modifier starts from y0.m_2.g with width factor 1.0F, then a_2.l with
             // 16, 0.0F and 2. Its inner content is SharedLambdas.panelContent, so what the panel
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 26 is the only branch that uses AppColors.danger. Case 27 makes the same call
             // with AppColors.accent and a different fixed string.
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches variant 29 and every value outside 0 to 28, negatives included. No selector
             // ever leaves the switch without either emitting a header or calling R.
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

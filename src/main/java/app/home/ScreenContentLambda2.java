@@ -49,13 +49,13 @@ public final class ScreenContentLambda2 implements ba.p_2 {
                 // m0.b_2.B, so rowCount 6 is passed as 7 and 7 stays 7.
                 i = this.rowCount | 1;
                 AlbumScreenKt.Marquee(this.items, this.textStyle, this.paddingStart, this.paddingEnd, this.modifier, this.alignment, this.elevation, composer, m0.b_2.B(i), this.columnCount);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Integer) obj2).getClass();
                 i = this.rowCount | 1;
                 AlbumScreenKt.Marquee(this.items, this.textStyle, this.paddingStart, this.paddingEnd, this.modifier, this.alignment, this.elevation, composer2, m0.b_2.B(i), this.columnCount);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.ui.components.AppComponentsKt;
 import app.ui.components.LoadState;
 import app.ui.components.QuotaScreenKt;
 import composition.LocalMap;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ThrowableHandler;
 import errors.Errors;
 import font.FontFamily;

@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 }
                 // Every branch ends with this same return value, so the result of d never depends
                 // on caseIndex.
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same steps as case 0, with its own hint string and its own pair of W keys.
             case 1:
                 kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) obj;
@@ -100,7 +100,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer2.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same steps as case 0; only the hint and the W keys change.
             case 2:
                 kotlin.jvm.functions.Function2 content3 = (kotlin.jvm.functions.Function2) obj;
@@ -122,7 +122,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer3.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same steps as case 0, with a different hint and keys.
             case 3:
                 kotlin.jvm.functions.Function2 content4 = (kotlin.jvm.functions.Function2) obj;
@@ -142,7 +142,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer4.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same steps as case 0, with a different hint and keys.
             case 4:
                 kotlin.jvm.functions.Function2 content5 = (kotlin.jvm.functions.Function2) obj;
@@ -162,7 +162,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer5.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same steps as case 0, with a different hint and keys.
             case 5:
                 kotlin.jvm.functions.Function2 content6 = (kotlin.jvm.functions.Function2) obj;
@@ -182,7 +182,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer6.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Unlike the Persian hints, this case uses a literal string of Latin digits as its
             // hint.
             case 6:
@@ -205,7 +205,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer7.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // This hint mixes Persian words with a Persian digit.
             case 7:
                 kotlin.jvm.functions.Function2 content8 = (kotlin.jvm.functions.Function2) obj;
@@ -225,7 +225,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer8.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // This case also uses a literal digit string, "50000", as its hint.
             case 8:
                 kotlin.jvm.functions.Function2 content9 = (kotlin.jvm.functions.Function2) obj;
@@ -245,7 +245,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer9.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIndex outside 0 to 8 lands here. A mistyped index therefore shows this
             // branch's hint instead of failing.
             default:
@@ -266,7 +266,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                 } else {
                     composer10.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

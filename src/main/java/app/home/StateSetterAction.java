@@ -127,6 +127,6 @@ public final class StateSetterAction implements functions.MinifiedAction {
                 break;
         }
         // Every case breaks to this line, so the return value is the same for all indices.
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Routes a single callback argument into the state holder given at construction, and kind chooses
  * how the argument is checked or reshaped first. Most kinds cast the argument to String and store
  * it unchanged. Others cap its length, keep only digits, uppercase it, store a Float or Boolean,
- * derive a width, or read the state instead of writing it. Every branch returns n9.w_2.a, and an
+ * derive a width, or read the state instead of writing it. Every branch returns kotlin.Unit.INSTANCE, and an
  * argument of the wrong type fails with a ClassCastException at the cast.
  */
 package app.home;
@@ -28,7 +28,7 @@ public final class StateSetterLambda implements ba.l_2 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      Object unit = n9.w_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       m0.x0_2 state = this.state;
       switch (kind) {
          case 0: {

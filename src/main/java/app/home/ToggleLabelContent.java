@@ -52,7 +52,7 @@ public final class ToggleLabelContent implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.l_2 item2 = (x.l_2) obj;
                 m0.o_2 composer2 = (m0.o_2) obj2;
@@ -75,7 +75,7 @@ public final class ToggleLabelContent implements ba.q_2 {
                     composer2.R();
                 }
 
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

@@ -26,13 +26,13 @@ public final class ToggleVisibilityAction implements ba.a_2 {
                     d1_2 counter = this.counter;
                     counter.i(counter.h() + 1);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((Boolean) this.checked.getValue()).booleanValue()) {
                     d1_2 counter = this.counter;
                     counter.i(counter.h() + 1);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

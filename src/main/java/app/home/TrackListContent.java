@@ -46,21 +46,21 @@ public final class TrackListContent implements ba.p_2 {
                 // only when O returns true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     AlbumScreenKt.StringList(list, decoration, color, textStyle, secondaryColor, composer);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // On the false path R is called, StringList is skipped, and the same return value
                 // is still produced.
                 composer.R();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AlbumScreenKt.StringList(list, decoration, color, textStyle, secondaryColor, composer2);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.R();
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

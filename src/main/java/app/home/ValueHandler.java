@@ -43,7 +43,7 @@ public final class ValueHandler implements ba.l_2 {
                 if (str.length() <= 64) {
                     ((m0.x0_2) this.target).setValue(str);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -51,19 +51,19 @@ public final class ValueHandler implements ba.l_2 {
                     ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
                 } catch (ActivityNotFoundException ignored) {
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ArrayList shuffled = new ArrayList((List) obj);
                 Collections.shuffle(shuffled);
                 if (!shuffled.isEmpty()) {
                     ((kotlin.jvm.functions.Function2) this.target).invoke(shuffled.get(0), shuffled);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The throwable is never inspected; the target receives unit whatever the failure
                 // was.
                 Throwable th = (Throwable) obj;
-                Object unit = n9.w_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 ((na.k_2) this.target).i(unit);
                 return unit;
         }

@@ -326,7 +326,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     break;
                 case 20:
                     ((VaultKeyProvider) this.h).getClass();
-                    // Variant 20 is the only branch that returns something other than n9.w_2.a.
+                    // Variant 20 is the only branch that returns something other than kotlin.Unit.INSTANCE.
                     return VaultKeyProvider.getOrCreate();
                 case 21: {
                     MediaController controller = ((QueuePlaybackController) this.h).mediaController;
@@ -400,7 +400,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     ((QueuePlaybackController) this.h).toggleShuffle();
                     break;
             }
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so this throw never completes; checked exceptions from
             // the branches pass through without being wrapped.

@@ -39,7 +39,7 @@ import kotlin.coroutines.Continuation;
 import m0.k2_2;
 import m0.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import na.c1_2;
 import na.j1_2;
@@ -83,42 +83,42 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	public final Object f(Object receiver, Object continuation) {
 	switch (this.caseId) {
 	case 0:
-	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(w_2.a);
+	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(Unit.INSTANCE);
 	case 1: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    Object unit = w_2.a;
+	    Object unit = Unit.INSTANCE;
 	    lambda.k(unit);
 	    return unit;
 	}
 	case 2: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    Object unit = w_2.a;
+	    Object unit = Unit.INSTANCE;
 	    lambda.k(unit);
 	    return unit;
 	}
 	case 3:
-	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(w_2.a);
+	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(Unit.INSTANCE);
 	case 4:
-	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(w_2.a);
+	    return ((SuspendActions) this.h((x_2) receiver, (Continuation) continuation)).k(Unit.INSTANCE);
 	case 5: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    Object unit = w_2.a;
+	    Object unit = Unit.INSTANCE;
 	    lambda.k(unit);
 	    return unit;
 	}
 	case 6:
-	    return ((SuspendActions) this.h((s4.l_2) receiver, (Continuation) continuation)).k(w_2.a);
+	    return ((SuspendActions) this.h((s4.l_2) receiver, (Continuation) continuation)).k(Unit.INSTANCE);
 	case 7:
-	    return ((SuspendActions) this.h((s4.l_2) receiver, (Continuation) continuation)).k(w_2.a);
+	    return ((SuspendActions) this.h((s4.l_2) receiver, (Continuation) continuation)).k(Unit.INSTANCE);
 	case 8: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    Object unit = w_2.a;
+	    Object unit = Unit.INSTANCE;
 	    lambda.k(unit);
 	    return unit;
 	}
 	default: {
 	    SuspendActions lambda = (SuspendActions) this.h((x_2) receiver, (Continuation) continuation);
-	    Object unit = w_2.a;
+	    Object unit = Unit.INSTANCE;
 	    lambda.k(unit);
 	    return unit;
 	}
@@ -170,7 +170,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 	public final Object k(Object result) {
 		int i = this.caseId;
 		boolean installed = false;
-		Object unit = w_2.a;
+		Object unit = Unit.INSTANCE;
 		Object token = this.capturedArg;
 		switch (i) {
 			case 0: {

@@ -38,7 +38,7 @@ public final class AuthScreen {
                 } catch (java.io.IOException e) {
                     throw new IllegalStateException(e);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", 2, (runtime.Composer) composer, 0);
             button("\u062a\u0627\u06cc\u06cc\u062f", viewModel::submitCode, idle && state.code.length() == 6, composer);
             if (state.resendSeconds > 0) {
@@ -57,7 +57,7 @@ public final class AuthScreen {
         }
         composer.p(true);
         boolean verified = state.verified;
-        m0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> verified ? onLoggedIn.a() : n9.w_2.a, verified, composer);
+        m0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> verified ? onLoggedIn.a() : kotlin.Unit.INSTANCE, verified, composer);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class AuthScreen {
             int keyboardType, runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> caption = (c, f) -> {
             text(label, (m0.o_2) c);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.c2_2.a(value, onValueChange, null, true, null, new u0.b_2(-1739024321, caption, true), null, null, null, true,
                 1, 1, null, null, composer, 0);
@@ -86,7 +86,7 @@ public final class AuthScreen {
             current = flow.getValue();
         } while (!flow.compareAndSet(current, AuthUiState.copy$default((AuthUiState) current, step, phone, null, 0, false,
                 false, false, null, null, false, 2047 & ~256 & ~(step != null ? 1 : 0) & ~(phone != null ? 2 : 0))));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, m0.o_2 composer) {
@@ -96,7 +96,7 @@ public final class AuthScreen {
     private static void button(String label, Runnable onClick, boolean enabled, m0.o_2 composer) {
         QuotaScreenKt.actionButton(label, () -> {
             onClick.run();
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, ButtonVariant.Filled, enabled, null, null, composer, 0, 0);
     }
 }

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxMeasurer;

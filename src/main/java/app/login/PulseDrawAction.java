@@ -8,7 +8,7 @@ package app.login;
 
 import callbacks.Consumer2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawArea;
 import drawing.StrokeStyle;

@@ -14,7 +14,7 @@ public final class UserMessageDialogKt {
         Function3<Object, Object, Object, Object> okLabel = (row, c, f) -> text("\u0628\u0627\u0634\u0647", c);
         Function2<Object, Object, Object> confirm = (c, f) -> {
             i0.w2_2.e(onDismiss, null, true, null, null, null, new u0.b_2(-1640911950, okLabel, true), c, 0);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> title = (c, f) -> text(message.title, c);
         Function2<Object, Object, Object> body = (c, f) -> text(message.body, c);
@@ -24,6 +24,6 @@ public final class UserMessageDialogKt {
 
     private static Object text(String value, Object composer) {
         i0.z4_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.playback;
 
 import ba.l_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class ClampedSeekAction implements ba.a_2 {
 
@@ -36,15 +36,15 @@ public final class ClampedSeekAction implements ba.a_2 {
             if (advanced <= this.duration) {
                 target = advanced;
                 this.onSeek.invoke(Long.valueOf(target));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         } else {
             target = this.position + 10000;
             this.onSeek.invoke(Long.valueOf(target));
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         target = this.duration;
         this.onSeek.invoke(Long.valueOf(target));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

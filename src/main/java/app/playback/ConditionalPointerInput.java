@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.gestures.PressStateHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer1;
 

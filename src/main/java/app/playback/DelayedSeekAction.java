@@ -6,7 +6,7 @@ package app.playback;
 
 import ba.l_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class DelayedSeekAction implements ba.a_2 {
 
@@ -30,6 +30,6 @@ public final class DelayedSeekAction implements ba.a_2 {
             target = 0;
         }
         this.onSeek.invoke(Long.valueOf(target));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

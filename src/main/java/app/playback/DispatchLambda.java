@@ -26,7 +26,7 @@ import contexts.ContextElement;
 import contexts.ContextKey;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import decorations.TextDecorationStyles;
 

@@ -30,6 +30,6 @@ public final class HeaderContentLambda implements ba.p_2 {
         // never read, so the caller's own flags never reach headerContent.
         int changed = m0.b_2.B(this.changedFlags | 1);
         CoroutineUtils.headerContent(this.icon, this.label, this.onClick, this.color, composer, changed, this.defaultFlags);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

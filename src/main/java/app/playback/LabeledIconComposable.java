@@ -28,6 +28,6 @@ public final class LabeledIconComposable implements p_2 {
         // passed through untouched.
         int changed = m0.b_2.B(modifierFlags | 1);
         app.widgets.LabeledIconKt.labeledIcon(label, tag, content, (m0.o_2) obj, changed, changedBits);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class PlayerControlsComposable implements p_2 {
         // The callbacks are passed in the order they are declared, so swapping two fields here
         // would send each one to the other's parameter.
         app.common.CommonComposables.trackOptionsSheet(theme, enabled, onPrevious, onNext, onPlayPause, onSeek, onStop, onMute, onRepeat, onShuffle, onFavorite, onSpeed, onQueue, onShare, (o_2) obj, changed);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

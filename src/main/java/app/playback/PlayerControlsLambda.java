@@ -56,13 +56,13 @@ public final class PlayerControlsLambda implements ba.p_2 {
                 m0.o_2 composer = (m0.o_2) object0;
                 int changed = m0.b_2.B(24577);
                 AppPlayerControls.presentationOverlay(this.copyTrack, this.copyAlbum, this.copyShowCover, this.copyShowTitle, this.copyOnPlay, this.copyOnPause, this.copyOnNext, this.copyOnPrevious, this.copyOnSeek, this.copyOnMore, composer, changed);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) object0;
                 int changed = m0.b_2.B(24577);
                 AppPlayerControls.presentationOverlay(this.copyTrack, this.copyAlbum, this.copyShowCover, this.copyShowTitle, this.copyOnPlay, this.copyOnPause, this.copyOnNext, this.copyOnPrevious, this.copyOnSeek, this.copyOnMore, composer, changed);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

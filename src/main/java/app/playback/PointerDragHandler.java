@@ -34,7 +34,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(q1.u_2 scope, Continuation continuation) {
-        // When disabled, nothing is installed and the call finishes at once with n9.w_2.a.
+        // When disabled, nothing is installed and the call finishes at once with kotlin.Unit.INSTANCE.
         if (enabled) {
             l_2 onStart = onDragStart;
             Object result = d0_2.e(scope, new SeekBarLambda(onStart, offsetState, widthState), new app.ui.components.ActionLambda(onStart, onDragEnd, widthState, 2), new ClearInputAction(onStart, widthState, 1), new app.ui.components.StateToggleLambda(onStart, offsetState, widthState, 1), continuation);
@@ -44,6 +44,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 return result;
             }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

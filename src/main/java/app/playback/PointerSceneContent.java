@@ -11,7 +11,7 @@ import ba.p_2;
 
 import m0.o_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class PointerSceneContent implements p_2 {
 
@@ -60,6 +60,6 @@ public final class PointerSceneContent implements p_2 {
         // The second argument of f is ignored; flags goes through m0.b_2.B with bit 0 set, so each
         // call reuses the values captured at construction.
         AppUtils.MenuItemText(this.state, this.text, this.onClick, this.style, this.iconSize, this.textSize, this.enabled, this.colorA, this.colorB, composer, m0.b_2.B(this.flags | 1), this.modifierCount);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

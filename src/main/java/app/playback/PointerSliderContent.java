@@ -11,7 +11,7 @@ import ba.p_2;
 
 import m0.o_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class PointerSliderContent implements p_2 {
 
@@ -42,6 +42,6 @@ public final class PointerSliderContent implements p_2 {
         // The second argument of f is not read, and the value handed to m0.b_2.B is the constant
         // 3073 rather than any stored field.
         AppUtils.SeekBar(this.value, this.enabledStart, this.enabledEnd, this.onStart, this.onEnd, this.style, composer, m0.b_2.B(3073));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import checks.ObjectChecks;
 import composition.NodeHelpers;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Consumer1;

@@ -12,7 +12,7 @@ import app.playback2.PlaybackState;
 import app.playback2.RepeatMode;
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Consumer1;

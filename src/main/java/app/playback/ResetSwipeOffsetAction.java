@@ -19,15 +19,15 @@ public final class ResetSwipeOffsetAction implements ba.a_2 {
         switch(this.copyFlags) {
             case 0: {
                 this.copySwipeState.g = 0.0F;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.copySwipeState.g = 0.0F;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.copySwipeState.g = 0.0F;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

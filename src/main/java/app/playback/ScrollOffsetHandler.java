@@ -8,7 +8,7 @@ import ba.p_2;
 
 import ca.r;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class ScrollOffsetHandler implements p_2 {
 
@@ -29,10 +29,10 @@ public final class ScrollOffsetHandler implements p_2 {
         switch (kind) {
             case 0:
                 this.offsetState.g += floatValue;
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.offsetState.g += floatValue;
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class SectionComposable implements p_2 {
         ((Integer) obj2).getClass();
         int changed = m0.b_2.B(385);
         PlaybackErrors.showErrorPanel(theme, enabled, onClick, content, (o_2) obj, changed);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

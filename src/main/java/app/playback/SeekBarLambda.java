@@ -43,7 +43,7 @@ public final class SeekBarLambda implements l_2 {
                 // is already set when the callback runs.
                 flagState.setValue(Float.valueOf(fraction));
                 onChange.invoke(Float.valueOf(fraction));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.j_2 LazyColumn = (x.j_2) obj;
                 List list = (List) valueState.getValue();
@@ -56,7 +56,7 @@ public final class SeekBarLambda implements l_2 {
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     x.j_2.n(LazyColumn, new app.actions.EntityMappingFunction(26), app.album.AlbumScreens.AlbumEmptyFields);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 ends up here and repeats kind 1 with different key,
             // content-type and footer objects.
             default:
@@ -70,7 +70,7 @@ public final class SeekBarLambda implements l_2 {
                 if (((Boolean) flagState.getValue()).booleanValue()) {
                     x.j_2.n(LazyColumn2, new app.content.ItemMapper(2), app.content.EditorialUi.FooterLambda);
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@
  */
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

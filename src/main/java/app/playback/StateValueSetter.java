@@ -19,16 +19,16 @@ public final class StateValueSetter implements a_2 {
         switch (kind) {
             case 0:
                 state.setValue(text);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(text);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(text);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(text);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

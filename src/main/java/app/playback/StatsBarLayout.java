@@ -18,7 +18,7 @@ import java.util.List;
 import m0.d1_2;
 import m0.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class StatsBarLayout implements l_2 {
 
@@ -49,7 +49,7 @@ public final class StatsBarLayout implements l_2 {
                 if (this.totalDuration > 0) {
                     ((kotlin.jvm.functions.Function1) this.stats).invoke(Long.valueOf((long) (floatValue * this.totalDuration)));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 d1_2 selectedIndex = (d1_2) this.scope;
                 d_2 drawScope = (d_2) obj;
@@ -127,7 +127,7 @@ public final class StatsBarLayout implements l_2 {
                     d_2.b0(drawScope, barColor, barTopLeft, barSize, (((long) Float.floatToRawIntBits(cornerX)) << 32) | (Float.floatToRawIntBits(cornerY) & 4294967295L), null, 240);
                     index = nextIndex;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -42,7 +42,7 @@ public final class SwipeEndHandler implements ba.a_2 {
                 // The offset is cleared on every path, including when no swipe fired, so the next
                 // drag starts from 0.
                 swipeState.g = 0.0F;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ca.r swipeState = this.copySwipeState;
@@ -57,7 +57,7 @@ public final class SwipeEndHandler implements ba.a_2 {
                     this.copyOnSwipeRight.a();
                 }
                 swipeState.g = 0.0F;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.playback2.PlayQueueState;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class ToastNotifier implements ba.a_2 {
 
@@ -45,7 +45,7 @@ public final class ToastNotifier implements ba.a_2 {
                 // pre-toggle flag; reading the flag after this call would select the other string.
                 this.onToggle.a();
                 Toast.makeText(this.context, shuffleMessage, 0).show();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.sink.a(9);
                 String repeatMessage;
@@ -69,7 +69,7 @@ public final class ToastNotifier implements ba.a_2 {
                 }
                 this.onToggle.a();
                 Toast.makeText(this.context, repeatMessage, 0).show();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -487,7 +487,7 @@ public final class TrackDetailContent implements ba.p_2 {
             // On the skip path, no node is emitted in this call.
             composer.R();
         }
-        // Every path returns the same n9.w_2.a value.
-        return n9.w_2.a;
+        // Every path returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

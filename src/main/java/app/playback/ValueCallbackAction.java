@@ -6,7 +6,7 @@ package app.playback;
 
 import app.playback2.QueueTrack;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Consumer1;

@@ -47,6 +47,6 @@ public final class LikeStateCollector implements qa.h_2 {
         if (changed) {
             ganjinehAudioService.updateWidgetState();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,27 +27,27 @@ public final class MappedFlow implements qa.g_2 {
                 PlayerStateMapper mapper = new PlayerStateMapper(collector, 0);
                 qa.g_2 upstream = this.upstream;
                 // If upstream suspends, its suspension marker is returned unchanged so the call
-                // can resume later. Any other result is replaced by n9.w_2.a.
+                // can resume later. Any other result is replaced by kotlin.Unit.INSTANCE.
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : n9.w_2.a;
+                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlayerStateMapper mapper = new PlayerStateMapper(collector, 1);
                 qa.g_2 upstream = this.upstream;
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : n9.w_2.a;
+                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlayerStateMapper mapper = new PlayerStateMapper(collector, 2);
                 qa.g_2 upstream = this.upstream;
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : n9.w_2.a;
+                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 PlayerStateMapper mapper = new PlayerStateMapper(collector, 3);
                 qa.g_2 upstream = this.upstream;
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : n9.w_2.a;
+                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

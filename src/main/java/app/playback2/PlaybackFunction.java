@@ -1,7 +1,7 @@
 /*
  * Turns one argument into a result, with the branch chosen by the int passed at construction.
  * invoke casts its argument to the type that branch expects, then either returns a derived value
- * or changes fields on an options object and returns n9.w_2.a. The branches read a track id from a
+ * or changes fields on an options object and returns kotlin.Unit.INSTANCE. The branches read a track id from a
  * QueueTrack, test a File, negate and quarter an int, point navigation options at HomeRoute, or
  * build transition specs through m.f0_2. The default branch creates a second instance of this
  * class with kind 8 and uses it as an offset function.
@@ -45,10 +45,10 @@ public final class PlaybackFunction implements ba.l_2 {
                 Objects.requireNonNull(file);
                 return Boolean.valueOf(file.isFile());
             }
-            // Kind 3 uses its argument only for the cast and always returns n9.w_2.a.
+            // Kind 3 uses its argument only for the cast and always returns kotlin.Unit.INSTANCE.
             case 3: {
                 u1.s0_2 value = (u1.s0_2) obj;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 4 returns its argument unchanged after the cast.
             case 4:
@@ -95,7 +95,7 @@ public final class PlaybackFunction implements ba.l_2 {
                 options.e = popUpTo.a;
                 options.b = true;
                 options.c = true;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 j4.b0_2 options = (j4.b0_2) obj;
@@ -108,7 +108,7 @@ public final class PlaybackFunction implements ba.l_2 {
                 popUpTo.a = true;
                 options.e = popUpTo.a;
                 options.b = true;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 j4.b0_2 options = (j4.b0_2) obj;
@@ -122,7 +122,7 @@ public final class PlaybackFunction implements ba.l_2 {
                 options.e = popUpTo.a;
                 options.b = true;
                 options.c = true;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 j4.b0_2 options = (j4.b0_2) obj;
@@ -135,7 +135,7 @@ public final class PlaybackFunction implements ba.l_2 {
                 popUpTo.a = true;
                 options.e = popUpTo.a;
                 options.b = true;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 21 returns the same Integer it was given. The intValue call throws on null.
             case 21: {
@@ -148,13 +148,13 @@ public final class PlaybackFunction implements ba.l_2 {
                 j4.b0_2 options = (j4.b0_2) obj;
                 Objects.requireNonNull(options);
                 options.b = true;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 j4.b0_2 options = (j4.b0_2) obj;
                 Objects.requireNonNull(options);
                 options.b = true;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 24 and 26 build m.f0_2.a from n.d_2.o(180, 6, null), and kinds 25 and 27 build
             // m.f0_2.b from n.d_2.o(150, 6, null). In all four the scope is checked for null and
@@ -191,7 +191,7 @@ public final class PlaybackFunction implements ba.l_2 {
                 options.e = popUpTo.a;
                 options.b = true;
                 options.c = true;
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch passes a kind-8 instance of this class and a 220 spec to m.f0_2.c, then
             // combines the result with m.f0_2.a over a 200 spec. The kind-8 instance maps each int

@@ -1,6 +1,6 @@
 /*
  * Zero-argument handler: when a() runs, it passes the stored Track to the stored one-argument
- * callback and returns n9.w_2.a. Kind 0 and every other kind take the same path, so kind never
+ * callback and returns kotlin.Unit.INSTANCE. Kind 0 and every other kind take the same path, so kind never
  * changes the result.
  */
 package app.playlist;
@@ -30,6 +30,6 @@ public final class ActionCallback implements ba.a_2 {
                 break;
         }
 
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

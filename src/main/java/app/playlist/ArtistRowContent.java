@@ -25,7 +25,7 @@ public final class ArtistRowContent implements ba.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean openChanged = composer.g(onClick) | composer.i(artist);
         Object open = composer.L();
@@ -41,6 +41,6 @@ public final class ArtistRowContent implements ba.p_2 {
         }
         AppComponentsKt.ConfigurationPanel(artist.name, null, 0, null, null, artist.avatarUrl, false, false, false, null, null, null,
                 (ba.a_2) open, null, (ba.a_2) unfollow, null, null, null, null, composer, 0, 0, 503768);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

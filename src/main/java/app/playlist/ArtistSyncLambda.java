@@ -14,7 +14,7 @@ import collections.FileUtils;
 import continuations.SuspendLambda;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@
  * A no-argument callback whose mode picks one of three ways to combine a holder with a
  * one-argument callback. It can pass on the processed text and then clear it, reset the holder to
  * null and report null, or collect album ids from the held artist state. It always returns
- * n9.w_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -60,6 +60,6 @@ public final class ClearInputAction implements ba.a_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

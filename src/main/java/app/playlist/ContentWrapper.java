@@ -45,6 +45,6 @@ public final class ContentWrapper implements ba.p_2 {
         m0.o_2 composer = (m0.o_2) o;
         int safeId = m0.b_2.B(806879233);
         DownloadScreenKt.DownloadsContent(this.viewModel, this.padding, this.expanded, this.tabIndex, this.downloads, this.quota, this.used, this.available, this.subList, this.all, this.queue, composer, safeId);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CreatePlaylistAction implements ba.a_2 {
             onCreate.invoke(text);
             name.setValue("");
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Turns a tap on a download row into a background view-model call keyed by the entity's track id.
  * Each instance fixes its kind when it is constructed. a() switches on that kind, launches a
  * PlaylistActionCollector through na.z_2.v on the scope from p0_2.i(viewModel), and returns
- * n9.w_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -38,7 +38,7 @@ public final class DownloadClickAction implements ba.a_2 {
                 // calls above throw NullPointerException early if the view model or track id is
                 // null.
                 na.z_2.v(androidx.lifecycle.p0_2.i(failedViewModel), null, null, new PlaylistActionCollector(failedViewModel, failedTrackId, null, 5), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DownloadEntity activeEntity = this.entity;
                 String activeTrackId = activeEntity.trackId;
@@ -47,7 +47,7 @@ public final class DownloadClickAction implements ba.a_2 {
                 activeTrackId.getClass();
                 // Kind 1 is built for DOWNLOADING and QUEUED rows and passes mode 1.
                 na.z_2.v(androidx.lifecycle.p0_2.i(activeViewModel), null, null, new PlaylistActionCollector(activeViewModel, activeTrackId, null, 1), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DownloadEntity downloadEntity = this.entity;
                 DownloadStatus downloadStatus = downloadEntity.status;
@@ -61,12 +61,12 @@ public final class DownloadClickAction implements ba.a_2 {
                     downloadViewModel.getClass();
                     trackId.getClass();
                     na.z_2.v(androidx.lifecycle.p0_2.i(downloadViewModel), null, null, new PlaylistActionCollector(downloadViewModel, trackId, null, 4), 3);
-                    result = n9.w_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     downloadViewModel.getClass();
                     trackId.getClass();
                     na.z_2.v(androidx.lifecycle.p0_2.i(downloadViewModel), null, null, new PlaylistActionCollector(downloadViewModel, trackId, null, 1), 3);
-                    result = n9.w_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
         }

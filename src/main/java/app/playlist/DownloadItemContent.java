@@ -67,7 +67,7 @@ public final class DownloadItemContent implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.t_2 columnScope = (u.t_2) obj;
@@ -181,7 +181,7 @@ public final class DownloadItemContent implements ba.q_2 {
                 } else {
                     composer2.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

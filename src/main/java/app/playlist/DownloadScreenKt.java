@@ -681,11 +681,11 @@ public abstract class DownloadScreenKt {
                     if (viewModelChanged3 || effect == empty) {
                         // CurrentQueue is built with the view model, null and 0, rebuilt only when
                         // composer.i(playlistViewModel) returns true, and handed to m0.b_2.e
-                        // together with the constant n9.w_2.a.
+                        // together with the constant kotlin.Unit.INSTANCE.
                         effect = new CurrentQueue(playlistViewModel, null, 0);
                         composer.h0(effect);
                     }
-                    m0.b_2.e((kotlin.jvm.functions.Function2) effect, n9.w_2.a, composer);
+                    m0.b_2.e((kotlin.jvm.functions.Function2) effect, kotlin.Unit.INSTANCE, composer);
                     // An empty result from ka.n_2.P0 shows filteredDownloads() as is. Otherwise
                     // each entry is tested with ka.n_2.r0 against title, then artist, then album,
                     // each with true as third argument, and kept on the first match; a null artist

@@ -65,6 +65,6 @@ public final class DownloadsAction implements ba.l_2 {
             PlaylistItemContent queueSource = new PlaylistItemContent(list, this.onPlay, this.viewModel, this.context, this.used, this.uiState);
             LazyColumn.o(size, key, contentType, new u0.b_2(-632812321, queueSource, true));
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ItemListAction implements ba.l_2 {
                     MediaListItemContent mediaListItemContent = new MediaListItemContent(downloads, onPlay, readyTracks, onAction, viewModel);
                     scope.o(itemCount, key, contentType, new u0.b_2(-632812321, mediaListItemContent, true));
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k2_2 uiState = (k2_2) this.source;
@@ -135,7 +135,7 @@ public final class ItemListAction implements ba.l_2 {
                     MediaListItemContent mediaListItemContent = new MediaListItemContent(readyTracks2, onPlay, trackItems, viewModel, onAction);
                     scope.o(itemCount, key, contentType, new u0.b_2(-632812321, mediaListItemContent, true));
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Marks the flag and forwards the entry to the navigator with an empty list
@@ -148,7 +148,7 @@ public final class ItemListAction implements ba.l_2 {
                 // throws.
                 holder.g = true;
                 loader.a(item, extra, result, o9.s_2.g);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class LabelText implements ba.q_2 {
                 // nothing is drawn.
                 if (!composer.O(i & 1, (i & 0x11) != 16)) {
                     composer.R();
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     h2.k0_2 style = AppTypography.typography.l;
                     long color = this.me ? AppColors.colorPrimary : AppColors.colorSecondary;
@@ -38,7 +38,7 @@ public final class LabelText implements ba.q_2 {
                     // 16 goes in as the second argument and 0 as the third, with mask 2 for a_2.l.
                     y0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(y0.m_2.g, padding, 0.0F, 2);
                     z4_2.b(this.s, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -46,7 +46,7 @@ public final class LabelText implements ba.q_2 {
                 int i = (Integer) o3;
                 if (!composer.O(i & 1, (i & 0x11) != 16)) {
                     composer.R();
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     h2.k0_2 style = AppTypography.typography.l;
                     // Same color choice as case 0: me true gives colorPrimary, false gives
@@ -55,7 +55,7 @@ public final class LabelText implements ba.q_2 {
                     float padding = 16;
                     y0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(y0.m_2.g, padding, 0.0F, 2);
                     z4_2.b(this.s, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -75,7 +75,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 }
                 if (!composer.O(changed & 1, (changed & 147) != 146)) {
                     composer.R();
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ArtistEntity artistEntity = (ArtistEntity) this.items.get(index);
                 composer.W(-1170073284);
@@ -85,7 +85,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 m0.b_2.a(g1_2.n.a(t2.m_2.Ltr), u0.h_2.d(-165307863, new ArtistRowContent((ba.l_2) this.onItemClick, artistEntity, (PlaylistViewModel) this.selection), composer), composer, 56);
                 QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                 composer.p(false);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 itemScope = (w.c_2) scopeArg;
@@ -101,7 +101,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 }
                 if (!composer.O(changed & 1, (changed & 147) != 146)) {
                     composer.R();
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PlaylistDto playlistDto = (PlaylistDto) this.items.get(index);
                 composer.W(-712583405);
@@ -179,7 +179,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 composer.p(true);
                 QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                 composer.p(false);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) scopeArg;
@@ -196,7 +196,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 }
                 if (!composer.O(changed & 1, (changed & 147) != 146)) {
                     composer.R();
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 TrackDto trackDto = (TrackDto) this.items.get(index);
                 composer.W(189367635);
@@ -231,7 +231,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 composer.p(false);
                 AppComponentsKt.ConfigurationPanel(title, artistName, duration, null, null, coverUrl, false, false, dimmed, null, null, null, onClick, null, null, null, null, null, null, composer, 0, 0, 519896);
                 composer.p(false);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.playlist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 import flow.MutableFlowState;

@@ -267,7 +267,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -327,7 +327,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                 } else {
                     composer2.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -446,7 +446,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                 } else {
                     composer3.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.content.ArtistViewModel;
 import app.content.EditorialUi;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposeLambda3;

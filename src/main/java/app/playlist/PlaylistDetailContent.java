@@ -19,7 +19,7 @@ import composition.ComposableLambdaKt;
 import composition.CompositionContext;
 import core.Callback;
 import core.DefaultLabels;
-import core.Unit;
+import kotlin.Unit;
 import app.lookup.FormatUtils;
 import functions.Action;
 import functions.ActionListener;

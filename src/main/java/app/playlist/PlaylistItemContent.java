@@ -60,7 +60,7 @@ public final class PlaylistItemContent extends ca.l_2 implements ba.r {
         // without reading playlists.
         if (!composer.O(changed & 1, (changed & 147) != 146)) {
             composer.R();
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // List.get throws IndexOutOfBoundsException when index falls outside playlists, so the
         // caller's item count must match this list's size.
@@ -121,6 +121,6 @@ public final class PlaylistItemContent extends ca.l_2 implements ba.r {
         }
         DownloadScreenKt.PlaylistCard(playlistDto, busy, playlistAction, playlistCallback, viewModelCallback, viewModelAction, contextAction, (ba.l_2) remembered6, this.onPlaylistOpen, composer, 0);
         composer.p(false);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class PlaylistListContent implements ba.l_2 {
             ba.a_2 choose = () -> onChosen.invoke(playlist);
             w.g_2.n(scope, playlist.id, new u0.b_2(-1790634120, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, flags) -> {
                 UiKit.sheetOption(playlist.name, 0L, choose, composer, 0, 2);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 3);
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

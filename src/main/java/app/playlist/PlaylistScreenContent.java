@@ -19,7 +19,7 @@ import app.ui.components.QuotaScreenKt;
 
 import checks.ObjectUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;

@@ -98,9 +98,9 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         // arg0 is the layout scope, arg1 the composer and arg2 an int of flags. Every path returns
-        // n9.w_2.a, except the repeat-mode default in case 2, which returns null.
+        // kotlin.Unit.INSTANCE, except the repeat-mode default in case 2, which returns null.
         int kind = this.kind;
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
 
         y0.m_2 modifier = y0.m_2.g;
         m0.o_2 composer = (m0.o_2) arg1;

@@ -110,7 +110,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
     @Override
     public final Object d(Object $this$BasicAlertDialog, Object $composer, Object $changed) {
         y0.m_2 modifier = y0.m_2.g;
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Compared by identity with each value read back through composer.L(). A match means
         // nothing usable is stored, so a new action is built and passed to composer.h0 before use.
         s0_2 emptyMarker = m0.k_2.a;

@@ -68,7 +68,7 @@ public final class ScreenContent implements ba.q_2 {
 
     /**
      * d receives the layout scope in p1, the composer in p2 and the changed bit mask as an Integer
-     * in p3, and it always returns n9.w_2.a.
+     * in p3, and it always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
@@ -193,7 +193,7 @@ public final class ScreenContent implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -223,7 +223,7 @@ public final class ScreenContent implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -412,7 +412,7 @@ public final class ScreenContent implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -434,7 +434,7 @@ public final class ScreenContent implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

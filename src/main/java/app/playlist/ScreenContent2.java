@@ -72,7 +72,7 @@ public final class ScreenContent2 implements ba.q_2 {
         // The same holder is read as a QuotaDto in case 2 and as an AlbumUiState in the default
         // branch.
         k2_2 state = query;
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // This is the marker that L returns when nothing is cached yet. Comparing against it makes
         // each lambda get built on the first pass.
         s0_2 empty = m0.k_2.a;

@@ -42,7 +42,7 @@ public final class ScreenLambda implements ba.p_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        // Every branch returns n9.w_2.a. In modes 0 and 1, p1 is the composer and p2 an Integer
+        // Every branch returns kotlin.Unit.INSTANCE. In modes 0 and 1, p1 is the composer and p2 an Integer
         // that is only null-checked through getClass. In mode 2, both are strings.
         switch (mode) {
             case 0:
@@ -94,10 +94,10 @@ public final class ScreenLambda implements ba.p_2 {
                         state.setValue(Boolean.TRUE);
                         na.z_2.v(scope, null, null, new androidx.lifecycle.i0_2(context, container, element, initAction, state, result, null, 6), 3);
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenLambda(QueueTrack track, List list, ba.a_2 action, ba.l_2 listener, ba.l_2 otherListener, int variant) {

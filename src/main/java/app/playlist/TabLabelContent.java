@@ -136,6 +136,6 @@ public final class TabLabelContent implements ba.p_2 {
                 break;
             }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import collections.CollectionMappers;
 import collections.CollectionUtils;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;

@@ -4,7 +4,7 @@
  */
 package app.playlist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -2,7 +2,7 @@
  * Zero-argument handler that writes Boolean or null values into two holders, with the kind
  * choosing what it writes. Kinds 0 and 1 both set first to false and second to true. Any other
  * kind acts only while first holds false: kind 2 then writes false into second, and any other kind
- * writes null. When first holds true, nothing changes. Every path returns n9.w_2.a.
+ * writes null. When first holds true, nothing changes. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -42,7 +42,7 @@ public final class ToggleFlagsAction implements ba.a_2 {
                 if (!((Boolean) first.getValue()).booleanValue()) {
                     Boolean cleared = Boolean.FALSE;
                     second.setValue(cleared);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 break;
@@ -50,12 +50,12 @@ public final class ToggleFlagsAction implements ba.a_2 {
             default:
                 if (!((Boolean) first.getValue()).booleanValue()) {
                     second.setValue(null);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 break;
         }
 
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

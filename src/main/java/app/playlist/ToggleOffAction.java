@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that sets the given boolean holder to FALSE and then runs the wrapped
- * action. Both mode branches do exactly the same thing, and it always returns n9.w_2.a.
+ * action. Both mode branches do exactly the same thing, and it always returns kotlin.Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -35,6 +35,6 @@ public final class ToggleOffAction implements ba.a_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TrackClickAction implements ba.a_2 {
     @Override
     public final Object a() {
         handler.invoke(item, queue);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TrackForwarder implements functions.Action {
     @Override
     public final Object invoke() {
         callback.invoke(kind == 2 ? track.id : track);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ScreenUpdate implements ba.p_2 {
     public final Object f(Object composer, Object changedObject) {
         StatsComponents.showSettingsPanel(vm, bottomPad, requestedSection, onClose, onSignOut, onOpenDownloads,
                 audioSource, appVersion, onExitApp, (m0.o_2) composer, m0.b_2.B(changed | 1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.search;
 
 import m0.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class QueryCommitAction implements ba.a_2 {
     public final int variant;
@@ -36,6 +36,6 @@ public final class QueryCommitAction implements ba.a_2 {
                 searchViewModel.setQuery(str2);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import m0.p1_2;
 import m0.s0_2;
 import m0.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import screens.QuotaCardKt;
 
@@ -98,9 +98,9 @@ public abstract class SearchScreenKt {
                 rememberedEffect = new SearchFieldState(focusRequester, null, 1);
                 composer.h0(rememberedEffect);
             }
-            // The key w_2.a is the same constant on every pass, so the effect's key never changes
+            // The key Unit.INSTANCE is the same constant on every pass, so the effect's key never changes
             // between recompositions.
-            m0.b_2.e((kotlin.jvm.functions.Function2) rememberedEffect, w_2.a, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) rememberedEffect, Unit.INSTANCE, composer);
             // The search field is always laid out left-to-right.
             m0.b_2.a(g1_2.n.a(m_2.Ltr), u0.h_2.d(1701801281, new FormSectionCall(focusRequester, query, onQueryChange, onClear), composer), composer, 56);
         } else {

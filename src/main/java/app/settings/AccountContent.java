@@ -180,7 +180,7 @@ public final class AccountContent implements ba.q_2 {
 
     /**
      * Called with scope, composer and change flags. Every path that does not throw returns
-     * n9.w_2.a. The third argument is unboxed from Integer, so a null there throws
+     * kotlin.Unit.INSTANCE. The third argument is unboxed from Integer, so a null there throws
      * NullPointerException before any drawing.
      */
     @Override
@@ -216,8 +216,8 @@ public final class AccountContent implements ba.q_2 {
                         // emitted on this pass.
                         composer.R();
                     }
-                    // The outer branch returns the same n9.w_2.a value as the body branch.
-                    return n9.w_2.a;
+                    // The outer branch returns the same kotlin.Unit.INSTANCE value as the body branch.
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -957,7 +957,7 @@ public final class AccountContent implements ba.q_2 {
                     }
                     // Same return value as the outer branch, so callers see no difference between
                     // a drawn pass and a skipped one.
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@
  * Turns a UI event into a PlanViewModel action chosen by kind. Kinds 0, 2, 5 and the default read
  * text from inputState, and 2, 5 and the default check it before passing an AccountActionCoroutine
  * to na.z_2.v with selectors 5, 4 and 3. Kinds 1, 3 and 4 reset inputState and clear view model
- * state instead. Every path returns n9.w_2.a.
+ * state instead. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.settings;
 
@@ -29,7 +29,7 @@ public final class ActionLambda implements ba.a_2 {
             case 0 -> {
                 String phone = (String) inputState.getValue();
                 viewModel.search(phone);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // The flag is reset before the androidx.lifecycle.f0_2 task with selector 16 is
@@ -37,7 +37,7 @@ public final class ActionLambda implements ba.a_2 {
                 inputState.setValue(false);
                 PlanViewModel vm = viewModel;
                 na.z_2.v(androidx.lifecycle.p0_2.i(vm), null, null, new androidx.lifecycle.f0_2(vm, null, 16), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 String input = (String) inputState.getValue();
@@ -46,24 +46,24 @@ public final class ActionLambda implements ba.a_2 {
                 // Nothing starts when the value returned by ka.n_2.P0 is empty or isEnabledState
                 // holds true; the Boolean cast means isEnabledState must not hold null here.
                 if (trimmed.length() == 0 || ((Boolean) vm.isEnabledState.getValue()).booleanValue()) {
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 na.z_2.v(androidx.lifecycle.p0_2.i(vm), null, null, new AccountActionCoroutine(vm, trimmed, null, 5), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 inputState.setValue("");
                 PlanViewModel vm = viewModel;
                 vm.draftState.j(null);
                 vm.confirmState.j(null);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 inputState.setValue("");
                 PlanViewModel vm = viewModel;
                 vm.canRetryState.k(null, Boolean.FALSE);
                 vm.messageState.j(null);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 String displayNameInput = (String) inputState.getValue();
@@ -73,10 +73,10 @@ public final class ActionLambda implements ba.a_2 {
                 // and nothing is launched.
                 if (sanitizedName.length() == 0) {
                     vm.chosenState.k(null, "نام نمایشی نمی\u200cتواند خالی باشد");
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 na.z_2.v(androidx.lifecycle.p0_2.i(vm), null, null, new AccountActionCoroutine(vm, sanitizedName, null, 4), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 String phoneInput = (String) inputState.getValue();
@@ -134,11 +134,11 @@ public final class ActionLambda implements ba.a_2 {
                 // through ErrorNotifier.emitError into messageState and launches nothing.
                 if (!isLocalMobile && !isInternationalMobile) {
                     ErrorNotifier.emitError(Boolean.TRUE, "شماره موبایل باید ۱۱ رقمی و با ۰۹ شروع شود", vm.messageState, null);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The checked string is passed on, not the raw input.
                 na.z_2.v(androidx.lifecycle.p0_2.i(vm), null, null, new AccountActionCoroutine(vm, sanitizedPhone, null, 3), 3);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

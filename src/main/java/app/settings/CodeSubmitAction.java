@@ -36,7 +36,7 @@ public final class CodeSubmitAction implements ba.a_2 {
                     PlanViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     na.z_2.v(androidx.lifecycle.p0_2.i(viewModel), null, null, new WalletActions(1, viewModel, null), 3);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class CodeSubmitAction implements ba.a_2 {
                         na.z_2.v(androidx.lifecycle.p0_2.i(viewModel2), null, null,
                                 new BranchingSuspendLambda(viewModel2, offerId, code, null, 9), 3);
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

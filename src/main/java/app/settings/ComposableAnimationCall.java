@@ -7,7 +7,7 @@ package app.settings;
 
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class ComposableAnimationCall implements Function2 {

@@ -8,7 +8,7 @@ package app.settings;
 import app.widget.util.TextState;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 

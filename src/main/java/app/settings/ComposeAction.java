@@ -60,6 +60,6 @@ public final class ComposeAction implements ba.p_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class CouponContent implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -187,7 +187,7 @@ public final class CouponContent implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -195,7 +195,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                 } else {
                     composer1.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch casts arg0 to w.c_2, not u.t_2, so the outer instance must be called
@@ -217,7 +217,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                 } else {
                     composer1.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

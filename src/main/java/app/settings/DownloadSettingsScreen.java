@@ -90,7 +90,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -347,7 +347,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class DownloadsContent implements ba.q_2 {
                 // The nested instance gets kind 1 and the same four references, so the card
                 // content and this wrapper always read the same state holders.
                 if (composer.O(changed & 1, (changed & 17) != 16)) { QuotaScreenKt.tintedSurface(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0f), 16, 0.0f, 2), 0L, 0L, null, u0.h_2.d(-1409977450, new DownloadsContent(storageState, viewModel, cacheRepository, message, 1), composer), composer, 196614, 30); } else { composer.R(); }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.t_2 scaffoldScope = (u.t_2) obj; m0.o_2 composer2 = (m0.o_2) obj2; int changed2 = (Integer) obj3;
                 scaffoldScope.getClass();
@@ -288,7 +288,7 @@ public final class DownloadsContent implements ba.q_2 {
                     }
                     composer2.p(true);
                 } else { composer2.R(); }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

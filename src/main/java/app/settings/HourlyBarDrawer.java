@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.ArrayUtils;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Consumer2;
 import graphics.ColorScheme;

@@ -13,7 +13,7 @@ import java.util.List;
 import compose.Composer;
 import compose.ComposerUtils;
 import core.Message;
-import core.Unit;
+import kotlin.Unit;
 import errors.Fail;
 import functions.Function2;
 import ranges.IntProgression;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class ListContentComposable implements Function2 {

@@ -35,7 +35,7 @@ public final class ListeningStatsContent implements ba.q_2 {
   @Override
   public final Object d(Object p1, Object p2, Object p3) {
     int caseIndex = this.caseIndex;
-    Object unit = n9.w_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     y0.m_2 modifier = y0.m_2.g;
     long totalListenMs = this.totalListenMs;
     UserListeningStatsDto stats = this.stats;

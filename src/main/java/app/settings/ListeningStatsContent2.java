@@ -5,7 +5,7 @@
  * share the same stats object. Variants 8, 9 and the default first scan the top artists, tracks or
  * albums for their largest value, then pass that maximum to RankedStatsLambda or TrackListLambda.
  * Every branch draws only when the composer's shouldExecute allows it, otherwise calls
- * skipToGroupEnd, and returns UnitValue.INSTANCE on the normal path.
+ * skipToGroupEnd, and returns Unit.INSTANCE on the normal path.
  */
 package app.settings;
 
@@ -15,7 +15,7 @@ import app.ui.components.QuotaScreenKt;
 import checks.NullSafeEquals;
 import composition.LambdaMemo;
 import composition.LocalValueMap;
-import core.UnitValue;
+import kotlin.Unit;
 import app.lookup.FormatUtils;
 import functions.ComposeLambda3;
 import graphics.ColorOps;
@@ -86,7 +86,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -98,7 +98,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -294,7 +294,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -304,7 +304,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -319,7 +319,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -332,7 +332,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -345,7 +345,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -359,7 +359,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -392,7 +392,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -425,7 +425,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -454,7 +454,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class ModeSelectAction implements ba.a_2 {
                 this.viewModel.setDefaultMode(ExportMode.PUBLIC_EXPORT);
                 break;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

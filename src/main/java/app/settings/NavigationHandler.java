@@ -19,7 +19,7 @@ import java.util.List;
 import app.image.holder.BundleUtils;
 import app.util.AppUtils;
 import containers.NavBackStack;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.NullSafeEquals;
 import navigation.NavBackStackEntry;
 import navigation.NavController;

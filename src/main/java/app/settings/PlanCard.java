@@ -74,7 +74,7 @@ public final class PlanCard implements ba.q_2 {
         int i = ((Integer) o3).intValue();
         scope.getClass();
         // When this check on bit 0 and on bits 0 and 4 of i fails, nothing is emitted and
-        // composer.R() runs instead; both paths return n9.w_2.a.
+        // composer.R() runs instead; both paths return kotlin.Unit.INSTANCE.
         if (composer.O(i & 1, (i & 17) != 16)) {
             PlanDto planDto = this.plan;
             String str = planDto.name;
@@ -209,6 +209,6 @@ public final class PlanCard implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

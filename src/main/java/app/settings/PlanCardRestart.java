@@ -36,6 +36,6 @@ public final class PlanCardRestart implements ba.p_2 {
     public final Object f(Object composer, Object changedObject) {
         StatsComponents.showPlanCard(plan, enabled, loading, selected, current, discountPercent, showDiscount,
                 onSelect, onPurchase, (m0.o_2) composer, m0.b_2.B(changed | 1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

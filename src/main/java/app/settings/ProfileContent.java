@@ -64,7 +64,7 @@ public final class ProfileContent implements ba.q_2 {
   @Override
   public final Object d(Object p1, Object p2, Object p3) {
     int caseIndex = this.caseIndex;
-    Object unit = n9.w_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     switch (caseIndex) {
       case 0:
         {

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import app.download.SettingsStore;
 import app.playback2.StreamUrlCache;
-import core.Unit;
+import kotlin.Unit;
 import download.AudioQuality;
 import flow.MutableStateFlow;
 import functions.Action;

@@ -30,7 +30,7 @@ public final class RankedStatsLambda implements ba.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List items = variant == 1 ? stats.topArtists : stats.topAlbums;
         u.s_2 column = u.r.a(u.j_2.h(10), y0.c_2.r, composer, 6);
@@ -72,6 +72,6 @@ public final class RankedStatsLambda implements ba.q_2 {
             }
         }
         composer.p(true);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.components.QuotaScreenKt;
 import checks.NullSafeEquals;
 import composition.LambdaMemo;
 import composition.LocalValueMap;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda3;
 import helpers.ComposeUpdater;
 import layout.Arrangements;
@@ -101,7 +101,7 @@ public final class RetryLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
@@ -113,7 +113,7 @@ public final class RetryLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements ba.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         y0.m_2 modifier = y0.m_2.g;
         switch (this.variant) {
             case 0: {

@@ -41,9 +41,9 @@ public final class SettingsScreenLambda implements ba.q_2 {
     @Override
     public final Object d(Object obj, Object composer, Object changed) {
         int i2 = this.classId;
-        // Set once so every case returns the same n9.w_2.a value and builds its modifiers from the
+        // Set once so every case returns the same kotlin.Unit.INSTANCE value and builds its modifiers from the
         // same y0.m_2.g base.
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         y0.m_2 companion = y0.m_2.g;
         switch (i2) {
             // Draws one loading line in colorPrimary with typography k. The guard is the same in

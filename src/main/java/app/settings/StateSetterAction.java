@@ -8,7 +8,7 @@ package app.settings;
 import app.actions.MainScreenKt;
 import app.album.AlbumScreens;
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import download.ExportMode;
 import functions.Action;
 

@@ -1169,7 +1169,7 @@ public abstract class StatsComponents {
             m0.x0_2 subscription = o1.c_2.R(vm.getPageState(), composer);
             m0.x0_2 hourlyStats = o1.c_2.R(vm.getLoadingState(), composer);
             m0.x0_2 statsLoading = o1.c_2.R(vm.getSelectedPlanState(), composer);
-            // Load effect keyed on the constant n9.w_2.a. Its CacheClearCoroutine block is rebuilt
+            // Load effect keyed on the constant kotlin.Unit.INSTANCE. Its CacheClearCoroutine block is rebuilt
             // when composer.i reports a different vm.
             boolean vmChanged = composer.i(vm);
             Object loadEffect = composer.L();
@@ -1177,7 +1177,7 @@ public abstract class StatsComponents {
                 loadEffect = new CacheClearCoroutine(0, vm, null);
                 composer.h0(loadEffect);
             }
-            m0.b_2.e((kotlin.jvm.functions.Function2) loadEffect, n9.w_2.a, composer);
+            m0.b_2.e((kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE, composer);
             // The requested section drives a second effect. Its androidx.lifecycle.f0_2 block
             // holds requestedSection, vm and section, and it is keyed on requestedSection. The
             // block is rebuilt when the requestedSection slot reported true, or when section or vm

@@ -11,7 +11,7 @@ import app.ui.components.QuotaScreenKt;
 import app.ui.components.ScreenContent;
 import app.audio.AudioSource;
 import composition.LambdaMemo;
-import core.UnitValue;
+import kotlin.Unit;
 import flows.CoroutineUtils;
 import functions.ComposeLambda3;
 import runtime.ComposerHandle;
@@ -51,7 +51,7 @@ public final class SummaryHeaderLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, skipBits != 16)) {
                     AudioSource source = this.source;
@@ -63,7 +63,7 @@ public final class SummaryHeaderLambda implements ComposeLambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class SupportContactAction implements Action, functions.Action0 {

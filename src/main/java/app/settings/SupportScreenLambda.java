@@ -39,7 +39,7 @@ public final class SupportScreenLambda implements ba.q_2 {
     /**
      * p1 is the layout scope, p2 the composer and p3 the changed-flags integer. All three are cast
      * without checks, so callers must pass those types for the chosen kind. Every path returns
-     * n9.w_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
@@ -58,7 +58,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 u.t_2 scaffoldScope = (u.t_2) p1;
@@ -229,7 +229,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.ui.components.QuotaScreenKt;
 import checks.NullSafeEquals;
 import collections.ArrayUtils;
 import composition.LocalValueMap;
-import core.UnitValue;
+import kotlin.Unit;
 import app.lookup.FormatUtils;
 import functions.ComposeLambda3;
 import helpers.ComposeUpdater;
@@ -136,6 +136,6 @@ public final class TrackListLambda implements ComposeLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

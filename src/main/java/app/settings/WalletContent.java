@@ -98,11 +98,11 @@ public final class WalletContent implements ba.q_2 {
                             u0.h_2.d(-267478476, new WalletContent(this.viewModel, this.walletState, this.context, this.couponField, this.isLoading, this.message, this.transactions, this.canLoadMore, this.isLoadingMore, 1), composer),
                             composer, 196614, 30);
                 } else {
-                    // Taken when O returns false, so nothing is drawn on this pass and n9.w_2.a is
+                    // Taken when O returns false, so nothing is drawn on this pass and kotlin.Unit.INSTANCE is
                     // still returned.
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -405,7 +405,7 @@ public final class WalletContent implements ba.q_2 {
                 } else {
                     composer.R();
                 }
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class FloatStateUpdater implements ba.l_2 {
     @Override
     public final Object invoke(Object value) {
         state.i(Math.round(((Number) value).floatValue()));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

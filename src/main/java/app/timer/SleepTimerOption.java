@@ -19,6 +19,6 @@ public final class SleepTimerOption implements ba.a_2 {
     public final Object a() {
         onStart.invoke(minutes);
         onDone.a();
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import i0.s0_2;
 
 import m0.o_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 public final class AppThemeContent implements Function2 {
    public final int index;

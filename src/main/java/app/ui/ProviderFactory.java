@@ -52,7 +52,7 @@ import app.functions.n_2;
 
 import java.util.concurrent.TimeUnit;
 
-import n9.Unit;
+import kotlin.Unit;
 import n9.l_2;
 
 /**

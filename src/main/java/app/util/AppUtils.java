@@ -47,7 +47,7 @@ public final class AppUtils {
             long tint, m0.o_2 composer, int changed, int mask) {
         ba.p_2 content = (c, flags) -> {
             i0.IconKt.Icon(icon, label, c_2.l(y0.m_2.g, iconSize), selected ? AppColors.primary : tint, c, 0, 0);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         m0.o_2 c = m0.o_2.of(composer);
         w1.e0_2 button = c.open("button", c_2.l(y0.m_2.of(modifier), buttonSize));

@@ -46,9 +46,9 @@ public final class ActionRunner implements ba.a_2 {
                     // Retry until the flag update is applied atomically
                     while (!state.i(value = state.getValue(),
                             PlayQueueState.copy((PlayQueueState) value, null, 0, 0, false, null, enabled, null, null, null, null, 991))) {}
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.playlist.ui;
 
 import app.playback2.QueueTrack;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.Action;
 import lambdas.Consumer2;

@@ -3,7 +3,7 @@
  */
 package app.playlist.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 
@@ -17,6 +17,6 @@ public final class ClearValueAction implements Action {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

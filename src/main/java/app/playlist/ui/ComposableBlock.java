@@ -90,7 +90,7 @@ public final class ComposableBlock implements ba.p_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableBlock(PlayQueueState playerState, QueuePlaybackController playerViewModel, List availablePlaylists, k0_2 paddingValues, QuotaDto quota, ba.a_2 onFilter, ba.l_2 onBack, ba.l_2 onNext, ba.l_2 onRefresh, ba.p_2 onSave, int unused) {

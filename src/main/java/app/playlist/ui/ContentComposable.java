@@ -25,6 +25,6 @@ public final class ContentComposable implements ba.p_2 {
         // flags instead.
         int changed = m0.b_2.B(49);
         QueueScreenKt.SearchBar(query, onQueryChange, this.filterMode, sortMode, composer, changed);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import app.playback2.PlayQueueState;
 import app.playback2.QueuePlaybackController;
-import core.VoidResult;
+import kotlin.Unit;
 import feedback.HapticFeedback;
 import lazy.ItemInfo;
 import lazy.LazyListHolder;
@@ -81,6 +81,6 @@ public final class DragSwipeHandler implements ba.l_2 {
                 haptics.performHapticFeedback(9);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.playback2.PlayQueueState;
 import app.playback2.PlaybackQueueStore;
 import app.playback2.QueuePlaybackController;
 import collections.CollectionUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Action;
 import functions.Consumer2;
@@ -41,7 +41,7 @@ public final class IndexedAction implements Action {
         switch (mode) {
             case 0:
                 ((kotlin.jvm.functions.Function1) target).invoke(index);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Removes the item from the queue, keeping the current position on the same track
                 QueuePlaybackController controller = (QueuePlaybackController) target;
@@ -92,7 +92,7 @@ public final class IndexedAction implements Action {
                 if (mediaController != null) {
                     mediaController.removeMediaItem(pos);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class LazyListBuilder implements ba.l_2 {
         // size is read once per call, so the entry count matches the list as it was when this
         // builder ran.
         listScope.o(size, keys, contentTypes, new u0.b_2(-632812321, itemContent, true));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

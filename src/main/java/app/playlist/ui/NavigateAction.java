@@ -27,6 +27,6 @@ public final class NavigateAction implements ba.a_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PlaceholderText implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class PlaceholderText implements ba.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,7 +50,7 @@ import u.q0_2;
 
 /**
  * A four-argument function object: super(4) matches e, which takes the item scope, the row index,
- * the composer and the caller's flag bits, and always returns n9.w_2.a.
+ * the composer and the caller's flag bits, and always returns kotlin.Unit.INSTANCE.
  */
 public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
     /**
@@ -408,7 +408,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         // row.
                         $composer2.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -491,7 +491,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         // Same skip path as in case 0 when the change bits show nothing to redraw.
                         $composer5.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.playback2.QueuePlaybackController;
 import app.playback2.QueueTrack;
 import app.playlist.TrackForwarder;
 import app.ui.components.QuotaScreenKt;
-import core.VoidResult;
+import kotlin.Unit;
 import feedback.HapticFeedback;
 import functions.Action;
 import functions.Callback;
@@ -205,6 +205,6 @@ public final class QueueItemContent extends LambdaBase implements Callback {
         } else {
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

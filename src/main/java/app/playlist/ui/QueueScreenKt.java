@@ -30,7 +30,7 @@ public final class QueueScreenKt {
     /** The refresh icon drawn inside the home section's small icon button. */
     public static final u0.b_2 ContentLambda = new u0.b_2(-1219484231, (Function2<Object, Object, Object>) (c, f) -> {
         i0.p0_2.b(Icons.rotateCcwIcon.getValue(), "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc", null, 0L, c, 48, 4);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private QueueScreenKt() {
@@ -65,18 +65,18 @@ public final class QueueScreenKt {
         InfoRow((TextState) Icons.listEndIcon.getValue(), "\u0635\u0641\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
                 savedQueues.size() + " \u0635\u0641", !savedQueues.isEmpty(), () -> {
                     showSaved.setValue(Boolean.TRUE);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         InfoRow((TextState) Icons.heartIcon.getValue(), "\u0630\u062e\u06cc\u0631\u0647 \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", null,
                 !trackIds.isEmpty(), () -> {
                     playlistName.setValue(queue.queueName != null ? queue.queueName : "");
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         x0_2 showSettings = remember(composer, Boolean.FALSE);
         x0_2 showConvert = remember(composer, Boolean.FALSE);
         InfoRow((TextState) Icons.moreVerticalIcon.getValue(), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0635\u0641", null, false, () -> {
             showSettings.setValue(Boolean.TRUE);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         if (quota != null && quota.metered) {
             InfoRow((TextState) Icons.playIcon.getValue(), "\u0633\u0647\u0645\u06cc\u0647 \u0634\u0646\u06cc\u062f\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646", null, true, onQuota, composer, 0);
@@ -90,24 +90,24 @@ public final class QueueScreenKt {
         if (name != null) {
             i0.c2_2.a(name, (Function1<Object, Object>) value -> {
                 playlistName.setValue(value);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, new u0.b_2(-1103617920, (Function2<Object, Object, Object>) (c, f) -> {
                 text("\u0646\u0627\u0645 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", (m0.o_2) c);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), null, null, null, true, 1, 1, null, null, composer, 0);
             QuotaScreenKt.actionButton("\u0630\u062e\u06cc\u0631\u0647", () -> {
                 onSaveAsPlaylist.invoke(name.trim(), trackIds);
                 playlistName.setValue(null);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, ButtonVariant.Filled, !name.trim().isEmpty(), null, null, composer, 0, 0);
             QuotaScreenKt.actionButton("\u0644\u063a\u0648", () -> {
                 playlistName.setValue(null);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, ButtonVariant.Outlined, true, null, null, composer, 0, 0);
         }
         SearchBar((String) query.getValue(), (ba.l_2) value -> {
             query.setValue(value);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, rows.size(), queue.items.size(), composer, 0);
         if (queue.items.isEmpty()) {
             text("\u0635\u0641 \u067e\u062e\u0634 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", composer);
@@ -122,19 +122,19 @@ public final class QueueScreenKt {
         if ((Boolean) showSaved.getValue()) {
             SavedQueuesSheet(savedQueues, queue.activeQueueId, new SubmitAction(controller, showSaved, 0), (ba.p_2) (id, newName) -> {
                 controller.renameQueue((String) id, (String) newName);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (ba.l_2) id -> {
                 controller.removeFromQueue((String) id);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 showSaved.setValue(Boolean.FALSE);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if ((Boolean) showSettings.getValue()) {
             i0.q1_2.a((ba.a_2) () -> {
                 showSettings.setValue(Boolean.FALSE);
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, i0.q1_2.f(composer, 0, 1), null, null, null, null, null, null, null, null, null,
                     new u0.b_2(-1654218870, new app.playlist.PlaylistScreenContent2(queue, haptics, controller, showSettings, showConvert), true), composer, 0);
         }
@@ -146,7 +146,7 @@ public final class QueueScreenKt {
         composer.Y(1847216583);
         i0.c2_2.a(query, onQueryChange, null, true, null, new u0.b_2(-1559327042, (Function2<Object, Object, Object>) (c, f) -> {
             text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0635\u0641", (m0.o_2) c);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), null, null, null, true, 1, 1, null, null, composer, 0);
         if (!query.trim().isEmpty()) {
             text(matchCount + " / " + totalCount, composer);
@@ -223,7 +223,7 @@ public final class QueueScreenKt {
     private static void iconButton(Object icon, String description, Function0 onClick, m0.o_2 composer) {
         i0.w2_2.c(onClick, null, true, null, new u0.b_2(description.hashCode(), (Function2<Object, Object, Object>) (c, f) -> {
             i0.p0_2.b(icon, description, null, 0L, c, 48, 4);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 0);
     }
 

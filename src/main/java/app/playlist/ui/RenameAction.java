@@ -5,7 +5,7 @@
 package app.playlist.ui;
 
 import app.playback2.SavedQueueSummary;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 
@@ -31,6 +31,6 @@ public final class RenameAction implements Action {
         String value = (String) draft.getValue();
         renamer.invoke(queueId, value);
         editState.setValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

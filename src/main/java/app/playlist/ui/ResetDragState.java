@@ -5,7 +5,7 @@
  */
 package app.playlist.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import feedback.HapticFeedback;
 import functions.Action;
 import runtime.MutableFloatState;
@@ -32,6 +32,6 @@ public final class ResetDragState implements Action {
         currentIndex.setValue(index);
         offset.setValue(0f);
         listener.performHapticFeedback(0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -208,6 +208,6 @@ public final class RowSelectionScreen implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

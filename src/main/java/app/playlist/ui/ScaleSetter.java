@@ -4,7 +4,7 @@
  */
 package app.playlist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.LayerScope;
 

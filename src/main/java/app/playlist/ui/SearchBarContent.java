@@ -24,7 +24,7 @@ import checks.NullSafeEquals;
 
 import composable.CompositionContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposeLambda3;
 

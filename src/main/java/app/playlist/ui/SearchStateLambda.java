@@ -43,7 +43,7 @@ import collections.CollectionUtils;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -54,7 +54,7 @@ public final class StartLoadTask implements ba.p_2 {
                     m0.o_2 composer = (m0.o_2) obj;
                     ((Integer) obj2).getClass();
                     QueueScreenKt.SavedQueuesSheet(queues, selectedId, onSelect, onEdit, onRemove, onClose, composer, m0.b_2.B(196609));
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class StartLoadTask implements ba.p_2 {
                         loading.setValue(Boolean.TRUE);
                         na.z_2.v(scope, null, null, new LoadTask(context, store, session, first, second, loading, resultState, null), 3);
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class StateComposables implements ba.p_2 {
                     target.getClass();
                     target.a();
                     ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(f);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class StateComposables implements ba.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -101,7 +101,7 @@ public final class StateComposables implements ba.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -119,7 +119,7 @@ public final class StateComposables implements ba.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class StateComposables implements ba.p_2 {
                     } else {
                         composer.R();
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

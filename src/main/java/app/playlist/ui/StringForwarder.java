@@ -5,7 +5,7 @@
 package app.playlist.ui;
 
 import app.playback2.SavedQueueSummary;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 
@@ -30,12 +30,12 @@ public final class StringForwarder implements Action {
             case 0: {
                 String queueId = item.queueId;
                 callback.invoke(queueId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String queueId = item.queueId;
                 callback.invoke(queueId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

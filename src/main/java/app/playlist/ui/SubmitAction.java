@@ -43,6 +43,6 @@ public final class SubmitAction implements ba.l_2 {
                     break;
                 }
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

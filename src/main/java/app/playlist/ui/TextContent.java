@@ -6,7 +6,7 @@ package app.playlist.ui;
 
 import app.widget.util.TextState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.Action;
 import lambdas.Function2;

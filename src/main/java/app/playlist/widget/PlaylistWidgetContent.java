@@ -59,7 +59,7 @@ import m0.o_2;
 import m0.s0_2;
 import m0.x0_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import na.CoroutineScope;
 

@@ -39,6 +39,6 @@ public final class SaveWidgetAction implements ba.a_2 {
         WidgetCache.updateWidgets(activity, info.title, info.artist, info.album, info.queueIndex, info.queueSize, info.isPlaying, info.isFavorite, info.shuffle, info.repeatMode, info.cover);
         activity.setResult(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
         activity.finish();
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import ir.telraren.app.widget.WidgetAddToPlaylistActivity;
 
 import m0.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import na.x_2;
 import na.z_2;
@@ -49,8 +49,8 @@ public final class WidgetAddToPlaylistAction implements a_2 {
         // This reset happens before the launch, so the job begins with loadingState empty.
         loadingState.setValue(null);
 
-        // The job runs on its own, and a() returns w_2.a without waiting for it.
+        // The job runs on its own, and a() returns Unit.INSTANCE without waiting for it.
         z_2.v(scope, null, null, new i0_2(mediaRepository, playlist, playlistRepository, activity, nameState, loadingState, null, 1), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

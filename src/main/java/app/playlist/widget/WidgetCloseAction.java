@@ -1,7 +1,7 @@
 /*
  * A callback run through a_2.a() that closes a WidgetAddToPlaylistActivity. The constructor fixes
  * an action id, and a() switches on it. Ids 0, 1, 2 and any other value only finish the activity,
- * while id 3 first opens MainActivity. Every branch returns the same w_2.a value, so callers
+ * while id 3 first opens MainActivity. Every branch returns the same Unit.INSTANCE value, so callers
  * cannot tell which path ran.
  */
 package app.playlist.widget;
@@ -13,7 +13,7 @@ import ba.a_2;
 import ir.telraren.app.MainActivity;
 import ir.telraren.app.widget.WidgetAddToPlaylistActivity;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class WidgetCloseAction implements functions.MinifiedAction {
     /**
@@ -30,7 +30,7 @@ public final class WidgetCloseAction implements functions.MinifiedAction {
     @Override // ba.a_2
     public final Object a() {
         final int actionId = this.actionId;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         final WidgetAddToPlaylistActivity widgetAddToPlaylistActivity = this.activity;
         switch (actionId) {
             case 0:

@@ -47,7 +47,7 @@ import m0.o_2;
 import m0.s0_2;
 import m0.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import u.o0_2;
 import u.p0_2;
@@ -97,12 +97,12 @@ public final class WidgetConfigureContent implements p_2 {
     /**
      * obj must be the o_2 composer and obj2 an Integer of change flags. Either cast throws
      * ClassCastException on a wrong type, and a null obj2 throws on unboxing. Both branches return
-     * the shared w_2.a value.
+     * the shared Unit.INSTANCE value.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
         int part = this.part;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         WidgetConfig state = this.state;
         switch (part) {
             case 0:
@@ -580,7 +580,7 @@ public final class WidgetConfigureContent implements p_2 {
                     } else {
                         composer.R();
                     }
-                    // Both branches return the same w_2.a value whether or not the gate passed.
+                    // Both branches return the same Unit.INSTANCE value whether or not the gate passed.
                     return unit;
                 }
         }

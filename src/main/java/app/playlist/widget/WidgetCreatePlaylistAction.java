@@ -2,7 +2,7 @@
  * A callback that starts creating a playlist from the text in queryState. It passes that text
  * through n_2.P0 and stops if the result is empty. Otherwise it sets the loading flag, clears the
  * error and launches an i0_2 job on scope. The job gets the repositories, the activity and both
- * states, so it can report back through them. a() returns w_2.a at once and does not wait for the
+ * states, so it can report back through them. a() returns Unit.INSTANCE at once and does not wait for the
  * job.
  */
 package app.playlist.widget;
@@ -20,7 +20,7 @@ import ka.n_2;
 
 import m0.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import na.x_2;
 import na.z_2;
@@ -49,7 +49,7 @@ public final class WidgetCreatePlaylistAction implements functions.MinifiedActio
 
         // Empty input does nothing: no loading flag, no error reset and no job.
         if (query.length() == 0) {
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         x0_2 loading = loadingState;
@@ -61,6 +61,6 @@ public final class WidgetCreatePlaylistAction implements functions.MinifiedActio
         // The normalised query is passed, not the raw state value, so the job sees the same text
         // that passed the empty check.
         z_2.v(scope, null, null, new i0_2(mediaRepository, query, playlistRepository, activity, loading, errorState, null, 2), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ActionButtonRestart implements ba.p_2 {
     public final Object f(Object composer, Object changedObject) {
         QuotaScreenKt.actionButton(text, onClick, modifier, variant, enabled, contentPadding, content, (m0.o_2) composer,
                 m0.b_2.B(changed | 1), defaults);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

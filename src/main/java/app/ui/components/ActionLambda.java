@@ -43,7 +43,7 @@ import m0.State;
 
 import m1.HapticFeedback;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import na.CoroutineBuildersKt;
 import na.CoroutineScope;

@@ -16,7 +16,7 @@ import ca.Intrinsics;
 import m.ComposeUpdater;
 import m0.Composer;
 import m0.ComposerUtils;
-import n9.Unit;
+import kotlin.Unit;
 import u.Arrangement;
 import u.ColumnMeasurer;
 import u.LayoutFactory;

@@ -13,6 +13,6 @@ public final class ButtonSemantics implements ba.l_2 {
     @Override
     public final Object invoke(Object receiver) {
         e2.r.f(receiver, 0);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

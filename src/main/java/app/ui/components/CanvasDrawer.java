@@ -37,7 +37,7 @@ public final class CanvasDrawer implements ba.l_2 {
                     try {
                         ((a4.k_2) drawContext.h).n(scaleX, scaleY, 0L);
                         h1.d_2.o0(scope, path, color, 0.0F, null, 60);
-                        return n9.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         m.c_2.v(drawContext, previousSize);
                     }
@@ -60,7 +60,7 @@ public final class CanvasDrawer implements ba.l_2 {
                         for (f1.h_2 path : paths) {
                             h1.d_2.o0(scope, path, color, 0.0F, null, 60);
                         }
-                        return n9.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         m.c_2.v(drawContext, previousSize);
                     }

@@ -23,7 +23,7 @@ public final class ChoiceTextComposable implements ba.p_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         y0.m_2 modifier = y0.m_2.g;
         boolean useAlternateFont = this.useAlternateFont;
         // Variant 0 has its own case, and any other value uses the default branch.

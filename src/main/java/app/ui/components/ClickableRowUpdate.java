@@ -23,6 +23,6 @@ public final class ClickableRowUpdate implements ba.p_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         AppComponentsKt.ClickableRow(title, subtitle, iconRes, onClick, modifier, (m0.o_2) composerObject, m0.b_2.B(changed | 1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ColoredContent implements ba.p_2 {
         m0.o_2 composer = (m0.o_2) composerObject;
         int updatedChanged = m0.b_2.B(49);
         GlyphsKt.Glyph(modifier, color, composer, updatedChanged);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeBlock implements ba.p_2, ba.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             Object onClick = composer.L();
@@ -40,7 +40,7 @@ public final class ComposeBlock implements ba.p_2, ba.q_2 {
             }
             i0.w2_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, u0.h_2.d(-1284330021, this, composer),
                     composer, 805306374);
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List days = (List) first;
         int selected = ((m0.d1_2) second).h();
@@ -67,7 +67,7 @@ public final class ComposeBlock implements ba.p_2, ba.q_2 {
                     AppTypography.typography.o, composer, 0, 0, 65530);
         }
         composer.p(true);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class ComposeBlock implements ba.p_2, ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ComposeBlockInvoker implements ba.p_2 {
         // argument is ignored.
         int updatedFlags = m0.b_2.B(changedFlags | 1);
         IconTextButtons.LabeledClickable(label, textStyle, action, description, composer, updatedFlags, defaultFlags);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,14 +46,14 @@ public final class ContentBlock implements ba.p_2 {
                 y0.p_2 measure = (y0.p_2)this.target;
                 m0.o_2 $composer = (m0.o_2)p;
                 AppComponentsKt.StatusBadge(this.name, measure, this.flag, $composer, m0.b_2.B(this.count | 1));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, and the constructors only ever produce kind 1.
             default: {
                 ba.a_2 content = (ba.a_2)this.target;
                 m0.o_2 $composer = (m0.o_2)p;
                 StatsComponents.lambdaBody(this.name, this.flag, content, $composer, m0.b_2.B(this.count | 1));
-                return n9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

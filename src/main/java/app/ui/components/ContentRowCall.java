@@ -9,7 +9,7 @@ import ba.Function2;
 import m0.Composer;
 import m0.ComposerUtils;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import y0.Modifier;
 

@@ -60,7 +60,7 @@ public final class DaoQuery implements ba.l_2 {
                     // below.
                     db.getClass();
                     e2.r.d(db, this.queryArg);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // If ka.n_2.z0 reports false for the text, queryArg is put in front of it. If z0
                 // reports true and the text is shorter than queryArg, queryArg replaces it;
@@ -357,7 +357,7 @@ public final class DaoQuery implements ba.l_2 {
                     }
                 }
                 // Removes the track from favorites; unlike the download deletes, this returns
-                // n9.w_2.a, not the r5.d_2.K result.
+                // kotlin.Unit.INSTANCE, not the r5.d_2.K result.
                 case 11: {
                     String trackId = this.queryArg;
                     b5.a_2 db11 = (b5.a_2) p;
@@ -366,13 +366,13 @@ public final class DaoQuery implements ba.l_2 {
                     try {
                         stmt11.p(1, trackId);
                         stmt11.N();
-                        return n9.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         stmt11.close();
                     }
                 }
                 // Deletes a saved queue by its id; an id with no row changes nothing and still
-                // returns n9.w_2.a.
+                // returns kotlin.Unit.INSTANCE.
                 case 12: {
                     String queueId = this.queryArg;
                     b5.a_2 db12 = (b5.a_2) p;
@@ -381,7 +381,7 @@ public final class DaoQuery implements ba.l_2 {
                     try {
                         stmt12.p(1, queueId);
                         stmt12.N();
-                        return n9.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         stmt12.close();
                     }
@@ -492,7 +492,7 @@ public final class DaoQuery implements ba.l_2 {
                     e2.i_2 db15 = (e2.i_2) p;
                     e2.r.d(db15, this.queryArg);
                     e2.r.f(db15, 5);
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

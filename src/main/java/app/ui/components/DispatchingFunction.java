@@ -78,8 +78,8 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
         // being wrapped in another exception.
         try {
             // Branches that act only for their side effects return this shared value from
-            // n9.w_2.a.
-            Object unit = n9.w_2.a;
+            // kotlin.Unit.INSTANCE.
+            Object unit = kotlin.Unit.INSTANCE;
             switch (opId) {
                 case 0: {
                     // A null callback is skipped rather than failing. Otherwise its a() result is

@@ -12,7 +12,7 @@ package app.ui.components;
 import compose.ComposableLambdaKt;
 import compose.CompositionContext;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import download.DownloadStatus;
 import app.lookup.FormatUtils;
 import functions.Action;

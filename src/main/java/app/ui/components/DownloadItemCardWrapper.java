@@ -5,7 +5,7 @@
  */
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import download.DownloadStatus;
 import functions.Function2;
 import runtime.Composer;

@@ -51,7 +51,7 @@ import m0.Composer;
 import m0.ComposerUtils;
 
 import n9.Function;
-import n9.Unit;
+import kotlin.Unit;
 
 import r5.ModifierExtensions;
 

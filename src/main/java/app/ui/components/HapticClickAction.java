@@ -18,6 +18,6 @@ public final class HapticClickAction implements ba.a_2 {
     public final Object a() {
         this.haptics.a(9);
         this.onClick.a();
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

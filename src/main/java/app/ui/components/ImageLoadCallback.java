@@ -23,6 +23,6 @@ public final class ImageLoadCallback implements ba.l_2 {
         if (state instanceof w5.e_2 && !(Boolean) useOriginal.getValue() && !smallUrl.equals(url)) {
             useOriginal.setValue(Boolean.TRUE);
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

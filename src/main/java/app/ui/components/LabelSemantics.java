@@ -15,6 +15,6 @@ public final class LabelSemantics implements ba.l_2 {
     @Override
     public final Object invoke(Object receiver) {
         e2.r.d(receiver, this.label);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NavItemClickAction implements ba.a_2 {
     public final Object a() {
         this.haptics.a(9);
         this.onSelected.invoke(this.item.id);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import ir.telraren.app.data.model.QuotaDto;

@@ -24,6 +24,6 @@ public final class QuotaStatusRestart implements ba.p_2 {
     @Override
     public final Object f(Object composer, Object changedObject) {
         QuotaScreenKt.quotaStatus(quotaDto, onDismiss, onClick, (m0.o_2) composer, m0.b_2.B(changed | 1));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class ScreenContent implements ba.q_2 {
 
     /**
      * Runs the body for caseNumber. In the drawing cases, first is the enclosing scope, second the
-     * composer and third an int flag word, and each such branch returns the shared unit n9.w_2.a.
+     * composer and third an int flag word, and each such branch returns the shared unit kotlin.Unit.INSTANCE.
      * Case 13 reads the same three arguments as index, name and navigation type instead.
      */
     @Override
@@ -138,7 +138,7 @@ public final class ScreenContent implements ba.q_2 {
         // returns the same unit.
         y0.m_2 modifier = y0.m_2.g;
         s0_2 empty = m0.k_2.a;
-        Object unit = n9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (caseNumber) {
             case 0:
                 {
@@ -1110,7 +1110,7 @@ public final class ScreenContent implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1181,7 +1181,7 @@ public final class ScreenContent implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1201,7 +1201,7 @@ public final class ScreenContent implements ba.q_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1251,6 +1251,6 @@ public final class ScreenContent implements ba.q_2 {
             // 42, the result is artist/42.
             routeBuilder.i = (String) routeBuilder.i + "/" + value;
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

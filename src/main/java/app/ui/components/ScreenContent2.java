@@ -37,6 +37,6 @@ public final class ScreenContent2 implements ba.p_2 {
         int $changed = m0.b_2.B(flags | 1);
         // retryCount is passed last, after $composer and $changed, not next to the other fields.
         AppComponentsKt.SectionCard(albumId, albumTitle, artistName, listener, loader, repository, query, enabled, $composer, $changed, retryCount);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionContent implements ba.p_2 {
         if (kind == 3) {
             StatsComponents.showSectionHeader((String) first, (String) second, (y0.p_2) third, composer,
                     m0.b_2.B(changed | 1));
-            return n9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changedBits = (Integer) changedArg;
         if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
@@ -47,6 +47,6 @@ public final class SectionContent implements ba.p_2 {
         } else {
             composer.R();
         }
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SizedColorBox implements ba.p_2 {
         m0.o_2 composer = (m0.o_2) composerObject;
         int updatedChanged = m0.b_2.B(433);
         GlyphsKt.SizedGlyph(modifier, size, this.color, composer, updatedChanged);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

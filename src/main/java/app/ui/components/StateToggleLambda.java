@@ -25,6 +25,6 @@ public final class StateToggleLambda implements ba.p_2 {
         float fraction = o9.y_2.k(x / ((Number) widthState.getValue()).floatValue(), 0.0f, 1.0f);
         fractionState.setValue(Float.valueOf(fraction));
         onChange.invoke(Float.valueOf(fraction));
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

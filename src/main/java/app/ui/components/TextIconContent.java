@@ -28,6 +28,6 @@ public final class TextIconContent implements ba.p_2 {
         // their skip checks. The stored defaults are passed on unchanged.
         int updatedChanged = m0.b_2.B(changed | 1);
         AppComponentsKt.ScaledStatusBadge(text, scale, this.modifier, active, composer, updatedChanged, defaults);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

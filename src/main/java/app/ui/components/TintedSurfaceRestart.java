@@ -28,6 +28,6 @@ public final class TintedSurfaceRestart implements ba.p_2 {
     public final Object f(Object composer, Object changedObject) {
         QuotaScreenKt.tintedSurface(modifier, containerColor, borderColor, paddingValues, content, (m0.o_2) composer,
                 m0.b_2.B(changed | 1), defaults);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

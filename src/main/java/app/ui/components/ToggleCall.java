@@ -13,7 +13,7 @@ import f1.Shape;
 import m0.Composer;
 import m0.ComposerUtils;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import u0.ComposableLambda;
 

@@ -20,6 +20,6 @@ public final class TopBarActions implements ba.q_2 {
     public final Object d(Object scope, Object composerArg, Object changed) {
         m0.o_2 composer = (m0.o_2) composerArg;
         IconTextButtons.LabeledClickable((l1.f_2) Icons.radioIcon.getValue(), "\u0631\u0627\u062f\u06cc\u0648", () -> onRadio.invoke(genre), null, composer, 0, 8);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TripleActionRowUpdate implements ba.p_2 {
     public final Object f(Object composerObject, Object changedObject) {
         AppComponentsKt.TripleActionRow(title, modifier, subtitle, onSubtitleClick, primaryLabel, onPrimaryClick,
                 secondaryLabel, onSecondaryClick, (m0.o_2) composerObject, m0.b_2.B(changed | 1), defaults);
-        return n9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

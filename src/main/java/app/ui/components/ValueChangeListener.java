@@ -1,6 +1,6 @@
 /*
  * Raises a shared boolean state to true the first time the current value differs from the saved
- * one. Every kind returns n9.w_2.a and ignores the scope argument. Kinds 0 and 1 behave
+ * one. Every kind returns kotlin.Unit.INSTANCE and ignores the scope argument. Kinds 0 and 1 behave
  * identically and compare with ca.k_2.a. Any other kind uses String.equals and skips a null value.
  * This listener only ever sets the flag and never clears it.
  */
@@ -32,7 +32,7 @@ public final class ValueChangeListener implements ba.l_2 {
                     if (!(Boolean) modified.getValue() && !ca.k_2.a(this.value, savedValue)) {
                         modified.setValue(Boolean.TRUE);
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class ValueChangeListener implements ba.l_2 {
                     if (!(Boolean) modified.getValue() && !ca.k_2.a(this.value, savedValue)) {
                         modified.setValue(Boolean.TRUE);
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ValueChangeListener implements ba.l_2 {
                             modified.setValue(Boolean.TRUE);
                         }
                     }
-                    return n9.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

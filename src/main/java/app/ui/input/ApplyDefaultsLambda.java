@@ -1,5 +1,5 @@
 /*
- * Writes the shared unit value w_2.a into the given i_2 writer under key p_2.e and returns that
+ * Writes the shared unit value Unit.INSTANCE into the given i_2 writer under key p_2.e and returns that
  * same unit; INSTANCE is one reusable instance built with arity 1.
  */
 package app.ui.input;
@@ -11,7 +11,7 @@ import e2.p_2;
 import e2.r;
 import e2.s_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class ApplyDefaultsLambda extends l_2 implements ba.l_2 {
     public static final ApplyDefaultsLambda INSTANCE = new ApplyDefaultsLambda(1);
@@ -21,7 +21,7 @@ public final class ApplyDefaultsLambda extends l_2 implements ba.l_2 {
         i_2 writer = (i_2) obj;
         ia.d_2[] properties = r.a;
         s_2 propertyKey = p_2.e;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         writer.j(propertyKey, unit);
         return unit;
     }

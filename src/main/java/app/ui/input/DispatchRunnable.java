@@ -1,7 +1,7 @@
 /*
  * Zero-argument function whose behaviour is chosen by variant, which is fixed at construction;
  * target is cast to a different type in each case. A call to a runs exactly one branch. Some
- * branches call a method on the target and return the unit w_2.a, and others build or fetch a
+ * branches call a method on the target and return the unit Unit.INSTANCE, and others build or fetch a
  * value from the target and return it.
  */
 package app.ui.input;
@@ -50,7 +50,7 @@ import m2.y_2;
 
 import n.x0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import na.x_2;
 
@@ -94,17 +94,17 @@ public final class DispatchRunnable extends l_2 implements ba.a_2 {
                 // negates the node's current state.
                 ToggleNode toggleNode = (ToggleNode) this.target;
                 toggleNode.onValueChange.invoke(Boolean.valueOf(!toggleNode.value));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r5.d_2.w((j_2) this.target);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((f1_2) this.target).d();
             case 3:
                 return new i2_2((b1_2) this.target, 0.0f);
             case 4:
                 ((u_2) this.target).K0();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // getClass throws NullPointerException if the service lookup returned null, so a
                 // caller never receives a null manager.
@@ -130,22 +130,22 @@ public final class DispatchRunnable extends l_2 implements ba.a_2 {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.a();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
             case 9:
                 g1_2 mutableState = ((h0.a_2) this.target).p;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 k_2.k((h0.b_2) this.target);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return ((t2.c_2) this.target).U(125);
             case 12:
                 ((Boolean) ((z3_2) this.target).p.getValue()).booleanValue();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 return ((Worker) this.target).doWork();
             case 14:
@@ -159,7 +159,7 @@ public final class DispatchRunnable extends l_2 implements ba.a_2 {
                 if (expected == mutableIntState.h()) {
                     mutableIntState.i(mutableIntState.h() + 1);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return new l6.a_2((l6.b_2) this.target);
             case 17:
@@ -233,9 +233,9 @@ public final class DispatchRunnable extends l_2 implements ba.a_2 {
                 }
                 // The continuation is resumed with unit only after the lock is released.
                 if (continuation != null) {
-                    ((na.k_2) continuation).i(w_2.a);
+                    ((na.k_2) continuation).i(Unit.INSTANCE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Object systemService2 = ((View) ((i_2) this.target).h).getContext().getSystemService("input_method");
                 systemService2.getClass();
@@ -249,7 +249,7 @@ public final class DispatchRunnable extends l_2 implements ba.a_2 {
                 n.q1_2 loadState = stateLoader.e;
                 // Stores in f the long held by the load state's l, or 0 when e is null.
                 stateLoader.f = loadState != null ? ((Number) loadState.l.getValue()).longValue() : 0L;
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 // Returns a new n5.c_2 array as long as the qa.g_2 target array, with every
                 // element null.
@@ -266,7 +266,7 @@ public final class DispatchRunnable extends l_2 implements ba.a_2 {
                 o.f_2 slotBounds = (o.f_2) k_2.h(slotState, t0_2.a);
                 slotState.F = slotBounds;
                 slotState.G = slotBounds != null ? new o.e_2(slotBounds.a, slotBounds.b, slotBounds.c, slotBounds.d) : null;
-                return w_2.a;
+                return Unit.INSTANCE;
             case 28:
                 return (x_2) ((r5.f_2) this.target).j;
             default:

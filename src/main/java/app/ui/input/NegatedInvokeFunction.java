@@ -1,12 +1,12 @@
 /*
  * Zero-argument function that calls the stored callback with the negation of the boolean captured
- * at construction, then returns the unit w_2.a.
+ * at construction, then returns the unit Unit.INSTANCE.
  */
 package app.ui.input;
 
 import ca.l_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class NegatedInvokeFunction extends l_2 implements ba.a_2 {
     public final int variant;
@@ -28,10 +28,10 @@ public final class NegatedInvokeFunction extends l_2 implements ba.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(Boolean.valueOf(!this.value));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(Boolean.valueOf(!this.value));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stores every argument needed by UpdateDialogKt.UpdateDialog, then makes that call again each
- * time f receives an o_2 composer and an Integer, returning w_2.a. The callbacks and content are
+ * time f receives an o_2 composer and an Integer, returning Unit.INSTANCE. The callbacks and content are
  * handed on unchanged, and m0.b_2.B(1) is passed as the last argument.
  */
 package app.update.ui;
@@ -13,7 +13,7 @@ import ba.p_2;
 
 import m0.o_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 /** Re-invokes the update dialog composable. */
 public final class UpdateDialogContent implements p_2 {
@@ -58,7 +58,7 @@ public final class UpdateDialogContent implements p_2 {
                 UpdateDialogKt.UpdateDialog(state, forced, onUpdate, onSkip, content, onDismiss, composer2, changed2);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

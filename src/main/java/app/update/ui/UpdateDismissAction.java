@@ -1,6 +1,6 @@
 /*
  * A no-argument action that passes info to onDismiss only when dismissable is false. When
- * dismissable is true it does nothing. Either way it returns w_2.a.
+ * dismissable is true it does nothing. Either way it returns Unit.INSTANCE.
  */
 package app.update.ui;
 
@@ -8,7 +8,7 @@ import ba.l_2;
 
 import ir.telraren.app.data.model.AppUpdateInfoDto;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class UpdateDismissAction implements ba.a_2 {
 
@@ -27,6 +27,6 @@ public final class UpdateDismissAction implements ba.a_2 {
         if (!dismissable) {
             onDismiss.invoke(info);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A no-argument action that passes info to onClick and returns w_2.a. Every kind value takes the
+ * A no-argument action that passes info to onClick and returns Unit.INSTANCE. Every kind value takes the
  * same path, so kind only tells instances apart. UpdateInfoScreen builds them with kinds 0 to 3
  * for the buttons in its failed and finished rows.
  */
@@ -9,7 +9,7 @@ import ba.l_2;
 
 import ir.telraren.app.data.model.AppUpdateInfoDto;
 
-import n9.w_2;
+import kotlin.Unit;
 
 public final class UpdateInfoClickAction implements ba.a_2 {
 
@@ -39,7 +39,7 @@ public final class UpdateInfoClickAction implements ba.a_2 {
                 onClick.invoke(info);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -50,7 +50,7 @@ import ir.telraren.app.data.model.AppUpdateInfoDto;
 import m0.o_2;
 import m0.s0_2;
 
-import n9.w_2;
+import kotlin.Unit;
 
 import o9.y_2;
 
@@ -570,7 +570,7 @@ public final class UpdateInfoScreen implements p_2 {
         } else {
             composer.R();
         }
-        // Both the emitting path and the composer.R() path return w_2.a.
-        return w_2.a;
+        // Both the emitting path and the composer.R() path return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

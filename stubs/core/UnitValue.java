@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (its INSTANCE).
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
