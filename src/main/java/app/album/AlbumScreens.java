@@ -522,7 +522,7 @@ public abstract class AlbumScreens {
             m0.x0_2 filter = (m0.x0_2) filterRemembered;
             Object albumsRemembered = composer.L();
             if (albumsRemembered == empty) {
-                albumsRemembered = m0.b_2.u(o9.s_2.g);
+                albumsRemembered = m0.b_2.u(kotlin.collections.EmptyList.INSTANCE);
                 composer.h0(albumsRemembered);
             }
             m0.x0_2 albums = (m0.x0_2) albumsRemembered;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth3.CatalogRepository;
 
-import collections.AlbumSortMode;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -21,7 +21,7 @@ import flow.StateFactory;
 public final class ArtistViewModel extends ViewModel {
     public final String artistId;
     public final CatalogRepository repository;
-    public final MutableStateFlow state = StateFactory.create(new ArtistUiState(null, AlbumSortMode.EMPTY, null, true, false, null));
+    public final MutableStateFlow state = StateFactory.create(new ArtistUiState(null, EmptyList.INSTANCE, null, true, false, null));
     public final ReadOnlyStateFlow stateFlow;
 
     public ArtistViewModel(String artistId, CatalogRepository repository) {

@@ -492,14 +492,14 @@ public abstract class EditorialUi {
         int changed = i | (composer.g(catalogRepository) ? 4 : 2) | (composer.g(paddingValues) ? 32 : 16)
                 | (composer.i(onBack) ? 256 : 128) | (composer.i(onGenreClick) ? 2048 : 1024);
         if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
-            // Eight holders are created on first pass: items starting at o9.s_2.g, page 1, hasMore
+            // Eight holders are created on first pass: items starting at kotlin.collections.EmptyList.INSTANCE, page 1, hasMore
             // true, isLoading true, isLoadingMore false, isOffline false, errorMessage null and
             // retryCount 0. Because isLoading starts true, the first frame shows the loading
             // message, not the empty one.
             Object itemsValue = composer.L();
             s0_2 empty = m0.k_2.a;
             if (itemsValue == empty) {
-                itemsValue = m0.b_2.u(o9.s_2.g);
+                itemsValue = m0.b_2.u(kotlin.collections.EmptyList.INSTANCE);
                 composer.h0(itemsValue);
             }
             x0_2 items = (x0_2) itemsValue;

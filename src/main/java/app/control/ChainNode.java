@@ -5,7 +5,7 @@ import h2.g_2;
 import h2.k0_2;
 import java.util.List;
 import l2.h_2;
-import o9.s_2;
+import kotlin.collections.EmptyList;
 import t2.c_2;
 import t2.m_2;
 
@@ -23,7 +23,7 @@ public final class ChainNode {
     public final boolean softWrap;
 
     public ChainNode(g_2 annotatedString, k0_2 textStyle, boolean softWrap, c_2 density, h_2 fontFamilyResolver, int i) {
-        List placeholders = s_2.g;
+        List placeholders = EmptyList.INSTANCE;
         this.text = annotatedString;
         this.style = textStyle;
         this.softWrap = softWrap;

@@ -113,8 +113,8 @@ public final class Headers implements Iterable, da.a_2 {
             List result = Collections.unmodifiableList(values);
             return result;
         }
-        // No match returns o9.s_2.g rather than null, and a match returns an unmodifiable view.
-        return o9.s_2.g;
+        // No match returns kotlin.collections.EmptyList.INSTANCE rather than null, and a match returns an unmodifiable view.
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final int size() {

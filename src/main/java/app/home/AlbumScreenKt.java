@@ -177,7 +177,7 @@ public abstract class AlbumScreenKt {
             m0.x0_2 error = (m0.x0_2) errorSlot;
             Object albumsSlot = composer.L();
             if (titleChanged || albumsSlot == empty) {
-                albumsSlot = m0.b_2.u(o9.s_2.g);
+                albumsSlot = m0.b_2.u(kotlin.collections.EmptyList.INSTANCE);
                 composer.h0(albumsSlot);
             }
             m0.x0_2 albums = (m0.x0_2) albumsSlot;
@@ -614,7 +614,7 @@ public abstract class AlbumScreenKt {
             Object genresSlot = composer.L();
             m0.s0_2 empty = m0.k_2.a;
             if (genresSlot == empty) {
-                genresSlot = m0.b_2.u(o9.s_2.g);
+                genresSlot = m0.b_2.u(kotlin.collections.EmptyList.INSTANCE);
                 composer.h0(genresSlot);
             }
             m0.x0_2 genres = (m0.x0_2) genresSlot;

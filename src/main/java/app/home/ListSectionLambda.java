@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.ui.components.SwitchLambda;
-import collections.AlbumSortMode;
+import kotlin.collections.EmptyList;
 import composition.ComposableLambda;
 import core.Callback;
 import kotlin.Unit;
@@ -148,7 +148,7 @@ public final class ListSectionLambda implements ba.l_2 {
                         list = arrayList.subList(start, end);
                         storageSource.g = end;
                     } else {
-                        list = AlbumSortMode.EMPTY;
+                        list = EmptyList.INSTANCE;
                     }
                     // The callback receives the entry's destination, the stored bundle, the entry
                     // itself and the slice, which is empty when the entry was not found.

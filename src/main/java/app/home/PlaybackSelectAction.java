@@ -1,7 +1,7 @@
 /*
  * Runs one action per instance, with mode choosing the branch. Three branches replace a selection
  * held in state with an enum target. When the selection is unchanged they write nothing and only
- * return kotlin.Unit.INSTANCE. When it differs they store the new value, call i(1) on counter, put o9.s_2.g
+ * return kotlin.Unit.INSTANCE. When it differs they store the new value, call i(1) on counter, put kotlin.collections.EmptyList.INSTANCE
  * into flag and set enabled to true, in that order. The remaining branch only computes a Boolean
  * from the states and a list, and changes nothing.
  */
@@ -51,7 +51,7 @@ public final class PlaybackSelectAction implements ba.a_2 {
                 if (((AlbumFilter) referenceHolder.getValue()) != albumViewMode) {
                     referenceHolder.setValue(albumViewMode);
                     loadToken.i(1);
-                    o9.s_2 empty = o9.s_2.g;
+                    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                     this.flag.setValue(empty);
                     AlbumScreenKt.setFlag(this.enabled, true);
                 }
@@ -78,7 +78,7 @@ public final class PlaybackSelectAction implements ba.a_2 {
                 if (((AlbumSortOrder) order2.getValue()) != order) {
                     order2.setValue(order);
                     volume.i(1);
-                    o9.s_2 empty2 = o9.s_2.g;
+                    kotlin.collections.EmptyList empty2 = kotlin.collections.EmptyList.INSTANCE;
                     this.flag.setValue(empty2);
                     Boolean bool = Boolean.TRUE;
                     this.enabled.setValue(bool);
@@ -91,7 +91,7 @@ public final class PlaybackSelectAction implements ba.a_2 {
                 if (((AlbumFilter) referenceHolder2.getValue()) != filter) {
                     referenceHolder2.setValue(filter);
                     loadToken2.i(1);
-                    o9.s_2 empty3 = o9.s_2.g;
+                    kotlin.collections.EmptyList empty3 = kotlin.collections.EmptyList.INSTANCE;
                     this.flag.setValue(empty3);
                     Boolean bool2 = Boolean.TRUE;
                     this.enabled.setValue(bool2);

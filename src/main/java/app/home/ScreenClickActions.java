@@ -64,7 +64,7 @@ public final class ScreenClickActions implements ba.a_2 {
                 m0.x0_2 itemsState = (m0.x0_2) this.provider;
                 m0.x0_2 flagState = (m0.x0_2) this.item;
                 AlbumSortOrder albumSort2 = AlbumSortOrder.RANDOM;
-                o9.s_2 resetValue = o9.s_2.g;
+                kotlin.collections.EmptyList resetValue = kotlin.collections.EmptyList.INSTANCE;
                 // RANDOM always re-applies, even when it is already the current sort, because a
                 // new seed is written every time.
                 if (albumSort == albumSort2) {
@@ -74,7 +74,7 @@ public final class ScreenClickActions implements ba.a_2 {
                     String seed = ka.n_2.O0(8, uuid);
                     this.state.setValue(seed);
                     sortState.setValue(albumSort);
-                    // Both paths write 1 to the int state, reset items to o9.s_2.g and then call
+                    // Both paths write 1 to the int state, reset items to kotlin.collections.EmptyList.INSTANCE and then call
                     // setFlag with true, in that order.
                     mutableIntState.i(1);
                     itemsState.setValue(resetValue);

@@ -27,7 +27,7 @@ public final class PlaybackQueueStore {
         this.clock = currentTimeMillisProvider;
         this.idGenerator = idGenerator;
         // Starts with current index -1 and repeat OFF, before any queue is set.
-        this.state = qa.l_2.b(new PlayQueueState(o9.s_2.g, -1, 0, false, RepeatMode.OFF, true, null, null, null, o9.s_2.g));
+        this.state = qa.l_2.b(new PlayQueueState(kotlin.collections.EmptyList.INSTANCE, -1, 0, false, RepeatMode.OFF, true, null, null, null, kotlin.collections.EmptyList.INSTANCE));
         this.stateFlow = new qa.e0_2(state);
     }
 
@@ -90,7 +90,7 @@ public final class PlaybackQueueStore {
                     }
                     remaining = kept;
                 }
-                if (mutableStateFlow.i(value, PlayQueueState.copy$default(current, o9.s_2.g, -1, 0, false, null, false, null, null, null, remaining, 316))) {
+                if (mutableStateFlow.i(value, PlayQueueState.copy$default(current, kotlin.collections.EmptyList.INSTANCE, -1, 0, false, null, false, null, null, null, remaining, 316))) {
                     return;
                 }
             }
@@ -259,7 +259,7 @@ public final class PlaybackQueueStore {
                     newState = PlayQueueState.copy$default(current, null, 0, 0, false, null, false, null, null, null, validQueueIds, 511);
                 }
             } else {
-                o9.s_2 emptyList = o9.s_2.g;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 // With no saved queues left, playback is cleared and given the default label. The
                 // exception is when keepLivePlayback holds and items remain; then only the saved
                 // list is emptied.

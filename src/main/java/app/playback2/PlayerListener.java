@@ -99,13 +99,13 @@ public final class PlayerListener implements Player.Listener {
         // The queue state is read after seekToIndex, so it reflects whatever that call changed.
         QueueTrack currentTrack = ((PlayQueueState) playbackQueueStore2.stateFlow.g.getValue()).currentItem();
         String trackId = currentTrack != null ? currentTrack.id : null;
-        // With no current track, the favorite flag is reset and the layout set to o9.s_2.g.
+        // With no current track, the favorite flag is reset and the layout set to kotlin.collections.EmptyList.INSTANCE.
         // Otherwise a SuspendTask for the track id is launched and kept as widgetJob.
         if (trackId == null) {
             ganjinehAudioService.isFavorite = false;
             MediaSession mediaSession = ganjinehAudioService.mediaSession;
             if (mediaSession != null) {
-                mediaSession.setCustomLayout(o9.s_2.g);
+                mediaSession.setCustomLayout(kotlin.collections.EmptyList.INSTANCE);
             }
         } else {
             ganjinehAudioService.widgetJob = na.z_2.v(scope, null, null, (sc, cont) -> new SuspendTask(4, ganjinehAudioService, trackId).run(sc, (kotlin.coroutines.Continuation) cont), 3);

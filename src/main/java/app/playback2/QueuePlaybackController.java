@@ -244,7 +244,7 @@ public final class QueuePlaybackController {
                 // list becomes the new active queue.
                 savedQueueSummary = (SavedQueueSummary) o9.l_2.B0(arrayList);
                 if (savedQueueSummary == null) {
-                    o9.s_2 emptyList = o9.s_2.g;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     // Mask 316 empties items and savedQueues, sets currentIndex to -1 and clears
                     // activeQueueId and queueName, keeping position, shuffle, repeat, autoplay and
                     // the radio seed.

@@ -147,7 +147,7 @@ public final class ItemListAction implements ba.l_2 {
                 // The flag is set before loader.a runs, so it is already true even if that call
                 // throws.
                 holder.g = true;
-                loader.a(item, extra, result, o9.s_2.g);
+                loader.a(item, extra, result, kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }

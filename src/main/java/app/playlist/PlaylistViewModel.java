@@ -1,7 +1,7 @@
 /*
  * Holds the playlist screen's UI state and starts its background work. The constructor creates the
  * state holder through qa.l_2.b with an INITIAL PlaylistUiState, in which three fields share the
- * one value o9.s_2.g, and wraps that holder in state2. It then starts seven tasks on the scope
+ * one value kotlin.collections.EmptyList.INSTANCE, and wraps that holder in state2. It then starts seven tasks on the scope
  * returned by androidx.lifecycle.p0_2.i(this); loadData starts one of them and can be called again
  * later. toggleFlag inverts the flag field of the current state.
  */
@@ -34,8 +34,8 @@ public final class PlaylistViewModel extends v0_2 {
         this.preferences = preferences;
         this.dataSource = dataSource;
         qa.r0_2 mutableState;
-        o9.s_2 empty;
-        mutableState = qa.l_2.b(new LibraryUiState(TrackListIdle.INSTANCE, empty = o9.s_2.g, false, false, null, empty, empty, false));
+        kotlin.collections.EmptyList empty;
+        mutableState = qa.l_2.b(new LibraryUiState(TrackListIdle.INSTANCE, empty = kotlin.collections.EmptyList.INSTANCE, false, false, null, empty, empty, false));
         this.state = mutableState;
         this.state2 = new qa.e0_2(mutableState);
         this.selectedIds = new LinkedHashSet<>();

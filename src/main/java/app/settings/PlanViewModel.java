@@ -202,7 +202,7 @@ public final class PlanViewModel extends v0_2 {
         this.migrationScheduler = downloadController;
         this.savedState = messageRepository;
         // The same starting value seeds filterState, summaryState and progressState.
-        o9.s_2 initial = o9.s_2.g;
+        kotlin.collections.EmptyList initial = kotlin.collections.EmptyList.INSTANCE;
         // Reuse the saved flows when a message repository is given, otherwise start fresh ones
         Object filter = messageRepository != null ? new flow.ReadOnlyStateFlow(messageRepository.getMessages()) : null;
         // Also taken when the repository exists but its own field is null, so each of the four

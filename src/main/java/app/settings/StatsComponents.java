@@ -1787,7 +1787,7 @@ public abstract class StatsComponents {
     /**
      * Lists the AudioQuality values an active subscription may use, with FLAC first where it is
      * present. A known audioTier decides first; otherwise planCode decides. Inactive or null
-     * subscriptions, and unknown codes, get o9.s_2.g.
+     * subscriptions, and unknown codes, get kotlin.collections.EmptyList.INSTANCE.
      */
     public static List allowedFormats(SubscriptionDto s) {
         if (s != null && ka.u_2.i0(s.status, "active", true)) {
@@ -1798,7 +1798,7 @@ public abstract class StatsComponents {
             AudioQuality mp3 = AudioQuality.MP3_320K;
             if (lowerCase != null) {
                 // Tier names are compared after toLowerCase(Locale.ROOT), so "FLAC" and "flac"
-                // match alike. The aac, m4a and mp3_128 tiers return o9.s_2.g directly without
+                // match alike. The aac, m4a and mp3_128 tiers return kotlin.collections.EmptyList.INSTANCE directly without
                 // looking at planCode.
                 switch (lowerCase) {
                     case "lossless":
@@ -1809,7 +1809,7 @@ public abstract class StatsComponents {
                     case "aac":
                     case "m4a":
                     case "mp3_128":
-                        return o9.s_2.g;
+                        return kotlin.collections.EmptyList.INSTANCE;
                     case "mp3":
                     case "mp3-320k":
                     case "mp3_320":
@@ -1832,7 +1832,7 @@ public abstract class StatsComponents {
                     break;
             }
         }
-        return o9.s_2.g;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

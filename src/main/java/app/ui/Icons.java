@@ -22,7 +22,7 @@ import app.widget.util.k0_2;
 
 import n9.l_2;
 
-import o9.s_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Lazily built vector icons; the number in a name is the index of the factory that builds it.
@@ -167,12 +167,12 @@ public final class Icons {
       float size = 24;
       long tintColor = r.g;
       // groups works as a stack whose top group receives each new path. It starts with only the
-      // root, whose node list is s_2.g and whose children list is rootChildren.
+      // root, whose node list is EmptyList.INSTANCE and whose children list is rootChildren.
       ArrayList groups = new ArrayList<>();
       int fillType = h0_2.a;
       ArrayList rootChildren = new ArrayList<>();
       l1.d_2 root = new l1.d_2();
-      s_2 emptyPath = (s_2) (root.a = s_2.g);
+      EmptyList emptyPath = (EmptyList) (root.a = EmptyList.INSTANCE);
       root.b = rootChildren;
       groups.add(root);
 
@@ -182,7 +182,7 @@ public final class Icons {
          r5.h_2 parser = new r5.h_2(5);
          parser.n(path);
          List nodes = (ArrayList) parser.h;
-         // When the parser leaves h null, the path uses the root's s_2.g node list instead of
+         // When the parser leaves h null, the path uses the root's EmptyList.INSTANCE node list instead of
          // passing null on.
          if (nodes == null) {
             nodes = emptyPath;

@@ -45,7 +45,7 @@ public final class QueueWidgetFactory implements RemoteViewsService.RemoteViewsF
     public QueueWidgetFactory(Context context, int widgetId) {
         this.context = context;
         this.widgetId = widgetId;
-        this.queue = o9.s_2.g;
+        this.queue = kotlin.collections.EmptyList.INSTANCE;
         this.currentIndex = -1;
         this.theme = ThemeMode.DARK;
     }
@@ -64,7 +64,7 @@ public final class QueueWidgetFactory implements RemoteViewsService.RemoteViewsF
     public void onDestroy() {
         // Resetting the list releases the snapshot of queue items when the host tears the factory
         // down.
-        queue = o9.s_2.g;
+        queue = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -190,8 +190,8 @@ public final class QueueWidgetFactory implements RemoteViewsService.RemoteViewsF
             }
         }
         queue = queueState != null
-                ? (items = queueState.items) != null ? items : (List) o9.s_2.g
-                : (List) o9.s_2.g;
+                ? (items = queueState.items) != null ? items : (List) kotlin.collections.EmptyList.INSTANCE
+                : (List) kotlin.collections.EmptyList.INSTANCE;
         currentIndex = queueState != null ? queueState.currentIndex : -1;
         // Appearance is read only for a real widget id; DEFAULT_ID falls back to DARK without
         // touching preferences.

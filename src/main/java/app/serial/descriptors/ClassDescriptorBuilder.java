@@ -6,7 +6,7 @@
  */
 package app.serial.descriptors;
 
-import collections.AlbumSortMode;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,14 +31,14 @@ public final class ClassDescriptorBuilder {
     public final ArrayList elementOptionals = new ArrayList();
 
     /**
-     * Starts as AlbumSortMode.empty; it is not final, so it can be replaced before a descriptor
+     * Starts as EmptyList.INSTANCE; it is not final, so it can be replaced before a descriptor
      * reads it.
      */
     public List annotations;
 
     public ClassDescriptorBuilder(String serialName) {
         this.serialName = serialName;
-        this.annotations = AlbumSortMode.empty;
+        this.annotations = EmptyList.INSTANCE;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ClassDescriptorBuilder {
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(serialDescriptor);
-        builder.elementAnnotations.add(AlbumSortMode.empty);
+        builder.elementAnnotations.add(EmptyList.INSTANCE);
         builder.elementOptionals.add(Boolean.valueOf(false));
     }
 }

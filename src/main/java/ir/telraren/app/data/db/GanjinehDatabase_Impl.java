@@ -4,7 +4,7 @@
  * holder then serves later calls. The other overrides report no automatic migrations and no
  * required specs. They register the seven table names with a StepExecutor, supply a
  * SchemaOpenDelegate bound to this instance, and map each of the seven DAO classes to
- * AlbumSortMode.DEFAULT.
+ * EmptyList.INSTANCE.
  */
 package ir.telraren.app.data.db;
 
@@ -28,7 +28,7 @@ import download.SchemaOpenDelegate;
 import download.TrackDao;
 import download.TrackDao2;
 
-import model.AlbumSortMode;
+import kotlin.collections.EmptyList;
 
 import runtime.ReflectionFactory;
 
@@ -97,19 +97,19 @@ public final class GanjinehDatabase_Impl extends GanjinehDatabase {
     }
 
     /**
-     * Registers all seven DAO classes, each with the same AlbumSortMode.DEFAULT value, in a
+     * Registers all seven DAO classes, each with the same EmptyList.INSTANCE value, in a
      * LinkedHashMap so that insertion order is kept.
      */
     @Override
     public final LinkedHashMap daoTypeMap() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(ReflectionFactory.keyOf(ArtistDao.class), AlbumSortMode.DEFAULT);
-        linkedHashMap.put(ReflectionFactory.keyOf(TrackDao.class), AlbumSortMode.DEFAULT);
-        linkedHashMap.put(ReflectionFactory.keyOf(QueueDao.class), AlbumSortMode.DEFAULT);
-        linkedHashMap.put(ReflectionFactory.keyOf(TrackDao2.class), AlbumSortMode.DEFAULT);
-        linkedHashMap.put(ReflectionFactory.keyOf(DownloadDao.class), AlbumSortMode.DEFAULT);
-        linkedHashMap.put(ReflectionFactory.keyOf(AlbumDao.class), AlbumSortMode.DEFAULT);
-        linkedHashMap.put(ReflectionFactory.keyOf(FavoriteDao.class), AlbumSortMode.DEFAULT);
+        linkedHashMap.put(ReflectionFactory.keyOf(ArtistDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ReflectionFactory.keyOf(TrackDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ReflectionFactory.keyOf(QueueDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ReflectionFactory.keyOf(TrackDao2.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ReflectionFactory.keyOf(DownloadDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ReflectionFactory.keyOf(AlbumDao.class), EmptyList.INSTANCE);
+        linkedHashMap.put(ReflectionFactory.keyOf(FavoriteDao.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

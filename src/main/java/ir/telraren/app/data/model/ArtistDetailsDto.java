@@ -119,7 +119,7 @@ public final class ArtistDetailsDto {
             }
             compositeDecoder.endStructure(desc);
             // Example: input with artist and is_followed only gives seen = 1 | 4 = 5, so albums
-            // become AlbumSortMode.EMPTY and editorial becomes null. Input lacking artist, such as
+            // become EmptyList.INSTANCE and editorial becomes null. Input lacking artist, such as
             // seen = 2, makes the constructor throw.
             return new ArtistDetailsDto(seen, artistDto, list, isFollowed, editorialContentDto);
         }
@@ -139,9 +139,9 @@ public final class ArtistDetailsDto {
             // Cast once and reused for every element call below.
             coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
             utils.encodeSerializableElement(desc, 0, ArtistDto.$serializer.INSTANCE, value.artist);
-            // albums are skipped when they equal AlbumSortMode.EMPTY, the constructor default,
+            // albums are skipped when they equal EmptyList.INSTANCE, the constructor default,
             // unless C(desc) returns true.
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.albums, collections.AlbumSortMode.EMPTY)) {
+            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.albums, kotlin.collections.EmptyList.INSTANCE)) {
                 utils.encodeSerializableElement(desc, 1, (KSerializer) serializerLazies[1].getValue(), value.albums);
             }
             // isFollowed is written only when it is true or when C(desc) returns true, since false
@@ -179,9 +179,9 @@ public final class ArtistDetailsDto {
         }
         this.artist = artist;
         if ((seen & 2) == 0) {
-            // An absent albums element becomes AlbumSortMode.EMPTY, the same value serialize
+            // An absent albums element becomes EmptyList.INSTANCE, the same value serialize
             // compares against when deciding to omit albums.
-            this.albums = collections.AlbumSortMode.EMPTY;
+            this.albums = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.albums = albums;
         }

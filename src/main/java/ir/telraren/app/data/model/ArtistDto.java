@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.WithSerializer;
 import builtins.NullableSerializers;
-import common.AlbumSortMode;
+import kotlin.collections.EmptyList;
 import core.LazyThreadSafetyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
@@ -84,9 +84,9 @@ public final class ArtistDto {
         if ((mask & 8) == 0) this.bio = null; else this.bio = bio;
         if ((mask & 16) == 0) this.avatarUrl = null; else this.avatarUrl = avatarUrl;
         if ((mask & 32) == 0) this.albumCount = 0; else this.albumCount = albumCount;
-        // serialize compares genres against this same AlbumSortMode.EMPTY value when deciding to
+        // serialize compares genres against this same EmptyList.INSTANCE value when deciding to
         // omit it, so changing one without the other breaks round trips.
-        if ((mask & 64) == 0) this.genres = AlbumSortMode.EMPTY; else this.genres = genres;
+        if ((mask & 64) == 0) this.genres = EmptyList.INSTANCE; else this.genres = genres;
         if ((mask & 128) == 0) this.nsfw = false; else this.nsfw = nsfw;
     }
 
@@ -239,7 +239,7 @@ public final class ArtistDto {
             dec.endStructure(desc);
 
             // Example: input with only id and name gives seen 5. That produces slug "", bio and
-            // avatarUrl null, albumCount 0, genres AlbumSortMode.EMPTY and nsfw false.
+            // avatarUrl null, albumCount 0, genres EmptyList.INSTANCE and nsfw false.
             return new ArtistDto(seen, id, slug, name, bio, avatar, albums, genres, nsfw);
         }
 
@@ -269,7 +269,7 @@ public final class ArtistDto {
                 // calls.
                 out.encodeIntElement(5, value.albumCount, desc);
             }
-            if (enc.C(desc) || !NullSafeEquals.areEqual(value.genres, AlbumSortMode.EMPTY)) {
+            if (enc.C(desc) || !NullSafeEquals.areEqual(value.genres, EmptyList.INSTANCE)) {
                 out.encodeSerializableElement(desc, 6,
                         (KSerializer) serializers[6].getValue(), value.genres);
             }

@@ -3,8 +3,8 @@
  * element serializers that are created lazily and shared. The static serializers array supplies
  * the list serializer for each element by index, and childSerializers, deserialize and serialize
  * all read from it. Index 0 must therefore stay track_ids and index 1 items. Decoding sets mask
- * bits for the elements it sees, and the constructor puts AlbumSortMode.EMPTY in place of missing
- * ones. Encoding skips a list equal to AlbumSortMode.EMPTY unless output.C returns true.
+ * bits for the elements it sees, and the constructor puts EmptyList.INSTANCE in place of missing
+ * ones. Encoding skips a list equal to EmptyList.INSTANCE unless output.C returns true.
  */
 package ir.telraren.app.data.model;
 
@@ -21,7 +21,7 @@ import core.LazyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
 import encoding.CoroutineUtils;
-import collections.AlbumSortMode;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -43,9 +43,9 @@ public final class FavoritesResponseDto {
 
     // Each bit of mask marks a field that was present in the input; absent lists default to empty.
     public FavoritesResponseDto(List trackIds, List items, int mask) {
-        // Both missing lists share the single AlbumSortMode.EMPTY instance; unlike the other
+        // Both missing lists share the single EmptyList.INSTANCE instance; unlike the other
         // constructors here, mask is the last argument, so callers pass (trackIds, items, mask).
-        List empty = AlbumSortMode.EMPTY;
+        List empty = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.trackIds = empty;
         } else {
@@ -68,7 +68,7 @@ public final class FavoritesResponseDto {
         }
         FavoritesResponseDto favoritesResponseDto = (FavoritesResponseDto) obj;
         // Both lists must match; the mask is not stored, so an absent list and one decoded as the
-        // same AlbumSortMode.EMPTY instance give equal objects.
+        // same EmptyList.INSTANCE instance give equal objects.
         if (NullSafeEquals.areEqual(this.trackIds, favoritesResponseDto.trackIds) && NullSafeEquals.areEqual(this.items, favoritesResponseDto.items)) {
             return true;
         }
@@ -160,13 +160,13 @@ public final class FavoritesResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FavoritesResponseDto.serializers;
-            // With C false a list equal to AlbumSortMode.EMPTY is skipped, and decoding restores
+            // With C false a list equal to EmptyList.INSTANCE is skipped, and decoding restores
             // the same default through the constructor, so an empty response survives a write and
             // read.
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(favoritesResponseDto.trackIds, AlbumSortMode.EMPTY)) {
+            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(favoritesResponseDto.trackIds, EmptyList.INSTANCE)) {
                 ((CoroutineUtils) output).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), favoritesResponseDto.trackIds);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(favoritesResponseDto.items, AlbumSortMode.EMPTY)) {
+            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(favoritesResponseDto.items, EmptyList.INSTANCE)) {
                 ((CoroutineUtils) output).encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), favoritesResponseDto.items);
             }
             output.a(serialDescriptor);

@@ -8,7 +8,7 @@
  */
 package ir.telraren.app.data.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import encoders.CoroutineUtils;
 import factories.ListSerializerFactory;

@@ -13,7 +13,7 @@ import base.LazyFactory;
 import base.LazyMode;
 import base.SerializerAnnotation;
 import checks.Equality;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
 import providers.SerializerProvider;

@@ -2,7 +2,7 @@
  * Represents a playlist with an id, a userId, a name, two lists and two timestamps, with
  * kotlinx.serialization support in the nested $serializer. Decoding collects up to seven elements
  * and a presence mask. The mask constructor requires id and name and fills the rest with "" or the
- * shared o9.s_2.g value. Encoding always emits id and name, and emits every other element only
+ * shared kotlin.collections.EmptyList.INSTANCE value. Encoding always emits id and name, and emits every other element only
  * when it differs from that same default or C returns true. The two list elements take their
  * serializers from the static lazySerializers array, which both directions read by element index,
  * so its slots must line up with the descriptor.
@@ -72,8 +72,8 @@ public final class PlaylistDto {
         this.name = name;
 
         // Both list fields share this one default instance, and serialize compares against the
-        // same o9.s_2.g with equals, so an absent list stays absent after a round trip.
-        o9.s_2 emptyList = o9.s_2.g;
+        // same kotlin.collections.EmptyList.INSTANCE with equals, so an absent list stays absent after a round trip.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.trackIds = (mask0 & 0x08) == 0 ? emptyList : trackIds;
         this.tracks = (mask0 & 0x10) == 0 ? emptyList : tracks;
         this.createdAt = (mask0 & 0x20) == 0 ? "" : createdAt;
@@ -186,7 +186,7 @@ public final class PlaylistDto {
             elementEncoder.o(serialDesc, 0, value.id);
 
             // C is called again before each optional element, and each result gates one element
-            // together with the comparison against its default, either "" or o9.s_2.g.
+            // together with the comparison against its default, either "" or kotlin.collections.EmptyList.INSTANCE.
             boolean isEncodeDefaults2 = output.C(serialDesc);
             if (isEncodeDefaults2 || !Intrinsics.areEqual(value.userId, "")) {
                 elementEncoder.o(serialDesc, 1, value.userId);
@@ -194,7 +194,7 @@ public final class PlaylistDto {
 
             elementEncoder.o(serialDesc, 2, value.name);
 
-            o9.s_2 emptyList = o9.s_2.g;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             boolean isEncodeDefaults4 = output.C(serialDesc);
             if (isEncodeDefaults4 || !Intrinsics.areEqual(value.trackIds, emptyList)) {
                 // The list serializer comes from the same lazySerializers slot as in
@@ -291,7 +291,7 @@ public final class PlaylistDto {
             input.a(serialDesc);
             // Example: reading id, name and tracks gives i = 1 | 4 | 16 = 21. The check 21 & 5 ==
             // 5 passes, so userId, createdAt and updatedAt become "" and trackIds becomes
-            // o9.s_2.g. tracks keeps the decoded list.
+            // kotlin.collections.EmptyList.INSTANCE. tracks keeps the decoded list.
             return new PlaylistDto(i, id, userId, name, trackIds, tracks, createdAt, updatedAt);
         }
     }

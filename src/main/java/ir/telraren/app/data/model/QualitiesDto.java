@@ -2,7 +2,7 @@
  * Describes which audio qualities are offered and the highest one allowed, as a list plus an
  * optional string. The nested serializer decodes the list through a lazily built serializer taken
  * from lazySerializers[0], and the string through a nullable string serializer. It records
- * presence bits that the constructor turns into defaults: AlbumSortMode.EMPTY_LIST for the list
+ * presence bits that the constructor turns into defaults: EmptyList.INSTANCE for the list
  * and null for the string. Encoding skips each element while it matches that default, unless
  * defaults are requested.
  */
@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import lambdas.SerializerFactory;
 import org.jaudiotagger.tag.asf.IndexErrors;
 import serialization.EmptySerializers;
-import sorting.AlbumSortMode;
+import kotlin.collections.EmptyList;
 import util.NullSafeEquals;
 
 @Serializable
@@ -43,7 +43,7 @@ public final class QualitiesDto {
 
     /**
      * Index 0, serial name "available_qualities". An absent element becomes
-     * AlbumSortMode.EMPTY_LIST rather than null.
+     * EmptyList.INSTANCE rather than null.
      */
     public final List availableQualities;
 
@@ -58,7 +58,7 @@ public final class QualitiesDto {
      * default list together with the decoded maximum.
      */
     public QualitiesDto(int i10, String str, List list) {
-        List listP = AlbumSortMode.EMPTY_LIST;
+        List listP = EmptyList.INSTANCE;
         this.availableQualities = (i10 & 1) == 0 ? listP : list;
         if ((i10 & 2) == 0) {
             this.maxAllowedQuality = null;
@@ -184,8 +184,8 @@ public final class QualitiesDto {
             encoders.CompositeEncoderImpl compositeEncoderC = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = QualitiesDto.lazySerializers;
             // The list is written unless NullSafeEquals reports it equal to
-            // AlbumSortMode.EMPTY_LIST, or whenever defaults are requested.
-            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor) || !NullSafeEquals.areEqual(list, AlbumSortMode.EMPTY_LIST)) {
+            // EmptyList.INSTANCE, or whenever defaults are requested.
+            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor) || !NullSafeEquals.areEqual(list, EmptyList.INSTANCE)) {
                 ((CompositeEncoderImpl) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
             // max_allowed_quality is written only when non-null or when defaults are requested.

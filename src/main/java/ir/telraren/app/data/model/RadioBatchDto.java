@@ -4,7 +4,7 @@
  * 1 of the static lazySerializers array, which childSerializers, deserialize and serialize all
  * read. Slot 0 stays null because title uses StringSerializer. Decoding records in a mask which of
  * the two optional elements appeared. The mask constructor then substitutes null for a missing
- * title and EmptyCollections.EMPTY_LIST for missing tracks. Encoding omits values equal to those
+ * title and EmptyList.INSTANCE for missing tracks. Encoding omits values equal to those
  * defaults unless C on the descriptor returns true.
  */
 package ir.telraren.app.data.model;
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import builtins.NullableSerializers;
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import core.LazyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
@@ -125,7 +125,7 @@ public final class RadioBatchDto {
             }
             // tracks is left out when areEqual reports it equal to EMPTY_LIST, the value the
             // constructor restores, unless C returns true.
-            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(tracks, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(tracks, EmptyList.INSTANCE)) {
                 // Reads the same lazy slot as decoding, so both directions use one serializer.
                 KSerializer value = (KSerializer) lazyArr[1].getValue();
                 ((ElementEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, value, tracks);
@@ -154,7 +154,7 @@ public final class RadioBatchDto {
         // A missing element yields the shared EMPTY_LIST instance, so callers can iterate without
         // a null check.
         if ((mask & 2) == 0) {
-            this.tracks = EmptyCollections.EMPTY_LIST;
+            this.tracks = EmptyList.INSTANCE;
         } else {
             this.tracks = tracks;
         }

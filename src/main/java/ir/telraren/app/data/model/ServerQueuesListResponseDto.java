@@ -2,8 +2,8 @@
  * Wraps the server's list of queues in one optional element, queues, with a nested $serializer for
  * it. The list's serializer sits in a static Lazy array shared by childSerializers, deserialize
  * and serialize, so it is created once, on the first getValue(). A missing queues element leaves
- * bit 1 of the mask clear and the constructor substitutes o9.s_2.g. Encoding skips a list equal to
- * o9.s_2.g unless C on the encoder returns true, and decoding that output gives o9.s_2.g back.
+ * bit 1 of the mask clear and the constructor substitutes kotlin.collections.EmptyList.INSTANCE. Encoding skips a list equal to
+ * kotlin.collections.EmptyList.INSTANCE unless C on the encoder returns true, and decoding that output gives kotlin.collections.EmptyList.INSTANCE back.
  */
 package ir.telraren.app.data.model;
 
@@ -96,8 +96,8 @@ public final class ServerQueuesListResponseDto {
             final SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ServerQueuesListResponseDto.$childSerializers;
-            // The list is written unless ca.k_2.a finds it equal to o9.s_2.g, or C returns true.
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueuesListResponseDto.queues, o9.s_2.g)) {
+            // The list is written unless ca.k_2.a finds it equal to kotlin.collections.EmptyList.INSTANCE, or C returns true.
+            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueuesListResponseDto.queues, kotlin.collections.EmptyList.INSTANCE)) {
                 ((o1.c_2) compositeEncoder).h(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), serverQueuesListResponseDto.queues);
             }
             compositeEncoder.a(serialDescriptor);
@@ -111,8 +111,8 @@ public final class ServerQueuesListResponseDto {
 
     // Bit 0 of mask marks whether queues was present in the decoded input.
     public ServerQueuesListResponseDto(int mask, List queues) {
-        // Example: mask 0 gives o9.s_2.g, while mask 1 keeps the decoded list.
-        this.queues = (mask & 1) == 0 ? o9.s_2.g : queues;
+        // Example: mask 0 gives kotlin.collections.EmptyList.INSTANCE, while mask 1 keeps the decoded list.
+        this.queues = (mask & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : queues;
     }
 
     @Override

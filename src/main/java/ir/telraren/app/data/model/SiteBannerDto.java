@@ -2,7 +2,7 @@
  * Describes a site banner (an enabled flag, a mode, an items list and updatedAt), with a nested
  * $serializer that reads and writes it as four optional elements, the last named updated_at in
  * serialized form. Decoding records which elements are present in a bitmask, and the mask
- * constructor then fills defaults: enabled true, mode "info", items o9.s_2.g and updatedAt null.
+ * constructor then fills defaults: enabled true, mode "info", items kotlin.collections.EmptyList.INSTANCE and updatedAt null.
  * Encoding leaves out each element equal to its default unless C on the encoder returns true.
  * $childSerializers is indexed by element position, and only position 2, the items list, holds a
  * Lazy entry.
@@ -40,7 +40,7 @@ public final class SiteBannerDto {
     // Bits of mask mark the fields present in the decoded input; missing ones take their defaults.
     public SiteBannerDto(int mask, boolean enabled, String mode, List items, String updatedAt) {
         // The decoder's local starts as false, but a clear bit 1 yields true here. Example: mask 2
-        // (only mode present) gives enabled true, items o9.s_2.g and updatedAt null.
+        // (only mode present) gives enabled true, items kotlin.collections.EmptyList.INSTANCE and updatedAt null.
         this.enabled = (mask & 1) == 0 ? true : enabled;
         if ((mask & 2) == 0) {
             this.mode = "info";
@@ -48,7 +48,7 @@ public final class SiteBannerDto {
             this.mode = mode;
         }
         if ((mask & 4) == 0) {
-            this.items = o9.s_2.g;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -165,7 +165,7 @@ public final class SiteBannerDto {
             if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(siteBannerDto.mode, "info")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 1, siteBannerDto.mode);
             }
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(siteBannerDto.items, o9.s_2.g)) {
+            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(siteBannerDto.items, kotlin.collections.EmptyList.INSTANCE)) {
                 ((o1.c_2) compositeEncoder).h(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), siteBannerDto.items);
             }
             // updatedAt is written whenever it is non-null, including an empty string.
