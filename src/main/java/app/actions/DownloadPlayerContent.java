@@ -134,7 +134,7 @@ public final class DownloadPlayerContent implements ba.q_2 {
                     w1.e_2 updateBlock = w1.f_2.f;
                     // The hash step runs only when O is set or the value from L no longer equals
                     // keyHash.
-                    if (composer.O || !ca.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         m.c_2.q(keyHash, composer, keyHash, updateBlock);
                     }
                     m0.b_2.y(w1.f_2.c, materialized, composer);

@@ -491,10 +491,10 @@ public final class DownloadsScreen implements ba.p_2 {
                 if (this.loggedIn) {
                     for (Object item : (List) this.downloads.getValue()) {
                         DownloadEntity download = (DownloadEntity) item;
-                        // A download counts only when ca.k_2.a accepts its trackId against the
+                        // A download counts only when Intrinsics.areEqual accepts its trackId against the
                         // selected id and its status is COMPLETED; other statuses for the same
                         // track still leave the download option offered.
-                        if (ca.k_2.a(download.trackId, trackId) && download.status == completedStatus) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(download.trackId, trackId) && download.status == completedStatus) {
                             downloaded = true;
                             break;
                         }
@@ -528,7 +528,7 @@ public final class DownloadsScreen implements ba.p_2 {
                 // case.
                 for (Object item : (List) this.downloads.getValue()) {
                     DownloadEntity download = (DownloadEntity) item;
-                    if (ca.k_2.a(download.trackId, trackId) && download.status == completedStatus) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(download.trackId, trackId) && download.status == completedStatus) {
                         completed = download;
                         break;
                     }

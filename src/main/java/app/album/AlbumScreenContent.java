@@ -111,7 +111,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             w1.e_2 setCompositeKeyHash = w1.f_2.f;
             // The composite key is rewritten when composer.O is true or when the value read by
             // composer.L differs from keyHash. The same check repeats for each block below.
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUpdater.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialize, composer);
@@ -231,7 +231,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             w1.e_2 setResolvedCompositionLocals = w1.f_2.d;
             m0.b_2.y(setResolvedCompositionLocals, rowContext, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeUpdater.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -274,7 +274,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             }
             m0.b_2.y(setMeasurePolicy, boxPolicy, composer);
             m0.b_2.y(setResolvedCompositionLocals, boxContext, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 ComposeUpdater.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             m0.b_2.y(setModifier, boxMaterialized, composer);
@@ -300,7 +300,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             }
             m0.b_2.y(setMeasurePolicy, secondRowPolicy, composer);
             m0.b_2.y(setResolvedCompositionLocals, secondRowContext, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), secondRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
                 ComposeUpdater.updateCompositeKey(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             m0.b_2.y(setModifier, secondRowMaterialized, composer);

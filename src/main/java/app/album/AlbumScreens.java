@@ -151,7 +151,7 @@ public abstract class AlbumScreens {
             w1.e_2 setKeyHash = w1.f_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -349,7 +349,7 @@ public abstract class AlbumScreens {
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -624,7 +624,7 @@ public abstract class AlbumScreens {
             w1.e_2 setLocals = w1.f_2.d;
             m0.b_2.y(setLocals, columnLocals, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 m.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -652,7 +652,7 @@ public abstract class AlbumScreens {
             }
             m0.b_2.y(setMeasurePolicy, sortRowPolicy, composer);
             m0.b_2.y(setLocals, sortLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), sortKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), sortKeyHash)) {
                 m.c_2.q(sortKeyHash, composer, sortKeyHash, setKeyHash);
             }
             m0.b_2.y(setModifier, sortMaterialized, composer);
@@ -715,7 +715,7 @@ public abstract class AlbumScreens {
             m0.b_2.y(w1.f_2.e, filterRowPolicy, composer);
             m0.b_2.y(w1.f_2.d, filterLocals, composer);
             w1.e_2 filterSetKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), filterKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), filterKeyHash)) {
                 m.c_2.q(filterKeyHash, composer, filterKeyHash, filterSetKeyHash);
             }
             m0.b_2.y(w1.f_2.c, filterMaterialized, composer);
@@ -948,7 +948,7 @@ public abstract class AlbumScreens {
             m0.b_2.y(w1.f_2.e, rowPolicy, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);

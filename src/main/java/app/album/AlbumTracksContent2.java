@@ -115,7 +115,7 @@ public final class AlbumTracksContent2 extends ca.l_2 implements ba.r {
             final int i4 = trackEntity.durationSeconds;
             final Integer num = trackEntity.trackNumber;
             // Marks the row as the current one when its id matches currentId.
-            final boolean zAreEqual = ca.k_2.a(id, this.currentId);
+            final boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(id, this.currentId);
             final boolean zContains = this.selectedIds.contains(id);
             final boolean z2 = !z;
             final DownloadStatus downloadStatusK = downloadEntity != null ? downloadEntity.status : null;

@@ -76,23 +76,23 @@ public final class AlbumUiState {
         }
         AlbumUiState albumUiState = (AlbumUiState) obj;
         // Fields are compared in declaration order and the first difference returns false; object
-        // fields go through ca.k_2.a, while the two flags use plain equality.
-        if (!ca.k_2.a(this.album, albumUiState.album)) {
+        // fields go through Intrinsics.areEqual, while the two flags use plain equality.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.album, albumUiState.album)) {
             return false;
         }
-        if (!ca.k_2.a(this.artistSlug, albumUiState.artistSlug)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artistSlug, albumUiState.artistSlug)) {
             return false;
         }
-        if (!ca.k_2.a(this.tracks, albumUiState.tracks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tracks, albumUiState.tracks)) {
             return false;
         }
-        if (!ca.k_2.a(this.otherAlbums, albumUiState.otherAlbums)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.otherAlbums, albumUiState.otherAlbums)) {
             return false;
         }
-        if (!ca.k_2.a(this.recommendedAlbums, albumUiState.recommendedAlbums)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recommendedAlbums, albumUiState.recommendedAlbums)) {
             return false;
         }
-        if (!ca.k_2.a(this.downloadsByTrack, albumUiState.downloadsByTrack)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadsByTrack, albumUiState.downloadsByTrack)) {
             return false;
         }
         if (this.loading != albumUiState.loading) {
@@ -101,7 +101,7 @@ public final class AlbumUiState {
         if (this.offline != albumUiState.offline) {
             return false;
         }
-        if (!ca.k_2.a(this.error, albumUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, albumUiState.error)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurer;
 import layout.ScaffoldScope;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Borders;
 
@@ -128,7 +128,7 @@ public final class DownloadContent implements ComposeLambda3 {
             ComposeUpdateBlock setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged recomposition makes no write.
-            if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdateBlock setModifier = UiNodeSetters.setModifier;
@@ -212,7 +212,7 @@ public final class DownloadContent implements ComposeLambda3 {
                 }
                 ComposerUtils.applySetter(setMeasurePolicy, rowMeasurer, composer);
                 ComposerUtils.applySetter(setLocals, rowLocalMap, composer);
-                if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.applySetter(setModifier, rowModifier, composer);

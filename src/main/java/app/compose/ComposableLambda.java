@@ -44,7 +44,7 @@ import app.grid.GridCells;
 
 import app.input.PointerChange;
 
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.internal.SwipeOffsetHolder;
 
@@ -238,7 +238,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only for a new node or when the remembered hash
                     // differs, so unchanged nodes avoid a redundant update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeFns.setProperty(UiNodeCompanion.SET_MODIFIER, materialized, composer);
@@ -438,7 +438,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     ComposeFns.setProperty(UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy, composer);
                     ComposeFns.setProperty(UiNodeCompanion.SET_LOCALS, locals, composer);
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeFns.setProperty(UiNodeCompanion.SET_MODIFIER, materialized, composer);

@@ -5,7 +5,7 @@
  */
 package app.compose;
 
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.misc.Helpers;
 import app.structure.StructureCompat;
 
@@ -28,7 +28,7 @@ public final class ContentCaptureEvent {
             if (o instanceof ContentCaptureEvent) {
                 ContentCaptureEvent other = (ContentCaptureEvent) o;
                 // The type is compared with ==, so only the same type instance counts as equal.
-                if (eventId == other.eventId && timestamp == other.timestamp && type == other.type && Equality.areEqual(structureCompat, other.structureCompat)) {
+                if (eventId == other.eventId && timestamp == other.timestamp && type == other.type && Intrinsics.areEqual(structureCompat, other.structureCompat)) {
                     return true;
                 }
             }

@@ -62,7 +62,7 @@ public final class AlbumItemContent implements ba.p_2 {
                     m0.b_2.y(w1.f_2.e, rowPolicy, composer);
                     m0.b_2.y(w1.f_2.d, rowLocals, composer);
                     w1.e_2 hashUpdater = w1.f_2.f;
-                    if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                         m.c_2.q(rowKey, composer, rowKey, hashUpdater);
                     }
                     m0.b_2.y(w1.f_2.c, rowLayout, composer);
@@ -85,7 +85,7 @@ public final class AlbumItemContent implements ba.p_2 {
                     }
                     m0.b_2.y(w1.f_2.e, columnPolicy, composer);
                     m0.b_2.y(w1.f_2.d, columnLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                         m.c_2.q(columnKey, composer, columnKey, hashUpdater);
                     }
                     m0.b_2.y(w1.f_2.c, columnLayout, composer);

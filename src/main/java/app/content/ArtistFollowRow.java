@@ -66,7 +66,7 @@ public final class ArtistFollowRow implements ba.q_2 {
             w1.e_2 localsUpdater = w1.f_2.d;
             m0.b_2.y(localsUpdater, columnLocals, composer);
             w1.e_2 hashUpdater = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 m.c_2.q(columnKey, composer, columnKey, hashUpdater);
             }
             w1.e_2 modifierUpdater = w1.f_2.c;
@@ -87,7 +87,7 @@ public final class ArtistFollowRow implements ba.q_2 {
             m0.x0_2 stateHolder = this.$stateHolder;
             m0.b_2.y(policyUpdater, rowPolicy, composer);
             m0.b_2.y(localsUpdater, rowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 m.c_2.q(rowKey, composer, rowKey, hashUpdater);
             }
             m0.b_2.y(modifierUpdater, rowLayout, composer);
@@ -143,7 +143,7 @@ public final class ArtistFollowRow implements ba.q_2 {
             }
             m0.b_2.y(policyUpdater, followBoxPolicy, composer);
             m0.b_2.y(localsUpdater, followLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), followKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), followKey)) {
                 m.c_2.q(followKey, composer, followKey, hashUpdater);
             }
             m0.b_2.y(modifierUpdater, followLayout, composer);
@@ -185,7 +185,7 @@ public final class ArtistFollowRow implements ba.q_2 {
             }
             m0.b_2.y(policyUpdater, shareBoxPolicy, composer);
             m0.b_2.y(localsUpdater, shareLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), shareKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), shareKey)) {
                 m.c_2.q(shareKey, composer, shareKey, hashUpdater);
             }
             m0.b_2.y(modifierUpdater, shareLayout, composer);

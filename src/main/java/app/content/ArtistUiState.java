@@ -9,7 +9,7 @@ package app.content;
 
 import hashing.HashCombiner;
 
-import internal.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.telraren.app.data.db.ArtistEntity;
 import ir.telraren.app.data.model.EditorialContentDto;
@@ -60,7 +60,7 @@ public final class ArtistUiState {
         ArtistUiState artistUiState = (ArtistUiState) other;
         // Object fields use null-safe comparison, so two states whose artist, editorial or error
         // are both null still compare equal.
-        return NullSafeEquals.equal(this.artist, artistUiState.artist) && NullSafeEquals.equal(this.albums, artistUiState.albums) && NullSafeEquals.equal(this.editorial, artistUiState.editorial) && this.loading == artistUiState.loading && this.offline == artistUiState.offline && NullSafeEquals.equal(this.error, artistUiState.error);
+        return Intrinsics.areEqual(this.artist, artistUiState.artist) && Intrinsics.areEqual(this.albums, artistUiState.albums) && Intrinsics.areEqual(this.editorial, artistUiState.editorial) && this.loading == artistUiState.loading && this.offline == artistUiState.offline && Intrinsics.areEqual(this.error, artistUiState.error);
     }
 
     @Override

@@ -225,7 +225,7 @@ public abstract class EditorialUi {
             w1.e_2 setCompositeKey = w1.f_2.f;
             // The composite key setter runs only when composer.O is set or the stored slot value
             // differs from composer.P. When neither holds, the call is skipped.
-            if (composer.O || !ca.k_2.a(composer.L(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 m.c_2.q(hashCode, composer, hashCode, setCompositeKey);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -247,7 +247,7 @@ public abstract class EditorialUi {
             }
             m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             m0.b_2.y(setLocals, locals2, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), hashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode2)) {
                 m.c_2.q(hashCode2, composer, hashCode2, setCompositeKey);
             }
             m0.b_2.y(setModifier, materialized2, composer);
@@ -298,7 +298,7 @@ public abstract class EditorialUi {
             }
             m0.b_2.y(setMeasurePolicy, bodyPolicy, composer);
             m0.b_2.y(setLocals, locals3, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), hashCode3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode3)) {
                 m.c_2.q(hashCode3, composer, hashCode3, setCompositeKey);
             }
             m0.b_2.y(setModifier, materialized3, composer);
@@ -347,7 +347,7 @@ public abstract class EditorialUi {
                     m0.b_2.y(w1.f_2.e, sectionPolicy, composer);
                     m0.b_2.y(w1.f_2.d, locals4, composer);
                     w1.e_2 sectionSetCompositeKey = w1.f_2.f;
-                    if (composer.O || !ca.k_2.a(composer.L(), hashCode4)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode4)) {
                         m.c_2.q(hashCode4, composer, hashCode4, sectionSetCompositeKey);
                     }
                     m0.b_2.y(w1.f_2.c, materialized4, composer);
@@ -432,7 +432,7 @@ public abstract class EditorialUi {
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, locals, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 m.c_2.q(hashCode, composer, hashCode, setCompositeKey);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -597,7 +597,7 @@ public abstract class EditorialUi {
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, locals, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 m.c_2.q(hashCode, composer, hashCode, setCompositeKey);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);

@@ -1,7 +1,7 @@
 package app.control;
 
 import androidx.recyclerview.widget.n1_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import h2.g_2;
 import m2.v_2;
 
@@ -21,7 +21,7 @@ public final class ChainBuffer {
         }
         String str = annotatedString.h;
         n1_2 chainNode2 = this.head;
-        if (k_2.a(str, chainNode2 != null ? ((v_2) chainNode2.i).a.h : null)) {
+        if (Intrinsics.areEqual(str, chainNode2 != null ? ((v_2) chainNode2.i).a.h : null)) {
             if (chainNode2 != null) {
                 chainNode2.i = textFieldValue;
                 return;

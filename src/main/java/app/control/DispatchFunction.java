@@ -52,7 +52,7 @@ import keyinput.CoroutineUtils;
 import keyinput.KeyEventWrapper;
 import lambdas.FlagHolder;
 import lambdas.FunctionReference;
-import lambdas.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import nodes.CancelJob;
 import nodes.ComposeHost;
@@ -166,7 +166,7 @@ public final class DispatchFunction extends FunctionReference implements ba.l_2 
                         keyActionLambda.invoke(editResult);
                         // onValue is called only when the selection or the composition actually
                         // changed, so an action that leaves both alone produces no value update.
-                        if (!TextRangeUtils.same(editResult.selection, value.selection) || !NullSafeEquals.equal(editResult.composition, value.composition)) {
+                        if (!TextRangeUtils.same(editResult.selection, value.selection) || !Intrinsics.areEqual(editResult.composition, value.composition)) {
                             keyHandlerState.onValue.invoke(TextFieldValue.copy(value, editResult.composition, editResult.selection, 4));
                         }
                         ChainBuffer chainBuffer = keyHandlerState.buffer;

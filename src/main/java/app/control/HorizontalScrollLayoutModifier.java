@@ -8,7 +8,7 @@ package app.control;
 
 import functions.Action;
 import hashing.ComposeUpdater;
-import lambdas.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
 import layout.Measurable;
 import layout.MeasureResult;
@@ -55,7 +55,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         if (this != obj) {
             if (obj instanceof HorizontalScrollLayoutModifier) {
                 HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) obj;
-                if (this.scrollerPosition.equals(horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && this.transformedText.equals(horizontalScrollLayoutModifier.transformedText) && NullSafeEquals.equal(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider)) {
+                if (this.scrollerPosition.equals(horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && this.transformedText.equals(horizontalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.control;
 
 import ba.a_2;
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.c_2;
 import m2.b0_2;
 import o9.t_2;
@@ -44,7 +44,7 @@ public final class VerticalScrollLayoutModifier implements v_2 {
                 if (!scrollerPosition.equals(modifier.scrollerPosition) || cursorOffset != modifier.cursorOffset || !transformedText.equals(modifier.transformedText)) {
                     return false;
                 } else {
-                    return k_2.a(textLayoutResultProvider, modifier.textLayoutResultProvider);
+                    return Intrinsics.areEqual(textLayoutResultProvider, modifier.textLayoutResultProvider);
                 }
             }
         }

@@ -40,7 +40,7 @@ import app.headers.HttpUrl;
 import app.headers.HttpUrlBuilder;
 import app.headers.MediaType;
 import app.interceptors.AuthInterceptor;
-import app.intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import cb.m_2;
 import kotlin.Unit;
 import app.logging.LoggingInterceptor;
@@ -331,7 +331,7 @@ public final class ServiceProvider implements Action {
                                 // The whole list is rebuilt when the item count differs or the
                                 // player's current item id differs from the target's; equal counts
                                 // with matching ids keep the player's items.
-                                boolean needReset = player.getMediaItemCount() != items.size() || !NullSafeEquals.equal(currentId, targetId);
+                                boolean needReset = player.getMediaItemCount() != items.size() || !Intrinsics.areEqual(currentId, targetId);
                                 if (needReset) {
                                     List<MediaItem> mediaItems = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                                     for (QueueTrack item : items) {

@@ -1,6 +1,6 @@
 package app.download;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public final class EncryptedVault {
             return false;
         } else {
             final EncryptedVault vault = (EncryptedVault) other;
-            return NullSafeEquals.areEqual(this.file, vault.file);
+            return Intrinsics.areEqual(this.file, vault.file);
         }
     }
 

@@ -129,7 +129,7 @@ import app.popup.PositionProvider;
 import app.registry.Registry;
 
 import app.runtime.Lambda;
-import app.runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scheduling.Scheduler;
 import app.scheduling.Subscription;
@@ -333,7 +333,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                         for (int i = 0; i < itemCount; i++) {
                             Object item;
                             Object entry = item = items.get(i);
-                            if (NullSafeEquals.equal(((FontListItem) item).weight, weight) && style == 0) {
+                            if (Intrinsics.areEqual(((FontListItem) item).weight, weight) && style == 0) {
                                 matches.add(entry);
                             }
                         }
@@ -372,17 +372,17 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                 for (int i = 0; i < searchCount; i++) {
                                     FontWeight candidate = ((FontListItem) items.get(i)).weight;
                                     int candidateValue = candidate.value;
-                                    if (NullSafeEquals.compare(candidateValue, target) < 0) {
-                                        if (below == null || NullSafeEquals.compare(candidateValue, below.value) > 0) {
+                                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (NullSafeEquals.compare(candidateValue, target) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, target) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || NullSafeEquals.compare(candidateValue, above.value) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -402,7 +402,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                 for (int i = 0; i < matchCount; i++) {
                                     Object item;
                                     Object entry = item = items.get(i);
-                                    if (NullSafeEquals.equal(((FontListItem) item).weight, below)) {
+                                    if (Intrinsics.areEqual(((FontListItem) item).weight, below)) {
                                         matches.add(entry);
                                     }
                                 }
@@ -418,17 +418,17 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                     for (int i = 0; i < searchCount; i++) {
                                         FontWeight candidate = ((FontListItem) items.get(i)).weight;
                                         int candidateValue = candidate.value;
-                                        if (NullSafeEquals.compare(candidateValue, target) < 0) {
-                                            if (below == null || NullSafeEquals.compare(candidateValue, below.value) > 0) {
+                                        if (Intrinsics.compare(candidateValue, target) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (NullSafeEquals.compare(candidateValue, target) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || NullSafeEquals.compare(candidateValue, above.value) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -442,7 +442,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                     for (int i = 0; i < matchCount; i++) {
                                         Object item;
                                         Object entry = item = items.get(i);
-                                        if (NullSafeEquals.equal(((FontListItem) item).weight, below)) {
+                                        if (Intrinsics.areEqual(((FontListItem) item).weight, below)) {
                                             matches.add(entry);
                                         }
                                     }
@@ -456,19 +456,19 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                     FontWeight above = null;
                                     for (int i = 0; i < searchCount; i++) {
                                         FontWeight candidate = ((FontListItem) items.get(i)).weight;
-                                        if (NullSafeEquals.compare(candidate.value, upper.value) <= 0) {
+                                        if (Intrinsics.compare(candidate.value, upper.value) <= 0) {
                                             int candidateValue = candidate.value;
-                                            if (NullSafeEquals.compare(candidateValue, target) < 0) {
-                                                if (below == null || NullSafeEquals.compare(candidateValue, below.value) > 0) {
+                                            if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
                                                     below = candidate;
                                                 }
                                             } else {
-                                                if (NullSafeEquals.compare(candidateValue, target) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                     below = candidate;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || NullSafeEquals.compare(candidateValue, above.value) < 0) {
+                                                if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
                                                     above = candidate;
                                                 }
                                             }
@@ -483,7 +483,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                     for (int i = 0; i < matchCount; i++) {
                                         Object item;
                                         Object entry = item = items.get(i);
-                                        if (NullSafeEquals.equal(((FontListItem) item).weight, below)) {
+                                        if (Intrinsics.areEqual(((FontListItem) item).weight, below)) {
                                             matches.add(entry);
                                         }
                                     }
@@ -499,19 +499,19 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                         FontWeight fallbackAbove = null;
                                         for (int i = 0; i < fallbackSearch; i++) {
                                             FontWeight candidate = ((FontListItem) items.get(i)).weight;
-                                            if (threshold == null || NullSafeEquals.compare(candidate.value, threshold.value) >= 0) {
+                                            if (threshold == null || Intrinsics.compare(candidate.value, threshold.value) >= 0) {
                                                 int candidateValue = candidate.value;
-                                                if (NullSafeEquals.compare(candidateValue, target) < 0) {
-                                                    if (fallbackBelow == null || NullSafeEquals.compare(candidateValue, fallbackBelow.value) > 0) {
+                                                if (Intrinsics.compare(candidateValue, target) < 0) {
+                                                    if (fallbackBelow == null || Intrinsics.compare(candidateValue, fallbackBelow.value) > 0) {
                                                         fallbackBelow = candidate;
                                                     }
                                                 } else {
-                                                    if (NullSafeEquals.compare(candidateValue, target) <= 0) {
+                                                    if (Intrinsics.compare(candidateValue, target) <= 0) {
                                                         fallbackBelow = candidate;
                                                         fallbackAbove = fallbackBelow;
                                                         break;
                                                     }
-                                                    if (fallbackAbove == null || NullSafeEquals.compare(candidateValue, fallbackAbove.value) < 0) {
+                                                    if (fallbackAbove == null || Intrinsics.compare(candidateValue, fallbackAbove.value) < 0) {
                                                         fallbackAbove = candidate;
                                                     }
                                                 }
@@ -526,7 +526,7 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                         for (int i = 0; i < fallbackCount; i++) {
                                             Object item;
                                             Object entry = item = items.get(i);
-                                            if (NullSafeEquals.equal(((FontListItem) item).weight, fallbackBelow)) {
+                                            if (Intrinsics.areEqual(((FontListItem) item).weight, fallbackBelow)) {
                                                 matches.add(entry);
                                             }
                                         }
@@ -693,9 +693,9 @@ public final class DispatchFunction1 extends Lambda implements Consumer2 {
                                             } else {
                                                 namedTypeface = WidgetHelper.createTypeface(name, weight2, style2);
                                                 // A named family that resolves to the default typeface is treated as missing
-                                                if (NullSafeEquals.equal(namedTypeface,
+                                                if (Intrinsics.areEqual(namedTypeface,
                                                         Typeface.create(Typeface.DEFAULT, MediaConverter.toStyle(style2, weight2)))
-                                                        || NullSafeEquals.equal(namedTypeface, WidgetHelper.createTypeface(null, weight2, style2))) {
+                                                        || Intrinsics.areEqual(namedTypeface, WidgetHelper.createTypeface(null, weight2, style2))) {
                                                     namedTypeface = null;
                                                 }
                                             }

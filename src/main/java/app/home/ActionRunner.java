@@ -124,7 +124,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                         if (names == null) {
                             continue;
                         } else {
-                            String elementKind = ca.k_2.a(serialDescriptor.getKind(), za.g_2.b) ? "enum value" : "property";
+                            String elementKind = kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), za.g_2.b) ? "enum value" : "property";
                             for (String name : names) {
                                 // A repeated name throws, even when it repeats within the same
                                 // element. For example, element 0 declaring "a" and element 1
@@ -178,7 +178,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                     // Keep the entries that come before the given one
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (ca.k_2.a((j4.h_2) next, popUpTo)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((j4.h_2) next, popUpTo)) {
                             break;
                         }
                         arrayList2.add(next);

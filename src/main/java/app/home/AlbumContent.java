@@ -222,7 +222,7 @@ public final class AlbumContent implements ba.q_2 {
                     w1.e_2 setHash = w1.f_2.f;
                     // The hash setter runs only when O is set or when the value from L differs
                     // from the hash read from P; the other setters run on every pass.
-                    if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                         m.c_2.q(columnHash, composer, columnHash, setHash);
                     }
                     w1.e_2 setModifier = w1.f_2.c;
@@ -241,7 +241,7 @@ public final class AlbumContent implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, headerPolicy, composer);
                     m0.b_2.y(setLocals, headerLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                         m.c_2.q(headerHash, composer, headerHash, setHash);
                     }
                     m0.b_2.y(setModifier, headerMaterialized, composer);

@@ -277,7 +277,7 @@ public abstract class AlbumScreenKt {
             w1.e_2 setLocals = w1.f_2.d;
             m0.b_2.y(setLocals, columnLocals, composer);
             w1.e_2 setCompositeHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -316,7 +316,7 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(setMeasurePolicy, searchRowPolicy, composer);
             m0.b_2.y(setLocals, searchRowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), searchRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), searchRowHash)) {
                 m.c_2.q(searchRowHash, composer, searchRowHash, setCompositeHash);
             }
             m0.b_2.y(setModifier, searchRowModifier, composer);
@@ -343,7 +343,7 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(setMeasurePolicy, boxPolicy, composer);
             m0.b_2.y(setLocals, boxLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                 m.c_2.q(boxHash, composer, boxHash, setCompositeHash);
             }
             m0.b_2.y(setModifier, boxModifier, composer);
@@ -401,7 +401,7 @@ public abstract class AlbumScreenKt {
             }
             m0.b_2.y(setMeasurePolicy, sortRowPolicy, composer);
             m0.b_2.y(setLocals, sortRowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), sortRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), sortRowHash)) {
                 m.c_2.q(sortRowHash, composer, sortRowHash, setCompositeHash);
             }
             m0.b_2.y(setModifier, sortRowModifier, composer);
@@ -459,7 +459,7 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(w1.f_2.e, kindRowPolicy, composer);
             m0.b_2.y(w1.f_2.d, kindRowLocals, composer);
             w1.e_2 kindRowSetHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), kindRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), kindRowHash)) {
                 m.c_2.q(kindRowHash, composer, kindRowHash, kindRowSetHash);
             }
             m0.b_2.y(w1.f_2.c, kindRowModifier, composer);
@@ -693,7 +693,7 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, columnLocals, composer);
             w1.e_2 setCompositeHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
@@ -788,7 +788,7 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, columnLocals, composer);
             w1.e_2 setCompositeHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
@@ -802,22 +802,22 @@ public abstract class AlbumScreenKt {
                 String str = ((SiteBannerDto) banner.getValue()).mode;
                 // The background depends on type: "warning" uses colorWarning, "error" uses
                 // colorOverlay, and any other value, null included, uses f1.r.c at alpha 0.88.
-                // Comparing through ca.k_2.a keeps a null type off the equals call.
-                long jC = ca.k_2.a(str, "warning") ? AppColors.colorWarning
-                        : ca.k_2.a(str, "error") ? AppColors.colorOverlay : f1.r.c(0.88F, f1.r.c);
+                // Comparing through Intrinsics.areEqual keeps a null type off the equals call.
+                long jC = kotlin.jvm.internal.Intrinsics.areEqual(str, "warning") ? AppColors.colorWarning
+                        : kotlin.jvm.internal.Intrinsics.areEqual(str, "error") ? AppColors.colorOverlay : f1.r.c(0.88F, f1.r.c);
                 // Text and icon colours follow the same rule. "error" gets f1.r.c, and the
                 // separator colour is f1.r.c at 0.6. Every other type gets f1.r.b, with the
                 // separator at 0.35.
-                long jC2 = ca.k_2.a(((SiteBannerDto) banner.getValue()).mode, "error") ? f1.r.c : f1.r.b;
-                long jC3 = ca.k_2.a(((SiteBannerDto) banner.getValue()).mode, "error") ? f1.r.c(0.6F, f1.r.c)
+                long jC2 = kotlin.jvm.internal.Intrinsics.areEqual(((SiteBannerDto) banner.getValue()).mode, "error") ? f1.r.c : f1.r.b;
+                long jC3 = kotlin.jvm.internal.Intrinsics.areEqual(((SiteBannerDto) banner.getValue()).mode, "error") ? f1.r.c(0.6F, f1.r.c)
                         : f1.r.c(0.35F, f1.r.b);
                 String iconType = ((SiteBannerDto) banner.getValue()).mode;
                 l1.f_2 icon;
                 // The icon is picked with the same type tests, and anything that is neither
                 // "warning" nor "error" falls back to infoIcon.
-                if (ca.k_2.a(iconType, "warning")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(iconType, "warning")) {
                     icon = (l1.f_2) Icons.icon15.getValue();
-                } else if (ca.k_2.a(iconType, "error")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(iconType, "error")) {
                     icon = (l1.f_2) Icons.icon16.getValue();
                 } else {
                     icon = (l1.f_2) Icons.icon3.getValue();
@@ -906,7 +906,7 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(w1.f_2.e, rowPolicy, composer);
             m0.b_2.y(w1.f_2.d, rowLocals, composer);
             w1.e_2 setCompositeHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 m.c_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
             m0.b_2.y(w1.f_2.c, rowModifier, composer);
@@ -1077,7 +1077,7 @@ public abstract class AlbumScreenKt {
         m0.b_2.y(w1.f_2.e, rowPolicy, composer);
         m0.b_2.y(w1.f_2.d, rowLocals, composer);
         w1.e_2 setCompositeHash = w1.f_2.f;
-        if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
             m.c_2.q(rowHash, composer, rowHash, setCompositeHash);
         }
         m0.b_2.y(w1.f_2.c, rowModifier, composer);
@@ -1101,7 +1101,7 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(w1.f_2.e, itemPolicy, composer);
             m0.b_2.y(w1.f_2.d, itemLocals, composer);
             w1.e_2 itemSetHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), itemHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), itemHash)) {
                 m.c_2.q(itemHash, composer, itemHash, itemSetHash);
             }
             m0.b_2.y(w1.f_2.c, itemModifier, composer);

@@ -64,7 +64,7 @@ public final class DetailContent implements ba.p_2 {
                     m0.b_2.y(w1.f_2.e, columnMeasurer, composer);
                     m0.b_2.y(w1.f_2.d, contextForLocal, composer);
                     w1.e_2 composeUpdateBlock = w1.f_2.f;
-                    if (composer.O || !ca.k_2.a(composer.L(), cachedCompoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), cachedCompoundKey)) {
                         m.c_2.q(cachedCompoundKey, composer, cachedCompoundKey, composeUpdateBlock);
                     }
                     m0.b_2.y(w1.f_2.c, measurePolicyDrawBehind, composer);
@@ -133,7 +133,7 @@ public final class DetailContent implements ba.p_2 {
                     m0.b_2.y(w1.f_2.e, columnMeasurer2, composer2);
                     m0.b_2.y(w1.f_2.d, contextForLocal2, composer2);
                     w1.e_2 composeUpdateBlock2 = w1.f_2.f;
-                    if (composer2.O || !ca.k_2.a(composer2.L(), cachedCompoundKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), cachedCompoundKey2)) {
                         m.c_2.q(cachedCompoundKey2, composer2, cachedCompoundKey2, composeUpdateBlock2);
                     }
                     m0.b_2.y(w1.f_2.c, measurePolicyDrawBehind2, composer2);
@@ -193,7 +193,7 @@ public final class DetailContent implements ba.p_2 {
                     m0.b_2.y(w1.f_2.e, columnMeasurer3, composer3);
                     m0.b_2.y(w1.f_2.d, contextForLocal3, composer3);
                     w1.e_2 composeUpdateBlock3 = w1.f_2.f;
-                    if (composer3.O || !ca.k_2.a(composer3.L(), cachedCompoundKey3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), cachedCompoundKey3)) {
                         m.c_2.q(cachedCompoundKey3, composer3, cachedCompoundKey3, composeUpdateBlock3);
                     }
                     m0.b_2.y(w1.f_2.c, measurePolicyDrawBehind3, composer3);

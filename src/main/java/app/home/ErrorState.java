@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import lang.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUpdater;
 
 public final class ErrorState implements ServerQueueDtoCompanion {
@@ -25,7 +25,7 @@ public final class ErrorState implements ServerQueueDtoCompanion {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (!NullSafeEquals.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -125,7 +125,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                     w1.e_2 setKeyHash = w1.f_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current hash.
-                    if (composer.O || !ca.k_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                         m.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     m0.b_2.y(w1.f_2.c, columnModifier, composer);
@@ -145,7 +145,7 @@ public final class HomeItemContent extends ca.l_2 implements ba.r {
                     }
                     m0.b_2.y(w1.f_2.e, rowPolicy, composer);
                     m0.b_2.y(w1.f_2.d, rowLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                         m.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     m0.b_2.y(w1.f_2.c, rowMaterialized, composer);

@@ -83,15 +83,15 @@ public final class HomeLazyListBuilder implements ba.l_2 {
         w.g_2.n(lazyScope, "latest-header", new u0.b_2(-1869603027, latestHeader, true), 2);
         ServerQueueDtoCompanion latest = ((HomeUiState) uiState.getValue()).latest;
         // QueueRepository.a and QueueEntry.a serve as the loading and offline markers. They are
-        // compared by equality through ca.k_2.a, before the ErrorState and ReadyState type tests.
+        // compared by equality through Intrinsics.areEqual, before the ErrorState and ReadyState type tests.
         QueueRepository loading = QueueRepository.a;
-        boolean latestLoading = ca.k_2.a(latest, loading);
+        boolean latestLoading = kotlin.jvm.internal.Intrinsics.areEqual(latest, loading);
         AlbumViewModel viewModel = this.player;
         ba.l_2 onAlbumClick = this.onAlbumClick;
         QueueEntry offline = QueueEntry.a;
         if (latestLoading) {
             w.g_2.n(lazyScope, "latest-loading", AlbumScreenKt.SortLambda, 2);
-        } else if (ca.k_2.a(latest, offline)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(latest, offline)) {
             AlbumSectionLambda offlineContent = new AlbumSectionLambda(viewModel, 1);
             w.g_2.n(lazyScope, "latest-offline", new u0.b_2(-1501368340, offlineContent, true), 2);
         } else if (latest instanceof ErrorState) {
@@ -117,7 +117,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
         w.g_2.n(lazyScope, "surprise-me", new u0.b_2(1995017996, surpriseContent, true), 2);
         ServerQueueDtoCompanion randomAlbums = ((HomeUiState) uiState.getValue()).randomAlbums;
         // loading, offline and error states show nothing for this section
-        if (!ca.k_2.a(randomAlbums, loading) && !ca.k_2.a(randomAlbums, offline) && !(randomAlbums instanceof ErrorState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(randomAlbums, loading) && !kotlin.jvm.internal.Intrinsics.areEqual(randomAlbums, offline) && !(randomAlbums instanceof ErrorState)) {
             if (!(randomAlbums instanceof ReadyState)) {
                 g1.d_2.q();
                 return null;
@@ -131,7 +131,7 @@ public final class HomeLazyListBuilder implements ba.l_2 {
             }
         }
         ServerQueueDtoCompanion artists = ((HomeUiState) uiState.getValue()).artists;
-        if (!ca.k_2.a(artists, loading) && !ca.k_2.a(artists, offline) && !(artists instanceof ErrorState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(artists, loading) && !kotlin.jvm.internal.Intrinsics.areEqual(artists, offline) && !(artists instanceof ErrorState)) {
             if (!(artists instanceof ReadyState)) {
                 g1.d_2.q();
                 return null;
@@ -148,9 +148,9 @@ public final class HomeLazyListBuilder implements ba.l_2 {
         ServerQueueDtoCompanion genres = ((HomeUiState) uiState.getValue()).genres;
         // Genres, like latest, show their own loading, offline and error items, instead of hiding
         // as random albums and artists do.
-        if (ca.k_2.a(genres, loading)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(genres, loading)) {
             w.g_2.n(lazyScope, "genres-loading", AlbumScreenKt.RetryLambda, 2);
-        } else if (ca.k_2.a(genres, offline)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(genres, offline)) {
             w.g_2.n(lazyScope, "genres-offline", AlbumScreenKt.CloseLambda, 2);
         } else if (genres instanceof ErrorState) {
             ScreenContentLambda3 genresError = new ScreenContentLambda3(1, genres);

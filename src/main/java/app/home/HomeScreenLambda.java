@@ -93,7 +93,7 @@ public final class HomeScreenLambda implements ba.q_2 {
                w1.e_2 setKeyHash = w1.f_2.f;
                // The key step runs when composer.O is true or when the value from composer.L
                // differs from the key read before the node was opened; otherwise it is skipped.
-               if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                   m.c_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -117,7 +117,7 @@ public final class HomeScreenLambda implements ba.q_2 {
 
                m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
                m0.b_2.y(setLocals, rowLocals, composer);
-               if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                   m.c_2.q(rowKey, composer, rowKey, setKeyHash);
                }
 
@@ -163,7 +163,7 @@ public final class HomeScreenLambda implements ba.q_2 {
 
                m0.b_2.y(setMeasurePolicy, buttonRowPolicy, composer);
                m0.b_2.y(setLocals, buttonLocals, composer);
-               if (composer.O || !ca.k_2.a(composer.L(), buttonKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonKey)) {
                   m.c_2.q(buttonKey, composer, buttonKey, setKeyHash);
                }
 
@@ -287,7 +287,7 @@ public final class HomeScreenLambda implements ba.q_2 {
                m0.b_2.y(w1.f_2.e, columnPolicy, composer);
                m0.b_2.y(w1.f_2.d, columnLocals, composer);
                w1.e_2 setKeyHash = w1.f_2.f;
-               if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                   m.c_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 
@@ -348,7 +348,7 @@ public final class HomeScreenLambda implements ba.q_2 {
                m0.b_2.y(w1.f_2.e, columnPolicy, composer);
                m0.b_2.y(w1.f_2.d, columnLocals, composer);
                w1.e_2 setKeyHash = w1.f_2.f;
-               if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                   m.c_2.q(columnKey, composer, columnKey, setKeyHash);
                }
 

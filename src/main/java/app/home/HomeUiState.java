@@ -66,11 +66,11 @@ public final class HomeUiState {
         // A new field must go into both equals and hashCode; if it goes into hashCode alone, equal
         // states could hash differently.
         if (refreshing != state.refreshing) return false;
-        if (!ca.k_2.a(summary, state.summary)) return false;
-        if (!ca.k_2.a(latest, state.latest)) return false;
-        if (!ca.k_2.a(randomAlbums, state.randomAlbums)) return false;
-        if (!ca.k_2.a(artists, state.artists)) return false;
-        if (!ca.k_2.a(genres, state.genres)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(summary, state.summary)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(latest, state.latest)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(randomAlbums, state.randomAlbums)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(artists, state.artists)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(genres, state.genres)) return false;
         if (genresPage != state.genresPage) return false;
         if (genresHasMore != state.genresHasMore) return false;
         return genresLoadingMore == state.genresLoadingMore;

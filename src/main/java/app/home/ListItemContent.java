@@ -28,7 +28,7 @@ import ir.telraren.app.data.model.AlbumDto;
 import ir.telraren.app.data.model.ArtistDto;
 import java.util.List;
 import lang.ArityLambda;
-import lang.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurer;
 import layout.LayoutFactory;
@@ -329,7 +329,7 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         ComposeUpdateBlock setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is rewritten only for a new node, or when the remembered
                         // value differs from the current hash.
-                        if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.set(UiNodeSetters.setModifier, modifier, composer);
@@ -479,7 +479,7 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         ComposerUtils.set(UiNodeSetters.setMeasurePolicy, columnPolicy, composer);
                         ComposerUtils.set(UiNodeSetters.setLocalMap, localMap, composer);
                         ComposeUpdateBlock setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.set(UiNodeSetters.setModifier, modifier, composer);
@@ -592,7 +592,7 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         ComposerUtils.set(UiNodeSetters.setMeasurePolicy, columnPolicy, composer3);
                         ComposerUtils.set(UiNodeSetters.setLocalMap, localMap, composer3);
                         ComposeUpdateBlock setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer3.inserting || !NullSafeEquals.areEqual(composer3.rememberedValue(), keyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             ComposeUpdater.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         ComposerUtils.set(UiNodeSetters.setModifier, modifier, composer3);

@@ -21,8 +21,8 @@ public final class ReadyState implements ServerQueueDtoCompanion {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        // Another ReadyState is equal when ca.k_2.a reports the two lists equal.
-        return ca.k_2.a(this.items, readyState.items);
+        // Another ReadyState is equal when Intrinsics.areEqual reports the two lists equal.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, readyState.items);
     }
 
     public final int hashCode() {

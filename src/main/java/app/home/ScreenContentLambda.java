@@ -86,10 +86,10 @@ public final class ScreenContentLambda implements ba.q_2 {
                     w1.e_2 setLocals = w1.f_2.d;
                     m0.b_2.y(setLocals, localMap, composer);
                     w1.e_2 setKeyHash = w1.f_2.f;
-                    // The key hash is only written when the O field is true or when ca.k_2.a
+                    // The key hash is only written when the O field is true or when Intrinsics.areEqual
                     // reports that L() does not match keyHash. Otherwise m.c_2.q is skipped and
                     // the stored value is left as it was.
-                    if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         m.c_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     w1.e_2 setModifier = w1.f_2.c;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                     }
                     m0.b_2.y(setPolicy, boxPolicy, composer);
                     m0.b_2.y(setLocals, boxLocalMap, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         m.c_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     m0.b_2.y(setModifier, boxMaterialized, composer);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                     m0.b_2.y(w1.f_2.e, boxPolicy, composer);
                     m0.b_2.y(w1.f_2.d, localMap, composer);
                     w1.e_2 setKeyHash = w1.f_2.f;
-                    if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         m.c_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.y(w1.f_2.c, boxMaterialized, composer);

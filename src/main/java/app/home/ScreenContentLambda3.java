@@ -26,7 +26,7 @@ import functions.Action;
 import functions.Function3;
 import graphics.Shapes;
 import helpers.ComposeUpdater;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         HashSetter setHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The key-hash setter runs on insert, or when the remembered hash differs
                         // from the current one. An unchanged hash therefore causes no node update.
-                        if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeUpdater.applyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
                         ComposerUtils.set(UiNodeCompanion.SET_MODIFIER, modifier, composer);

@@ -307,10 +307,10 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                 case 19:
                     q4.r ioDispatcher = (q4.r) this.h;
                     sa.c_2 coroutineScope = ioDispatcher.a;
-                    // A missing scope or connection manager calls ca.k_2.e with the field name,
+                    // A missing scope or connection manager calls Intrinsics.throwUninitializedPropertyAccessException with the field name,
                     // then throw null, which raises NullPointerException.
                     if (coroutineScope == null) {
-                        ca.k_2.e("coroutineScope");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // Order: na.z_2.f on the scope, then i(), and only after that is
@@ -319,7 +319,7 @@ public final class VariantAction extends ca.i_2 implements ba.a_2 {
                     ioDispatcher.i();
                     q4.o_2 connectionManager = ioDispatcher.e;
                     if (connectionManager == null) {
-                        ca.k_2.e("connectionManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     connectionManager.f.close();

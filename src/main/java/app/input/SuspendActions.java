@@ -297,11 +297,11 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 			case 5: {
 				n9.a_2.e(result);
 				GanjinehAudioService service = (GanjinehAudioService) this.data;
-				// A null queue or player never gets past its check: ca.k_2.e receives the property
+				// A null queue or player never gets past its check: Intrinsics.throwUninitializedPropertyAccessException receives the property
 				// name, and the code then throws.
 				PlaybackQueueStore queue = service.queueManager;
 				if (queue == null) {
-					ca.k_2.e("queue");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
 					throw null;
 				}
 				PlayQueueState queueState = (PlayQueueState) queue.stateFlow.g.getValue();
@@ -317,7 +317,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 				int queueSize = queueState.items.size();
 				Player player = service.player;
 				if (player == null) {
-					ca.k_2.e("player");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
 					throw null;
 				}
 				// The bitmap captured when this instance was built is passed as the last argument.

@@ -8,7 +8,7 @@
  */
 package app.login;
 
-import ca.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.worker.HashCombiner;
 
@@ -115,13 +115,13 @@ public final class AuthUiState {
          return false;
       } else {
          AuthUiState that = (AuthUiState)other;
-         // step is compared with != instead of NullSafeEquals, so two steps match only when they
+         // step is compared with != instead of Intrinsics.areEqual, so two steps match only when they
          // are the same object.
          if (this.step != that.step) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.phone, that.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.code, that.code)) {
+         } else if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else if (this.resendSeconds != that.resendSeconds) {
             return false;
@@ -131,9 +131,9 @@ public final class AuthUiState {
             return false;
          } else if (this.googleEnabled != that.googleEnabled) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.googleClientId, that.googleClientId)) {
+         } else if (!Intrinsics.areEqual(this.googleClientId, that.googleClientId)) {
             return false;
-         } else if (!NullSafeEquals.areEqual(this.error, that.error)) {
+         } else if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          } else if (this.offline != that.offline) {
             return false;

@@ -56,7 +56,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
 
-import lang.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import updates.ComposeUpdater;
 
@@ -157,7 +157,7 @@ public final class PhoneCodeContent implements Function2 {
                     ComposeUpdateBlock setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it, so an unchanged hash causes no update on recomposition.
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(UiNodeSetters.setModifier, materialized, composer);
@@ -214,7 +214,7 @@ public final class PhoneCodeContent implements Function2 {
                     ComposeUpdateBlock setLocals = UiNodeSetters.setLocals;
                     ComposerUtils.set(setLocals, locals2, rowComposer);
                     ComposeUpdateBlock setKeyHash2 = UiNodeSetters.setKeyHash;
-                    if (rowComposer.inserting || !NullSafeEquals.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeUpdater.applyKeyHash(keyHash2, rowComposer, keyHash2, setKeyHash2);
                     }
                     ComposeUpdateBlock setModifier = UiNodeSetters.setModifier;
@@ -243,7 +243,7 @@ public final class PhoneCodeContent implements Function2 {
                     }
                     ComposerUtils.set(setMeasurePolicy, x, rowComposer);
                     ComposerUtils.set(setLocals, locals3, rowComposer);
-                    if (rowComposer.inserting || !NullSafeEquals.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeUpdater.applyKeyHash(keyHash3, rowComposer, keyHash3, setKeyHash2);
                     }
                     ComposerUtils.set(setModifier, then5, rowComposer);

@@ -1,5 +1,5 @@
 /*
- * Lookup key for an album by a single id string; two keys are equal when ca.k_2.a matches their
+ * Lookup key for an album by a single id string; two keys are equal when Intrinsics.areEqual matches their
  * albumId values, and hashCode takes the id's own hash, so albumId must be non-null there.
  */
 package app.lookup;
@@ -25,7 +25,7 @@ public final class AlbumById implements Lookup {
             return false;
         }
         final AlbumById albumById = (AlbumById) o;
-        return ca.k_2.a(this.albumId, albumById.albumId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.albumId, albumById.albumId);
     }
 
     @Override

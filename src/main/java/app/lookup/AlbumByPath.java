@@ -1,6 +1,6 @@
 /*
  * Lookup key for an album addressed by an artist slug plus an album slug; equality needs both
- * slugs to match under ca.k_2.a.
+ * slugs to match under Intrinsics.areEqual.
  */
 package app.lookup;
 
@@ -23,8 +23,8 @@ public final class AlbumByPath implements Lookup {
             return false;
         }
         final AlbumByPath albumByPath = (AlbumByPath) o;
-        return ca.k_2.a(this.artistSlug, albumByPath.artistSlug)
-                && ca.k_2.a(this.albumSlug, albumByPath.albumSlug);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.artistSlug, albumByPath.artistSlug)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.albumSlug, albumByPath.albumSlug);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ArtistLookup implements Lookup {
             return false;
         }
         final ArtistLookup artist = (ArtistLookup) o;
-        return ca.k_2.a(this.idOrSlug, artist.idOrSlug);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.idOrSlug, artist.idOrSlug);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Lookup key wrapping a single shareId string; keys are equal when ca.k_2.a matches their ids,
+ * Lookup key wrapping a single shareId string; keys are equal when Intrinsics.areEqual matches their ids,
  * hashCode is the id's hash so shareId must be non-null, and toString prints Share(shareId=...).
  */
 package app.lookup;
@@ -19,7 +19,7 @@ public final class ShareLookup implements Lookup {
         }
         if (!(o instanceof ShareLookup)) return false;
         final ShareLookup share = (ShareLookup) o;
-        return ca.k_2.a(this.shareId, share.shareId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.shareId, share.shareId);
     }
 
     @Override

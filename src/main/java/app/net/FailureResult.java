@@ -33,10 +33,10 @@ public final class FailureResult<T> implements Result<T> {
         FailureResult other = (FailureResult)object;
         // Fields are compared in the order code, message, status, and the check stops at the first
         // difference.
-        if(!ca.k_2.a(this.code, other.code)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if(!ca.k_2.a(this.message, other.message)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return this.httpStatus == other.httpStatus;

@@ -23,11 +23,11 @@ public final class SuccessResult<T> implements Result<T> {
         if(!(object instanceof SuccessResult)) {
             return false;
         }
-        // Both fields may be null and are compared through ca.k_2.a.
-        if(!ca.k_2.a(this.data, ((SuccessResult)object).data)) {
+        // Both fields may be null and are compared through Intrinsics.areEqual.
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((SuccessResult)object).data)) {
             return false;
         }
-        return ca.k_2.a(this.meta, ((SuccessResult)object).meta);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.meta, ((SuccessResult)object).meta);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.lookup.FormatUtils;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.NodeHelpers;
 
@@ -230,7 +230,7 @@ public final class DispatchLambda implements Function2 {
             ComposerUtils.setNodeProperty(UiNodeOps.setMeasurePolicy, columnPolicy, composer);
             ComposerUtils.setNodeProperty(UiNodeOps.setCompositionLocals, locals, composer);
             NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 

@@ -27,7 +27,7 @@ import app.util.AppUtils;
 
 import borders.BorderModifiers;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.NodeHelpers;
 
@@ -208,7 +208,7 @@ public final class QuotaScreenContent implements Function2 {
             NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is applied again only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), timeRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeRowKeyHash)) {
                NodeHelpers.applyCompositeKeyHash(timeRowKeyHash, composer, timeRowKeyHash, setCompositeKeyHash);
             }
 
@@ -283,7 +283,7 @@ public final class QuotaScreenContent implements Function2 {
 
             ComposerUtils.setNodeProperty(setMeasurePolicy, controlsPolicy, composer);
             ComposerUtils.setNodeProperty(setCompositionLocals, controlsLocals, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                NodeHelpers.applyCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setCompositeKeyHash);
             }
 
@@ -346,7 +346,7 @@ public final class QuotaScreenContent implements Function2 {
 
             ComposerUtils.setNodeProperty(setMeasurePolicy, boxPolicy, composer);
             ComposerUtils.setNodeProperty(setCompositionLocals, boxLocals, composer);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
 

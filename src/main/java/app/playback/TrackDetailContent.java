@@ -127,7 +127,7 @@ public final class TrackDetailContent implements ba.p_2 {
             w1.e_2 setHash = w1.f_2.f;
             // The hash setter runs only when composer.O is true or the current slot value from
             // composer.L() differs from barHash.
-            if (composer.O || !ca.k_2.a(composer.L(), barHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), barHash)) {
                 m.c_2.q(barHash, composer, barHash, setHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -161,7 +161,7 @@ public final class TrackDetailContent implements ba.p_2 {
                 }
                 m0.b_2.y(setMeasurePolicy, trackPolicy, composer);
                 m0.b_2.y(setLocals, trackLocals, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), trackHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), trackHash)) {
                     m.c_2.q(trackHash, composer, trackHash, setHash);
                 }
                 m0.b_2.y(setModifier, trackMaterialized, composer);
@@ -200,7 +200,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             m0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 m.c_2.q(rowHash, composer, rowHash, setHash);
             }
             m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -223,7 +223,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             m0.b_2.y(setMeasurePolicy, coverPolicy, composer);
             m0.b_2.y(setLocals, coverLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), coverHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), coverHash)) {
                 m.c_2.q(coverHash, composer, coverHash, setHash);
             }
             m0.b_2.y(setModifier, coverMaterialized, composer);
@@ -316,7 +316,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             m0.b_2.y(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.y(setLocals, columnLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 m.c_2.q(columnHash, composer, columnHash, setHash);
             }
             m0.b_2.y(setModifier, columnMaterialized, composer);
@@ -355,7 +355,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             m0.b_2.y(setMeasurePolicy, buttonsPolicy, composer);
             m0.b_2.y(setLocals, buttonsLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), buttonsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonsHash)) {
                 m.c_2.q(buttonsHash, composer, buttonsHash, setHash);
             }
             m0.b_2.y(setModifier, buttonsMaterialized, composer);
@@ -389,7 +389,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             m0.b_2.y(setMeasurePolicy, previousPolicy, composer);
             m0.b_2.y(setLocals, previousLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), previousHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), previousHash)) {
                 m.c_2.q(previousHash, composer, previousHash, setHash);
             }
             m0.b_2.y(setModifier, previousMaterialized, composer);
@@ -424,7 +424,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             m0.b_2.y(setMeasurePolicy, playPolicy, composer);
             m0.b_2.y(setLocals, playLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), playHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), playHash)) {
                 m.c_2.q(playHash, composer, playHash, setHash);
             }
             m0.b_2.y(setModifier, playMaterialized, composer);
@@ -459,7 +459,7 @@ public final class TrackDetailContent implements ba.p_2 {
             }
             m0.b_2.y(setMeasurePolicy, nextPolicy, composer);
             m0.b_2.y(setLocals, nextLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), nextHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nextHash)) {
                 m.c_2.q(nextHash, composer, nextHash, setHash);
             }
             m0.b_2.y(setModifier, nextMaterialized, composer);

@@ -21,7 +21,7 @@ public final class CachedGrant {
         if (this == obj) return true;
         if (!(obj instanceof CachedGrant)) return false;
         CachedGrant cachedGrant = (CachedGrant) obj;
-        if (!ca.k_2.a(this.url, cachedGrant.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, cachedGrant.url)) return false;
         return this.expiresAtMs == cachedGrant.expiresAtMs;
     }
 

@@ -83,7 +83,7 @@ public final class MediaLibraryCallback implements MediaLibraryService.MediaLibr
         sessionCommand.getClass();
         bundle.getClass();
         // Every other custom action falls through to the interface's default handling.
-        if (!ca.k_2.a(sessionCommand.customAction, "ir.telraren.app.COMMAND_TOGGLE_LIKE")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionCommand.customAction, "ir.telraren.app.COMMAND_TOGGLE_LIKE")) {
             ListenableFuture onCustomCommand = MediaLibraryService.MediaLibrarySession.Callback.super.onCustomCommand(mediaSession, controllerInfo, sessionCommand, bundle);
             onCustomCommand.getClass();
             return onCustomCommand;

@@ -93,7 +93,7 @@ public final class PlayQueueState {
             return false;
         }
         PlayQueueState playQueueState = (PlayQueueState) obj;
-        if (!ca.k_2.a(this.items, playQueueState.items) || this.currentIndex != playQueueState.currentIndex || this.lastPositionSeconds != playQueueState.lastPositionSeconds || this.shuffleEnabled != playQueueState.shuffleEnabled || this.repeatMode != playQueueState.repeatMode || this.autoplayEnabled != playQueueState.autoplayEnabled || !ca.k_2.a(this.activeQueueId, playQueueState.activeQueueId) || !ca.k_2.a(this.queueName, playQueueState.queueName) || !ca.k_2.a(this.radioSeed, playQueueState.radioSeed) || !ca.k_2.a(this.savedQueues, playQueueState.savedQueues)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, playQueueState.items) || this.currentIndex != playQueueState.currentIndex || this.lastPositionSeconds != playQueueState.lastPositionSeconds || this.shuffleEnabled != playQueueState.shuffleEnabled || this.repeatMode != playQueueState.repeatMode || this.autoplayEnabled != playQueueState.autoplayEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(this.activeQueueId, playQueueState.activeQueueId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.queueName, playQueueState.queueName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.radioSeed, playQueueState.radioSeed) || !kotlin.jvm.internal.Intrinsics.areEqual(this.savedQueues, playQueueState.savedQueues)) {
             return false;
         }
         return true;

@@ -84,7 +84,7 @@ public final class PlaybackQueueStore {
                     List<SavedQueueSummary> saved = current.savedQueues;
                     ArrayList kept = new ArrayList();
                     for (Object summary : saved) {
-                        if (!ca.k_2.a(((SavedQueueSummary) summary).queueId, current.activeQueueId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedQueueSummary) summary).queueId, current.activeQueueId)) {
                             kept.add(summary);
                         }
                     }
@@ -188,7 +188,7 @@ public final class PlaybackQueueStore {
                 index = -1;
                 break;
             }
-            if (ca.k_2.a(((SavedQueueSummary) iterator.next()).queueId, activeQueueId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedQueueSummary) iterator.next()).queueId, activeQueueId)) {
                 break;
             }
             index++;
@@ -226,7 +226,7 @@ public final class PlaybackQueueStore {
                 if (activeId != null && !validQueueIds.isEmpty()) {
                     Iterator it = validQueueIds.iterator();
                     while (it.hasNext()) {
-                        if (ca.k_2.a(((SavedQueueSummary) it.next()).queueId, activeId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedQueueSummary) it.next()).queueId, activeId)) {
                             activeStillSaved = true;
                             break;
                         }
@@ -241,7 +241,7 @@ public final class PlaybackQueueStore {
                     Iterator it2 = validQueueIds.iterator();
                     while (it2.hasNext()) {
                         SavedQueueSummary candidate = (SavedQueueSummary) it2.next();
-                        if (ca.k_2.a(candidate.queueId, queueId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.queueId, queueId)) {
                             nextTarget = candidate;
                             break;
                         }

@@ -63,7 +63,7 @@ public final class PlayerListener implements Player.Listener {
             ganjinehAudioService.updateWidgetState();
             return;
         }
-        ca.k_2.e("player");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 
@@ -73,7 +73,7 @@ public final class PlayerListener implements Player.Listener {
         kotlinx.coroutines.CoroutineScope scope = ganjinehAudioService.scope;
         ExoPlayer exoPlayer = ganjinehAudioService.player;
         if (exoPlayer == null) {
-            ca.k_2.e("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         int currentMediaItemIndex = exoPlayer.getCurrentMediaItemIndex();
@@ -81,7 +81,7 @@ public final class PlayerListener implements Player.Listener {
         if (currentMediaItemIndex >= 0) {
             PlaybackQueueStore playbackQueueStore = ganjinehAudioService.queueManager;
             if (playbackQueueStore == null) {
-                ca.k_2.e("queue");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                 throw null;
             }
             playbackQueueStore.seekToIndex(currentMediaItemIndex);
@@ -93,7 +93,7 @@ public final class PlayerListener implements Player.Listener {
         }
         PlaybackQueueStore playbackQueueStore2 = ganjinehAudioService.queueManager;
         if (playbackQueueStore2 == null) {
-            ca.k_2.e("queue");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         // The queue state is read after seekToIndex, so it reflects whatever that call changed.
@@ -113,7 +113,7 @@ public final class PlayerListener implements Player.Listener {
         ganjinehAudioService.updateWidgetState();
         PlaybackQueueStore playbackQueueStore3 = ganjinehAudioService.queueManager;
         if (playbackQueueStore3 == null) {
-            ca.k_2.e("queue");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         PlayQueueState playQueueState = (PlayQueueState) playbackQueueStore3.stateFlow.g.getValue();
@@ -166,7 +166,7 @@ public final class PlayerListener implements Player.Listener {
         if (reason == 1) {
             SleepTimer sleepTimer = ganjinehAudioService.sessionStore;
             if (sleepTimer == null) {
-                ca.k_2.e("sleepTimer");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sleepTimer");
                 throw null;
             }
             qa.r0_2 timerState = sleepTimer.stateFlow;
@@ -177,7 +177,7 @@ public final class PlayerListener implements Player.Listener {
                     exoPlayer2.pause();
                     return;
                 } else {
-                    ca.k_2.e("player");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
             }
@@ -201,7 +201,7 @@ public final class PlayerListener implements Player.Listener {
             if (state == 4) {
                 SleepTimer sleepTimer = ganjinehAudioService.sessionStore;
                 if (sleepTimer == null) {
-                    ca.k_2.e("sleepTimer");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sleepTimer");
                     throw null;
                 }
                 qa.r0_2 timerState = sleepTimer.stateFlow;
@@ -212,7 +212,7 @@ public final class PlayerListener implements Player.Listener {
                         exoPlayer.pause();
                         return;
                     } else {
-                        ca.k_2.e("player");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                 }
@@ -220,7 +220,7 @@ public final class PlayerListener implements Player.Listener {
             }
             return;
         }
-        ca.k_2.e("stateMachine");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("stateMachine");
         throw null;
     }
 }

@@ -71,7 +71,7 @@ public final class QueuePlaybackController {
                 break;
             }
             QueueTrack next = (QueueTrack) it.next();
-            if (ca.k_2.a((Object) next.id, (Object) queueTrack.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) next.id, (Object) queueTrack.id)) {
                 break loop1;
             }
             i++;
@@ -220,7 +220,7 @@ public final class QueuePlaybackController {
         PlaybackQueueStore queueStore2 = this.queueStore;
         // Read before the update loop, because the player is only reloaded or cleared when the
         // removed queue was the active one.
-        boolean wasActive = ca.k_2.a(((PlayQueueState) queueStore2.stateFlow.g.getValue()).activeQueueId, str);
+        boolean wasActive = kotlin.jvm.internal.Intrinsics.areEqual(((PlayQueueState) queueStore2.stateFlow.g.getValue()).activeQueueId, str);
         qa.r0_2 state = queueStore2.state;
         SavedQueueSummary savedQueueSummary = null;
         Object value;
@@ -232,11 +232,11 @@ public final class QueuePlaybackController {
             // Every saved summary with the given id is dropped; an unknown id only rewrites
             // savedQueues with the same entries.
             for (Object next : playQueueState.savedQueues) {
-                if (!ca.k_2.a(((SavedQueueSummary) next).queueId, str)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedQueueSummary) next).queueId, str)) {
                     arrayList.add(next);
                 }
             }
-            if (!ca.k_2.a(playQueueState.activeQueueId, str)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(playQueueState.activeQueueId, str)) {
                 // Mask 511 replaces just savedQueues and leaves the playing queue alone.
                 playQueueState3 = PlayQueueState.copy(playQueueState, null, 0, 0, false, null, false, null, null, null, arrayList, 511);
             } else {
@@ -312,14 +312,14 @@ public final class QueuePlaybackController {
                 arrayList = new ArrayList(o9.m_2.r0(savedQueues, 10));
                 for (Object next : savedQueues) {
                     SavedQueueSummary savedQueueSummary = (SavedQueueSummary) next;
-                    if (ca.k_2.a(savedQueueSummary.queueId, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(savedQueueSummary.queueId, str)) {
                         // The renamed summary also gets the time from queueStore.clock; other
                         // summaries are kept as they are.
                         savedQueueSummary = SavedQueueSummary.copy(savedQueueSummary, trimmedName, null, ((Number) queueStore2.clock.a()).longValue(), 0, 45);
                     }
                     arrayList.add(savedQueueSummary);
                 }
-            } while (!state.i(value, PlayQueueState.copy(playQueueState, null, 0, 0, false, null, false, null, ca.k_2.a(playQueueState.activeQueueId, str) ? trimmedName : playQueueState.queueName, null, arrayList, 383)));
+            } while (!state.i(value, PlayQueueState.copy(playQueueState, null, 0, 0, false, null, false, null, kotlin.jvm.internal.Intrinsics.areEqual(playQueueState.activeQueueId, str) ? trimmedName : playQueueState.queueName, null, arrayList, 383)));
         }
     }
 
@@ -372,7 +372,7 @@ public final class QueuePlaybackController {
         str.getClass();
         PlaybackQueueStore queueStore2 = this.queueStore;
         // Selecting the queue that is already active does nothing at all.
-        if (!ca.k_2.a((Object) ((PlayQueueState) queueStore2.stateFlow.g.getValue()).activeQueueId, (Object) str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) ((PlayQueueState) queueStore2.stateFlow.g.getValue()).activeQueueId, (Object) str)) {
             MediaController mediaController2 = this.mediaController;
             // Counts as playing if either the player or the last snapshot says so.
             boolean wasPlaying = (mediaController2 != null && mediaController2.isPlaying()) || ((PlaybackSnapshot) this.snapshotState.getValue()).isPlaying;
@@ -391,7 +391,7 @@ public final class QueuePlaybackController {
                         break;
                     }
                     found = (SavedQueueSummary) it.next();
-                    if (ca.k_2.a(found.queueId, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(found.queueId, str)) {
                         break;
                     }
                 }

@@ -87,9 +87,9 @@ public final class QueueTrack {
             return false;
         }
         QueueTrack queueTrack = (QueueTrack) obj;
-        // The strings are compared pairwise through ca.k_2.a and durationSeconds is compared
+        // The strings are compared pairwise through Intrinsics.areEqual and durationSeconds is compared
         // directly. Any mismatch returns false.
-        if (!ca.k_2.a(this.id, queueTrack.id) || !ca.k_2.a(this.title, queueTrack.title) || !ca.k_2.a(this.artistId, queueTrack.artistId) || !ca.k_2.a(this.artistName, queueTrack.artistName) || !ca.k_2.a(this.albumId, queueTrack.albumId) || !ca.k_2.a(this.albumTitle, queueTrack.albumTitle) || !ca.k_2.a(this.coverImageUrl, queueTrack.coverImageUrl) || this.durationSeconds != queueTrack.durationSeconds) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, queueTrack.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, queueTrack.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.artistId, queueTrack.artistId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.artistName, queueTrack.artistName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.albumId, queueTrack.albumId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.albumTitle, queueTrack.albumTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.coverImageUrl, queueTrack.coverImageUrl) || this.durationSeconds != queueTrack.durationSeconds) {
             return false;
         }
         return true;

@@ -46,7 +46,7 @@ public final class RadioSeed {
             return false;
         }
         RadioSeed radioSeed = (RadioSeed) obj;
-        if (this.kind != radioSeed.kind || !ca.k_2.a(this.id, radioSeed.id)) {
+        if (this.kind != radioSeed.kind || !kotlin.jvm.internal.Intrinsics.areEqual(this.id, radioSeed.id)) {
             return false;
         }
         return true;

@@ -86,9 +86,9 @@ public final class RadioSeedSerializer implements GeneratedSerializer {
         o1.c_2 elementEncoder = (o1.c_2) compositeEncoder;
         // kind is always written, because it has no default.
         elementEncoder.h(serialDescriptor, 0, kindSerializer, radioSeed.kind);
-        // id is written when C reports true, or when ca.k_2.a rejects it against the same default
+        // id is written when C reports true, or when Intrinsics.areEqual rejects it against the same default
         // the constructor fills in. This lets a default id be left out.
-        if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(radioSeed.id, "")) {
+        if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(radioSeed.id, "")) {
             elementEncoder.o(serialDescriptor, 1, radioSeed.id);
         }
         compositeEncoder.a(serialDescriptor);

@@ -63,9 +63,9 @@ public final class SavedQueueSummary {
             return false;
         }
         SavedQueueSummary that = (SavedQueueSummary) other;
-        // Reference fields go through ca.k_2.a and primitive fields through !=, so two summaries
+        // Reference fields go through Intrinsics.areEqual and primitive fields through !=, so two summaries
         // match only when all six values agree.
-        if (!ca.k_2.a(this.queueId, that.queueId) || !ca.k_2.a(this.queueName, that.queueName) || !ca.k_2.a(this.items, that.items) || this.currentIndex != that.currentIndex || this.updatedAt != that.updatedAt || this.lastPositionSeconds != that.lastPositionSeconds) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.queueId, that.queueId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.queueName, that.queueName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, that.items) || this.currentIndex != that.currentIndex || this.updatedAt != that.updatedAt || this.lastPositionSeconds != that.lastPositionSeconds) {
             return false;
         }
         return true;

@@ -91,7 +91,7 @@ public final class VaultDataSource implements DataSource {
         dataSpec.getClass();
         Uri uri = dataSpec.uri;
         uri.getClass();
-        String lastPathSegment = (ca.k_2.a(uri.getScheme(), "ganjineh") && ca.k_2.a(uri.getHost(), "track")) ? uri.getLastPathSegment() : null;
+        String lastPathSegment = (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "ganjineh") && kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "track")) ? uri.getLastPathSegment() : null;
         String trackId = (lastPathSegment == null || ka.n_2.z0(lastPathSegment)) ? null : lastPathSegment;
         Object streamSource = null;
         resolve:

@@ -104,7 +104,7 @@ public final class DownloadItemContent implements ba.q_2 {
                     w1.e_2 setKeyHash = w1.f_2.f;
                     // The key-hash setter runs only when composer2.O is true or the value from L()
                     // differs from columnKey.
-                    if (composer2.O || !ca.k_2.a(composer2.L(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKey))) {
                         m.c_2.q(columnKey, composer2, columnKey, setKeyHash);
                     }
                     w1.e_2 setModifier = w1.f_2.c;
@@ -124,7 +124,7 @@ public final class DownloadItemContent implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, rowPolicy, composer2);
                     m0.b_2.y(setLocals, rowLocals, composer2);
-                    if (composer2.O || !ca.k_2.a(composer2.L(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowKey))) {
                         m.c_2.q(rowKey, composer2, rowKey, setKeyHash);
                     }
                     m0.b_2.y(setModifier, rowModifier, composer2);

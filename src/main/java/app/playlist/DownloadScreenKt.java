@@ -210,7 +210,7 @@ public abstract class DownloadScreenKt {
             m0.b_2.y(w1.f_2.c(), columnPolicy, composer);
             m0.b_2.y(w1.f_2.e(), rootLocals, composer);
             w1.e_2 rootSetHash = w1.f_2.b();
-            if (composer.A() || !ca.k_2.a(composer.L(), rootHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
                 m.c_2.q(rootHash, composer, rootHash, rootSetHash);
             }
             m0.b_2.y(w1.f_2.d(), rootMaterialized, composer);
@@ -257,7 +257,7 @@ public abstract class DownloadScreenKt {
                     m0.b_2.y(w1.f_2.c(), promptPolicy, composer);
                     m0.b_2.y(w1.f_2.e(), promptLocals, composer);
                     w1.e_2 promptSetHash = w1.f_2.b();
-                    if (composer.A() || !ca.k_2.a(composer.L(), promptHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), promptHash)) {
                         m.c_2.q(promptHash, composer, promptHash, promptSetHash);
                     }
                     m0.b_2.y(w1.f_2.d(), promptMaterialized, composer);
@@ -315,7 +315,7 @@ public abstract class DownloadScreenKt {
                     m0.b_2.y(w1.f_2.c(), promptPolicy, composer);
                     m0.b_2.y(w1.f_2.e(), promptLocals, composer);
                     w1.e_2 promptSetHash = w1.f_2.b();
-                    if (composer.A() || !ca.k_2.a(composer.L(), promptHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), promptHash)) {
                         m.c_2.q(promptHash, composer, promptHash, promptSetHash);
                     }
                     m0.b_2.y(w1.f_2.d(), promptMaterialized, composer);
@@ -373,7 +373,7 @@ public abstract class DownloadScreenKt {
                         m0.b_2.y(w1.f_2.c(), promptPolicy, composer);
                         m0.b_2.y(w1.f_2.e(), promptLocals, composer);
                         w1.e_2 promptSetHash = w1.f_2.b();
-                        if (composer.A() || !ca.k_2.a(composer.L(), promptHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), promptHash)) {
                             m.c_2.q(promptHash, composer, promptHash, promptSetHash);
                         }
                         m0.b_2.y(w1.f_2.d(), promptMaterialized, composer);
@@ -430,7 +430,7 @@ public abstract class DownloadScreenKt {
                     m0.b_2.y(w1.f_2.c(), downloadsPolicy, composer);
                     m0.b_2.y(w1.f_2.e(), downloadsLocals, composer);
                     w1.e_2 downloadsSetHash = w1.f_2.b();
-                    if (composer.A() || !ca.k_2.a(composer.L(), downloadsHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), downloadsHash)) {
                         m.c_2.q(downloadsHash, composer, downloadsHash, downloadsSetHash);
                     }
                     m0.b_2.y(w1.f_2.d(), downloadsMaterialized, composer);
@@ -467,7 +467,7 @@ public abstract class DownloadScreenKt {
                     m0.b_2.y(w1.f_2.c(), summaryPolicy, composer);
                     m0.b_2.y(w1.f_2.e(), summaryLocals, composer);
                     w1.e_2 summarySetHash = w1.f_2.b();
-                    if (composer.A() || !ca.k_2.a(composer.L(), summaryHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), summaryHash)) {
                         m.c_2.q(summaryHash, composer, summaryHash, summarySetHash);
                     }
                     m0.b_2.y(w1.f_2.d(), summaryMaterialized, composer);
@@ -514,7 +514,7 @@ public abstract class DownloadScreenKt {
                     m0.b_2.y(w1.f_2.c(), togglePolicy, composer);
                     m0.b_2.y(w1.f_2.e(), toggleLocals, composer);
                     w1.e_2 toggleSetHash = w1.f_2.b();
-                    if (composer.A() || !ca.k_2.a(composer.L(), toggleHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), toggleHash)) {
                         m.c_2.q(toggleHash, composer, toggleHash, toggleSetHash);
                     }
                     m0.b_2.y(w1.f_2.d(), toggleMaterialized, composer);
@@ -625,7 +625,7 @@ public abstract class DownloadScreenKt {
                     m0.b_2.y(w1.f_2.c(), searchPolicy, composer);
                     m0.b_2.y(w1.f_2.e(), searchLocals, composer);
                     w1.e_2 searchSetHash = w1.f_2.b();
-                    if (composer.A() || !ca.k_2.a(composer.L(), searchHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), searchHash)) {
                         m.c_2.q(searchHash, composer, searchHash, searchSetHash);
                     }
                     m0.b_2.y(w1.f_2.d(), searchMaterialized, composer);
@@ -748,7 +748,7 @@ public abstract class DownloadScreenKt {
                                 m0.b_2.y(w1.f_2.c(), actionsPolicy, composer);
                                 m0.b_2.y(w1.f_2.e(), actionsLocals, composer);
                                 w1.e_2 actionsSetHash = w1.f_2.b();
-                                if (composer.A() || !ca.k_2.a(composer.L(), actionsHash)) {
+                                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsHash)) {
                                     m.c_2.q(actionsHash, composer, actionsHash, actionsSetHash);
                                 }
                                 m0.b_2.y(w1.f_2.d(), actionsMaterialized, composer);

@@ -101,11 +101,11 @@ public final class ItemListAction implements ba.l_2 {
                 // Idle, loading and empty are matched by equality against single instances, while
                 // error and content are matched by type. Each state other than content adds
                 // exactly one item.
-                if (ca.k_2.a(tracksState, TrackListIdle.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tracksState, TrackListIdle.INSTANCE)) {
                     w.g_2.n(scope, null, DownloadScreenKt.lambda3, 3);
-                } else if (ca.k_2.a(tracksState, TrackListLoading.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(tracksState, TrackListLoading.INSTANCE)) {
                     w.g_2.n(scope, null, DownloadScreenKt.lambda2, 3);
-                } else if (ca.k_2.a(tracksState, TrackListEmpty.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(tracksState, TrackListEmpty.INSTANCE)) {
                     ScreenContentLambda3 emptyContent = new ScreenContentLambda3(2, viewModel);
                     w.g_2.n(scope, null, new u0.b_2(1945310221, emptyContent, true), 3);
                 } else if (tracksState instanceof TrackListError) {

@@ -137,7 +137,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 m0.b_2.y(w1.f_2.e, rowPolicy, composer);
                 m0.b_2.y(w1.f_2.d, locals, composer);
                 w1.e_2 setCompositeKey = w1.f_2.f;
-                if (composer.O || !ca.k_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                     m.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 m0.b_2.y(w1.f_2.c, materialized, composer);

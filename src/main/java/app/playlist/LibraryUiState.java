@@ -97,10 +97,10 @@ public final class LibraryUiState {
             return false;
         }
         LibraryUiState state = (LibraryUiState) other;
-        if (!ca.k_2.a(favorites, state.favorites)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(favorites, state.favorites)) {
             return false;
         }
-        if (!ca.k_2.a(playlists, state.playlists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlists, state.playlists)) {
             return false;
         }
         if (playlistsLoading != state.playlistsLoading) {
@@ -109,13 +109,13 @@ public final class LibraryUiState {
         if (playlistBusy != state.playlistBusy) {
             return false;
         }
-        if (!ca.k_2.a(playlistNotice, state.playlistNotice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistNotice, state.playlistNotice)) {
             return false;
         }
-        if (!ca.k_2.a(followedArtists, state.followedArtists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(followedArtists, state.followedArtists)) {
             return false;
         }
-        if (!ca.k_2.a(downloads, state.downloads)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(downloads, state.downloads)) {
             return false;
         }
         return offlineOnlyFilter == state.offlineOnlyFilter;

@@ -379,7 +379,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                         m0.b_2.y(w1.f_2.e, columnPolicy, composer3);
                         m0.b_2.y(w1.f_2.d, columnLocals, composer3);
                         w1.e_2 setKeyHash = w1.f_2.f;
-                        if (composer3.O || !ca.k_2.a(composer3.L(), Integer.valueOf(columnKey))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), Integer.valueOf(columnKey))) {
                             m.c_2.q(columnKey, composer3, columnKey, setKeyHash);
                         }
                         m0.b_2.y(w1.f_2.c, columnModifier, composer3);

@@ -9,7 +9,7 @@
  */
 package app.playlist;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.home.StateSetterLambda;
 import app.home.StateSetterAction;
 import app.ui.components.AppComponentsKt;
@@ -256,7 +256,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     ComposeUpdateBlock composeUpdateBlock3 = UiNodeSetters.setKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so unchanged passes avoid the update.
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), i4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         ComposeUpdater.applyKeyHash(i4, composer, i4, composeUpdateBlock3);
                     }
                     ComposeUpdateBlock composeUpdateBlock4 = UiNodeSetters.setModifier;
@@ -284,7 +284,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composeUpdateBlock, columnMeasurer, composer);
                     ComposerUtils.set(composeUpdateBlock2, compositionContext2, composer);
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), i5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         ComposeUpdater.applyKeyHash(i5, composer, i5, composeUpdateBlock3);
                     }
                     ComposerUtils.set(composeUpdateBlock4, modifierMaterialized2, composer);
@@ -370,7 +370,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composeUpdateBlock, row2, composer);
                     ComposerUtils.set(composeUpdateBlock2, compositionContext3, composer);
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), i7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         ComposeUpdater.applyKeyHash(i7, composer, i7, composeUpdateBlock3);
                     }
                     ComposerUtils.set(composeUpdateBlock4, modifierMaterialized3, composer);
@@ -403,7 +403,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composeUpdateBlock, boxPolicy, composer);
                     ComposerUtils.set(composeUpdateBlock2, compositionContext4, composer);
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), i8)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         ComposeUpdater.applyKeyHash(i8, composer, i8, composeUpdateBlock3);
                     }
                     ComposerUtils.set(composeUpdateBlock4, modifierMaterialized4, composer);
@@ -527,7 +527,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     ComposeUpdateBlock composeUpdateBlock6 = UiNodeSetters.setLocalMap;
                     ComposerUtils.set(composeUpdateBlock6, compositionContext5, composer2);
                     ComposeUpdateBlock composeUpdateBlock7 = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !NullSafeEquals.areEqual(composer2.rememberedValue(), i11)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i11)) {
                         ComposeUpdater.applyKeyHash(i11, composer2, i11, composeUpdateBlock7);
                     }
                     ComposeUpdateBlock composeUpdateBlock8 = UiNodeSetters.setModifier;
@@ -547,7 +547,7 @@ public final class PlaylistDetailContent implements ComposeLambda3 {
                     }
                     ComposerUtils.set(composeUpdateBlock5, columnMeasurer3, composer2);
                     ComposerUtils.set(composeUpdateBlock6, compositionContext6, composer2);
-                    if (composer2.inserting || !NullSafeEquals.areEqual(composer2.rememberedValue(), i12)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i12)) {
                         ComposeUpdater.applyKeyHash(i12, composer2, i12, composeUpdateBlock7);
                     }
                     ComposerUtils.set(composeUpdateBlock8, modifierMaterialized6, composer2);

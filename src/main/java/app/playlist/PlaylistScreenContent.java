@@ -17,7 +17,7 @@ import app.ui.components.ActionLambda;
 import app.ui.components.ButtonVariant;
 import app.ui.components.QuotaScreenKt;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -158,7 +158,7 @@ public final class PlaylistScreenContent implements Function2 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged node is not updated again on recomposition.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeUpdater.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -186,7 +186,7 @@ public final class PlaylistScreenContent implements Function2 {
                     }
                     ComposerUtils.set(setMeasurePolicy, boxPolicy, composer);
                     ComposerUtils.set(setLocalMap, boxLocals, composer);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposeUpdater.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, boxMaterialized, composer);
@@ -224,7 +224,7 @@ public final class PlaylistScreenContent implements Function2 {
                     }
                     ComposerUtils.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerUtils.set(setLocalMap, rowLocals, composer);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         ComposeUpdater.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, rowMaterialized, composer);

@@ -154,7 +154,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     // The key hash is written through m.c_2.q only when composer.O is set or the
                     // value from L() differs from columnHash. The empty branch skips the write
                     // when the two match.
-                    if (!composer.O && ca.k_2.a(composer.L(), columnHash)) {
+                    if (!composer.O && kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                     } else {
                         m.c_2.q(columnHash, composer, columnHash, setKeyHash);
                     }
@@ -177,7 +177,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     }
                     m0.b_2.y(w1.f_2.e, headerLayout, composer);
                     m0.b_2.y(w1.f_2.d, headerLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                         m.c_2.q(headerHash, composer, headerHash, setKeyHash);
                     }
 
@@ -208,7 +208,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     }
                     m0.b_2.y(w1.f_2.e, rowLayout, composer);
                     m0.b_2.y(w1.f_2.d, rowLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                         m.c_2.q(rowHash, composer, rowHash, setKeyHash);
                     }
                     m0.b_2.y(setModifier, rowModifier, composer);
@@ -235,7 +235,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     }
                     m0.b_2.y(w1.f_2.e, boxLayout, composer);
                     m0.b_2.y(w1.f_2.d, boxLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                         m.c_2.q(boxHash, composer, boxHash, setKeyHash);
                     }
                     m0.b_2.y(setModifier, boxModifier, composer);
@@ -353,7 +353,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
 
                     w1.e_2 setKeyHash = w1.f_2.f;
 
-                    if (!composer.O && ca.k_2.a(composer.L(), columnHash)) {
+                    if (!composer.O && kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                     } else {
                         m.c_2.q(columnHash, composer, columnHash, setKeyHash);
                     }
@@ -481,7 +481,7 @@ public final class PlaylistScreenContent2 implements ba.q_2 {
                     m0.b_2.y(w1.f_2.d, columnLocals, composer);
                     w1.e_2 setKeyHash = w1.f_2.f;
 
-                    if (!composer.O && ca.k_2.a(composer.L(), columnHash)) {
+                    if (!composer.O && kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                     } else {
                         m.c_2.q(columnHash, composer, columnHash, setKeyHash);
                     }

@@ -157,10 +157,10 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 w1.e_2 setCompositionContext = w1.f_2.d;
                 m0.b_2.y(setCompositionContext, columnCompositionContext, composer);
                 w1.e_2 setCompositeKeyHash = w1.f_2.f;
-                // The key hash goes through m.c_2.q only when composer.O is set, or when ca.k_2.a
+                // The key hash goes through m.c_2.q only when composer.O is set, or when Intrinsics.areEqual
                 // rejects the value read by L() against the hash captured before the node. The
                 // same guard repeats for every node in this class.
-                if (composer.O || !ca.k_2.a(composer.L(), columnCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnCompositeKeyHash)) {
                     m.c_2.q(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 w1.e_2 setModifier = w1.f_2.c;
@@ -212,7 +212,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 }
                 m0.b_2.y(setMeasurePolicy, renameRowPolicy, composer);
                 m0.b_2.y(setCompositionContext, renameCompositionContext, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), renameCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), renameCompositeKeyHash)) {
                     m.c_2.q(renameCompositeKeyHash, composer, renameCompositeKeyHash, setCompositeKeyHash);
                 }
                 m0.b_2.y(setModifier, renameModifier, composer);
@@ -253,7 +253,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 }
                 m0.b_2.y(setMeasurePolicy, shareRowPolicy, composer);
                 m0.b_2.y(setCompositionContext, shareCompositionContext, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), shareCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), shareCompositeKeyHash)) {
                     m.c_2.q(shareCompositeKeyHash, composer, shareCompositeKeyHash, setCompositeKeyHash);
                 }
                 m0.b_2.y(setModifier, shareModifier, composer);
@@ -291,7 +291,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 }
                 m0.b_2.y(setMeasurePolicy, deleteRowPolicy, composer);
                 m0.b_2.y(setCompositionContext, deleteCompositionContext, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), deleteCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), deleteCompositeKeyHash)) {
                     m.c_2.q(deleteCompositeKeyHash, composer, deleteCompositeKeyHash, setCompositeKeyHash);
                 }
                 m0.b_2.y(setModifier, deleteModifier, composer);
@@ -342,7 +342,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 m0.b_2.y(w1.f_2.e, columnMeasurePolicy, composer);
                 m0.b_2.y(w1.f_2.d, columnCompositionContext, composer);
                 w1.e_2 columnKeyHashSetter = w1.f_2.f;
-                if (composer.O || !ca.k_2.a(composer.L(), columnCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnCompositeKeyHash)) {
                     m.c_2.q(columnCompositeKeyHash, composer, columnCompositeKeyHash, columnKeyHashSetter);
                 }
                 m0.b_2.y(w1.f_2.c, columnModifier, composer);
@@ -398,14 +398,14 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                     m0.b_2.y(w1.f_2.e, rowMeasurePolicy, composer);
                     m0.b_2.y(w1.f_2.d, rowCompositionContext, composer);
                     w1.e_2 rowKeyHashSetter = w1.f_2.f;
-                    if (composer.O || !ca.k_2.a(composer.L(), rowCompositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                         m.c_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, rowKeyHashSetter);
                     }
                     m0.b_2.y(w1.f_2.c, rowModifier, composer);
-                    // A row is drawn as selected when ca.k_2.a holds for the holder's current
+                    // A row is drawn as selected when Intrinsics.areEqual holds for the holder's current
                     // value and this row's key. The holder must contain a String, or the cast
                     // fails.
-                    boolean isSelected = ca.k_2.a((String) selectedState.getValue(), errorKey);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), errorKey);
                     boolean radioKeyChanged = composer.g(errorKey);
                     Object radioAction = composer.L();
                     if (radioKeyChanged || radioAction == emptyMarker) {
@@ -442,7 +442,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 w1.e_2 setCompositionContext = w1.f_2.d;
                 m0.b_2.y(setCompositionContext, containerCompositionContext, composer);
                 w1.e_2 setCompositeKeyHash = w1.f_2.f;
-                if (composer.O || !ca.k_2.a(composer.L(), containerCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), containerCompositeKeyHash)) {
                     m.c_2.q(containerCompositeKeyHash, composer, containerCompositeKeyHash, setCompositeKeyHash);
                 }
                 w1.e_2 setModifier = w1.f_2.c;
@@ -486,7 +486,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 }
                 m0.b_2.y(setMeasurePolicy, buttonRowPolicy, composer);
                 m0.b_2.y(setCompositionContext, buttonRowCompositionContext, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), buttonRowCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonRowCompositeKeyHash)) {
                     m.c_2.q(buttonRowCompositeKeyHash, composer, buttonRowCompositeKeyHash, setCompositeKeyHash);
                 }
                 m0.b_2.y(setModifier, buttonRow, composer);
@@ -557,7 +557,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
             m0.b_2.y(w1.f_2.e, columnMeasurePolicy, composer);
             m0.b_2.y(w1.f_2.d, columnCompositionContext, composer);
             w1.e_2 columnKeyHashSetter = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), columnCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnCompositeKeyHash)) {
                 m.c_2.q(columnCompositeKeyHash, composer, columnCompositeKeyHash, columnKeyHashSetter);
             }
             m0.b_2.y(w1.f_2.c, columnModifier, composer);
@@ -602,11 +602,11 @@ public final class PlaylistScreenLambda implements ba.q_2 {
                 m0.b_2.y(w1.f_2.e, rowMeasurePolicy, composer);
                 m0.b_2.y(w1.f_2.d, rowCompositionContext, composer);
                 w1.e_2 rowKeyHashSetter = w1.f_2.f;
-                if (composer.O || !ca.k_2.a(composer.L(), rowCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                     m.c_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, rowKeyHashSetter);
                 }
                 m0.b_2.y(w1.f_2.c, rowModifier, composer);
-                boolean isSelected = ca.k_2.a((String) selectedState.getValue(), categoryKey);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), categoryKey);
                 boolean radioKeyChanged = composer.g(categoryKey);
                 Object radioAction = composer.L();
                 if (radioKeyChanged || radioAction == emptyMarker) {
@@ -652,7 +652,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
             w1.e_2 setCompositionContext = w1.f_2.d;
             m0.b_2.y(setCompositionContext, nameCompositionContext, composer);
             w1.e_2 setCompositeKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), nameCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameCompositeKeyHash)) {
                 m.c_2.q(nameCompositeKeyHash, composer, nameCompositeKeyHash, setCompositeKeyHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -706,7 +706,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
             }
             m0.b_2.y(setMeasurePolicy, descBoxPolicy, composer);
             m0.b_2.y(setCompositionContext, descCompositionContext, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), descCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), descCompositeKeyHash)) {
                 m.c_2.q(descCompositeKeyHash, composer, descCompositeKeyHash, setCompositeKeyHash);
             }
             m0.b_2.y(setModifier, descBoxModifier, composer);
@@ -751,7 +751,7 @@ public final class PlaylistScreenLambda implements ba.q_2 {
             }
             m0.b_2.y(setMeasurePolicy, buttonRowPolicy, composer);
             m0.b_2.y(setCompositionContext, buttonRowCompositionContext, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), buttonRowCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonRowCompositeKeyHash)) {
                 m.c_2.q(buttonRowCompositeKeyHash, composer, buttonRowCompositeKeyHash, setCompositeKeyHash);
             }
             m0.b_2.y(setModifier, buttonRow, composer);

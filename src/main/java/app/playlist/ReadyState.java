@@ -24,7 +24,7 @@ public final class ReadyState implements FavoritesState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        return ca.k_2.a(this.tracks, readyState.tracks);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tracks, readyState.tracks);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class ScreenContent implements ba.q_2 {
                         // The compound hash is written only when the node was just created or when
                         // the value read back through L() differs from rowHash, so an unchanged
                         // hash is not rewritten on later passes.
-                        if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                             m.c_2.q(rowHash, composer, rowHash, setHash);
                         }
                         w1.e_2 setModifier = w1.f_2.c;
@@ -143,7 +143,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, boxPolicy, composer);
                         m0.b_2.y(setLocals, boxLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                             m.c_2.q(boxHash, composer, boxHash, setHash);
                         }
                         m0.b_2.y(setModifier, boxMaterialized, composer);
@@ -256,7 +256,7 @@ public final class ScreenContent implements ba.q_2 {
                         w1.e_2 setLocals = w1.f_2.d;
                         m0.b_2.y(setLocals, columnLocals, composer);
                         w1.e_2 setHash = w1.f_2.f;
-                        if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                             m.c_2.q(columnHash, composer, columnHash, setHash);
                         }
                         w1.e_2 setModifier = w1.f_2.c;
@@ -279,7 +279,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, firstRowPolicy, composer);
                         m0.b_2.y(setLocals, firstRowLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), firstRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), firstRowHash)) {
                             m.c_2.q(firstRowHash, composer, firstRowHash, setHash);
                         }
                         m0.b_2.y(setModifier, firstRowMaterialized, composer);
@@ -299,7 +299,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, firstTextsPolicy, composer);
                         m0.b_2.y(setLocals, firstTextsLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), firstTextsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), firstTextsHash)) {
                             m.c_2.q(firstTextsHash, composer, firstTextsHash, setHash);
                         }
                         m0.b_2.y(setModifier, firstTextsMaterialized, composer);
@@ -356,7 +356,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, secondRowPolicy, composer);
                         m0.b_2.y(setLocals, secondRowLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), secondRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), secondRowHash)) {
                             m.c_2.q(secondRowHash, composer, secondRowHash, setHash);
                         }
                         m0.b_2.y(setModifier, secondRowMaterialized, composer);
@@ -373,7 +373,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, secondTextsPolicy, composer);
                         m0.b_2.y(setLocals, secondTextsLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), secondTextsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), secondTextsHash)) {
                             m.c_2.q(secondTextsHash, composer, secondTextsHash, setHash);
                         }
                         m0.b_2.y(setModifier, secondTextsMaterialized, composer);

@@ -107,7 +107,7 @@ public final class ScreenContent2 implements ba.q_2 {
                     w1.e_2 setKeyHash = w1.f_2.f;
                     // q runs only when the O flag is set or the cached value differs from
                     // groupKey.
-                    if (composer2.O || !ca.k_2.a(composer2.L(), groupKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), groupKey)) {
                         m.c_2.q(groupKey, composer2, groupKey, setKeyHash);
                     }
                     m0.b_2.y(w1.f_2.c, materialized, composer2);
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements ba.q_2 {
                     w1.e_2 setLocals = w1.f_2.d;
                     m0.b_2.y(setLocals, m3, composer3);
                     w1.e_2 setKeyHash = w1.f_2.f;
-                    if (composer3.O || !ca.k_2.a(composer3.L(), groupKey2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), groupKey2)) {
                         m.c_2.q(groupKey2, composer3, groupKey2, setKeyHash);
                     }
                     w1.e_2 setModifier = w1.f_2.c;
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, e4, composer3);
                     m0.b_2.y(setLocals, m4, composer3);
-                    if (composer3.O || !ca.k_2.a(composer3.L(), groupKey3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), groupKey3)) {
                         m.c_2.q(groupKey3, composer3, groupKey3, setKeyHash);
                     }
                     m0.b_2.y(setModifier, c6, composer3);

@@ -11,7 +11,7 @@ public final class TrackListError implements FavoritesState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof TrackListError && ca.k_2.a(message, ((TrackListError) obj).message));
+        return this == obj || (obj instanceof TrackListError && kotlin.jvm.internal.Intrinsics.areEqual(message, ((TrackListError) obj).message));
     }
 
     @Override

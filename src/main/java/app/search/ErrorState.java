@@ -21,7 +21,7 @@ public final class ErrorState implements SearchState {
         }
         ErrorState errorState = (ErrorState) obj;
         // Two errors are equal exactly when their messages are equal, which matches hashCode.
-        if (ca.k_2.a(this.message, errorState.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message)) {
             return true;
         }
         return false;

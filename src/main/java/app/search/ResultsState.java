@@ -40,7 +40,7 @@ public final class ResultsState implements SearchState {
                 return false;
             }
             ResultsState resultsState = (ResultsState) obj;
-            if (!ca.k_2.a(this.data, resultsState.data) || this.trackPage != resultsState.trackPage || this.loadingMoreTracks != resultsState.loadingMoreTracks) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, resultsState.data) || this.trackPage != resultsState.trackPage || this.loadingMoreTracks != resultsState.loadingMoreTracks) {
                 return false;
             }
         }

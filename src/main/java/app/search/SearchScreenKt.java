@@ -158,7 +158,7 @@ public abstract class SearchScreenKt {
             w1.e_2 updateBlock = w1.f_2.f;
             // The group id is written into the node when it is new or when the stored value no
             // longer matches it.
-            if (composer.O || !ca.k_2.a(composer.L(), groupId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), groupId)) {
                 m.c_2.q(groupId, composer, groupId, updateBlock);
             }
             m0.b_2.y(w1.f_2.c, modifier, composer);

@@ -230,10 +230,10 @@ public final class AccountContent implements ba.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Computed once per pass and then tested in a fixed order: LoadingState,
                         // PlaybackState, SignedOutState, then RegularUserState and PremiumState by
-                        // instanceof. The singletons are compared with ca.k_2.a against INSTANCE,
+                        // instanceof. The singletons are compared with Intrinsics.areEqual against INSTANCE,
                         // while the data-carrying states are read through casts.
                         UiState2 uiState = StatsComponents.toUiState(quotaState);
-                        boolean loading = ca.k_2.a(uiState, LoadingState.INSTANCE);
+                        boolean loading = kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingState.INSTANCE);
                         PlanViewModel viewModel = navController;
                         ButtonVariant outlined = ButtonVariant.Outlined;
                         y0.m_2 modifier = y0.m_2.g;
@@ -250,7 +250,7 @@ public final class AccountContent implements ba.q_2 {
                             z4_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0648\u0636\u0639\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9\u2026",
                                     null, AppColors.getColorWarning(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                             composer.s();
-                        } else if (ca.k_2.a(uiState, PlaybackState.INSTANCE)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, PlaybackState.INSTANCE)) {
                             // This branch draws warning text plus a retry button. It is the only
                             // upper layout that builds a cached action.
                             composer.W(-1830807856);
@@ -275,7 +275,7 @@ public final class AccountContent implements ba.q_2 {
                                     outlined, false, null, null, composer, 3462, 112);
                             composer.s();
                         } else {
-                            boolean signedOut = ca.k_2.a(uiState, LoggedOutState.INSTANCE);
+                            boolean signedOut = kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoggedOutState.INSTANCE);
                             // Aliased here because both the signed-out and regular-user layouts
                             // read the same quota holder.
                             k2_2 quotaValue = quotaValueState;
@@ -462,7 +462,7 @@ public final class AccountContent implements ba.q_2 {
                             w1.e_2 nameRowSetHash = w1.f_2.b();
                             // The hash is written when A() is true or when the value read by
                             // composer.L() no longer equals the current hash.
-                            if (composer.A() || !ca.k_2.a(composer.L(), nameRowHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameRowHash)) {
                                 m.c_2.q(nameRowHash, composer, nameRowHash, nameRowSetHash);
                             }
                             m0.b_2.y(w1.f_2.d(), nameRowMaterialized, composer);
@@ -492,7 +492,7 @@ public final class AccountContent implements ba.q_2 {
                             m0.b_2.y(w1.f_2.c(), nameBoxPolicy, composer);
                             m0.b_2.y(w1.f_2.e(), nameBoxLocals, composer);
                             w1.e_2 nameBoxSetHash = w1.f_2.b();
-                            if (composer.A() || !ca.k_2.a(composer.L(), nameBoxHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), nameBoxHash)) {
                                 m.c_2.q(nameBoxHash, composer, nameBoxHash, nameBoxSetHash);
                             }
                             m0.b_2.y(w1.f_2.d(), nameBoxMaterialized, composer);
@@ -589,7 +589,7 @@ public final class AccountContent implements ba.q_2 {
                                 m0.b_2.y(w1.f_2.c(), linePolicy, composer);
                                 m0.b_2.y(w1.f_2.e(), lineLocals, composer);
                                 w1.e_2 lineSetHash = w1.f_2.b();
-                                if (composer.A() || !ca.k_2.a(composer.L(), lineHash)) {
+                                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), lineHash)) {
                                     m.c_2.q(lineHash, composer, lineHash, lineSetHash);
                                 }
                                 m0.b_2.y(w1.f_2.d(), lineMaterialized, composer);
@@ -628,7 +628,7 @@ public final class AccountContent implements ba.q_2 {
                                 m0.b_2.y(w1.f_2.c(), linePolicy, composer);
                                 m0.b_2.y(w1.f_2.e(), lineLocals, composer);
                                 w1.e_2 lineSetHash = w1.f_2.b();
-                                if (composer.A() || !ca.k_2.a(composer.L(), lineHash)) {
+                                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), lineHash)) {
                                     m.c_2.q(lineHash, composer, lineHash, lineSetHash);
                                 }
                                 m0.b_2.y(w1.f_2.d(), lineMaterialized, composer);
@@ -705,7 +705,7 @@ public final class AccountContent implements ba.q_2 {
                                 m0.b_2.y(w1.f_2.c(), sectionPolicy, composer);
                                 m0.b_2.y(w1.f_2.e(), sectionLocals, composer);
                                 w1.e_2 sectionSetHash = w1.f_2.b();
-                                if (composer.A() || !ca.k_2.a(composer.L(), sectionHash)) {
+                                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), sectionHash)) {
                                     m.c_2.q(sectionHash, composer, sectionHash, sectionSetHash);
                                 }
                                 m0.b_2.y(w1.f_2.d(), sectionMaterialized, composer);
@@ -734,7 +734,7 @@ public final class AccountContent implements ba.q_2 {
                                     m0.b_2.y(w1.f_2.c(), inputRowPolicy, composer);
                                     m0.b_2.y(w1.f_2.e(), inputRowLocals, composer);
                                     w1.e_2 inputRowSetHash = w1.f_2.b();
-                                    if (composer.A() || !ca.k_2.a(composer.L(), inputRowHash)) {
+                                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), inputRowHash)) {
                                         m.c_2.q(inputRowHash, composer, inputRowHash, inputRowSetHash);
                                     }
                                     m0.b_2.y(w1.f_2.d(), inputRowMaterialized, composer);
@@ -755,7 +755,7 @@ public final class AccountContent implements ba.q_2 {
                                     m0.b_2.y(w1.f_2.c(), inputBoxPolicy, composer);
                                     m0.b_2.y(w1.f_2.e(), inputBoxLocals, composer);
                                     w1.e_2 inputBoxSetHash = w1.f_2.b();
-                                    if (composer.A() || !ca.k_2.a(composer.L(), inputBoxHash)) {
+                                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), inputBoxHash)) {
                                         m.c_2.q(inputBoxHash, composer, inputBoxHash, inputBoxSetHash);
                                     }
                                     m0.b_2.y(w1.f_2.d(), inputBoxMaterialized, composer);
@@ -820,7 +820,7 @@ public final class AccountContent implements ba.q_2 {
                                     m0.b_2.y(w1.f_2.c(), inputRowPolicy, composer);
                                     m0.b_2.y(w1.f_2.e(), inputRowLocals, composer);
                                     w1.e_2 inputRowSetHash = w1.f_2.b();
-                                    if (composer.A() || !ca.k_2.a(composer.L(), inputRowHash)) {
+                                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), inputRowHash)) {
                                         m.c_2.q(inputRowHash, composer, inputRowHash, inputRowSetHash);
                                     }
                                     m0.b_2.y(w1.f_2.d(), inputRowMaterialized, composer);
@@ -841,7 +841,7 @@ public final class AccountContent implements ba.q_2 {
                                     m0.b_2.y(w1.f_2.c(), inputBoxPolicy, composer);
                                     m0.b_2.y(w1.f_2.e(), inputBoxLocals, composer);
                                     w1.e_2 inputBoxSetHash = w1.f_2.b();
-                                    if (composer.A() || !ca.k_2.a(composer.L(), inputBoxHash)) {
+                                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), inputBoxHash)) {
                                         m.c_2.q(inputBoxHash, composer, inputBoxHash, inputBoxSetHash);
                                     }
                                     m0.b_2.y(w1.f_2.d(), inputBoxMaterialized, composer);

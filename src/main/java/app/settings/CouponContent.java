@@ -94,7 +94,7 @@ public final class CouponContent implements ba.q_2 {
                     w1.e_2 setLocals = w1.f_2.d;
                     m0.b_2.y(setLocals, rowLocals, composer);
                     w1.e_2 setCompositeHash = w1.f_2.f;
-                    if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                         m.c_2.q(rowHash, composer, rowHash, setCompositeHash);
                     }
                     w1.e_2 setModifier = w1.f_2.c;
@@ -120,7 +120,7 @@ public final class CouponContent implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, fieldBoxPolicy, composer);
                     m0.b_2.y(setLocals, fieldBoxLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), fieldBoxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), fieldBoxHash)) {
                         m.c_2.q(fieldBoxHash, composer, fieldBoxHash, setCompositeHash);
                     }
                     m0.b_2.y(setModifier, fieldBoxMaterialized, composer);

@@ -128,7 +128,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                         // The key hash is written only when `composer.O` is true or the value read
                         // back differs from `currentCompositeKeyHash$iv`; otherwise that write is
                         // skipped.
-                        if (composer.O || !ca.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                             m.c_2.q(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
                         }
                         w1.e_2 setModifier$iv = w1.f_2.c;
@@ -154,7 +154,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                         }
                         m0.b_2.y(setMeasurePolicy$iv, measurePolicy$iv2, composer);
                         m0.b_2.y(setCompositionLocalMap$iv, currentCompositionLocalMap$iv2, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
                             m.c_2.q(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, setCompositeKeyHash$iv);
                         }
                         m0.b_2.y(setModifier$iv, materialized$iv2, composer);

@@ -92,7 +92,7 @@ public final class DownloadsContent implements ba.q_2 {
                     w1.e_2 weight = w1.f_2.d;
                     m0.b_2.y(weight, downloadMessage, composer2);
                     w1.e_2 align = w1.f_2.f;
-                    if (composer2.O || !ca.k_2.a(composer2.L(), downloadsBytes)) { m.c_2.q(downloadsBytes, composer2, downloadsBytes, align); }
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), downloadsBytes)) { m.c_2.q(downloadsBytes, composer2, downloadsBytes, align); }
                     w1.e_2 onActionClick = w1.f_2.c;
                     m0.b_2.y(onActionClick, sliderValue, composer2);
                     y0.p_2 button = androidx.compose.foundation.layout.c_2.d(downloadMeasure, 1.0f);
@@ -106,7 +106,7 @@ public final class DownloadsContent implements ba.q_2 {
                     if (composer2.O) { composer2.l(downloadWidth); } else { composer2.k0(); }
                     m0.b_2.y(downloadValue, formatGb, composer2);
                     m0.b_2.y(weight, arrangement, composer2);
-                    if (composer2.O || !ca.k_2.a(composer2.L(), nestedScroll)) { m.c_2.q(nestedScroll, composer2, nestedScroll, align); }
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), nestedScroll)) { m.c_2.q(nestedScroll, composer2, nestedScroll, align); }
                     m0.b_2.y(onActionClick, text, composer2);
                     i0.c5_2 downloadsLabel = AppTypography.typography;
                     h2.k0_2 storageSummary = downloadsLabel.h;
@@ -145,7 +145,7 @@ public final class DownloadsContent implements ba.q_2 {
                     if (composer2.O) { composer2.l(downloadWidth); } else { composer2.k0(); }
                     m0.b_2.y(downloadValue, deviceLabel, composer2);
                     m0.b_2.y(weight, height, composer2);
-                    if (composer2.O || !ca.k_2.a(composer2.L(), barKeyHash)) { m.c_2.q(barKeyHash, composer2, barKeyHash, align); }
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), barKeyHash)) { m.c_2.q(barKeyHash, composer2, barKeyHash, align); }
                     m0.b_2.y(onActionClick, focused, composer2);
                     // non-empty parts are drawn at least 2% wide
                     if (downloadPercent > 0.0f) {
@@ -181,7 +181,7 @@ public final class DownloadsContent implements ba.q_2 {
                     if (composer2.O) { composer2.l(downloadWidth); } else { composer2.k0(); }
                     m0.b_2.y(downloadValue, onDone, composer2);
                     m0.b_2.y(weight, posterUrl, composer2);
-                    if (composer2.O || !ca.k_2.a(composer2.L(), threshold)) { m.c_2.q(threshold, composer2, threshold, align); }
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), threshold)) { m.c_2.q(threshold, composer2, threshold, align); }
                     m0.b_2.y(onActionClick, contentDescription, composer2);
                     y0.p_2 primaryActionLabel = u.q0_2.a(1.0f);
                     u.d_2 suggestions = u.j_2.c;
@@ -193,7 +193,7 @@ public final class DownloadsContent implements ba.q_2 {
                     if (composer2.O) { composer2.l(downloadWidth); } else { composer2.k0(); }
                     m0.b_2.y(downloadValue, metadata, composer2);
                     m0.b_2.y(weight, onMovedToBackground, composer2);
-                    if (composer2.O || !ca.k_2.a(composer2.L(), chunkEntry)) { m.c_2.q(chunkEntry, composer2, chunkEntry, align); }
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), chunkEntry)) { m.c_2.q(chunkEntry, composer2, chunkEntry, align); }
                     m0.b_2.y(onActionClick, tags, composer2);
                     // The count passes through FormatUtils.formatCount and sits between two fixed
                     // strings joined by m.c_2.l.
@@ -232,7 +232,7 @@ public final class DownloadsContent implements ba.q_2 {
                     if (composer2.O) { composer2.l(downloadWidth); } else { composer2.k0(); }
                     m0.b_2.y(downloadValue, publishedAt, composer2);
                     m0.b_2.y(weight, prettyPrint, composer2);
-                    if (composer2.O || !ca.k_2.a(composer2.L(), out)) { m.c_2.q(out, composer2, out, align); }
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), out)) { m.c_2.q(out, composer2, out, align); }
                     m0.b_2.y(onActionClick, tagDescription, composer2);
                     y0.p_2 managerId = u.q0_2.a(1.0f);
                     u.s_2 itemKey = u.r.a(suggestions, downloadProgress, composer2, 0);
@@ -243,7 +243,7 @@ public final class DownloadsContent implements ba.q_2 {
                     if (composer2.O) { composer2.l(downloadWidth); } else { composer2.k0(); }
                     m0.b_2.y(downloadValue, itemKey, composer2);
                     m0.b_2.y(weight, data, composer2);
-                    if (composer2.O || !ca.k_2.a(composer2.L(), onReportClick)) { m.c_2.q(onReportClick, composer2, onReportClick, align); }
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), onReportClick)) { m.c_2.q(onReportClick, composer2, onReportClick, align); }
                     m0.b_2.y(onActionClick, openExternal, composer2);
                     i0.z4_2.b("\u06a9\u0634 \u0627\u0633\u062a\u0631\u06cc\u0645\u06cc\u0646\u06af", null, contentScrollPositions, 0L, 0L, null, 0L, 0, false, 0, 0, downloadsLabel.k, composer2, 390, 0, 65530);
                     // The cache byte count is followed by a fixed suffix string. The suffix does

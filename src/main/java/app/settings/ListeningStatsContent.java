@@ -65,7 +65,7 @@ public final class ListeningStatsContent implements ba.q_2 {
             m0.b_2.y(w1.f_2.e, topAlbumsColPolicy, composer);
             m0.b_2.y(w1.f_2.d, topAlbumsColDensity, composer);
             w1.e_2 topAlbumsColSetLocals = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), staticKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), staticKey2)) {
               m.c_2.q(staticKey2, composer, staticKey2, topAlbumsColSetLocals);
             }
             m0.b_2.y(w1.f_2.c, topAlbumsColModifier, composer);
@@ -133,7 +133,7 @@ public final class ListeningStatsContent implements ba.q_2 {
             m0.b_2.y(w1.f_2.e, topArtistsColPolicy, composer);
             m0.b_2.y(w1.f_2.d, topArtistsColDensity, composer);
             w1.e_2 topArtistsColSetLocals = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), staticKey3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), staticKey3)) {
               m.c_2.q(staticKey3, composer, staticKey3, topArtistsColSetLocals);
             }
             m0.b_2.y(w1.f_2.c, topArtistsColModifier, composer);

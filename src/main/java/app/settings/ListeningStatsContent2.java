@@ -12,7 +12,7 @@ package app.settings;
 import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.components.QuotaScreenKt;
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import composition.LambdaMemo;
 import composition.LocalValueMap;
 import kotlin.Unit;
@@ -133,7 +133,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                     ComposeUpdateBlock setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is rewritten only on insertion or when the remembered value no
                     // longer equals compoundKeyHash, so an unchanged node skips this update.
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdateBlock setModifier = UiNodeSetters.setModifier;
@@ -154,7 +154,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                     }
                     ComposerUtils.set(setMeasurePolicy, headerRowPolicy, composer);
                     ComposerUtils.set(setLocalMap, headerRowLocalMap, composer);
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
                         ComposeUpdater.updateKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, headerRowModifier, composer);
@@ -172,7 +172,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                     }
                     ComposerUtils.set(setMeasurePolicy, totalColumnPolicy, composer);
                     ComposerUtils.set(setLocalMap, totalColumnLocalMap, composer);
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), totalColumnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalColumnKeyHash)) {
                         ComposeUpdater.updateKeyHash(totalColumnKeyHash, composer, totalColumnKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, totalColumnModifier, composer);
@@ -198,7 +198,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                     // The badge appears only when there was listening time in the previous period
                     // and the period is not "all". A previousTotalListeningTime of 0, or a period
                     // of "all", takes the empty branch.
-                    if (stats.previousTotalListeningTime > 0L && !NullSafeEquals.areEqual(stats.period, "all")) {
+                    if (stats.previousTotalListeningTime > 0L && !Intrinsics.areEqual(stats.period, "all")) {
                         // The two branches open replace groups with different keys, so the
                         // composer tells the badge apart from its absence. The composer.end(false)
                         // below closes whichever group was opened.
@@ -272,7 +272,7 @@ public final class ListeningStatsContent2 implements ComposeLambda3 {
                     }
                     ComposerUtils.set(setMeasurePolicy, statsRowPolicy, composer);
                     ComposerUtils.set(setLocalMap, statsRowLocalMap, composer);
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
                         ComposeUpdater.updateKeyHash(statsRowKeyHash, composer, statsRowKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(setModifier, statsRowModifier, composer);

@@ -20,7 +20,7 @@ import app.image.holder.BundleUtils;
 import app.util.AppUtils;
 import containers.NavBackStack;
 import kotlin.Unit;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navstate.NavControllerState;
@@ -99,7 +99,7 @@ public final class NavigationHandler implements ba.l_2 {
                             int nextIndex = index + 1;
                             // An empty string is read back as a null id. For example, destIds [5,
                             // 7] with ids ["a", ""] maps 5 to "a" and 7 to null.
-                            String id = !NullSafeEquals.areEqual(ids.get(index), "") ? (String) ids.get(index) : null;
+                            String id = !Intrinsics.areEqual(ids.get(index), "") ? (String) ids.get(index) : null;
                             state.destinationIds.put(destId, id);
                             index = nextIndex;
                         }

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentCallbackEvent {
     public final String result;
@@ -26,7 +26,7 @@ public final class PaymentCallbackEvent {
         PaymentCallbackEvent event = (PaymentCallbackEvent) other;
         // result is compared with equals directly, so it must be non-null. sessionId may be null,
         // and two null session ids count as equal.
-        return this.result.equals(event.result) && NullSafeEquals.areEqual(this.sessionId, event.sessionId);
+        return this.result.equals(event.result) && Intrinsics.areEqual(this.sessionId, event.sessionId);
     }
 
     @Override

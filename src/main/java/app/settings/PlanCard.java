@@ -108,7 +108,7 @@ public final class PlanCard implements ba.q_2 {
             w1.e_2 setKeyHash = w1.f_2.f;
             // The key hash is stored only when composer.O is set or the value from composer.L()
             // differs, so an unchanged hash is not written again.
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -160,7 +160,7 @@ public final class PlanCard implements ba.q_2 {
             }
             m0.b_2.y(w1.f_2.e, rowPolicy2, composer);
             m0.b_2.y(w1.f_2.d, localMap2, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                 m.c_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized2, composer);

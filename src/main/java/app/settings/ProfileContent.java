@@ -136,12 +136,12 @@ public final class ProfileContent implements ba.q_2 {
                 planUiLabel = ((PremiumState) value).planName;
               } else if (value instanceof RegularUserState) {
                 planUiLabel = "حساب رایگان";
-              } else if (ca.k_2.a(value, LoggedOutState.INSTANCE)) {
+              } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, LoggedOutState.INSTANCE)) {
                 planUiLabel = "مهمان";
-              } else if (ca.k_2.a(value, loadingState)) {
+              } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, loadingState)) {
                 planUiLabel = "در حال بررسی...";
               } else {
-                if (!ca.k_2.a(value, PlaybackState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, PlaybackState.INSTANCE)) {
                   g1.d_2.q();
                   return null;
                 }
@@ -179,7 +179,7 @@ public final class ProfileContent implements ba.q_2 {
               w1.e_2 setLocals = w1.f_2.d;
               m0.b_2.y(setLocals, rowDensity, composer);
               w1.e_2 rowSetLocals = w1.f_2.f;
-              if (composer.O || !ca.k_2.a(composer.L(), staticKey)) {
+              if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), staticKey)) {
                 m.c_2.q(staticKey, composer, staticKey, rowSetLocals);
               }
               w1.e_2 setModifier = w1.f_2.c;
@@ -203,7 +203,7 @@ public final class ProfileContent implements ba.q_2 {
               }
               m0.b_2.y(setMeasurePolicy, measurePolicy, composer);
               m0.b_2.y(setLocals, colDensity, composer);
-              if (composer.O || !ca.k_2.a(composer.L(), staticKey0)) {
+              if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), staticKey0)) {
                 m.c_2.q(staticKey0, composer, staticKey0, rowSetLocals);
               }
               m0.b_2.y(setModifier, colModifier, composer);
@@ -226,7 +226,7 @@ public final class ProfileContent implements ba.q_2 {
               composer.p(true);
               // The buy button is hidden for premium and loading states and shown for free, guest
               // and PlaybackState. The state is read again here rather than reusing value.
-              if (!((UiState2) subscriptionState.getValue() instanceof PremiumState) && !ca.k_2.a((UiState2) subscriptionState.getValue(), loadingState)) {
+              if (!((UiState2) subscriptionState.getValue() instanceof PremiumState) && !kotlin.jvm.internal.Intrinsics.areEqual((UiState2) subscriptionState.getValue(), loadingState)) {
                 composer.W(-1400709606);
                 y0.p_2 ctaModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -274,7 +274,7 @@ public final class ProfileContent implements ba.q_2 {
               m0.b_2.y(w1.f_2.e, guestPolicy, composer);
               m0.b_2.y(w1.f_2.d, guestDensity, composer);
               w1.e_2 guestSetLocals = w1.f_2.f;
-              if (composer.O || !ca.k_2.a(composer.L(), staticKey1)) {
+              if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), staticKey1)) {
                 m.c_2.q(staticKey1, composer, staticKey1, guestSetLocals);
               }
               m0.b_2.y(w1.f_2.c, m9, composer);

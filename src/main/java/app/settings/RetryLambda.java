@@ -11,7 +11,7 @@ import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.components.ButtonVariant;
 import app.ui.components.QuotaScreenKt;
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import composition.LambdaMemo;
 import composition.LocalValueMap;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class RetryLambda implements ComposeLambda3 {
                     ComposeUpdateBlock setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from compoundKeyHash.
-                    if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(UiNodeSetters.setModifier, materialized, composer);

@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements ba.q_2 {
                     w1.e_2 setKeyHash = w1.f_2.f;
                     // The key hash is written when O is set or when the value read back differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if ($composer.O || !ca.k_2.a($composer.L(), compositeKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                         m.c_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
                     m0.b_2.y(w1.f_2.c, materialized, $composer);

@@ -229,7 +229,7 @@ public abstract class StatsComponents {
             w1.e_2 setLocalMap = w1.f_2.d;
             m0.b_2.y(setLocalMap, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -248,7 +248,7 @@ public abstract class StatsComponents {
             }
             m0.b_2.y(setMeasurePolicy, row, composer);
             m0.b_2.y(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 m.c_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -380,7 +380,7 @@ public abstract class StatsComponents {
             w1.e_2 setLocalMap = w1.f_2.d;
             m0.b_2.y(setLocalMap, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -401,7 +401,7 @@ public abstract class StatsComponents {
             }
             m0.b_2.y(setMeasurePolicy, barRow, composer);
             m0.b_2.y(setLocalMap, barLocalMap, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), barKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), barKey)) {
                 m.c_2.q(barKey, composer, barKey, setCompositeKey);
             }
             m0.b_2.y(setModifier, barMaterialized, composer);
@@ -451,7 +451,7 @@ public abstract class StatsComponents {
             m0.b_2.y(w1.f_2.e, legendColumn, composer);
             m0.b_2.y(w1.f_2.d, legendLocalMap, composer);
             w1.e_2 legendCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), legendKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), legendKey)) {
                 m.c_2.q(legendKey, composer, legendKey, legendCompositeKey);
             }
             m0.b_2.y(w1.f_2.c, legendMaterialized, composer);
@@ -487,7 +487,7 @@ public abstract class StatsComponents {
                 w1.e_2 itemSetLocalMap = w1.f_2.d;
                 m0.b_2.y(itemSetLocalMap, itemLocalMap, composer);
                 w1.e_2 itemCompositeKey = w1.f_2.f;
-                if (composer.O || !ca.k_2.a(composer.L(), itemKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), itemKey)) {
                     m.c_2.q(itemKey, composer, itemKey, itemCompositeKey);
                 }
                 w1.e_2 itemSetModifier = w1.f_2.c;
@@ -504,7 +504,7 @@ public abstract class StatsComponents {
                 }
                 m0.b_2.y(itemMeasurePolicy, labelRow, composer);
                 m0.b_2.y(itemSetLocalMap, labelLocalMap, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), labelKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), labelKey)) {
                     m.c_2.q(labelKey, composer, labelKey, itemCompositeKey);
                 }
                 m0.b_2.y(itemSetModifier, labelMaterialized, composer);
@@ -600,7 +600,7 @@ public abstract class StatsComponents {
             m0.b_2.y(w1.f_2.e, column, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -698,7 +698,7 @@ public abstract class StatsComponents {
             m0.b_2.y(w1.f_2.e, row, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -788,7 +788,7 @@ public abstract class StatsComponents {
             w1.e_2 setLocalMap = w1.f_2.d;
             m0.b_2.y(setLocalMap, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -806,7 +806,7 @@ public abstract class StatsComponents {
             }
             m0.b_2.y(setMeasurePolicy, row, composer);
             m0.b_2.y(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 m.c_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -864,7 +864,7 @@ public abstract class StatsComponents {
             }
             m0.b_2.y(setMeasurePolicy, textColumn, composer);
             m0.b_2.y(setLocalMap, textLocalMap, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), textKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), textKey)) {
                 m.c_2.q(textKey, composer, textKey, setCompositeKey);
             }
             m0.b_2.y(setModifier, textMaterialized, composer);
@@ -896,7 +896,7 @@ public abstract class StatsComponents {
             }
             m0.b_2.y(setMeasurePolicy, box, composer);
             m0.b_2.y(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 m.c_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             m0.b_2.y(setModifier, boxMaterialized, composer);
@@ -976,7 +976,7 @@ public abstract class StatsComponents {
             w1.e_2 setLocalMap = w1.f_2.d;
             m0.b_2.y(setLocalMap, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -1001,7 +1001,7 @@ public abstract class StatsComponents {
             }
             m0.b_2.y(setMeasurePolicy, column, composer);
             m0.b_2.y(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 m.c_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             m0.b_2.y(setModifier, columnMaterialized, composer);
@@ -1285,7 +1285,7 @@ public abstract class StatsComponents {
             m0.b_2.y(w1.f_2.e, column, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -1481,7 +1481,7 @@ public abstract class StatsComponents {
             m0.b_2.y(w1.f_2.e, column, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -1557,7 +1557,7 @@ public abstract class StatsComponents {
             w1.e_2 setLocalMap = w1.f_2.d;
             m0.b_2.y(setLocalMap, localMap, composer);
             w1.e_2 setCompositeKey = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 m.c_2.q(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -1575,7 +1575,7 @@ public abstract class StatsComponents {
             }
             m0.b_2.y(setMeasurePolicy, row, composer);
             m0.b_2.y(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 m.c_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             m0.b_2.y(setModifier, rowMaterialized, composer);

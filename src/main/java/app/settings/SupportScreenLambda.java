@@ -91,8 +91,8 @@ public final class SupportScreenLambda implements ba.q_2 {
                     m0.b_2.y(setCompositionContext, compositionContext, composer);
                     w1.e_2 setRoot = w1.f_2.f;
                     // setRoot is applied with the key hash only when composer.O is true or
-                    // ca.k_2.a reports that the slot does not match dummy.
-                    if (composer.O || !ca.k_2.a(composer.L(), dummy)) {
+                    // Intrinsics.areEqual reports that the slot does not match dummy.
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), dummy)) {
                         m.c_2.q(dummy, composer, dummy, setRoot);
                     }
                     w1.e_2 setMeasurePolicyUi = w1.f_2.c;
@@ -112,7 +112,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, rowMeasurer, composer);
                     m0.b_2.y(setCompositionContext, rowCompositionContext, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         m.c_2.q(keyHash, composer, keyHash, setRoot);
                     }
                     m0.b_2.y(setMeasurePolicyUi, rowMeasurePolicy, composer);
@@ -137,7 +137,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, emailRowMeasurer, composer);
                     m0.b_2.y(setCompositionContext, emailCompositionContext, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), emailKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), emailKeyHash)) {
                         m.c_2.q(emailKeyHash, composer, emailKeyHash, setRoot);
                     }
                     m0.b_2.y(setMeasurePolicyUi, emailRowMeasurePolicy, composer);
@@ -175,7 +175,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, versionRowMeasurer, composer);
                     m0.b_2.y(setCompositionContext, versionCompositionContext, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), versionKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), versionKeyHash)) {
                         m.c_2.q(versionKeyHash, composer, versionKeyHash, setRoot);
                     }
                     m0.b_2.y(setMeasurePolicyUi, versionRowMeasurePolicy, composer);

@@ -8,7 +8,7 @@
 package app.settings;
 
 import app.ui.components.QuotaScreenKt;
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import composition.LocalValueMap;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class TrackListLambda implements ComposeLambda3 {
             ComposerUtils.set(UiNodeSetters.setMeasurePolicy, columnPolicy, composer);
             ComposerUtils.set(UiNodeSetters.setLocalMap, localMap, composer);
             ComposeUpdateBlock setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(UiNodeSetters.setModifier, materialized, composer);

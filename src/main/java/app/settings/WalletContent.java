@@ -139,7 +139,7 @@ public final class WalletContent implements ba.q_2 {
                     w1.e_2 setCompositeHash = w1.f_2.f;
                     // m.c_2.q runs when O is set or when L returns something other than the hash
                     // captured above.
-                    if (composer.O || !ca.k_2.a(composer.L(), balanceRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), balanceRowHash)) {
                         m.c_2.q(balanceRowHash, composer, balanceRowHash, setCompositeHash);
                     }
                     w1.e_2 setModifier = w1.f_2.c;
@@ -181,7 +181,7 @@ public final class WalletContent implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, inputRowPolicy, composer);
                     m0.b_2.y(setLocals, inputRowLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), inputRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), inputRowHash)) {
                         m.c_2.q(inputRowHash, composer, inputRowHash, setCompositeHash);
                     }
                     m0.b_2.y(setModifier, inputRowMaterialized, composer);
@@ -208,7 +208,7 @@ public final class WalletContent implements ba.q_2 {
                     }
                     m0.b_2.y(setMeasurePolicy, fieldBoxPolicy, composer);
                     m0.b_2.y(setLocals, fieldBoxLocals, composer);
-                    if (composer.O || !ca.k_2.a(composer.L(), fieldBoxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), fieldBoxHash)) {
                         m.c_2.q(fieldBoxHash, composer, fieldBoxHash, setCompositeHash);
                     }
                     m0.b_2.y(setModifier, fieldBoxMaterialized, composer);
@@ -299,7 +299,7 @@ public final class WalletContent implements ba.q_2 {
                             w1.e_2 itemSetLocals = w1.f_2.d;
                             m0.b_2.y(itemSetLocals, itemRowLocals, composer);
                             w1.e_2 itemSetCompositeHash = w1.f_2.f;
-                            if (composer.O || !ca.k_2.a(composer.L(), itemRowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), itemRowHash)) {
                                 m.c_2.q(itemRowHash, composer, itemRowHash, itemSetCompositeHash);
                             }
                             w1.e_2 itemSetModifier = w1.f_2.c;
@@ -323,7 +323,7 @@ public final class WalletContent implements ba.q_2 {
                             }
                             m0.b_2.y(itemSetMeasurePolicy, detailsPolicy, composer);
                             m0.b_2.y(itemSetLocals, detailsLocals, composer);
-                            if (composer.O || !ca.k_2.a(composer.L(), detailsHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), detailsHash)) {
                                 m.c_2.q(detailsHash, composer, detailsHash, itemSetCompositeHash);
                             }
                             m0.b_2.y(itemSetModifier, detailsMaterialized, composer);
@@ -356,7 +356,7 @@ public final class WalletContent implements ba.q_2 {
                             // is not positive or the type is "debit". For example, credit/-500
                             // gives +, debit/500 gives -, refund/200 gives +, and refund/0 gives
                             // -.
-                            if (!ca.k_2.a(type, "credit") && (amountToman <= 0L || ca.k_2.a(type, "debit"))) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "credit") && (amountToman <= 0L || kotlin.jvm.internal.Intrinsics.areEqual(type, "debit"))) {
                                 sign = "-";
                             } else {
                                 sign = "+";

@@ -6,7 +6,7 @@ package app.image.fetch;
 
 import android.graphics.drawable.Drawable;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeUpdater;
 

@@ -6,7 +6,7 @@ package app.image.fetch;
 
 import android.net.Uri;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g6.SyncSource;
 import n9.Lazy;
 

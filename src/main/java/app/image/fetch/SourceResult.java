@@ -4,7 +4,7 @@
  */
 package app.image.fetch;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.DataSource;
 import app.sync.Source;
 

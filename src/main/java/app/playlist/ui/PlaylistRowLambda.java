@@ -158,7 +158,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         // This row counts as the active queue when its a field equals the id held
                         // in selected; this drives the badge, the text colour and the font weight
                         // below.
-                        boolean selected2 = ca.k_2.a(playlist.queueId, (String) selected);
+                        boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(playlist.queueId, (String) selected);
                         y0.p_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // Used for the outer row's vertical padding and again as the rename
                         // field's horizontal padding at the border modifier.
@@ -187,7 +187,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         w1.e_2 setCompositeKeyHash = w1.f_2.f;
                         // The key hash is written only when O is true or when the value read from
                         // L() differs from compoundKeyHash.
-                        if ($composer2.O || !ca.k_2.a($composer2.L(), compoundKeyHash)) {
+                        if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), compoundKeyHash)) {
                             m.c_2.q(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                         }
                         w1.e_2 setModifier = w1.f_2.c;
@@ -195,7 +195,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         // The row is in rename mode when nameState holds this row's id. Setting
                         // nameState to another id moves the editor to that row, and clearing it
                         // returns every row to display mode.
-                        boolean isRenaming = ca.k_2.a((String) mutableState2.getValue(), playlist.queueId);
+                        boolean isRenaming = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), playlist.queueId);
                         x0_2 draftState2 = this.draftState;
                         if (isRenaming) {
                             $composer2.W(-568171675);
@@ -273,7 +273,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             }
                             m0.b_2.y(setMeasurePolicy, columnPolicy, $composer2);
                             m0.b_2.y(setLocalMap, localMap2, $composer2);
-                            if ($composer2.O || !ca.k_2.a($composer2.L(), compoundKeyHash2)) {
+                            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), compoundKeyHash2)) {
                                 m.c_2.q(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
                             }
                             m0.b_2.y(setModifier, materialized2, $composer2);
@@ -289,7 +289,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             }
                             m0.b_2.y(setMeasurePolicy, rowPolicy2, $composer2);
                             m0.b_2.y(setLocalMap, localMap3, $composer2);
-                            if ($composer2.O || !ca.k_2.a($composer2.L(), compoundKeyHash3)) {
+                            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), compoundKeyHash3)) {
                                 m.c_2.q(compoundKeyHash3, $composer2, compoundKeyHash3, setCompositeKeyHash);
                             }
                             m0.b_2.y(setModifier, materialized3, $composer2);
@@ -327,7 +327,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 }
                                 m0.b_2.y(setMeasurePolicy, boxPolicy, $composer2);
                                 m0.b_2.y(setLocalMap, localMap4, $composer2);
-                                if ($composer2.O || !ca.k_2.a($composer2.L(), compoundKeyHash4)) {
+                                if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), compoundKeyHash4)) {
                                     m.c_2.q(compoundKeyHash4, $composer2, compoundKeyHash4, setCompositeKeyHash);
                                 }
                                 m0.b_2.y(setModifier, materialized4, $composer2);
@@ -469,7 +469,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         m0.b_2.y(w1.f_2.e, rowPolicy3, $composer5);
                         m0.b_2.y(w1.f_2.d, localMap5, $composer5);
                         w1.e_2 setCompositeKeyHash2 = w1.f_2.f;
-                        if ($composer5.O || !ca.k_2.a($composer5.L(), compoundKeyHash5)) {
+                        if ($composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer5.L(), compoundKeyHash5)) {
                             m.c_2.q(compoundKeyHash5, $composer5, compoundKeyHash5, setCompositeKeyHash2);
                         }
                         m0.b_2.y(w1.f_2.c, materialized5, $composer5);

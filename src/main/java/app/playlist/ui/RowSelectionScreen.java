@@ -92,7 +92,7 @@ public final class RowSelectionScreen implements ba.q_2 {
             w1.e_2 setHash = w1.f_2.f;
             // The hash setter runs only while composer.O is set or when the value from
             // composer.L() differs from columnHash, so an unchanged hash is not written again.
-            if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 m.c_2.q(columnHash, composer, columnHash, setHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -114,7 +114,7 @@ public final class RowSelectionScreen implements ba.q_2 {
             }
             m0.b_2.y(setPolicy, rowPolicy, composer);
             m0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 m.c_2.q(rowHash, composer, rowHash, setHash);
             }
             m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -162,7 +162,7 @@ public final class RowSelectionScreen implements ba.q_2 {
             }
             m0.b_2.y(setPolicy, boxPolicy, composer);
             m0.b_2.y(setLocals, boxLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                 m.c_2.q(boxHash, composer, boxHash, setHash);
             }
             m0.b_2.y(setModifier, boxMaterialized, composer);

@@ -20,7 +20,7 @@ import anim.ComposeUpdater;
 
 import box.BoxLayout;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.CompositionContext;
 
@@ -111,7 +111,7 @@ public final class SearchBarContent implements ComposeLambda3 {
             ComposeUpdateBlock composeUpdateBlock = UiNodeSetters.setKeyHash;
             // The key hash is applied only on insertion or when the remembered value differs from
             // it, which avoids repeating the update.
-            if (composer.inserting || !NullSafeEquals.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, composeUpdateBlock);
             }
             ComposerUtils.applySetter(UiNodeSetters.setModifier, materializedModifier, composer);

@@ -37,7 +37,7 @@ import anim.SizeAnimation;
 import anim.SizeSpec;
 import anim.TransitionSpec;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -163,14 +163,14 @@ public final class SearchStateLambda implements Consumer2 {
                 SearchState searchState = (SearchState) mutableState.getValue();
                 // Singleton states are matched by equality, and each adds one item under a fixed
                 // key so the list can tell the sections apart across recompositions.
-                if (NullSafeEquals.areEqual(searchState, SearchStateIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(searchState, SearchStateIdle.INSTANCE)) {
                     LazyScope.item(lazyScope, "idle", SearchScreenKt.placeholderContent, 2);
-                } else if (NullSafeEquals.areEqual(searchState, LoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(searchState, LoadingState.INSTANCE)) {
                     LazyScope.item(lazyScope, "loading", SearchScreenKt.emptyStateContent, 2);
-                } else if (NullSafeEquals.areEqual(searchState, EmptyState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(searchState, EmptyState.INSTANCE)) {
                     HomeScreenLambda emptyContent = new HomeScreenLambda(3, emptyAction);
                     LazyScope.item(lazyScope, "empty", new ComposableLambda(339395261, emptyContent, true), 2);
-                } else if (NullSafeEquals.areEqual(searchState, OfflineState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(searchState, OfflineState.INSTANCE)) {
                     ScreenContent offlineContent = new ScreenContent(searchViewModel, this.flagState, 6);
                     LazyScope.item(lazyScope, "offline", new ComposableLambda(-319670820, offlineContent, true), 2);
                 } else if (searchState instanceof ErrorState) {
@@ -272,7 +272,7 @@ public final class SearchStateLambda implements Consumer2 {
                     // When the initial and target keys match, the offset stays as read. Otherwise
                     // a stored 2.0 becomes 3.0 when neither goingBack nor flagState is true, and
                     // 1.0 when either one is.
-                    if (!NullSafeEquals.areEqual(((TrackItem) reorderItem.initial()).key, ((TrackItem) reorderItem.target()).key)) {
+                    if (!Intrinsics.areEqual(((TrackItem) reorderItem.initial()).key, ((TrackItem) reorderItem.target()).key)) {
                         // Moving back shifts the offset down, moving forward shifts it up.
                         if (!(Boolean) listState.goingBack.getValue() && !(Boolean) this.flagState.getValue()) {
                             offset += 1.0F;

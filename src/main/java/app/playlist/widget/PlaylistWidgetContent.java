@@ -33,7 +33,7 @@ import ba.Function0;
 import ba.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.n_2;
 import f1.r;

@@ -200,7 +200,7 @@ public final class WidgetConfigureContent implements p_2 {
                         // The key setter runs on the O branch, or when the value read back differs
                         // from rootKey, so an unchanged key skips the m.c_2.q call. Every node
                         // below repeats this check with its own key.
-                        if (composer.O || !ca.k_2.a(composer.L(), rootKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootKey)) {
                             m.c_2.q(rootKey, composer, rootKey, setKey);
                         }
                         w1.e_2 setModifier = w1.f_2.c;
@@ -235,7 +235,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, themeColumnPolicy, composer);
                         m0.b_2.y(setLocals, themeColumnLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), themeColumnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), themeColumnKey)) {
                             m.c_2.q(themeColumnKey, composer, themeColumnKey, setKey);
                         }
                         m0.b_2.y(setModifier, themeColumnMaterialized, composer);
@@ -268,7 +268,7 @@ public final class WidgetConfigureContent implements p_2 {
                             }
                             m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
                             m0.b_2.y(setLocals, rowLocals, composer);
-                            if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                                 m.c_2.q(rowKey, composer, rowKey, setKey);
                             }
                             m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -334,7 +334,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, opacityColumnPolicy, composer);
                         m0.b_2.y(setLocals, opacityColumnLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), opacityColumnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), opacityColumnKey)) {
                             m.c_2.q(opacityColumnKey, composer, opacityColumnKey, setKey);
                         }
                         m0.b_2.y(setModifier, opacityColumnMaterialized, composer);
@@ -353,7 +353,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, opacityHeaderPolicy, composer);
                         m0.b_2.y(setLocals, opacityHeaderLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), opacityHeaderKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), opacityHeaderKey)) {
                             m.c_2.q(opacityHeaderKey, composer, opacityHeaderKey, setKey);
                         }
                         m0.b_2.y(setModifier, opacityHeaderMaterialized, composer);
@@ -423,7 +423,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, coverRowPolicy, composer);
                         m0.b_2.y(setLocals, coverRowLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), coverRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), coverRowKey)) {
                             m.c_2.q(coverRowKey, composer, coverRowKey, setKey);
                         }
                         m0.b_2.y(setModifier, coverRowMaterialized, composer);
@@ -441,7 +441,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, coverTextPolicy, composer);
                         m0.b_2.y(setLocals, coverTextLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), coverTextKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), coverTextKey)) {
                             m.c_2.q(coverTextKey, composer, coverTextKey, setKey);
                         }
                         m0.b_2.y(setModifier, coverTextMaterialized, composer);
@@ -484,7 +484,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, extraRowPolicy, composer);
                         m0.b_2.y(setLocals, extraRowLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), extraRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), extraRowKey)) {
                             m.c_2.q(extraRowKey, composer, extraRowKey, setKey);
                         }
                         m0.b_2.y(setModifier, extraRowMaterialized, composer);
@@ -501,7 +501,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, extraTextPolicy, composer);
                         m0.b_2.y(setLocals, extraTextLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), extraTextKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), extraTextKey)) {
                             m.c_2.q(extraTextKey, composer, extraTextKey, setKey);
                         }
                         m0.b_2.y(setModifier, extraTextMaterialized, composer);
@@ -541,7 +541,7 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, buttonRowPolicy, composer);
                         m0.b_2.y(setLocals, buttonRowLocals, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), buttonRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonRowKey)) {
                             m.c_2.q(buttonRowKey, composer, buttonRowKey, setKey);
                         }
                         m0.b_2.y(setModifier, buttonRowMaterialized, composer);

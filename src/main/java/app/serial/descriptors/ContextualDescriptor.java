@@ -7,7 +7,7 @@
 package app.serial.descriptors;
 
 import lang.ClassKey;
-import lang.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
     public final boolean equals(Object other) {
         ContextualDescriptor contextDesc = other instanceof ContextualDescriptor ? (ContextualDescriptor) other : null;
         // Null or any other type is never equal; the originals are compared with their own equals.
-        return contextDesc != null && this.original.equals(contextDesc.original) && NullSafeEquals.areEqual(contextDesc.kClass, this.kClass);
+        return contextDesc != null && this.original.equals(contextDesc.original) && Intrinsics.areEqual(contextDesc.kClass, this.kClass);
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor

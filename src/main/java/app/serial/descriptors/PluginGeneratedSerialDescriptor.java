@@ -16,7 +16,7 @@ import app.functions.ChainedIterator;
 
 import app.ui.components.DispatchingFunction;
 
-import lang.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.DefaultLabels;
 import core.Message;
@@ -143,7 +143,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
                     for (i = 0; i < this.elementsCount; i++) {
                         // Elements match on their descriptors' serial name and kind only, so
                         // element names, annotations and optional flags do not affect equality.
-                        if (NullSafeEquals.areEqual(this.elementDescriptors[i].getSerialName(), other2.getElementDescriptor(i).getSerialName()) && NullSafeEquals.areEqual(this.elementDescriptors[i].getKind(), other2.getElementDescriptor(i).getKind())) {
+                        if (Intrinsics.areEqual(this.elementDescriptors[i].getSerialName(), other2.getElementDescriptor(i).getSerialName()) && Intrinsics.areEqual(this.elementDescriptors[i].getKind(), other2.getElementDescriptor(i).getKind())) {
                             continue;
                         } else {
                             return false;

@@ -148,9 +148,9 @@ public abstract class AppComponentsKt {
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            // The key hash is written when composer.O is true or when ca.k_2.a reports that the
+            // The key hash is written when composer.O is true or when Intrinsics.areEqual reports that the
             // value from composer.L differs from keyHash.
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -283,7 +283,7 @@ public abstract class AppComponentsKt {
             m0.b_2.y(w1.f_2.e, boxPolicy, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -375,7 +375,7 @@ public abstract class AppComponentsKt {
             m0.b_2.y(w1.f_2.e, boxPolicy, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -526,7 +526,7 @@ public abstract class AppComponentsKt {
             m0.b_2.y(w1.f_2.e, boxPolicy, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -728,7 +728,7 @@ public abstract class AppComponentsKt {
             w1.e_2 setLocalMap = w1.f_2.d;
             m0.b_2.y(setLocalMap, columnLocals, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 m.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -755,7 +755,7 @@ public abstract class AppComponentsKt {
             }
             m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             m0.b_2.y(setLocalMap, rowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 m.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -782,7 +782,7 @@ public abstract class AppComponentsKt {
             }
             m0.b_2.y(setMeasurePolicy, actionsPolicy, composer);
             m0.b_2.y(setLocalMap, actionsLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), actionsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsKeyHash)) {
                 m.c_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             m0.b_2.y(setModifier, actionsMaterialized, composer);
@@ -955,7 +955,7 @@ public abstract class AppComponentsKt {
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, localMap, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import ba.Function3;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeUpdater;
 import m0.Composer;

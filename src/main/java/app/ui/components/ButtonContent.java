@@ -36,7 +36,7 @@ public final class ButtonContent implements ba.q_2 {
             }
             m0.b_2.y(w1.f_2.e, rowPolicy, composer);
             m0.b_2.y(w1.f_2.d, rowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 m.c_2.q(rowKey, composer, rowKey, w1.f_2.f);
             }
             m0.b_2.y(w1.f_2.c, rowMaterialized, composer);

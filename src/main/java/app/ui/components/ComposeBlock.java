@@ -57,7 +57,7 @@ public final class ComposeBlock implements ba.p_2, ba.q_2 {
         }
         m0.b_2.y(w1.f_2.e, measurePolicy, composer);
         m0.b_2.y(w1.f_2.d, locals, composer);
-        if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
             m.c_2.q(keyHash, composer, keyHash, w1.f_2.f);
         }
         m0.b_2.y(w1.f_2.c, materialized, composer);

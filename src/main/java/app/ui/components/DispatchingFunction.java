@@ -264,12 +264,12 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
                     return payload;
                 case 10: {
                     // Reads the current list from the state holder and keeps only entries whose
-                    // h.g matches "composable" through ca.k_2.a. Order is preserved, and an empty
+                    // h.g matches "composable" through Intrinsics.areEqual. Order is preserved, and an empty
                     // list gives an empty result.
                     Iterable allEntries = (List) ((k2_2) payload).getValue();
                     ArrayList composableEntries = new ArrayList<>();
                     for (Object element : allEntries) {
-                        if (ca.k_2.a(((j4.h_2) element).h.getNavigatorName(), "composable")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((j4.h_2) element).h.getNavigatorName(), "composable")) {
                             composableEntries.add(element);
                         }
                     }
@@ -325,11 +325,11 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
                 }
                 case 20: {
                     app.playback2.PlaybackQueueStore mediaQueue = ((GanjinehAudioService) payload).queueManager;
-                    // A queue that was never set is reported via ca.k_2.e. The throw null after it
+                    // A queue that was never set is reported via Intrinsics.throwUninitializedPropertyAccessException. The throw null after it
                     // means the branch can never continue, raising a NullPointerException if that
                     // call returns.
                     if (mediaQueue == null) {
-                        ca.k_2.e("queue");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("queue");
                         throw null;
                     }
                     app.playback2.QueueTrack track = ((app.playback2.PlayQueueState) mediaQueue.stateFlow.g.getValue()).currentItem();
@@ -475,7 +475,7 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
                     }
                     // When request2.g allows it, a JPEG, which has no alpha channel, is decoded as
                     // RGB_565 at half the bytes per pixel of ARGB_8888.
-                    if (request2.g && bitmapConfig == Bitmap.Config.ARGB_8888 && ca.k_2.a(options.outMimeType, "image/jpeg")) {
+                    if (request2.g && bitmapConfig == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         bitmapConfig = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config rotationConfig = options.outConfig;
@@ -486,7 +486,7 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
                     o1.c_2 drawSource = imageSource.e();
                     // For an x5.n_2 source at original size, decoding scales from the source
                     // density in field a to the screen density instead of sampling.
-                    if (drawSource instanceof x5.n_2 && ca.k_2.a(size, h6.g_2.c)) {
+                    if (drawSource instanceof x5.n_2 && kotlin.jvm.internal.Intrinsics.areEqual(size, h6.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((x5.n_2) drawSource).a;
@@ -512,7 +512,7 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
                                 h6.f_2 scaleType = request2.e;
                                 h6.g_2 originalSize = h6.g_2.c;
                                 int targetWidth;
-                                if (ca.k_2.a(size, originalSize)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                     targetWidth = srcWidth;
                                 } else {
                                     // For a requested size, each side goes through k6.e_2.d with
@@ -520,7 +520,7 @@ public final class DispatchingFunction implements functions.MinifiedAction, ba.l
                                     targetWidth = k6.e_2.d(size.a, scaleType);
                                 }
                                 int targetHeight;
-                                if (ca.k_2.a(size, originalSize)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                     targetHeight = srcHeight;
                                 } else {
                                     targetHeight = k6.e_2.d(size.b, scaleType);

@@ -52,7 +52,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 import java.util.Arrays;
@@ -172,7 +172,7 @@ public final class DownloadItemCardContent implements Function2 {
             ComposeUpdateBlock composeUpdateBlock = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, so unchanged recompositions skip this update.
-            if (composer.inserting || !NullSafeEquals.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, composeUpdateBlock);
             }
             ComposerUtils.applyUpdate(UiNodeSetters.setModifier, columnModifier, composer);
@@ -194,7 +194,7 @@ public final class DownloadItemCardContent implements Function2 {
             }
             ComposerUtils.applyUpdate(UiNodeSetters.setMeasurePolicy, rowPolicy, composer);
             ComposerUtils.applyUpdate(UiNodeSetters.setLocalMap, rowLocals, composer);
-            if (composer.inserting || !NullSafeEquals.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeUpdateBlock);
             }
             ComposerUtils.applyUpdate(UiNodeSetters.setModifier, rowModifier, composer);
@@ -256,7 +256,7 @@ public final class DownloadItemCardContent implements Function2 {
             }
             ComposerUtils.applyUpdate(UiNodeSetters.setMeasurePolicy, textColumnPolicy, composer);
             ComposerUtils.applyUpdate(UiNodeSetters.setLocalMap, textColumnLocals, composer);
-            if (composer.inserting || !NullSafeEquals.equal(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, composeUpdateBlock);
             }
             ComposerUtils.applyUpdate(UiNodeSetters.setModifier, textColumnModifier, composer);
@@ -306,7 +306,7 @@ public final class DownloadItemCardContent implements Function2 {
                 }
                 ComposerUtils.applyUpdate(UiNodeSetters.setMeasurePolicy, rowDownloadStateCompleted, composer);
                 ComposerUtils.applyUpdate(UiNodeSetters.setLocalMap, completedLocals, composer);
-                if (composer.inserting || !NullSafeEquals.equal(composer.rememberedValue(), downloadRowCompleted)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), downloadRowCompleted)) {
                     NodeUpdates.setCompositeKeyHash(downloadRowCompleted, composer, downloadRowCompleted, composeUpdateBlock);
                 }
                 ComposerUtils.applyUpdate(UiNodeSetters.setModifier, completedModifier, composer);
@@ -341,7 +341,7 @@ public final class DownloadItemCardContent implements Function2 {
                     }
                     ComposerUtils.applyUpdate(UiNodeSetters.setMeasurePolicy, rowDownload, composer);
                     ComposerUtils.applyUpdate(UiNodeSetters.setLocalMap, downloadLocals, composer);
-                    if (composer.inserting || !NullSafeEquals.equal(composer.rememberedValue(), downloadRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), downloadRowKeyHash)) {
                         NodeUpdates.setCompositeKeyHash(downloadRowKeyHash, composer, downloadRowKeyHash, composeUpdateBlock);
                     }
                     ComposerUtils.applyUpdate(UiNodeSetters.setModifier, downloadModifier, composer);
@@ -396,7 +396,7 @@ public final class DownloadItemCardContent implements Function2 {
                     }
                     ComposerUtils.applyUpdate(UiNodeSetters.setMeasurePolicy, rowDownloadFailed, composer);
                     ComposerUtils.applyUpdate(UiNodeSetters.setLocalMap, failedLocals, composer);
-                    if (composer.inserting || !NullSafeEquals.equal(composer.rememberedValue(), downloadRowFailed)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), downloadRowFailed)) {
                         NodeUpdates.setCompositeKeyHash(downloadRowFailed, composer, downloadRowFailed, composeUpdateBlock);
                     }
                     ComposerUtils.applyUpdate(UiNodeSetters.setModifier, failedModifier, composer);

@@ -31,7 +31,7 @@ import ba.Function3;
 
 import app.control.TextFieldKt;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.FocusRequester;
 

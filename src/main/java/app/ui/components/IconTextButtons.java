@@ -125,7 +125,7 @@ public abstract class IconTextButtons {
             w1.e_2 setKeyHash = w1.f_2.f;
             // The key hash is written only when composer.O is set or the stored value no longer
             // equals columnKey.
-            if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 m.c_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -150,7 +150,7 @@ public abstract class IconTextButtons {
             }
             m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             m0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 m.c_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -181,7 +181,7 @@ public abstract class IconTextButtons {
                 }
                 m0.b_2.y(setMeasurePolicy, boxPolicy, composer);
                 m0.b_2.y(setLocals, boxLocals, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                     m.c_2.q(boxKey, composer, boxKey, setKeyHash);
                 }
                 m0.b_2.y(setModifier, boxMaterialized, composer);
@@ -224,7 +224,7 @@ public abstract class IconTextButtons {
                 }
                 m0.b_2.y(setMeasurePolicy, actionsPolicy, composer);
                 m0.b_2.y(setLocals, actionsLocals, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), actionsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsKey)) {
                     m.c_2.q(actionsKey, composer, actionsKey, setKeyHash);
                 }
                 m0.b_2.y(setModifier, actionsMaterialized, composer);
@@ -306,7 +306,7 @@ public abstract class IconTextButtons {
             w1.e_2 setLocals = w1.f_2.d;
             m0.b_2.y(setLocals, boxLocals, composer);
             w1.e_2 setKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 m.c_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -325,7 +325,7 @@ public abstract class IconTextButtons {
                 }
                 m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
                 m0.b_2.y(setLocals, rowLocals, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                     m.c_2.q(rowKey, composer, rowKey, setKeyHash);
                 }
                 m0.b_2.y(setModifier, rowMaterialized, composer);

@@ -241,7 +241,7 @@ public final class NavScreens implements Function2 {
                     // The key hash is written again through m.c_2.q when composer.O is set or when
                     // the value read back by composer.L differs from keyHash. Otherwise that call
                     // is skipped.
-                    if (composer.O || !ca.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         m.c_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -464,8 +464,8 @@ public final class NavScreens implements Function2 {
             case 23:
                 return ((r9.f_2) first).j((r9.d_2) second);
             case 24:
-                // Hands both arguments straight to ca.k_2.a and returns its result.
-                return ca.k_2.a(first, second);
+                // Hands both arguments straight to Intrinsics.areEqual and returns its result.
+                return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
             case 25: {
                 String acc = (String) first;
                 r9.d_2 element = (r9.d_2) second;

@@ -31,7 +31,7 @@ public final class PaddedContent implements ba.p_2 {
             }
             m0.b_2.y(w1.f_2.e, boxPolicy, composer);
             m0.b_2.y(w1.f_2.d, boxLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 m.c_2.q(boxKey, composer, boxKey, w1.f_2.f);
             }
             m0.b_2.y(w1.f_2.c, boxMaterialized, composer);

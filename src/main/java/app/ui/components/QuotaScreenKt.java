@@ -113,7 +113,7 @@ public abstract class QuotaScreenKt {
             w1.e_2 setLocalMap = w1.f_2.d;
             m0.b_2.y(setLocalMap, rootLocals, composer);
             w1.e_2 setCompositeKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
                 m.c_2.q(rootHash, composer, rootHash, setCompositeKeyHash);
             }
             w1.e_2 setModifier = w1.f_2.c;
@@ -142,7 +142,7 @@ public abstract class QuotaScreenKt {
             }
             m0.b_2.y(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.y(setLocalMap, columnLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 m.c_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             m0.b_2.y(setModifier, columnMaterialized, composer);
@@ -178,7 +178,7 @@ public abstract class QuotaScreenKt {
                 }
                 m0.b_2.y(setMeasurePolicy, upperPolicy, composer);
                 m0.b_2.y(setLocalMap, upperLocals, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), upperHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), upperHash)) {
                     m.c_2.q(upperHash, composer, upperHash, setCompositeKeyHash);
                 }
                 m0.b_2.y(setModifier, upperMaterialized, composer);
@@ -209,7 +209,7 @@ public abstract class QuotaScreenKt {
                 }
                 m0.b_2.y(setMeasurePolicy, lowerPolicy, composer);
                 m0.b_2.y(setLocalMap, lowerLocals, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), lowerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), lowerHash)) {
                     m.c_2.q(lowerHash, composer, lowerHash, setCompositeKeyHash);
                 }
                 m0.b_2.y(setModifier, lowerMaterialized, composer);
@@ -266,7 +266,7 @@ public abstract class QuotaScreenKt {
             m0.b_2.y(w1.f_2.e, rowPolicy, composer);
             m0.b_2.y(w1.f_2.d, rowLocals, composer);
             w1.e_2 setRowHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 m.c_2.q(rowHash, composer, rowHash, setRowHash);
             }
             m0.b_2.y(w1.f_2.c, rowMaterialized, composer);
@@ -318,7 +318,7 @@ public abstract class QuotaScreenKt {
                 w1.e_2 setLocalMap = w1.f_2.d;
                 m0.b_2.y(setLocalMap, boxLocals, composer);
                 w1.e_2 setCompositeKeyHash = w1.f_2.f;
-                if (composer.O || !ca.k_2.a(composer.L(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                     m.c_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 w1.e_2 setModifier = w1.f_2.c;
@@ -350,7 +350,7 @@ public abstract class QuotaScreenKt {
                 }
                 m0.b_2.y(setMeasurePolicy, columnPolicy, composer);
                 m0.b_2.y(setLocalMap, columnLocals, composer);
-                if (composer.O || !ca.k_2.a(composer.L(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                     m.c_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 m0.b_2.y(setModifier, columnMaterialized, composer);
@@ -826,7 +826,7 @@ public abstract class QuotaScreenKt {
             m0.b_2.y(w1.f_2.e, boxPolicy, composer);
             m0.b_2.y(w1.f_2.d, boxLocals, composer);
             w1.e_2 setCompositeKeyHash = w1.f_2.f;
-            if (composer.O || !ca.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                 m.c_2.q(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             m0.b_2.y(w1.f_2.c, boxMaterialized, composer);

@@ -192,7 +192,7 @@ public final class ScreenContent implements ba.q_2 {
                         // The hash setter runs only when O is set or when the value from L()
                         // differs from compositeKey. An unchanged key therefore costs one
                         // comparison and no write.
-                        if (composer.O || !ca.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             m.c_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -520,7 +520,7 @@ public final class ScreenContent implements ba.q_2 {
                         m0.b_2.y(w1.f_2.e, rowPolicy, composer);
                         m0.b_2.y(w1.f_2.d, localMap, composer);
                         w1.e_2 setKeyHash = w1.f_2.f;
-                        if (composer.O || !ca.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             m.c_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -576,7 +576,7 @@ public final class ScreenContent implements ba.q_2 {
                             m0.b_2.y(w1.f_2.e, boxPolicy, composer);
                             m0.b_2.y(w1.f_2.d, boxLocalMap, composer);
                             w1.e_2 boxSetKeyHash = w1.f_2.f;
-                            if (composer.O || !ca.k_2.a(composer.L(), boxKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                                 m.c_2.q(boxKey, composer, boxKey, boxSetKeyHash);
                             }
                             m0.b_2.y(w1.f_2.c, boxMaterialized, composer);
@@ -625,7 +625,7 @@ public final class ScreenContent implements ba.q_2 {
                         m0.b_2.y(w1.f_2.e, columnPolicy, composer);
                         m0.b_2.y(w1.f_2.d, localMap, composer);
                         w1.e_2 setKeyHash = w1.f_2.f;
-                        if (composer.O || !ca.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             m.c_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         m0.b_2.y(w1.f_2.c, materialized, composer);
@@ -806,7 +806,7 @@ public final class ScreenContent implements ba.q_2 {
                         w1.e_2 setLocalMap = w1.f_2.d;
                         m0.b_2.y(setLocalMap, localMap, composer);
                         w1.e_2 setKeyHash = w1.f_2.f;
-                        if (composer.O || !ca.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             m.c_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         w1.e_2 setModifier = w1.f_2.c;
@@ -827,7 +827,7 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, rowPolicy, composer);
                         m0.b_2.y(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !ca.k_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                             m.c_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         m0.b_2.y(setModifier, rowMaterialized, composer);
@@ -920,7 +920,7 @@ public final class ScreenContent implements ba.q_2 {
                         m0.b_2.y(w1.f_2.e, rowPolicy, composer);
                         m0.b_2.y(w1.f_2.d, localMap, composer);
                         w1.e_2 setKeyHash = w1.f_2.f;
-                        if (composer.O || !ca.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             m.c_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         m0.b_2.y(w1.f_2.c, materialized, composer);

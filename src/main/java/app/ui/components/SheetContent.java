@@ -31,7 +31,7 @@ public final class SheetContent implements ba.q_2 {
             }
             m0.b_2.y(w1.f_2.e, columnPolicy, composer);
             m0.b_2.y(w1.f_2.d, columnLocals, composer);
-            if (composer.O || !ca.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 m.c_2.q(columnKey, composer, columnKey, w1.f_2.f);
             }
             m0.b_2.y(w1.f_2.c, columnMaterialized, composer);

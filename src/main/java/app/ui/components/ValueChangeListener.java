@@ -1,7 +1,7 @@
 /*
  * Raises a shared boolean state to true the first time the current value differs from the saved
  * one. Every kind returns kotlin.Unit.INSTANCE and ignores the scope argument. Kinds 0 and 1 behave
- * identically and compare with ca.k_2.a. Any other kind uses String.equals and skips a null value.
+ * identically and compare with Intrinsics.areEqual. Any other kind uses String.equals and skips a null value.
  * This listener only ever sets the flag and never clears it.
  */
 package app.ui.components;
@@ -29,7 +29,7 @@ public final class ValueChangeListener implements ba.l_2 {
                     x0_2 modified = this.modified;
                     // The flag is checked first, so once it reads true, later calls leave it
                     // unchanged.
-                    if (!(Boolean) modified.getValue() && !ca.k_2.a(this.value, savedValue)) {
+                    if (!(Boolean) modified.getValue() && !kotlin.jvm.internal.Intrinsics.areEqual(this.value, savedValue)) {
                         modified.setValue(Boolean.TRUE);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ValueChangeListener implements ba.l_2 {
             case 1:
                 {
                     x0_2 modified = this.modified;
-                    if (!(Boolean) modified.getValue() && !ca.k_2.a(this.value, savedValue)) {
+                    if (!(Boolean) modified.getValue() && !kotlin.jvm.internal.Intrinsics.areEqual(this.value, savedValue)) {
                         modified.setValue(Boolean.TRUE);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ValueChangeListener implements ba.l_2 {
                     if (!(Boolean) modified.getValue()) {
                         String value = this.value;
                         // In this branch a null value never raises the flag, while kinds 0 and 1
-                        // pass null straight to ca.k_2.a.
+                        // pass null straight to Intrinsics.areEqual.
                         if (value != null && !value.equals(savedValue)) {
                             modified.setValue(Boolean.TRUE);
                         }

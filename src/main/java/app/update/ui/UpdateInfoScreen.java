@@ -36,7 +36,7 @@ import app.update.UpdateState;
 import ba.l_2;
 import ba.p_2;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.n_2;
 
@@ -161,9 +161,9 @@ public final class UpdateInfoScreen implements p_2 {
             e_2 setLocals = w1.f_2.d;
             m0.b_2.y(setLocals, cardLocals, composer);
             e_2 setKeyHash = w1.f_2.f;
-            // m.c_2.q runs with the hash when composer.O is true, or when k_2.a(composer.L(),
+            // m.c_2.q runs with the hash when composer.O is true, or when Intrinsics.areEqual(composer.L(),
             // cardHash) is false. On other passes the key-hash setter is skipped.
-            if (composer.O || !k_2.a(composer.L(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardHash)) {
                 m.c_2.q(cardHash, composer, cardHash, setKeyHash);
             }
             e_2 setModifier = w1.f_2.c;
@@ -186,7 +186,7 @@ public final class UpdateInfoScreen implements p_2 {
             }
             m0.b_2.y(setMeasurePolicy, headerPolicy, composer);
             m0.b_2.y(setLocals, headerLocals, composer);
-            if (composer.O || !k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 m.c_2.q(headerHash, composer, headerHash, setKeyHash);
             }
             m0.b_2.y(setModifier, headerMaterialized, composer);
@@ -209,7 +209,7 @@ public final class UpdateInfoScreen implements p_2 {
             }
             m0.b_2.y(setMeasurePolicy, iconBoxPolicy, composer);
             m0.b_2.y(setLocals, iconBoxLocals, composer);
-            if (composer.O || !k_2.a(composer.L(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), iconBoxHash)) {
                 m.c_2.q(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             m0.b_2.y(setModifier, iconBoxMaterialized, composer);
@@ -236,7 +236,7 @@ public final class UpdateInfoScreen implements p_2 {
             }
             m0.b_2.y(setMeasurePolicy, titlePolicy, composer);
             m0.b_2.y(setLocals, titleLocals, composer);
-            if (composer.O || !k_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 m.c_2.q(titleHash, composer, titleHash, setKeyHash);
             }
             m0.b_2.y(setModifier, titleMaterialized, composer);
@@ -263,7 +263,7 @@ public final class UpdateInfoScreen implements p_2 {
             }
             m0.b_2.y(setMeasurePolicy, infoPolicy, composer);
             m0.b_2.y(setLocals, infoLocals, composer);
-            if (composer.O || !k_2.a(composer.L(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoHash)) {
                 m.c_2.q(infoHash, composer, infoHash, setKeyHash);
             }
             m0.b_2.y(setModifier, infoMaterialized, composer);
@@ -363,7 +363,7 @@ public final class UpdateInfoScreen implements p_2 {
                 }
                 m0.b_2.y(setMeasurePolicy, progressPolicy, composer);
                 m0.b_2.y(setLocals, progressLocals, composer);
-                if (composer.O || !k_2.a(composer.L(), progressHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), progressHash)) {
                     m.c_2.q(progressHash, composer, progressHash, setKeyHash);
                 }
                 m0.b_2.y(setModifier, progressMaterialized, composer);
@@ -385,7 +385,7 @@ public final class UpdateInfoScreen implements p_2 {
                 }
                 m0.b_2.y(setMeasurePolicy, trackPolicy, composer);
                 m0.b_2.y(setLocals, trackLocals, composer);
-                if (composer.O || !k_2.a(composer.L(), trackHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), trackHash)) {
                     m.c_2.q(trackHash, composer, trackHash, setKeyHash);
                 }
                 m0.b_2.y(setModifier, trackMaterialized, composer);
@@ -465,7 +465,7 @@ public final class UpdateInfoScreen implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, buttonsPolicy, composer);
                         m0.b_2.y(setLocals, buttonsLocals, composer);
-                        if (composer.O || !k_2.a(composer.L(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             m.c_2.q(buttonsHash, composer, buttonsHash, setKeyHash);
                         }
                         m0.b_2.y(setModifier, buttonsMaterialized, composer);
@@ -520,7 +520,7 @@ public final class UpdateInfoScreen implements p_2 {
                         }
                         m0.b_2.y(setMeasurePolicy, buttonsPolicy, composer);
                         m0.b_2.y(setLocals, buttonsLocals, composer);
-                        if (composer.O || !k_2.a(composer.L(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             m.c_2.q(buttonsHash, composer, buttonsHash, setKeyHash);
                         }
                         m0.b_2.y(setModifier, buttonsMaterialized, composer);

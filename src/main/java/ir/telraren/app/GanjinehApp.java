@@ -15,7 +15,7 @@ import app.auth3.LoggedOut;
 
 import cache.LruCache;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.AppContainer;
 import app.di.AppInterceptor;
@@ -66,7 +66,7 @@ public final class GanjinehApp extends Application implements imaging.ImageLoade
         if (appContainer != null) {
             return appContainer;
         }
-        NullSafeEquals.throwUninitialized("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

@@ -17,7 +17,7 @@ import activity.BaseActivity;
 import activity.EdgeToEdge;
 import activity.SystemBarStyle;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHost;
 
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
             // or "/callback/".
             if (StringCompare.equalsIgnoreCase(scheme, "telraren", true) &&
                     StringCompare.equalsIgnoreCase(host, "payment", true) &&
-                    (NullSafeEquals.equal(path, "/callback") || NullSafeEquals.equal(path, "/callback/"))) {
+                    (Intrinsics.areEqual(path, "/callback") || Intrinsics.areEqual(path, "/callback/"))) {
                 String normalized;
                 String status = "pending";
                 // Example: a result of " Success " is trimmed and lowercased with Locale.ROOT to

@@ -31,7 +31,7 @@ import androidx.media3.extractor.ts.SeiReader;
 
 import callback.ResultCallback;
 
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
@@ -98,7 +98,7 @@ public final class a_2 implements ListenerSet.Event, TrackSelectionUtil.Adaptive
             // Equality goes through the null-safe comparison.
             for (Object next : iterable) {
                 boolean keep = true;
-                if (!removed && NullSafeEquals.areEqual(next, observer)) {
+                if (!removed && Intrinsics.areEqual(next, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -194,7 +194,7 @@ public final class a_2 implements ListenerSet.Event, TrackSelectionUtil.Adaptive
         Uri uri = dataSpec.uri;
         // Setting uri to null here folds a non-matching URI into the same early return as a
         // missing segment.
-        if (!NullSafeEquals.areEqual(uri.getScheme(), "ganjineh") || !NullSafeEquals.areEqual(uri.getHost(), "track")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "ganjineh") || !Intrinsics.areEqual(uri.getHost(), "track")) {
             uri = null;
         }
         String lastPathSegment = uri != null ? uri.getLastPathSegment() : null;

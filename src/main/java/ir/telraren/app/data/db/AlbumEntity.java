@@ -7,7 +7,7 @@
  */
 package ir.telraren.app.data.db;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUpdater;
 
@@ -60,31 +60,31 @@ public final class AlbumEntity {
             return false;
         }
         AlbumEntity albumEntity = (AlbumEntity) obj;
-        if (!NullSafeEquals.areEqual(this.id, albumEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, albumEntity.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.artistId, albumEntity.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, albumEntity.artistId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.artistName, albumEntity.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, albumEntity.artistName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.slug, albumEntity.slug)) {
+        if (!Intrinsics.areEqual(this.slug, albumEntity.slug)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.title, albumEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, albumEntity.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.releaseDate, albumEntity.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, albumEntity.releaseDate)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.coverImageUrl, albumEntity.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.coverImageUrl, albumEntity.coverImageUrl)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.genre, albumEntity.genre)) {
+        if (!Intrinsics.areEqual(this.genre, albumEntity.genre)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.type, albumEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, albumEntity.type)) {
             return false;
         }
         if (this.trackCount != albumEntity.trackCount) {

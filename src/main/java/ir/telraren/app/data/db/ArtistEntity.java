@@ -5,7 +5,7 @@
  */
 package ir.telraren.app.data.db;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUpdater;
 
@@ -48,19 +48,19 @@ public final class ArtistEntity {
             return false;
         }
         ArtistEntity artistEntity = (ArtistEntity) obj;
-        if (!NullSafeEquals.areEqual(this.id, artistEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, artistEntity.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.slug, artistEntity.slug)) {
+        if (!Intrinsics.areEqual(this.slug, artistEntity.slug)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.name, artistEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, artistEntity.name)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.bio, artistEntity.bio)) {
+        if (!Intrinsics.areEqual(this.bio, artistEntity.bio)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.avatarUrl, artistEntity.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, artistEntity.avatarUrl)) {
             return false;
         }
         if (this.albumCount != artistEntity.albumCount) {

@@ -12,7 +12,7 @@ import download.AudioQuality;
 import download.DownloadStatus;
 import download.ExportMode;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUpdater;
 
@@ -117,28 +117,28 @@ public final class DownloadEntity {
             return false;
         }
         DownloadEntity downloadEntity = (DownloadEntity) obj;
-        if (!NullSafeEquals.areEqual(this.trackId, downloadEntity.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, downloadEntity.trackId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.title, downloadEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, downloadEntity.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.artistId, downloadEntity.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, downloadEntity.artistId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.artistName, downloadEntity.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, downloadEntity.artistName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.albumId, downloadEntity.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, downloadEntity.albumId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.albumTitle, downloadEntity.albumTitle)) {
+        if (!Intrinsics.areEqual(this.albumTitle, downloadEntity.albumTitle)) {
             return false;
         }
         if (this.trackNumber != downloadEntity.trackNumber) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.coverUrl, downloadEntity.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, downloadEntity.coverUrl)) {
             return false;
         }
         if (this.mode != downloadEntity.mode) {
@@ -159,16 +159,16 @@ public final class DownloadEntity {
         if (this.totalBytes != downloadEntity.totalBytes) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.localUri, downloadEntity.localUri)) {
+        if (!Intrinsics.areEqual(this.localUri, downloadEntity.localUri)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.errorMessage, downloadEntity.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, downloadEntity.errorMessage)) {
             return false;
         }
         if (this.createdAt != downloadEntity.createdAt) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.completedAt, downloadEntity.completedAt);
+        return Intrinsics.areEqual(this.completedAt, downloadEntity.completedAt);
     }
 
     @Override

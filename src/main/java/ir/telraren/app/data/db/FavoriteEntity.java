@@ -4,7 +4,7 @@
  */
 package ir.telraren.app.data.db;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteEntity {
 
@@ -25,7 +25,7 @@ public final class FavoriteEntity {
             return false;
         }
         FavoriteEntity favoriteEntity = (FavoriteEntity) obj;
-        if (!NullSafeEquals.areEqual(this.trackId, favoriteEntity.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, favoriteEntity.trackId)) {
             return false;
         }
         return this.addedAt == favoriteEntity.addedAt;

@@ -6,7 +6,7 @@
  */
 package ir.telraren.app.data.db;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUpdater;
 
@@ -51,22 +51,22 @@ public final class RecentPlayedEntity {
             return false;
         }
         RecentPlayedEntity recentPlayedEntity = (RecentPlayedEntity) obj;
-        if (!NullSafeEquals.areEqual(this.trackId, recentPlayedEntity.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, recentPlayedEntity.trackId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.title, recentPlayedEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, recentPlayedEntity.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.artistName, recentPlayedEntity.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, recentPlayedEntity.artistName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.albumId, recentPlayedEntity.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, recentPlayedEntity.albumId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.albumTitle, recentPlayedEntity.albumTitle)) {
+        if (!Intrinsics.areEqual(this.albumTitle, recentPlayedEntity.albumTitle)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.coverImageUrl, recentPlayedEntity.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.coverImageUrl, recentPlayedEntity.coverImageUrl)) {
             return false;
         }
         if (this.durationSeconds != recentPlayedEntity.durationSeconds) {

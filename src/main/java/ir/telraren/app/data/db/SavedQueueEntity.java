@@ -5,7 +5,7 @@
  */
 package ir.telraren.app.data.db;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUpdater;
 
@@ -46,13 +46,13 @@ public final class SavedQueueEntity {
             return false;
         }
         SavedQueueEntity savedQueueEntity = (SavedQueueEntity) obj;
-        if (!NullSafeEquals.areEqual(this.id, savedQueueEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, savedQueueEntity.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.name, savedQueueEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, savedQueueEntity.name)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.itemsJson, savedQueueEntity.itemsJson)) {
+        if (!Intrinsics.areEqual(this.itemsJson, savedQueueEntity.itemsJson)) {
             return false;
         }
         if (this.currentIndex != savedQueueEntity.currentIndex) {

@@ -5,7 +5,7 @@
  */
 package ir.telraren.app.data.db;
 
-import runtime.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUpdater;
 
@@ -56,25 +56,25 @@ public final class TrackEntity {
             return false;
         }
         TrackEntity trackEntity = (TrackEntity) obj;
-        if (!NullSafeEquals.areEqual(this.id, trackEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, trackEntity.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.albumId, trackEntity.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, trackEntity.albumId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.artistId, trackEntity.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, trackEntity.artistId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.title, trackEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, trackEntity.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.artistName, trackEntity.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, trackEntity.artistName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.albumTitle, trackEntity.albumTitle)) {
+        if (!Intrinsics.areEqual(this.albumTitle, trackEntity.albumTitle)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.coverImageUrl, trackEntity.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.coverImageUrl, trackEntity.coverImageUrl)) {
             return false;
         }
         if (this.trackNumber != trackEntity.trackNumber) {

@@ -167,19 +167,19 @@ public final class AlbumStatDto {
             // Each element is written when C(desc) returns true or when its value differs from the
             // constructor default, here "". A skipped element therefore decodes back to the same
             // value.
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.id, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 0, value.id);
             }
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.title, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.title, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 1, value.title);
             }
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.slug, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.slug, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 2, value.slug);
             }
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.artistName, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.artistName, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 3, value.artistName);
             }
@@ -270,19 +270,19 @@ public final class AlbumStatDto {
         AlbumStatDto albumStatDto = (AlbumStatDto) obj;
         // All seven fields take part. The strings go through areEqual, so two null coverImageUrl
         // values count as equal.
-        if (!util.NullSafeEquals.areEqual(this.id, albumStatDto.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, albumStatDto.id)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.title, albumStatDto.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, albumStatDto.title)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.slug, albumStatDto.slug)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, albumStatDto.slug)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.artistName, albumStatDto.artistName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artistName, albumStatDto.artistName)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.coverImageUrl, albumStatDto.coverImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverImageUrl, albumStatDto.coverImageUrl)) {
             return false;
         }
         if (this.seconds != albumStatDto.seconds) {

@@ -213,15 +213,15 @@ public final class AppUpdateInfoDto {
             }
             // Strings are compared with "", the value the constructor gives an absent string, so
             // an empty versionName is left out unless C(desc) is true.
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.versionName, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.versionName, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 2, value.versionName);
             }
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.downloadUrl, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.downloadUrl, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 3, value.downloadUrl);
             }
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.sha256, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.sha256, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 4, value.sha256);
             }
@@ -230,11 +230,11 @@ public final class AppUpdateInfoDto {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeLongElement(desc, 5, value.sizeBytes);
             }
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.virustotalUrl, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.virustotalUrl, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 6, value.virustotalUrl);
             }
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.changelog, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.changelog, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 7, value.changelog);
             }
@@ -252,7 +252,7 @@ public final class AppUpdateInfoDto {
             }
             // released_at is the last element written, so output always ends with index 10 when it
             // is present.
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.releasedAt, "")) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.releasedAt, "")) {
                 coroutines.CoroutineUtils utils = (coroutines.CoroutineUtils) compositeEncoder;
                 utils.encodeStringElement(desc, 10, value.releasedAt);
             }
@@ -357,22 +357,22 @@ public final class AppUpdateInfoDto {
         if (this.versionCode != appUpdateInfoDto.versionCode) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.versionName, appUpdateInfoDto.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, appUpdateInfoDto.versionName)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.downloadUrl, appUpdateInfoDto.downloadUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, appUpdateInfoDto.downloadUrl)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.sha256, appUpdateInfoDto.sha256)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sha256, appUpdateInfoDto.sha256)) {
             return false;
         }
         if (this.sizeBytes != appUpdateInfoDto.sizeBytes) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.virustotalUrl, appUpdateInfoDto.virustotalUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.virustotalUrl, appUpdateInfoDto.virustotalUrl)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.changelog, appUpdateInfoDto.changelog)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.changelog, appUpdateInfoDto.changelog)) {
             return false;
         }
         if (this.minSupportedVersionCode != appUpdateInfoDto.minSupportedVersionCode) {
@@ -381,7 +381,7 @@ public final class AppUpdateInfoDto {
         if (this.forceUpdate != appUpdateInfoDto.forceUpdate) {
             return false;
         }
-        return util.NullSafeEquals.areEqual(this.releasedAt, appUpdateInfoDto.releasedAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.releasedAt, appUpdateInfoDto.releasedAt);
     }
 
     @Override

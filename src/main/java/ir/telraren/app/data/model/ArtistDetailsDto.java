@@ -141,7 +141,7 @@ public final class ArtistDetailsDto {
             utils.encodeSerializableElement(desc, 0, ArtistDto.$serializer.INSTANCE, value.artist);
             // albums are skipped when they equal EmptyList.INSTANCE, the constructor default,
             // unless C(desc) returns true.
-            if (compositeEncoder.C(desc) || !util.NullSafeEquals.areEqual(value.albums, kotlin.collections.EmptyList.INSTANCE)) {
+            if (compositeEncoder.C(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.albums, kotlin.collections.EmptyList.INSTANCE)) {
                 utils.encodeSerializableElement(desc, 1, (KSerializer) serializerLazies[1].getValue(), value.albums);
             }
             // isFollowed is written only when it is true or when C(desc) returns true, since false
@@ -207,16 +207,16 @@ public final class ArtistDetailsDto {
         }
         ArtistDetailsDto artistDetailsDto = (ArtistDetailsDto) obj;
         // All four fields take part, the same four that hashCode folds.
-        if (!util.NullSafeEquals.areEqual(this.artist, artistDetailsDto.artist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artist, artistDetailsDto.artist)) {
             return false;
         }
-        if (!util.NullSafeEquals.areEqual(this.albums, artistDetailsDto.albums)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.albums, artistDetailsDto.albums)) {
             return false;
         }
         if (this.isFollowed != artistDetailsDto.isFollowed) {
             return false;
         }
-        return util.NullSafeEquals.areEqual(this.editorial, artistDetailsDto.editorial);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.editorial, artistDetailsDto.editorial);
     }
 
     @Override

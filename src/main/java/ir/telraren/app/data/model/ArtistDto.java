@@ -33,7 +33,7 @@ import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 @WithSerializer
 public final class ArtistDto {
@@ -94,13 +94,13 @@ public final class ArtistDto {
         if (this == other) return true;
         if (!(other instanceof ArtistDto)) return false;
         ArtistDto that = (ArtistDto) other;
-        return NullSafeEquals.areEqual(id, that.id)
-                && NullSafeEquals.areEqual(slug, that.slug)
-                && NullSafeEquals.areEqual(name, that.name)
-                && NullSafeEquals.areEqual(bio, that.bio)
-                && NullSafeEquals.areEqual(avatarUrl, that.avatarUrl)
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(slug, that.slug)
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(bio, that.bio)
+                && Intrinsics.areEqual(avatarUrl, that.avatarUrl)
                 && albumCount == that.albumCount
-                && NullSafeEquals.areEqual(genres, that.genres)
+                && Intrinsics.areEqual(genres, that.genres)
                 && nsfw == that.nsfw;
     }
     @Override public int hashCode() {
@@ -252,7 +252,7 @@ public final class ArtistDto {
             out.encodeStringElement(desc, 0, value.id);
 
             // slug پیش‌فرضش "" است
-            if (enc.C(desc) || !NullSafeEquals.areEqual(value.slug, "")) {
+            if (enc.C(desc) || !Intrinsics.areEqual(value.slug, "")) {
                 out.encodeStringElement(desc, 1, value.slug);
             }
 
@@ -269,7 +269,7 @@ public final class ArtistDto {
                 // calls.
                 out.encodeIntElement(5, value.albumCount, desc);
             }
-            if (enc.C(desc) || !NullSafeEquals.areEqual(value.genres, EmptyList.INSTANCE)) {
+            if (enc.C(desc) || !Intrinsics.areEqual(value.genres, EmptyList.INSTANCE)) {
                 out.encodeSerializableElement(desc, 6,
                         (KSerializer) serializers[6].getValue(), value.genres);
             }

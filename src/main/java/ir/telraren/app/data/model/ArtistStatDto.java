@@ -24,7 +24,7 @@ import serializers.IntSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 @WithSerializer
 public final class ArtistStatDto {
@@ -54,10 +54,10 @@ public final class ArtistStatDto {
         if (this == other) return true;
         if (!(other instanceof ArtistStatDto)) return false;
         ArtistStatDto that = (ArtistStatDto) other;
-        return NullSafeEquals.areEqual(id, that.id)
-                && NullSafeEquals.areEqual(name, that.name)
-                && NullSafeEquals.areEqual(slug, that.slug)
-                && NullSafeEquals.areEqual(avatarUrl, that.avatarUrl)
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(slug, that.slug)
+                && Intrinsics.areEqual(avatarUrl, that.avatarUrl)
                 && seconds == that.seconds
                 && plays == that.plays;
     }
@@ -144,13 +144,13 @@ public final class ArtistStatDto {
             encoders.CompositeEncoderImpl enc = encoders.CompositeEncoderImpl.of(encoder.beginStructure(desc));
 
             // همه مقادیر پیش‌فرض دارند
-            if (enc.C(desc) || !NullSafeEquals.areEqual(value.id, "")) {
+            if (enc.C(desc) || !Intrinsics.areEqual(value.id, "")) {
                 ((CoroutineUtils) enc).encodeStringElement(desc, 0, value.id);
             }
-            if (enc.C(desc) || !NullSafeEquals.areEqual(value.name, "")) {
+            if (enc.C(desc) || !Intrinsics.areEqual(value.name, "")) {
                 ((CoroutineUtils) enc).encodeStringElement(desc, 1, value.name);
             }
-            if (enc.C(desc) || !NullSafeEquals.areEqual(value.slug, "")) {
+            if (enc.C(desc) || !Intrinsics.areEqual(value.slug, "")) {
                 ((CoroutineUtils) enc).encodeStringElement(desc, 2, value.slug);
             }
             // A null avatarUrl is omitted, and an absent element decodes to null, so the value

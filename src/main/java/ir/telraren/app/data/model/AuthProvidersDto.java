@@ -21,7 +21,7 @@ import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 @WithSerializer
 public final class AuthProvidersDto {
@@ -50,7 +50,7 @@ public final class AuthProvidersDto {
         if (!(other instanceof AuthProvidersDto)) return false;
         AuthProvidersDto that = (AuthProvidersDto) other;
         if (this.googleEnabled != that.googleEnabled) return false;
-        if (!NullSafeEquals.areEqual(this.googleClientId, that.googleClientId)) return false;
+        if (!Intrinsics.areEqual(this.googleClientId, that.googleClientId)) return false;
         return true;
     }
 
@@ -152,7 +152,7 @@ public final class AuthProvidersDto {
             }
             // An empty client id is omitted, and decoding restores "" from the constructor
             // default, so nothing is lost.
-            if (enc.C(desc) || !NullSafeEquals.areEqual(value.googleClientId, "")) {
+            if (enc.C(desc) || !Intrinsics.areEqual(value.googleClientId, "")) {
                 ((CoroutineUtils) enc).encodeStringElement(desc, 1, value.googleClientId);
             }
 

@@ -55,7 +55,7 @@ public final class CouponValidateDto {
         CouponValidateDto that = (CouponValidateDto) other;
         // The code is compared first, and the two primitives are compared only when the codes
         // match.
-        if (!ca.k_2.a(this.code, that.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         if (this.discountPercent == that.discountPercent && this.valid == that.valid) {
@@ -166,7 +166,7 @@ public final class CouponValidateDto {
             encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Example: discountPercent 0 and valid false are dropped, while a code of "SUMMER" is
             // still written because it differs from the empty-string default.
-            if (output.C(serialDescriptor) || !ca.k_2.a(value.code, "")) {
+            if (output.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.code, "")) {
                 ((o1.c_2) output).o(serialDescriptor, 0, value.code);
             }
             if (output.C(serialDescriptor) || value.discountPercent != 0) {

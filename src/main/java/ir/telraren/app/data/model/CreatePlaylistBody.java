@@ -62,7 +62,7 @@ public final class CreatePlaylistBody {
             return false;
         }
         CreatePlaylistBody that = (CreatePlaylistBody) other;
-        if (!ca.k_2.a(this.name, that.name) || !ca.k_2.a(this.trackIds, that.trackIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.trackIds, that.trackIds)) {
             return false;
         }
         return true;

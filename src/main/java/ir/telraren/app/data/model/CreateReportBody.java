@@ -61,7 +61,7 @@ public final class CreateReportBody {
             return false;
         }
         CreateReportBody that = (CreateReportBody) other;
-        if (!ca.k_2.a(this.trackId, that.trackId) || !ca.k_2.a(this.reason, that.reason) || !ca.k_2.a(this.details, that.details)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trackId, that.trackId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.reason, that.reason) || !kotlin.jvm.internal.Intrinsics.areEqual(this.details, that.details)) {
             return false;
         }
         return true;
@@ -167,7 +167,7 @@ public final class CreateReportBody {
             elementEncoder.o(serialDescriptor, 1, value.reason);
             // Example: details of "spam" is written and details of "" is not, unless the first
             // condition holds.
-            if (output.C(serialDescriptor) || !ca.k_2.a(value.details, "")) {
+            if (output.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.details, "")) {
                 elementEncoder.o(serialDescriptor, 2, value.details);
             }
             output.a(serialDescriptor);

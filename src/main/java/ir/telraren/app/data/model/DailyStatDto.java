@@ -62,10 +62,10 @@ public final class DailyStatDto {
             return false;
         }
         DailyStatDto that = (DailyStatDto) other;
-        if (!ca.k_2.a(this.key, that.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!ca.k_2.a(this.label, that.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         // The long seconds and int plays are compared only after both strings have matched.
@@ -183,10 +183,10 @@ public final class DailyStatDto {
             value.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
             encoders.CompositeEncoderImpl output = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
-            if (output.C(serialDescriptor) || !ca.k_2.a(value.key, "")) {
+            if (output.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.key, "")) {
                 ((o1.c_2) output).o(serialDescriptor, 0, value.key);
             }
-            if (output.C(serialDescriptor) || !ca.k_2.a(value.label, "")) {
+            if (output.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.label, "")) {
                 ((o1.c_2) output).o(serialDescriptor, 1, value.label);
             }
             // Example: seconds 3600 with plays 0 writes seconds but skips plays, unless the first

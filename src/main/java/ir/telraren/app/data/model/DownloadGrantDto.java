@@ -64,17 +64,17 @@ public final class DownloadGrantDto {
             return false;
         }
         DownloadGrantDto that = (DownloadGrantDto) other;
-        if (!ca.k_2.a(this.downloadUrl, that.downloadUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
             return false;
         }
         // expiresIn is compared as a long between the string checks, following field order.
         if (this.expiresIn != that.expiresIn) {
             return false;
         }
-        if (!ca.k_2.a(this.quality, that.quality)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quality, that.quality)) {
             return false;
         }
-        if (!ca.k_2.a(this.filename, that.filename)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filename, that.filename)) {
             return false;
         }
         return true;

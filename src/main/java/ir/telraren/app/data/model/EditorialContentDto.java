@@ -16,7 +16,7 @@ import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import core.SerializerAnnotation;
 import encoding.CoroutineUtils;
 import kotlinx.serialization.KSerializer;
@@ -123,7 +123,7 @@ public final class EditorialContentDto {
         EditorialContentDto editorialContentDto = (EditorialContentDto) obj;
         // All twelve strings must match pairwise; the mask is not stored, so an object built from
         // an absent field and one built from an explicit "" for that field compare equal.
-        if (!NullSafeEquals.areEqual(this.entityType, editorialContentDto.entityType) || !NullSafeEquals.areEqual(this.entityId, editorialContentDto.entityId) || !NullSafeEquals.areEqual(this.locale, editorialContentDto.locale) || !NullSafeEquals.areEqual(this.intro, editorialContentDto.intro) || !NullSafeEquals.areEqual(this.biography, editorialContentDto.biography) || !NullSafeEquals.areEqual(this.style, editorialContentDto.style) || !NullSafeEquals.areEqual(this.career, editorialContentDto.career) || !NullSafeEquals.areEqual(this.influences, editorialContentDto.influences) || !NullSafeEquals.areEqual(this.notableWorks, editorialContentDto.notableWorks) || !NullSafeEquals.areEqual(this.facts, editorialContentDto.facts) || !NullSafeEquals.areEqual(this.overview, editorialContentDto.overview) || !NullSafeEquals.areEqual(this.releaseContext, editorialContentDto.releaseContext)) {
+        if (!Intrinsics.areEqual(this.entityType, editorialContentDto.entityType) || !Intrinsics.areEqual(this.entityId, editorialContentDto.entityId) || !Intrinsics.areEqual(this.locale, editorialContentDto.locale) || !Intrinsics.areEqual(this.intro, editorialContentDto.intro) || !Intrinsics.areEqual(this.biography, editorialContentDto.biography) || !Intrinsics.areEqual(this.style, editorialContentDto.style) || !Intrinsics.areEqual(this.career, editorialContentDto.career) || !Intrinsics.areEqual(this.influences, editorialContentDto.influences) || !Intrinsics.areEqual(this.notableWorks, editorialContentDto.notableWorks) || !Intrinsics.areEqual(this.facts, editorialContentDto.facts) || !Intrinsics.areEqual(this.overview, editorialContentDto.overview) || !Intrinsics.areEqual(this.releaseContext, editorialContentDto.releaseContext)) {
             return false;
         }
         return true;
@@ -321,42 +321,42 @@ public final class EditorialContentDto {
             // Each check writes the field when output.C returns true or the value differs from the
             // constructor's default; with C false, an object whose only non-default field is intro
             // emits a single element, index 3.
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.entityType, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.entityType, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 0, editorialContentDto.entityType);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.entityId, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.entityId, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 1, editorialContentDto.entityId);
             }
             // Compares against "fa", not "", mirroring the locale default; with C false a locale
             // of "" is therefore written while "fa" is skipped.
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.locale, "fa")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.locale, "fa")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 2, editorialContentDto.locale);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.intro, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.intro, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 3, editorialContentDto.intro);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.biography, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.biography, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 4, editorialContentDto.biography);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.style, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.style, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 5, editorialContentDto.style);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.career, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.career, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 6, editorialContentDto.career);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.influences, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.influences, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 7, editorialContentDto.influences);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.notableWorks, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.notableWorks, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 8, editorialContentDto.notableWorks);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.facts, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.facts, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 9, editorialContentDto.facts);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.overview, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.overview, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 10, editorialContentDto.overview);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(editorialContentDto.releaseContext, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(editorialContentDto.releaseContext, "")) {
                 ((CoroutineUtils) output).encodeStringElement(serialDescriptor, 11, editorialContentDto.releaseContext);
             }
             output.a(serialDescriptor);

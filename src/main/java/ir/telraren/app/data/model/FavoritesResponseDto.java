@@ -16,7 +16,7 @@ import decoding.CompositeDecoder;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.EmptySerializers;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import core.LazyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
@@ -69,7 +69,7 @@ public final class FavoritesResponseDto {
         FavoritesResponseDto favoritesResponseDto = (FavoritesResponseDto) obj;
         // Both lists must match; the mask is not stored, so an absent list and one decoded as the
         // same EmptyList.INSTANCE instance give equal objects.
-        if (NullSafeEquals.areEqual(this.trackIds, favoritesResponseDto.trackIds) && NullSafeEquals.areEqual(this.items, favoritesResponseDto.items)) {
+        if (Intrinsics.areEqual(this.trackIds, favoritesResponseDto.trackIds) && Intrinsics.areEqual(this.items, favoritesResponseDto.items)) {
             return true;
         }
         return false;
@@ -163,10 +163,10 @@ public final class FavoritesResponseDto {
             // With C false a list equal to EmptyList.INSTANCE is skipped, and decoding restores
             // the same default through the constructor, so an empty response survives a write and
             // read.
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(favoritesResponseDto.trackIds, EmptyList.INSTANCE)) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(favoritesResponseDto.trackIds, EmptyList.INSTANCE)) {
                 ((CoroutineUtils) output).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), favoritesResponseDto.trackIds);
             }
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(favoritesResponseDto.items, EmptyList.INSTANCE)) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(favoritesResponseDto.items, EmptyList.INSTANCE)) {
                 ((CoroutineUtils) output).encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), favoritesResponseDto.items);
             }
             output.a(serialDescriptor);

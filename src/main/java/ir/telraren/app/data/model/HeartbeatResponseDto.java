@@ -12,7 +12,7 @@ import builtins.BuiltinSerializersKt;
 import decoding.CompositeDecoder;
 import encoders.CoroutineUtils;
 import hashing.ComposeUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;

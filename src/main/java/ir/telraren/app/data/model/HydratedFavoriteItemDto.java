@@ -9,7 +9,7 @@ package ir.telraren.app.data.model;
 
 import builtins.BuiltinSerializersKt;
 import decoding.CompositeDecoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import encoders.CoroutineUtils;
 import factories.ListSerializerFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;

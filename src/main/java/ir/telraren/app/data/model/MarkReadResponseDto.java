@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import base.SerializerAnnotation;
 import builtins.NullableSerializers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
 import app.serialization.WithSerializer;
@@ -43,7 +43,7 @@ public final class MarkReadResponseDto {
             return false;
         }
         MarkReadResponseDto markReadResponseDto = (MarkReadResponseDto) other;
-        if (!Equality.areEqual(this.message, markReadResponseDto.message)) {
+        if (!Intrinsics.areEqual(this.message, markReadResponseDto.message)) {
             return false;
         }
         return this.unreadCount == markReadResponseDto.unreadCount;

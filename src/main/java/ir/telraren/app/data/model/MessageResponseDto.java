@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import base.SerializerAnnotation;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeUpdater;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
@@ -33,7 +33,7 @@ public final class MessageResponseDto {
         if (this == other) {
             return true;
         }
-        return (other instanceof MessageResponseDto) && Equality.areEqual(this.message, ((MessageResponseDto) other).message);
+        return (other instanceof MessageResponseDto) && Intrinsics.areEqual(this.message, ((MessageResponseDto) other).message);
     }
 
     public final int hashCode() {
@@ -97,7 +97,7 @@ public final class MessageResponseDto {
         public void serialize(Encoder encoder, MessageResponseDto messageResponseDto) {
             SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
-            if (composite.C(serialDescriptor) || !Equality.areEqual(messageResponseDto.message, "")) {
+            if (composite.C(serialDescriptor) || !Intrinsics.areEqual(messageResponseDto.message, "")) {
                 ((ElementEncoder) composite).encodeStringElement(serialDescriptor, 0, messageResponseDto.message);
             }
             composite.a(serialDescriptor);

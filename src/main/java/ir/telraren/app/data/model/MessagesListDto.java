@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import base.LazyFactory;
 import base.LazyMode;
 import base.SerializerAnnotation;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
@@ -51,7 +51,7 @@ public final class MessagesListDto {
             return false;
         }
         MessagesListDto messagesListDto = (MessagesListDto) other;
-        if (!Equality.areEqual(this.messages, messagesListDto.messages)) {
+        if (!Intrinsics.areEqual(this.messages, messagesListDto.messages)) {
             return false;
         }
         return this.unreadCount == messagesListDto.unreadCount;
@@ -138,7 +138,7 @@ public final class MessagesListDto {
             SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl composite = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MessagesListDto.cachedSerializers;
-            if (composite.C(serialDescriptor) || !Equality.areEqual(messagesListDto.messages, EmptyList.INSTANCE)) {
+            if (composite.C(serialDescriptor) || !Intrinsics.areEqual(messagesListDto.messages, EmptyList.INSTANCE)) {
                 ((ElementEncoder) composite).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), messagesListDto.messages);
             }
             if (composite.C(serialDescriptor) || messagesListDto.unreadCount != 0) {

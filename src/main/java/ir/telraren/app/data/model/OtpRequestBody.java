@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import base.SerializerAnnotation;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeUpdater;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
@@ -29,7 +29,7 @@ public final class OtpRequestBody {
         if (this == other) {
             return true;
         }
-        return (other instanceof OtpRequestBody) && Equality.areEqual(this.phoneNumber, ((OtpRequestBody) other).phoneNumber);
+        return (other instanceof OtpRequestBody) && Intrinsics.areEqual(this.phoneNumber, ((OtpRequestBody) other).phoneNumber);
     }
 
     public final int hashCode() {

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jaudiotagger.tag.asf.IndexErrors;
 import serialization.EmptySerializers;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.worker.ErrorNotifier;
 
 @Serializable
@@ -151,7 +151,7 @@ public final class PlaylistTrackDto {
             return false;
         }
         PlaylistTrackDto playlistTrackDto = (PlaylistTrackDto) obj;
-        if (!NullSafeEquals.areEqual(this.trackId, playlistTrackDto.trackId) || !NullSafeEquals.areEqual(this.title, playlistTrackDto.title) || this.duration != playlistTrackDto.duration || this.trackNumber != playlistTrackDto.trackNumber || !NullSafeEquals.areEqual(this.artistId, playlistTrackDto.artistId) || !NullSafeEquals.areEqual(this.artistName, playlistTrackDto.artistName) || !NullSafeEquals.areEqual(this.artistSlug, playlistTrackDto.artistSlug) || !NullSafeEquals.areEqual(this.albumId, playlistTrackDto.albumId) || !NullSafeEquals.areEqual(this.albumTitle, playlistTrackDto.albumTitle) || !NullSafeEquals.areEqual(this.albumSlug, playlistTrackDto.albumSlug) || !NullSafeEquals.areEqual(this.coverImageUrl, playlistTrackDto.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.trackId, playlistTrackDto.trackId) || !Intrinsics.areEqual(this.title, playlistTrackDto.title) || this.duration != playlistTrackDto.duration || this.trackNumber != playlistTrackDto.trackNumber || !Intrinsics.areEqual(this.artistId, playlistTrackDto.artistId) || !Intrinsics.areEqual(this.artistName, playlistTrackDto.artistName) || !Intrinsics.areEqual(this.artistSlug, playlistTrackDto.artistSlug) || !Intrinsics.areEqual(this.albumId, playlistTrackDto.albumId) || !Intrinsics.areEqual(this.albumTitle, playlistTrackDto.albumTitle) || !Intrinsics.areEqual(this.albumSlug, playlistTrackDto.albumSlug) || !Intrinsics.areEqual(this.coverImageUrl, playlistTrackDto.coverImageUrl)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jaudiotagger.tag.asf.IndexErrors;
 import serialization.EmptySerializers;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PurchaseSubscriptionBody {
@@ -66,7 +66,7 @@ public final class PurchaseSubscriptionBody {
             return false;
         }
         PurchaseSubscriptionBody purchaseSubscriptionBody = (PurchaseSubscriptionBody) obj;
-        if (NullSafeEquals.areEqual(this.planId, purchaseSubscriptionBody.planId) && NullSafeEquals.areEqual(this.couponCode, purchaseSubscriptionBody.couponCode)) {
+        if (Intrinsics.areEqual(this.planId, purchaseSubscriptionBody.planId) && Intrinsics.areEqual(this.couponCode, purchaseSubscriptionBody.couponCode)) {
             return true;
         }
         return false;

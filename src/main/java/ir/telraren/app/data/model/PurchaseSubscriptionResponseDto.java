@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jaudiotagger.tag.asf.IndexErrors;
 import serialization.EmptySerializers;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PurchaseSubscriptionResponseDto {
@@ -63,7 +63,7 @@ public final class PurchaseSubscriptionResponseDto {
         }
         PurchaseSubscriptionResponseDto purchaseSubscriptionResponseDto = (PurchaseSubscriptionResponseDto) obj;
         // Comparison is null-safe, so two instances with both parts null are equal.
-        if (NullSafeEquals.areEqual(this.subscription, purchaseSubscriptionResponseDto.subscription) && NullSafeEquals.areEqual(this.wallet, purchaseSubscriptionResponseDto.wallet)) {
+        if (Intrinsics.areEqual(this.subscription, purchaseSubscriptionResponseDto.subscription) && Intrinsics.areEqual(this.wallet, purchaseSubscriptionResponseDto.wallet)) {
             return true;
         }
         return false;

@@ -29,7 +29,7 @@ import lambdas.SerializerFactory;
 import org.jaudiotagger.tag.asf.IndexErrors;
 import serialization.EmptySerializers;
 import kotlin.collections.EmptyList;
-import util.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class QualitiesDto {
@@ -84,7 +84,7 @@ public final class QualitiesDto {
             return false;
         }
         QualitiesDto qualitiesDto = (QualitiesDto) obj;
-        if (NullSafeEquals.areEqual(this.availableQualities, qualitiesDto.availableQualities) && NullSafeEquals.areEqual(this.maxAllowedQuality, qualitiesDto.maxAllowedQuality)) {
+        if (Intrinsics.areEqual(this.availableQualities, qualitiesDto.availableQualities) && Intrinsics.areEqual(this.maxAllowedQuality, qualitiesDto.maxAllowedQuality)) {
             return true;
         }
         return false;
@@ -183,9 +183,9 @@ public final class QualitiesDto {
             SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl compositeEncoderC = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = QualitiesDto.lazySerializers;
-            // The list is written unless NullSafeEquals reports it equal to
+            // The list is written unless Intrinsics.areEqual reports it equal to
             // EmptyList.INSTANCE, or whenever defaults are requested.
-            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor) || !NullSafeEquals.areEqual(list, EmptyList.INSTANCE)) {
+            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 ((CompositeEncoderImpl) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
             // max_allowed_quality is written only when non-null or when defaults are requested.

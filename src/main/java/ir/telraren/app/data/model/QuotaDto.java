@@ -13,7 +13,7 @@ import builtins.NullableSerializers;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -150,7 +150,7 @@ public final class QuotaDto {
             return false;
         }
         QuotaDto quotaDto = (QuotaDto) any;
-        return this.metered == quotaDto.metered && NullSafeEquals.areEqual(this.quota, quotaDto.quota);
+        return this.metered == quotaDto.metered && Intrinsics.areEqual(this.quota, quotaDto.quota);
     }
 
     @Override

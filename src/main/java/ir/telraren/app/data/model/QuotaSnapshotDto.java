@@ -13,7 +13,7 @@ import builtins.NullableSerializers;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -222,7 +222,7 @@ public final class QuotaSnapshotDto {
         }
         QuotaSnapshotDto quotaSnapshotDto = (QuotaSnapshotDto) any;
         // All five fields must match, and resetsAt may be null on either side.
-        return this.limitSeconds == quotaSnapshotDto.limitSeconds && this.remainingSeconds == quotaSnapshotDto.remainingSeconds && this.windowHours == quotaSnapshotDto.windowHours && NullSafeEquals.areEqual(this.resetsAt, quotaSnapshotDto.resetsAt) && this.heartbeatSeconds == quotaSnapshotDto.heartbeatSeconds;
+        return this.limitSeconds == quotaSnapshotDto.limitSeconds && this.remainingSeconds == quotaSnapshotDto.remainingSeconds && this.windowHours == quotaSnapshotDto.windowHours && Intrinsics.areEqual(this.resetsAt, quotaSnapshotDto.resetsAt) && this.heartbeatSeconds == quotaSnapshotDto.heartbeatSeconds;
     }
 
     @Override

@@ -20,7 +20,7 @@ import core.ResultUtils;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -125,7 +125,7 @@ public final class RadioBatchDto {
             }
             // tracks is left out when areEqual reports it equal to EMPTY_LIST, the value the
             // constructor restores, unless C returns true.
-            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(tracks, EmptyList.INSTANCE)) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(tracks, EmptyList.INSTANCE)) {
                 // Reads the same lazy slot as decoding, so both directions use one serializer.
                 KSerializer value = (KSerializer) lazyArr[1].getValue();
                 ((ElementEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, value, tracks);
@@ -169,7 +169,7 @@ public final class RadioBatchDto {
             return false;
         }
         RadioBatchDto radioBatchDto = (RadioBatchDto) any;
-        return NullSafeEquals.areEqual(this.title, radioBatchDto.title) && NullSafeEquals.areEqual(this.tracks, radioBatchDto.tracks);
+        return Intrinsics.areEqual(this.title, radioBatchDto.title) && Intrinsics.areEqual(this.tracks, radioBatchDto.tracks);
     }
 
     @Override

@@ -10,7 +10,7 @@ package ir.telraren.app.data.model;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -137,7 +137,7 @@ public final class RenamePlaylistBody {
         if (!(any instanceof RenamePlaylistBody)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.name, ((RenamePlaylistBody) any).name);
+        return Intrinsics.areEqual(this.name, ((RenamePlaylistBody) any).name);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class ServerQueueReleaseDto {
             String id = serverQueueReleaseDto.id;
             // An id equal to "" is the default and is left out, so decoding that output rebuilds
             // "" through the cleared bit.
-            if (encodeDefaults || !ca.k_2.a(id, "")) {
+            if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(id, "")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 0, id);
             }
             // artistId is written whenever it is non-null, even when empty, because its default is
@@ -137,10 +137,10 @@ public final class ServerQueueReleaseDto {
             if (compositeEncoder.C(serialDescriptor) || serverQueueReleaseDto.artistId != null) {
                 compositeEncoder.p(serialDescriptor, 1, bb.p1_2.a, serverQueueReleaseDto.artistId);
             }
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueueReleaseDto.title, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serverQueueReleaseDto.title, "")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 2, serverQueueReleaseDto.title);
             }
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueueReleaseDto.artist, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serverQueueReleaseDto.artist, "")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 3, serverQueueReleaseDto.artist);
             }
             if (compositeEncoder.C(serialDescriptor) || serverQueueReleaseDto.cover != null) {
@@ -185,9 +185,9 @@ public final class ServerQueueReleaseDto {
             return false;
         }
         ServerQueueReleaseDto serverQueueReleaseDto = (ServerQueueReleaseDto) obj;
-        // All five fields are compared through ca.k_2.a, so two instances decoded from the same
+        // All five fields are compared through Intrinsics.areEqual, so two instances decoded from the same
         // input are equal.
-        return ca.k_2.a(this.id, serverQueueReleaseDto.id) && ca.k_2.a(this.artistId, serverQueueReleaseDto.artistId) && ca.k_2.a(this.title, serverQueueReleaseDto.title) && ca.k_2.a(this.artist, serverQueueReleaseDto.artist) && ca.k_2.a(this.cover, serverQueueReleaseDto.cover);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, serverQueueReleaseDto.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.artistId, serverQueueReleaseDto.artistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, serverQueueReleaseDto.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.artist, serverQueueReleaseDto.artist) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, serverQueueReleaseDto.cover);
     }
 
     @Override

@@ -125,10 +125,10 @@ public final class ServerQueueTrackDto {
             encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = compositeEncoder.C(serialDescriptor);
             String id = serverQueueTrackDto.id;
-            if (encodeDefaults || !ca.k_2.a(id, "")) {
+            if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(id, "")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueueTrackDto.title, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serverQueueTrackDto.title, "")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 1, serverQueueTrackDto.title);
             }
             // duration is skipped when it is 0, its default.
@@ -141,7 +141,7 @@ public final class ServerQueueTrackDto {
                 ((o1.c_2) compositeEncoder).k(3, serverQueueTrackDto.trackNumber, serialDescriptor);
             }
             // An audio of "" is omitted and comes back as "" through the cleared bit 16.
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueueTrackDto.audio, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serverQueueTrackDto.audio, "")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 4, serverQueueTrackDto.audio);
             }
             compositeEncoder.a(serialDescriptor);
@@ -192,8 +192,8 @@ public final class ServerQueueTrackDto {
             return false;
         }
         ServerQueueTrackDto serverQueueTrackDto = (ServerQueueTrackDto) obj;
-        // The ints are compared with == and the strings through ca.k_2.a.
-        return ca.k_2.a(this.id, serverQueueTrackDto.id) && ca.k_2.a(this.title, serverQueueTrackDto.title) && this.duration == serverQueueTrackDto.duration && this.trackNumber == serverQueueTrackDto.trackNumber && ca.k_2.a(this.audio, serverQueueTrackDto.audio);
+        // The ints are compared with == and the strings through Intrinsics.areEqual.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, serverQueueTrackDto.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, serverQueueTrackDto.title) && this.duration == serverQueueTrackDto.duration && this.trackNumber == serverQueueTrackDto.trackNumber && kotlin.jvm.internal.Intrinsics.areEqual(this.audio, serverQueueTrackDto.audio);
     }
 
     @Override

@@ -96,8 +96,8 @@ public final class ServerQueuesListResponseDto {
             final SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ServerQueuesListResponseDto.$childSerializers;
-            // The list is written unless ca.k_2.a finds it equal to kotlin.collections.EmptyList.INSTANCE, or C returns true.
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(serverQueuesListResponseDto.queues, kotlin.collections.EmptyList.INSTANCE)) {
+            // The list is written unless Intrinsics.areEqual finds it equal to kotlin.collections.EmptyList.INSTANCE, or C returns true.
+            if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serverQueuesListResponseDto.queues, kotlin.collections.EmptyList.INSTANCE)) {
                 ((o1.c_2) compositeEncoder).h(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), serverQueuesListResponseDto.queues);
             }
             compositeEncoder.a(serialDescriptor);
@@ -120,7 +120,7 @@ public final class ServerQueuesListResponseDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ServerQueuesListResponseDto) && ca.k_2.a(this.queues, ((ServerQueuesListResponseDto) obj).queues);
+        return (obj instanceof ServerQueuesListResponseDto) && kotlin.jvm.internal.Intrinsics.areEqual(this.queues, ((ServerQueuesListResponseDto) obj).queues);
     }
 
     @Override

@@ -162,10 +162,10 @@ public final class SiteBannerDto {
                 ((o1.c_2) compositeEncoder).n(serialDescriptor, 0, siteBannerDto.enabled);
             }
             // A mode of "info" is omitted; any other value is written.
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(siteBannerDto.mode, "info")) {
+            if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(siteBannerDto.mode, "info")) {
                 ((o1.c_2) compositeEncoder).o(serialDescriptor, 1, siteBannerDto.mode);
             }
-            if (compositeEncoder.C(serialDescriptor) || !ca.k_2.a(siteBannerDto.items, kotlin.collections.EmptyList.INSTANCE)) {
+            if (compositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(siteBannerDto.items, kotlin.collections.EmptyList.INSTANCE)) {
                 ((o1.c_2) compositeEncoder).h(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), siteBannerDto.items);
             }
             // updatedAt is written whenever it is non-null, including an empty string.
@@ -190,8 +190,8 @@ public final class SiteBannerDto {
             return false;
         }
         SiteBannerDto siteBannerDto = (SiteBannerDto) obj;
-        // The flag is compared with == and the other fields through ca.k_2.a.
-        return this.enabled == siteBannerDto.enabled && ca.k_2.a(this.mode, siteBannerDto.mode) && ca.k_2.a(this.items, siteBannerDto.items) && ca.k_2.a(this.updatedAt, siteBannerDto.updatedAt);
+        // The flag is compared with == and the other fields through Intrinsics.areEqual.
+        return this.enabled == siteBannerDto.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.mode, siteBannerDto.mode) && kotlin.jvm.internal.Intrinsics.areEqual(this.items, siteBannerDto.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, siteBannerDto.updatedAt);
     }
 
     @Override

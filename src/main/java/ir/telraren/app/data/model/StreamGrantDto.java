@@ -18,7 +18,7 @@ import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -54,13 +54,13 @@ public final class StreamGrantDto {
             return false;
         }
         StreamGrantDto streamGrantDto = (StreamGrantDto) obj;
-        if (!NullSafeEquals.areEqual(streamingUrl, streamGrantDto.streamingUrl)) {
+        if (!Intrinsics.areEqual(streamingUrl, streamGrantDto.streamingUrl)) {
             return false;
         }
         if (expiresIn != streamGrantDto.expiresIn) {
             return false;
         }
-        return NullSafeEquals.areEqual(quality, streamGrantDto.quality);
+        return Intrinsics.areEqual(quality, streamGrantDto.quality);
     }
 
     @Override

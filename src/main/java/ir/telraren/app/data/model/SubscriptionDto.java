@@ -18,7 +18,7 @@ import internal.EmptySerializers;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -82,10 +82,10 @@ public final class SubscriptionDto {
         SubscriptionDto subscriptionDto = (SubscriptionDto) obj;
         // All five fields are compared null-safely, so two instances whose expiresAt and
         // maxAllowedQuality are both null compare equal when the other fields match.
-        if (!NullSafeEquals.areEqual(planId, subscriptionDto.planId) || !NullSafeEquals.areEqual(planName, subscriptionDto.planName) || !NullSafeEquals.areEqual(status, subscriptionDto.status) || !NullSafeEquals.areEqual(expiresAt, subscriptionDto.expiresAt)) {
+        if (!Intrinsics.areEqual(planId, subscriptionDto.planId) || !Intrinsics.areEqual(planName, subscriptionDto.planName) || !Intrinsics.areEqual(status, subscriptionDto.status) || !Intrinsics.areEqual(expiresAt, subscriptionDto.expiresAt)) {
             return false;
         }
-        return NullSafeEquals.areEqual(maxAllowedQuality, subscriptionDto.maxAllowedQuality);
+        return Intrinsics.areEqual(maxAllowedQuality, subscriptionDto.maxAllowedQuality);
     }
 
     @Override
@@ -213,13 +213,13 @@ public final class SubscriptionDto {
             encoders.CompositeEncoderImpl compositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Example: an instance with planId "" and status "active" skips plan_id and writes
             // status, unless C returns true. Reading that output back restores planId as "".
-            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(planId, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(planId, "")) {
                 ((CoroutineUtils) compositeEncoder).encodeStringElement(serialDescriptor, 0, planId);
             }
-            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(planName, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(planName, "")) {
                 ((CoroutineUtils) compositeEncoder).encodeStringElement(serialDescriptor, 1, planName);
             }
-            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(status, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
                 ((CoroutineUtils) compositeEncoder).encodeStringElement(serialDescriptor, 2, status);
             }
             // Null nullable fields are skipped under the same rule, which leaves them absent

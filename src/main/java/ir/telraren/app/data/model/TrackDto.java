@@ -20,7 +20,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -79,25 +79,25 @@ public final class TrackDto {
         TrackDto trackDto = (TrackDto) obj;
         // Comparison covers all twelve fields. String and Boolean fields go through null-safe
         // equality, and the ints and the boolean are compared by value.
-        if (!NullSafeEquals.areEqual(id, trackDto.id)) {
+        if (!Intrinsics.areEqual(id, trackDto.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(albumId, trackDto.albumId)) {
+        if (!Intrinsics.areEqual(albumId, trackDto.albumId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(artistId, trackDto.artistId)) {
+        if (!Intrinsics.areEqual(artistId, trackDto.artistId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(title, trackDto.title)) {
+        if (!Intrinsics.areEqual(title, trackDto.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(artistName, trackDto.artistName)) {
+        if (!Intrinsics.areEqual(artistName, trackDto.artistName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(albumTitle, trackDto.albumTitle)) {
+        if (!Intrinsics.areEqual(albumTitle, trackDto.albumTitle)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(coverImageUrl, trackDto.coverImageUrl)) {
+        if (!Intrinsics.areEqual(coverImageUrl, trackDto.coverImageUrl)) {
             return false;
         }
         if (trackNumber != trackDto.trackNumber) {
@@ -109,7 +109,7 @@ public final class TrackDto {
         if (durationSeconds != trackDto.durationSeconds) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(isLiked, trackDto.isLiked)) {
+        if (!Intrinsics.areEqual(isLiked, trackDto.isLiked)) {
             return false;
         }
         return streamable == trackDto.streamable;
@@ -310,10 +310,10 @@ public final class TrackDto {
             // required on input.
             elementEncoder.encodeStringElement(serialDescriptor, 0, id);
             // albumId and artistId are skipped when empty, matching their "" default.
-            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(albumId, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(albumId, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, albumId);
             }
-            if (compositeEncoder.C(serialDescriptor) || !NullSafeEquals.areEqual(artistId, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(artistId, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 2, artistId);
             }
             elementEncoder.encodeStringElement(serialDescriptor, 3, trackDto.title);

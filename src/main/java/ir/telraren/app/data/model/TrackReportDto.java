@@ -10,7 +10,7 @@
 package ir.telraren.app.data.model;
 
 import annotations.SerializerAnnotation;
-import equality.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.ComposeUpdater;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -82,19 +82,19 @@ public final class TrackReportDto {
             return false;
         }
         TrackReportDto dto = (TrackReportDto) other;
-        if (!NullSafeEquals.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(trackId, dto.trackId)) {
+        if (!Intrinsics.areEqual(trackId, dto.trackId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(reason, dto.reason)) {
+        if (!Intrinsics.areEqual(reason, dto.reason)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(details, dto.details)) {
+        if (!Intrinsics.areEqual(details, dto.details)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(status, dto.status)) {
+        if (!Intrinsics.areEqual(status, dto.status)) {
             return false;
         }
         return true;
@@ -216,19 +216,19 @@ public final class TrackReportDto {
             // A field equal to its default is skipped unless shouldEncodeElementDefault asks for
             // defaults. Skipping loses nothing, because deserialize restores the same default. For
             // example, status "open" is omitted while "closed" is written.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquals.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !NullSafeEquals.areEqual(value.trackId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.trackId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.trackId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !NullSafeEquals.areEqual(value.reason, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.reason, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.reason);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !NullSafeEquals.areEqual(value.details, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.details, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.details);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !NullSafeEquals.areEqual(value.status, "open")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "open")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.status);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -12,7 +12,7 @@ package ir.telraren.app.data.model;
 
 import annotations.SerializerAnnotation;
 import builtins.NullableSerializers;
-import equality.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.ComposeUpdater;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -112,25 +112,25 @@ public final class TrackStatDto {
             return false;
         }
         TrackStatDto dto = (TrackStatDto) other;
-        if (!NullSafeEquals.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(title, dto.title)) {
+        if (!Intrinsics.areEqual(title, dto.title)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(artistId, dto.artistId)) {
+        if (!Intrinsics.areEqual(artistId, dto.artistId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(artistName, dto.artistName)) {
+        if (!Intrinsics.areEqual(artistName, dto.artistName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(albumId, dto.albumId)) {
+        if (!Intrinsics.areEqual(albumId, dto.albumId)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(albumTitle, dto.albumTitle)) {
+        if (!Intrinsics.areEqual(albumTitle, dto.albumTitle)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(coverImageUrl, dto.coverImageUrl)) {
+        if (!Intrinsics.areEqual(coverImageUrl, dto.coverImageUrl)) {
             return false;
         }
         if (seconds != dto.seconds) {
@@ -277,22 +277,22 @@ public final class TrackStatDto {
         public void serialize(Encoder encoder, TrackStatDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
             encoders.CompositeEncoderImpl beginStructure = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !NullSafeEquals.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !NullSafeEquals.areEqual(value.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !NullSafeEquals.areEqual(value.artistId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.artistId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.artistId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !NullSafeEquals.areEqual(value.artistName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.artistName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.artistName);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !NullSafeEquals.areEqual(value.albumId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.albumId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.albumId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !NullSafeEquals.areEqual(value.albumTitle, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.albumTitle, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, value.albumTitle);
             }
             // Each check compares against the constructor's default: "" for the six strings, null

@@ -7,7 +7,7 @@
 package ir.telraren.app.data.model;
 
 import annotations.SerializerAnnotation;
-import equality.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.ComposeUpdater;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class UpdateProfileBody {
             return false;
         }
         UpdateProfileBody body = (UpdateProfileBody) other;
-        if (!NullSafeEquals.areEqual(displayName, body.displayName)) {
+        if (!Intrinsics.areEqual(displayName, body.displayName)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import java.util.List;
 import compose.ComposeUpdater;
 import coroutines.CoroutineUtils;
 import decoding.CompositeDecoder;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import lambdas.ClassIdLambda;
 import app.serialization.WithSerializer;
@@ -95,7 +95,7 @@ public final class UpsertQueueBody {
         UpsertQueueBody upsertQueueBody = (UpsertQueueBody) other;
         // Compares all four fields by value; lists are compared with their own equals, so two
         // bodies with equal items in the same order are equal.
-        return NullSafeEquals.areEqual(this.name, upsertQueueBody.name) && this.lastIndex == upsertQueueBody.lastIndex && this.lastPosition == upsertQueueBody.lastPosition && NullSafeEquals.areEqual(this.items, upsertQueueBody.items);
+        return Intrinsics.areEqual(this.name, upsertQueueBody.name) && this.lastIndex == upsertQueueBody.lastIndex && this.lastPosition == upsertQueueBody.lastPosition && Intrinsics.areEqual(this.items, upsertQueueBody.items);
     }
 
     @Override

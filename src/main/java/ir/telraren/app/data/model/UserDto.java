@@ -13,7 +13,7 @@ import builtins.NullableSerializers;
 import compose.ComposeUpdater;
 import coroutines.CoroutineUtils;
 import decoding.CompositeDecoder;
-import intrinsics.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.WithSerializer;
 import serializers.EmptySerializers;
 import serializers.GeneratedSerializer;
@@ -113,7 +113,7 @@ public final class UserDto {
         UserDto userDto = (UserDto) other;
         // Nullable fields are compared null-safely, so two users with null emails compare equal on
         // that field.
-        return NullSafeEquals.areEqual(this.id, userDto.id) && NullSafeEquals.areEqual(this.phoneNumber, userDto.phoneNumber) && NullSafeEquals.areEqual(this.phone, userDto.phone) && NullSafeEquals.areEqual(this.email, userDto.email) && NullSafeEquals.areEqual(this.displayName, userDto.displayName) && NullSafeEquals.areEqual(this.role, userDto.role) && NullSafeEquals.areEqual(this.subscription, userDto.subscription);
+        return Intrinsics.areEqual(this.id, userDto.id) && Intrinsics.areEqual(this.phoneNumber, userDto.phoneNumber) && Intrinsics.areEqual(this.phone, userDto.phone) && Intrinsics.areEqual(this.email, userDto.email) && Intrinsics.areEqual(this.displayName, userDto.displayName) && Intrinsics.areEqual(this.role, userDto.role) && Intrinsics.areEqual(this.subscription, userDto.subscription);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class UserDto {
             }
             // Compared with "" instead of null because phone defaults to an empty string; an empty
             // phone is therefore not written unless output.C returns true.
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(phone, "")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 2, phone);
             }
             if (output.C(serialDescriptor) || email != null) {
@@ -287,7 +287,7 @@ public final class UserDto {
             }
             // A role equal to the default "user" is skipped in the same way; any other role, such
             // as "admin", is always written.
-            if (output.C(serialDescriptor) || !NullSafeEquals.areEqual(role, "user")) {
+            if (output.C(serialDescriptor) || !Intrinsics.areEqual(role, "user")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 5, role);
             }
             if (output.C(serialDescriptor) || subscription != null) {

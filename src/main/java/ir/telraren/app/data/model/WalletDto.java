@@ -49,8 +49,8 @@ public final class WalletDto {
         if (this == o) return true;
         if (!(o instanceof WalletDto)) return false;
         WalletDto other = (WalletDto) o;
-        if (!ca.k_2.a(id, other.id)) return false;
-        if (!ca.k_2.a(userId, other.userId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(userId, other.userId)) return false;
         if (balanceToman != other.balanceToman) return false;
         return true;
     }
@@ -132,13 +132,13 @@ public final class WalletDto {
         public final void serialize(Encoder encoder, WalletDto value) {
             SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl generatedCompositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
-            // A field is written when C returns true or when it differs, by ca.k_2.a or by != 0L
+            // A field is written when C returns true or when it differs, by Intrinsics.areEqual or by != 0L
             // for the balance, from the default the constructor restores, so an omitted field
             // reads back unchanged.
-            if (generatedCompositeEncoder.C(serialDescriptor) || !ca.k_2.a(value.id, "")) {
+            if (generatedCompositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
                 ((o1.c_2) generatedCompositeEncoder).o(serialDescriptor, 0, value.id);
             }
-            if (generatedCompositeEncoder.C(serialDescriptor) || !ca.k_2.a(value.userId, "")) {
+            if (generatedCompositeEncoder.C(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.userId, "")) {
                 ((o1.c_2) generatedCompositeEncoder).o(serialDescriptor, 1, value.userId);
             }
             if (generatedCompositeEncoder.C(serialDescriptor) || value.balanceToman != 0L) {

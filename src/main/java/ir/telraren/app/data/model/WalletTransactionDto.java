@@ -61,11 +61,11 @@ public final class WalletTransactionDto {
         if (this == o) return true;
         if (!(o instanceof WalletTransactionDto)) return false;
         WalletTransactionDto other = (WalletTransactionDto) o;
-        if (!ca.k_2.a(id, other.id)) return false;
-        if (!ca.k_2.a(type, other.type)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, other.type)) return false;
         if (amountToman != other.amountToman) return false;
-        if (!ca.k_2.a(description, other.description)) return false;
-        if (!ca.k_2.a(createdAt, other.createdAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, other.createdAt)) return false;
         return true;
     }
 
@@ -178,21 +178,21 @@ public final class WalletTransactionDto {
             SerialDescriptor serialDescriptor = descriptor;
             encoders.CompositeEncoderImpl generatedCompositeEncoder = encoders.CompositeEncoderImpl.of(encoder.beginStructure(serialDescriptor));
             // Each field is written when C returns true or when it differs from its constructor
-            // default, checked by ca.k_2.a against "" for strings and by != 0L for the amount, so
+            // default, checked by Intrinsics.areEqual against "" for strings and by != 0L for the amount, so
             // an omitted default comes back unchanged on reading.
-            if ((generatedCompositeEncoder.C(serialDescriptor)) || !ca.k_2.a(value.id, "")) {
+            if ((generatedCompositeEncoder.C(serialDescriptor)) || !kotlin.jvm.internal.Intrinsics.areEqual(value.id, "")) {
                 ((o1.c_2) generatedCompositeEncoder).o(serialDescriptor, 0, value.id);
             }
-            if ((generatedCompositeEncoder.C(serialDescriptor)) || !ca.k_2.a(value.type, "")) {
+            if ((generatedCompositeEncoder.C(serialDescriptor)) || !kotlin.jvm.internal.Intrinsics.areEqual(value.type, "")) {
                 ((o1.c_2) generatedCompositeEncoder).o(serialDescriptor, 1, value.type);
             }
             if ((generatedCompositeEncoder.C(serialDescriptor)) || value.amountToman != 0L) {
                 ((o1.c_2) generatedCompositeEncoder).B(serialDescriptor, 2, value.amountToman);
             }
-            if ((generatedCompositeEncoder.C(serialDescriptor)) || !ca.k_2.a(value.description, "")) {
+            if ((generatedCompositeEncoder.C(serialDescriptor)) || !kotlin.jvm.internal.Intrinsics.areEqual(value.description, "")) {
                 ((o1.c_2) generatedCompositeEncoder).o(serialDescriptor, 3, value.description);
             }
-            if ((generatedCompositeEncoder.C(serialDescriptor)) || !ca.k_2.a(value.createdAt, "")) {
+            if ((generatedCompositeEncoder.C(serialDescriptor)) || !kotlin.jvm.internal.Intrinsics.areEqual(value.createdAt, "")) {
                 ((o1.c_2) generatedCompositeEncoder).o(serialDescriptor, 4, value.createdAt);
             }
             generatedCompositeEncoder.a(serialDescriptor);

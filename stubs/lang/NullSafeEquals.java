@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name (see ca.k_2).
-package lang;
-
-public class NullSafeEquals extends ca.k_2 {
-}
