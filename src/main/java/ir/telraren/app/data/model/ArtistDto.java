@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.serialization.WithSerializer;
 import builtins.NullableSerializers;
 import kotlin.collections.EmptyList;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;

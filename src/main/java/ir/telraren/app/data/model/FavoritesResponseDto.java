@@ -17,7 +17,7 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.EmptySerializers;
 import kotlin.jvm.internal.Intrinsics;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
 import encoding.CoroutineUtils;
@@ -35,9 +35,9 @@ public final class FavoritesResponseDto {
     public static final FavoritesResponseDtoSerializerProvider Companion = new FavoritesResponseDtoSerializerProvider();
     /**
      * Entry 0 serves track_ids and entry 1 items; each is created on its first getValue() under
-     * LazyMode.PUBLICATION and then reused by every later serializer call.
+     * LazyThreadSafetyMode.PUBLICATION and then reused by every later serializer call.
      */
-    public static final Lazy[] serializers = {ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(26)), ResultUtils.lazy(LazyMode.PUBLICATION, new ProviderFactory(27))};
+    public static final Lazy[] serializers = {ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26)), ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27))};
     public final List items;
     public final List trackIds;
 

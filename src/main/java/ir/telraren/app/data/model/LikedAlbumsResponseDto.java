@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import runtime.LazyKt;
-import runtime.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import runtime.SerializerAnnotation;
 import app.serialization.WithSerializer;
 import serializers.GeneratedSerializer;

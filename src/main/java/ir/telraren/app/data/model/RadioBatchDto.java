@@ -15,7 +15,7 @@ import kotlin.Lazy;
 
 import builtins.NullableSerializers;
 import kotlin.collections.EmptyList;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultUtils;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;
@@ -40,7 +40,7 @@ public final class RadioBatchDto {
      * Indexed by element position. Slot 1 holds the tracks serializer, produced through
      * ResultUtils.lazy from LazySerializerFactory(6) and read with getValue().
      */
-    public static final Lazy[] lazySerializers = {null, ResultUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(6))};
+    public static final Lazy[] lazySerializers = {null, ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(6))};
     public final String title;
     /**
      * Absent tracks become EMPTY_LIST rather than null, and hashCode calls tracks.hashCode()

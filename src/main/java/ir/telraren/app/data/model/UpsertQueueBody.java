@@ -25,7 +25,7 @@ import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.SerializerAnnotation;
 
 import kotlinx.serialization.KSerializer;
