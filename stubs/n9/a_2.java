@@ -1,15 +1,7 @@
-// Stand-in for the merged kotlin facades LazyKt and ResultKt.
+// Stand-in for kotlin.ResultKt.throwOnFailure (e), which also rethrows the stand-in Result failure (i_2).
 package n9;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public class a_2 {
-    public static <T> Lazy<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
     public static void e(Object result) {
         if (result instanceof i_2) {
             throw sneaky(((i_2) result).exception);

@@ -21,7 +21,7 @@ public final class InputViewHelper {
         this.view = view;
         // The Lazy is built through a0.d_2 with this helper and is resolved on the first
         // getInputMethodManager call.
-        this.delegate = n9.a_2.c(kotlin.LazyThreadSafetyMode.NONE, new a0.d_2(5, this));
+        this.delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new a0.d_2(5, this));
     }
 
     public final InputMethodManager getInputMethodManager() {

@@ -19,7 +19,7 @@ public final class RadioSeed {
 
     static {
         n8.a_2 initializer = new n8.a_2(25);
-        kindSerializers = new Lazy[]{n9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        kindSerializers = new Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     public RadioSeed(int i, RadioKind radioKind, String str) {

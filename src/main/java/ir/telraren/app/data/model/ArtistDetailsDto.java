@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ArtistDetailsDto {
     public static final ArtistDetailsDtoSerializers Companion = new ArtistDetailsDtoSerializers();
     // Only index 1 (albums) needs a serializer that is created lazily.
-    public static final Lazy[] lazySerializers = {null, lang.ResultUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.ui.ProviderFactory(23)), null, null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.ui.ProviderFactory(23)), null, null};
     /**
      * A raw List; its element type is fixed by the serializer in lazySerializers[1], not by this
      * declaration.

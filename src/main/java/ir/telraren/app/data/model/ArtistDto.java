@@ -22,7 +22,7 @@ import app.serialization.WithSerializer;
 import builtins.NullableSerializers;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultUtils;
+import kotlin.LazyKt;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;
 import encoders.CoroutineUtils;
@@ -59,7 +59,7 @@ public final class ArtistDto {
         // serializer is reached only through getValue() on this Lazy.
         serializers = new Lazy[]{
                 null, null, null, null, null, null,
-                ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer),  // index 6 -> genres
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer),  // index 6 -> genres
                 null
         };
     }

@@ -32,7 +32,7 @@ public final class CreatePlaylistBody {
         ProviderFactory trackIdsSerializerFactory = new ProviderFactory(25);
         // Slot 0 stays null and slot 1 holds the trackIds serializer, so each array index matches
         // its descriptor index.
-        lazySerializers = new Lazy[]{null, n9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, trackIdsSerializerFactory)};
+        lazySerializers = new Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, trackIdsSerializerFactory)};
     }
 
     // Bits of seenMask mark the fields found by the decoder; "name" is required.

@@ -18,7 +18,7 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.EmptySerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultUtils;
+import kotlin.LazyKt;
 import core.SerializerAnnotation;
 import encoding.CoroutineUtils;
 import kotlin.collections.EmptyList;
@@ -37,7 +37,7 @@ public final class FavoritesResponseDto {
      * Entry 0 serves track_ids and entry 1 items; each is created on its first getValue() under
      * LazyThreadSafetyMode.PUBLICATION and then reused by every later serializer call.
      */
-    public static final Lazy[] serializers = {ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26)), ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(27))};
     public final List items;
     public final List trackIds;
 

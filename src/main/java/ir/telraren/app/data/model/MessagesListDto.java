@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import base.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import base.SerializerAnnotation;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class MessagesListDto {
     static {
         // the serializer of the messages list is created on first use
         SerializerProvider serializerProvider = new SerializerProvider(2);
-        cachedSerializers = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
+        cachedSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
     }
 
     @SerializerAnnotation

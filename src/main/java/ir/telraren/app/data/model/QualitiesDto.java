@@ -9,7 +9,7 @@
 package ir.telraren.app.data.model;
 
 import builtins.NullableSerializers;
-import common.ResultUtils;
+import kotlin.LazyKt;
 import common.SerializerAnnotation;
 import encoders.CompositeEncoderImpl;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class QualitiesDto {
     public static final QualitiesDtoSerializerProvider Companion = new QualitiesDtoSerializerProvider();
     // Lazily created element serializers; only the list element needs one.
     public static final Lazy[] lazySerializers = new Lazy[]{
-            ResultUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)),
             null
     };
 

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import builtins.NullableSerializers;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultUtils;
+import kotlin.LazyKt;
 import core.SerializerAnnotation;
 import decoding.CompositeDecoder;
 import encoders.ElementEncoder;
@@ -38,9 +38,9 @@ public final class RadioBatchDto {
     public static final RadioBatchDtoSerializerProvider Companion = new RadioBatchDtoSerializerProvider();
     /**
      * Indexed by element position. Slot 1 holds the tracks serializer, produced through
-     * ResultUtils.lazy from LazySerializerFactory(6) and read with getValue().
+     * LazyKt.lazy from LazySerializerFactory(6) and read with getValue().
      */
-    public static final Lazy[] lazySerializers = {null, ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(6))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(6))};
     public final String title;
     /**
      * Absent tracks become EMPTY_LIST rather than null, and hashCode calls tracks.hashCode()

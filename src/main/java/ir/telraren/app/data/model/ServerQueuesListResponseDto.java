@@ -26,7 +26,7 @@ public final class ServerQueuesListResponseDto {
      */
     public final List queues;
     // Serializer for the queues list, created lazily on first use.
-    public static final Lazy[] $childSerializers = {n9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new n8.a_2(11))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new n8.a_2(11))};
 
     @n9.c_2
     public static final class $serializer implements bb.c0_2 {

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class SiteBannerDto {
     public static final SiteBannerDtoSerializers Companion = new SiteBannerDtoSerializers();
     // Only the items list needs a lazily created serializer.
-    public static final Lazy[] $childSerializers = {null, null, n9.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new n8.a_2(12)), null};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new n8.a_2(12)), null};
     /**
      * enabled defaults to true, so a missing element and an explicit true decode to the same
      * value.

@@ -24,7 +24,7 @@ import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import stdlib.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import stdlib.SerializerAnnotation;
 
@@ -59,7 +59,7 @@ public final class UpsertQueueBody {
         // then see one published value; slots 0 to 2 stay null because the string and int
         // serializers are singletons.
         ClassIdLambda itemsSerializerInitializer = new ClassIdLambda(13);
-        $childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerInitializer)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerInitializer)};
     }
 
     // Used by the serializer; each bit of i marks an element that was read.
