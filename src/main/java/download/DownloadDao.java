@@ -81,7 +81,7 @@ public final class DownloadDao {
         // The suspension marker must be passed back unchanged so the caller suspends. Any
         // completed result is discarded and replaced by Unit.INSTANCE, so callers never see the insert's
         // own result.
-        if(result == s9.a_2.COROUTINE_SUSPENDED) {
+        if(result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
             return Unit.INSTANCE;

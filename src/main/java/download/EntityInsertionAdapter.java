@@ -65,7 +65,7 @@ public final class EntityInsertionAdapter {
         Object result = driver.a(sql, new DispatchFunction(24), continuation);
         // The suspended marker is passed back unchanged so the coroutine can resume later. Any
         // finished result is replaced by kotlin.Unit.INSTANCE, so the value driver.a produced is not returned.
-        if (result == s9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

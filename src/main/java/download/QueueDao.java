@@ -45,7 +45,7 @@ public final class QueueDao {
         final boolean readOnly = false;
         final boolean inTransaction = true;
         Object result = CoroutineUtils.runInDatabase(companion, continuation, this.database, readOnly, inTransaction);
-        if(result == s9.a_2.COROUTINE_SUSPENDED) {
+        if(result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TrackDao {
 
     public final Object insertTracks(java.util.List list, kotlin.coroutines.Continuation continuation) {
         Object result = o1.c_2.w0(new PlaylistDtoCompanion(this, list, 7), continuation, __db, false, true);
-        if (result == s9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -264,7 +264,7 @@ class i0_2 : t9.i_2, ba.p_2 {
 
     override fun k(resumeValue: Any?): Any? {
         val unit = Unit
-        val suspended = s9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Every branch returns COROUTINE_SUSPENDED while a call is pending, Unit when
         // finished, or null for an unknown label or unmatched Result.
         when (variant) {

@@ -33,11 +33,11 @@ public final class GestureHandler implements PointerInputEventHandler {
         switch (this.variant) {
             case 0: {
                 Object result = na.z_2.h(new ShortcutLauncher(obj, (DragController) this.firstArg, (g0.r0_2) this.secondArg, null, 0), continuation);
-                return result != s9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             case 1: {
                 Object result = q.d0_2.f(obj, new bb.x0_2(5, (m0.c1_2) this.firstArg), new ActionRunner((kotlin.jvm.functions.Function0) this.secondArg, (m0.c1_2) this.firstArg, 8), new DispatchingFunction(5, (m0.c1_2) this.firstArg), new DispatchLambda(0, (m0.c1_2) this.firstArg), continuation);
-                return result != s9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             case 2: {
                 q1.b0_2 pointerTarget = (q1.b0_2) obj;
@@ -46,13 +46,13 @@ public final class GestureHandler implements PointerInputEventHandler {
                 a5.c_2 nodeRef = new a5.c_2(coordinator);
                 BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(1, (a4.k_2) this.secondArg, nodeRef, (DragController) this.firstArg);
                 Object result = q.t1_2.b(obj, bringIntoViewCoroutine, continuation);
-                return result != s9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 List list = (List) this.firstArg;
                 m0.d1_2 listState = (m0.d1_2) this.secondArg;
                 Object result = q.g2_2.c(obj, null, new NavigationLambda((Object) list, (Object) obj, (Object) listState, 2), continuation, 7);
-                return result != s9.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

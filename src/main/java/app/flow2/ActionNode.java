@@ -32,7 +32,7 @@ public final class ActionNode extends o_2 implements b2.a_2, t_2 {
         Object coroutine = z_2.h(block, $completion);
         // The suspension marker is returned unchanged so the caller suspends; any other outcome is
         // reported as Unit.INSTANCE.
-        return coroutine == s9.a_2.COROUTINE_SUSPENDED ? coroutine : Unit.INSTANCE;
+        return coroutine == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutine : Unit.INSTANCE;
     }
 
     public static final e1.c_2 resolveCachedValue(ActionNode actionNode, c1_2 receiver, b2.b_2 hostValue) {

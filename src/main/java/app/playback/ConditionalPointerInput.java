@@ -21,7 +21,7 @@ import pointer.PointerScope;
 
 import runtime.MutableState;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ConditionalPointerInput implements PointerInputEventHandler {
    public final boolean enabled;
@@ -44,7 +44,7 @@ public final class ConditionalPointerInput implements PointerInputEventHandler {
          Object result = PointerInputHelpers.detectTapGestures(scope, null, new PressStateHandler(this.onPress, this.pressedState, 1), continuation, 7);
          // The suspension marker must be returned as it is so the coroutine can resume later; any
          // completed result becomes Unit.
-         if (result == SuspendState.COROUTINE_SUSPENDED) {
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          } else {
             return Unit.INSTANCE;

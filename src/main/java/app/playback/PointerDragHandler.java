@@ -40,7 +40,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             Object result = d0_2.e(scope, new SeekBarLambda(onStart, offsetState, widthState), new app.ui.components.ActionLambda(onStart, onDragEnd, widthState, 2), new ClearInputAction(onStart, widthState, 1), new app.ui.components.StateToggleLambda(onStart, offsetState, widthState, 1), continuation);
             // A suspended call passes the COROUTINE_SUSPENDED marker back so the caller can resume
             // later.
-            if (result == s9.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

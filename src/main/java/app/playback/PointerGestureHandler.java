@@ -60,7 +60,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 Object result = d0_2.e(scope, onDragStart, new SwipeEndHandler(offset, hapticFeedback, firstAction, secondAction, 0), new ResetSwipeOffsetAction(offset, 1), new ScrollOffsetHandler(offset, 0), continuation);
                 // A suspension marker is returned unchanged so the caller suspends too; any other
                 // outcome collapses to Unit.INSTANCE.
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             case 1:
                 r offset2 = new r();
                 ResetSwipeOffsetWithEvent onDragStart2 = new ResetSwipeOffsetWithEvent(offset2, 2);
@@ -68,11 +68,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 ba.a_2 firstAction2 = (ba.a_2) this.second;
                 ba.a_2 secondAction2 = (ba.a_2) this.third;
                 Object result2 = d0_2.e(scope, onDragStart2, new SwipeEndHandler(offset2, hapticFeedback2, firstAction2, secondAction2, 1), new ResetSwipeOffsetAction(offset2, 2), new ScrollOffsetHandler(offset2, 1), continuation);
-                return result2 == s9.a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : Unit.INSTANCE;
             default:
                 StateSetterLambda onStart = new StateSetterLambda((x0_2) this.first, 11);
                 Object result3 = d0_2.f(scope, onStart, new StateSetterAction((x0_2) this.second, 13), new StateSetterAction((x0_2) this.second, 14), new StateComposables((x0_2) this.third, 0), continuation);
-                return result3 == s9.a_2.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
+                return result3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result3 : Unit.INSTANCE;
         }
     }
 }

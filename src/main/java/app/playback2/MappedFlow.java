@@ -29,25 +29,25 @@ public final class MappedFlow implements qa.g_2 {
                 // If upstream suspends, its suspension marker is returned unchanged so the call
                 // can resume later. Any other result is replaced by kotlin.Unit.INSTANCE.
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlayerStateMapper mapper = new PlayerStateMapper(collector, 1);
                 qa.g_2 upstream = this.upstream;
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlayerStateMapper mapper = new PlayerStateMapper(collector, 2);
                 qa.g_2 upstream = this.upstream;
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 PlayerStateMapper mapper = new PlayerStateMapper(collector, 3);
                 qa.g_2 upstream = this.upstream;
                 Object result = upstream.b(mapper, continuation);
-                return result == s9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
         }
     }
