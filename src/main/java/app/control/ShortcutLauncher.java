@@ -87,8 +87,8 @@ public final class ShortcutLauncher extends t9.i_2 implements ba.p_2 {
                 n9.a_2.e(obj);
                 na.x_2 coroutineScope = (na.x_2) this.receiver;
                 q1.u_2 pointerInputScope = (q1.u_2) this.firstArg;
-                na.z_2.v(coroutineScope, null, na.y_2.UNDISPATCHED, new ViewModelLauncher(pointerInputScope, (DragController) this.secondArg, null, 0), 1);
-                na.z_2.v(coroutineScope, null, na.y_2.UNDISPATCHED, new androidx.lifecycle.f0_2(pointerInputScope, (g0.r0_2) this.thirdArg, null, 3), 1);
+                na.z_2.v(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ViewModelLauncher(pointerInputScope, (DragController) this.secondArg, null, 0), 1);
+                na.z_2.v(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new androidx.lifecycle.f0_2(pointerInputScope, (g0.r0_2) this.thirdArg, null, 3), 1);
                 yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {

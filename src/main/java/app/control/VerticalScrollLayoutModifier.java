@@ -4,7 +4,7 @@ import ba.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import m.c_2;
 import m2.b0_2;
-import o9.t_2;
+import kotlin.collections.MapsKt;
 import u1.i0_2;
 import u1.k0_2;
 import u1.l0_2;
@@ -29,7 +29,7 @@ public final class VerticalScrollLayoutModifier implements v_2 {
         t0_2 placeable = measurable.x(t2.a_2.a(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         int height = Math.min(placeable.h, t2.a_2.g(j));
         int i = placeable.g;
-        return measureScope.k0(i, height, t_2.g, new LayoutFunction(height, 1, measureScope, this, placeable));
+        return measureScope.k0(i, height, MapsKt.emptyMap(), new LayoutFunction(height, 1, measureScope, this, placeable));
     }
 
     @Override

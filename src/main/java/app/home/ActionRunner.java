@@ -140,8 +140,8 @@ public final class ActionRunner implements functions.MinifiedAction {
                         }
                     }
                 }
-                // An empty result is replaced by o9.t_2.g instead of returning the empty map.
-                return nameIndices.isEmpty() ? o9.t_2.g : nameIndices;
+                // An empty result is replaced by the shared emptyMap() instead of returning the empty map built here.
+                return nameIndices.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : nameIndices;
             case 7:
                 ca.r swipeOffsetHolder = (ca.r) this.receiver;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.argument;

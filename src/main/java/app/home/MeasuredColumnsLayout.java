@@ -101,6 +101,6 @@ public final class MeasuredColumnsLayout implements ba.p_2 {
         // largest h from the first copy, and list2 never affects either.
         int height = t2.a_2.h(constraints.a);
         ItemsAnimationAction source = new ItemsAnimationAction(maxOf, list, list2, this.columnWidths);
-        return measure.k0(height, localFirst, o9.t_2.g, source);
+        return measure.k0(height, localFirst, kotlin.collections.MapsKt.emptyMap(), source);
     }
 }

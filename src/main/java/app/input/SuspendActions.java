@@ -47,7 +47,7 @@ import na.p1_2;
 import na.t1_2;
 import na.t_2;
 import na.x_2;
-import na.y_2;
+import kotlinx.coroutines.CoroutineStart;
 import na.z0_2;
 import na.z_2;
 
@@ -276,7 +276,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 				// The coroutine wraps the captured two-argument function and is tied to deferred,
 				// whose state the loop below polls.
 				e_2 coroutine = new e_2(deferred, (ba.p_2) (t9.i_2) token, null);
-				z_2.u(na.x0_2.g, dispatcher, y_2.UNDISPATCHED, coroutine);
+				z_2.u(na.x0_2.g, dispatcher, CoroutineStart.UNDISPATCHED, coroutine);
 				// While deferred's state is still a z0_2, z_2.z is called once on the dispatcher
 				// and its result is returned, and an interrupt sends control back to the check.
 				// Once the state is no longer a z0_2, deferred.L() supplies the result.

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 
-import contexts.CoroutineContextHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -204,7 +204,7 @@ public final class a_2 implements ListenerSet.Event, TrackSelectionUtil.Adaptive
             return dataSpec;
         }
         // runBlocking blocks the calling loader thread until the cache lookup coroutine finishes.
-        Result result = (Result) CoroutineBuildersKt.runBlocking(CoroutineContextHolder.DEFAULT_CONTEXT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> ResolveStringCoroutine.INSTANCE.invoke(streamUrlCache, lastPathSegment, (kotlin.coroutines.Continuation) cont));
+        Result result = (Result) CoroutineBuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> ResolveStringCoroutine.INSTANCE.invoke(streamUrlCache, lastPathSegment, (kotlin.coroutines.Continuation) cont));
         if (result instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) result;
             // On success the DataSpec keeps all its other fields and only its URI is swapped for
