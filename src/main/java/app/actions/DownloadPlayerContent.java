@@ -139,12 +139,12 @@ public final class DownloadPlayerContent implements ba.q_2 {
                     }
                     m0.b_2.y(w1.f_2.c, materialized, composer);
                     c5_2 typography = AppTypography.typography;
-                    // The fixed heading text uses AppColors.colorError with typography.g; the
+                    // The fixed heading text uses AppColors.textPrimary with typography.g; the
                     // unused style arguments stay at 0, null or false.
                     z4_2.b(
                         "\u062a\u063a\u06cc\u06cc\u0631 \u0641\u0631\u0645\u062a \u062f\u0627\u0646\u0644\u0648\u062f",
                         null,
-                        AppColors.colorError,
+                        AppColors.textPrimary,
                         0L,
                         0L,
                         null,
@@ -158,11 +158,11 @@ public final class DownloadPlayerContent implements ba.q_2 {
                         390,
                         0,
                         65530);
-                    // The download's title follows in AppColors.colorWarning with typography.l.
+                    // The download's title follows in AppColors.textMuted with typography.l.
                     z4_2.b(
                         downloadEntity.title,
                         null,
-                        AppColors.colorWarning,
+                        AppColors.textMuted,
                         0L,
                         0L,
                         null,

@@ -123,7 +123,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             String title = albumEntity.title;
             c5_2 typography = AppTypography.typography;
             k0_2 titleStyle = typography.e;
-            z4_2.b(title, null, AppColors.colorPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+            z4_2.b(title, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             String artistName = albumEntity.artistName;
             s0_2 emptyMarker = m0.k_2.a;
             // The artist line appears only for a non-null artistName for which z0 returns false.
@@ -133,7 +133,7 @@ public final class AlbumScreenContent implements ba.q_2 {
                 composer.W(1805518510);
                 String artistNameText = albumEntity.artistName;
                 k0_2 artistStyle = k0_2.a(typography.h, 0L, 0L, null, null, 0L, !ka.n_2.z0(artistId) ? s2.l_2.c : null, 0L, null, 16773119);
-                long artistColor = AppColors.colorSuccess;
+                long artistColor = AppColors.textSecondary;
                 boolean isClickable = !ka.n_2.z0(artistId);
                 boolean albumChanged = composer.g(albumEntity);
                 ba.l_2 onArtistClick = this.onArtistClick;
@@ -188,7 +188,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             if (!ka.n_2.z0(details)) {
                 composer.W(1806417696);
                 k0_2 captionStyle = typography.l;
-                z4_2.b(details, null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                z4_2.b(details, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
             } else {
                 composer.W(1799070665);
             }
@@ -253,7 +253,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             QuotaScreenKt.actionButton("\u067e\u062e\u0634 \u0622\u0644\u0628\u0648\u0645", (ba.a_2) playAction, weight, null, hasTracks, null, AlbumScreens.AlbumHeaderFields, composer,
                     1572870, 40);
             y0.p_2 border = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 40),
-                    AppColors.colorAccent, f1.n_2.a), 1, AppColors.colorOutline);
+                    AppColors.surfaceVariant, f1.n_2.a), 1, AppColors.dividerStrong);
             // This action is built only while the slot holds emptyMarker, so it keeps the
             // playerState captured on first use.
             Object toggleAction = composer.L();
@@ -280,7 +280,7 @@ public final class AlbumScreenContent implements ba.q_2 {
             m0.b_2.y(setModifier, boxMaterialized, composer);
             n9.l_2 iconSet = Icons.moreVerticalIcon;
             l1.f_2 moreIcon = (l1.f_2) Icons.moreVerticalIcon.getValue();
-            long iconTint = AppColors.colorPrimary;
+            long iconTint = AppColors.background;
             i0.p0_2.b(moreIcon, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0622\u0644\u0628\u0648\u0645",
                     androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), iconTint, composer, 3504, 0);
             // These two composer.p(true) calls follow the box block and then the first-row block,

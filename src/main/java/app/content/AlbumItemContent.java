@@ -91,7 +91,7 @@ public final class AlbumItemContent implements ba.p_2 {
                     m0.b_2.y(w1.f_2.c, columnLayout, composer);
                     String title = this.$album.title;
                     String trackLabel = null;
-                    i0.z4_2.b(title, null, app.ui.AppColors.colorError, 0L, 0L, null, 0L, 2, false, 1, 0, app.ui.AppTypography.typography.h, composer, 384, 3120, 55290);
+                    i0.z4_2.b(title, null, app.ui.AppColors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, app.ui.AppTypography.typography.h, composer, 384, 3120, 55290);
                     String releaseDate = this.$album.releaseDate;
                     // A release date that is null or matches z0 becomes null, so it is handled the
                     // same way as a missing track label.
@@ -117,11 +117,11 @@ public final class AlbumItemContent implements ba.p_2 {
                         trackLabel = sb.toString().concat(" قطعه");
                     }
                     String subtitle = o9.l_2.G0(o9.k_2.w0(new String[]{releaseDate, trackLabel}), " • ", null, null, null, 62);
-                    // The subtitle, in colorWarning with typography l, is drawn only when z0 does
+                    // The subtitle, in textMuted with typography l, is drawn only when z0 does
                     // not match the joined text. Each branch passes its own constant to W.
                     if (!ka.n_2.z0(subtitle)) {
                         composer.W(-86603803);
-                        i0.z4_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13), app.ui.AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 1, 0, app.ui.AppTypography.typography.l, composer, 432, 3072, 57336);
+                        i0.z4_2.b(subtitle, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13), app.ui.AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 1, 0, app.ui.AppTypography.typography.l, composer, 432, 3072, 57336);
                     } else {
                         composer.W(-102592952);
                     }

@@ -113,19 +113,19 @@ public final class ArtistFollowRow implements ba.q_2 {
             app.ui.components.QuotaScreenKt.actionButton("پخش تصادفی", (ba.a_2) shuffleAction, layoutWeightElement, null, hasAlbums, null, app.album.AlbumScreens.AlbumSectionFields, composer, 1572870, 40);
             y0.h_2 center = y0.c_2.k;
             y0.p_2 fillHeight = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 1.0f);
-            // The following state flips three colours. The background is colorError or
-            // colorPrimary, the border is colorError or colorOutline, and the icon tint is
-            // colorPrimary or colorError, so the background and tint swap between the two states.
+            // The following state flips three colours. The background is textPrimary or
+            // background, the border is textPrimary or dividerStrong, and the icon tint is
+            // background or textPrimary, so the background and tint swap between the two states.
             if (this.$isFollowing) {
-                color = app.ui.AppColors.colorError;
+                color = app.ui.AppColors.textPrimary;
             } else {
-                color = app.ui.AppColors.colorPrimary;
+                color = app.ui.AppColors.background;
             }
             y0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillHeight, color, f1.n_2.a);
             if (this.$isFollowing) {
-                color = app.ui.AppColors.colorError;
+                color = app.ui.AppColors.textPrimary;
             } else {
-                color = app.ui.AppColors.colorOutline;
+                color = app.ui.AppColors.dividerStrong;
             }
             // color is reassigned for the border only after the background modifier has taken its
             // value, so the background keeps the first choice. $onFollowClick is attached to the
@@ -151,12 +151,12 @@ public final class ArtistFollowRow implements ba.q_2 {
             // describe the same state.
             l1.f_2 followIcon = this.$isFollowing ? (l1.f_2) app.ui.Icons.icon23.getValue() : (l1.f_2) app.ui.Icons.icon22.getValue();
             String label = this.$isFollowing ? "دنبال\u200cشده" : "دنبال کردن";
-            // tint is fixed at colorError and is reused later as the share icon's tint, whatever
+            // tint is fixed at textPrimary and is reused later as the share icon's tint, whatever
             // the follow state is.
-            long tint = app.ui.AppColors.colorError;
-            i0.p0_2.b(followIcon, label, androidx.compose.foundation.layout.c_2.l(modifier, 18), this.$isFollowing ? app.ui.AppColors.colorPrimary : tint, composer, 384, 0);
+            long tint = app.ui.AppColors.textPrimary;
+            i0.p0_2.b(followIcon, label, androidx.compose.foundation.layout.c_2.l(modifier, 18), this.$isFollowing ? app.ui.AppColors.background : tint, composer, 384, 0);
             composer.p(true);
-            y0.p_2 shareModifier = r5.d_2.q(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 1.0f), 1, app.ui.AppColors.colorOutline);
+            y0.p_2 shareModifier = r5.d_2.q(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 1.0f), 1, app.ui.AppColors.dividerStrong);
             na.x_2 navigator = this.$navigator;
             boolean navigatorChanged = composer.i(navigator);
             ba.q_2 onOpenLink = this.$onOpenLink;

@@ -1,7 +1,7 @@
 /*
  * Draws one of two artist list items, chosen by kind. Kind 0 is a full-width row with 16 padding.
  * It holds a 96-size avatar badge followed by the content of DispatchLambda(5, artist). Kind 1
- * shows the artist's bio as text, with padding values 16 and 10, colorHighlight and typography k.
+ * shows the artist's bio as text, with padding values 16 and 10, errorContainer and typography k.
  */
 package app.content;
 
@@ -69,7 +69,7 @@ public final class ArtistHeaderContent implements ba.q_2 {
                 int intValue2 = (Integer) changedObj;
                 itemScope2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    i0.z4_2.b(this.$artist.bio, androidx.compose.foundation.layout.a_2.k(y0.m_2.g, 16, 10), app.ui.AppColors.colorHighlight, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.AppTypography.typography.k, composer2, 432, 0, 65528);
+                    i0.z4_2.b(this.$artist.bio, androidx.compose.foundation.layout.a_2.k(y0.m_2.g, 16, 10), app.ui.AppColors.errorContainer, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.AppTypography.typography.k, composer2, 432, 0, 65528);
                 } else {
                     composer2.R();
                 }

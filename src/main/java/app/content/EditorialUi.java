@@ -194,14 +194,14 @@ public abstract class EditorialUi {
                 return;
             }
             // The outer column fills the width and gets padding of 16 and 10 (spacing), then
-            // background colorSecondary with shape f1.n_2.a, then a 1-unit colorBorder border,
+            // background surface with shape f1.n_2.a, then a 1-unit error border,
             // applied in that order.
             y0.m_2 modifier = y0.m_2.g;
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float spacing = 10;
             p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing),
-                    AppColors.colorSecondary, f1.n_2.a);
-            long borderColor = AppColors.colorBorder;
+                    AppColors.surface, f1.n_2.a);
+            long borderColor = AppColors.error;
             p_2 bordered = r5.d_2.q(background, 1, borderColor);
             s_2 columnPolicy = r.a(u.j_2.c, alignment, composer, 0);
             int hashCode = composer.P;
@@ -256,7 +256,7 @@ public abstract class EditorialUi {
             String heading = "\u062f\u0631\u0628\u0627\u0631\u0647\u0654 " + title + " // EDITORIAL";
             c5_2 typography = AppTypography.typography;
             k0_2 headingStyle = typography.n;
-            z4_2.b(heading, null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 65530);
+            z4_2.b(heading, null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0, 65530);
             // Both branches open a group with a distinct key through composer.W, so the single
             // composer.p(false) after the if/else balances whichever one ran.
             if (showToggle) {
@@ -264,7 +264,7 @@ public abstract class EditorialUi {
                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "[ \u0628\u0633\u062a\u0646 ]"
                         : "[ \u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631 ]";
                 k0_2 toggleStyle = typography.n;
-                long toggleColor = AppColors.colorSuccess;
+                long toggleColor = AppColors.textSecondary;
                 // The toggle's click action is rebuilt only when composer.g reports a change to
                 // the expanded holder. Otherwise the cached StateSetterAction over that same
                 // holder is reused.
@@ -308,9 +308,9 @@ public abstract class EditorialUi {
             if (!(Boolean) expanded.getValue()) {
                 composer.W(2088110681);
                 k0_2 previewStyle = typography.k;
-                // The preview is drawn in colorWarning, with 2 and 3 among the extra arguments.
-                // The expanded summary is drawn in colorSuccess and is built without those values.
-                z4_2.b(preview, null, AppColors.colorWarning, 0L, 0L, null, 0L, 2, false, 3, 0, previewStyle, composer, 384, 3120, 55290);
+                // The preview is drawn in textMuted, with 2 and 3 among the extra arguments.
+                // The expanded summary is drawn in textSecondary and is built without those values.
+                z4_2.b(preview, null, AppColors.textMuted, 0L, 0L, null, 0L, 2, false, 3, 0, previewStyle, composer, 384, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.W(2088426106);
@@ -320,7 +320,7 @@ public abstract class EditorialUi {
                 if (!n_2.z0(summary)) {
                     composer.W(2088446845);
                     k0_2 summaryStyle = k0_2.a(typography.k, 0L, 0L, l2.s_2.m, null, 0L, null, 0L, null, 16777211);
-                    z4_2.b(summary, null, AppColors.colorSuccess, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
+                    z4_2.b(summary, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
                 } else {
                     composer.W(2074543965);
                 }
@@ -356,9 +356,9 @@ public abstract class EditorialUi {
                     String sectionHeading = sectionTitle + " //";
                     c5_2 sectionTypography = AppTypography.typography;
                     k0_2 sectionHeadingStyle = sectionTypography.n;
-                    z4_2.b(sectionHeading, null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, sectionHeadingStyle, composer, 384, 0, 65530);
+                    z4_2.b(sectionHeading, null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, sectionHeadingStyle, composer, 384, 0, 65530);
                     k0_2 sectionTextStyle = sectionTypography.k;
-                    z4_2.b(sectionText, null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, sectionTextStyle, composer, 384, 0, 65530);
+                    z4_2.b(sectionText, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, sectionTextStyle, composer, 384, 0, 65530);
                     composer.p(true);
                 }
                 composer.p(false);

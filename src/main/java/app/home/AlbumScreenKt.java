@@ -294,13 +294,13 @@ public abstract class AlbumScreenKt {
             float largePadding = 16;
             float smallPadding = 8;
             // The search box is padded 16 horizontally and 8 vertically from the screen edge,
-            // filled with colorCard on a rectangle, bordered 1 wide in colorSurface, and then
+            // filled with colorCard on a rectangle, bordered 1 wide in border, and then
             // padded 12 by 9 inside.
             y0.p_2 searchBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.k(fillWidth, largePadding, smallPadding),
                     AppColors.colorCard, rectangleShape);
             float borderWidth = 1;
-            y0.p_2 searchBorder = r5.d_2.q(searchBackground, borderWidth, AppColors.colorSurface);
+            y0.p_2 searchBorder = r5.d_2.q(searchBackground, borderWidth, AppColors.border);
             float mediumPadding = 12;
             y0.p_2 searchModifier = androidx.compose.foundation.layout.a_2.k(searchBorder, mediumPadding, 9);
             y0.g_2 rowAlignment = y0.c_2.q;
@@ -349,8 +349,8 @@ public abstract class AlbumScreenKt {
             m0.b_2.y(setModifier, boxModifier, composer);
             String inputValue = (String) queryInput.getValue();
             h2.k0_2 bodyStyle = AppTypography.typography.k;
-            long primaryColor = AppColors.colorPrimary;
-            // The input text style is the body style with its colour replaced by colorPrimary. The
+            long primaryColor = AppColors.background;
+            // The input text style is the body style with its colour replaced by background. The
             // cursor brush uses the same colour.
             h2.k0_2 inputStyle = h2.k0_2.a(bodyStyle, primaryColor, 0L, null, null, 0L, null, 0L, null, 16777214);
             f1.j0_2 cursorBrush = new f1.j0_2(primaryColor);
@@ -412,15 +412,15 @@ public abstract class AlbumScreenKt {
             while (sortIterator.hasNext()) {
                 AlbumSortOrder option = (AlbumSortOrder) sortIterator.next();
                 // A chip counts as selected when its option is identical to the current sort. A
-                // selected chip gets colorPrimary for both fill and border and colorOnPrimary for
-                // text; an unselected one gets colorCard, colorOutline and colorTextSecondary.
+                // selected chip gets background for both fill and border and colorIconBackground for
+                // text; an unselected one gets colorCard, dividerStrong and hint.
                 boolean selected = option == (AlbumSortOrder) sort.getValue();
                 String label = option.label;
                 h2.k0_2 labelStyle = AppTypography.typography.m;
-                long textColor = selected ? AppColors.colorOnPrimary : AppColors.colorTextSecondary;
+                long textColor = selected ? AppColors.colorIconBackground : AppColors.hint;
                 y0.p_2 chipModifier = r5.d_2.q(androidx.compose.foundation.a_2.b(modifierCompanion,
-                        selected ? AppColors.colorPrimary : AppColors.colorCard, rectangleShape), borderWidth,
-                        selected ? AppColors.colorPrimary : AppColors.colorOutline);
+                        selected ? AppColors.background : AppColors.colorCard, rectangleShape), borderWidth,
+                        selected ? AppColors.background : AppColors.dividerStrong);
                 // The option's ordinal is part of the change check, so each chip's click handler
                 // is matched to the option at that position in the loop.
                 boolean clickChanged = composer.e(option.ordinal()) | composer.g(seed) | composer.g(sort)
@@ -472,10 +472,10 @@ public abstract class AlbumScreenKt {
                 boolean selected = option == (AlbumFilter) kind.getValue();
                 String label = option.label;
                 h2.k0_2 labelStyle = AppTypography.typography.n;
-                long textColor = selected ? AppColors.colorOnPrimary : AppColors.colorTextSecondary;
+                long textColor = selected ? AppColors.colorIconBackground : AppColors.hint;
                 y0.p_2 chipModifier = r5.d_2.q(androidx.compose.foundation.a_2.b(modifierCompanion,
-                        selected ? AppColors.colorPrimary : AppColors.colorCard, rectangleShape), borderWidth,
-                        selected ? AppColors.colorPrimary : AppColors.colorOutline);
+                        selected ? AppColors.background : AppColors.colorCard, rectangleShape), borderWidth,
+                        selected ? AppColors.background : AppColors.dividerStrong);
                 boolean kindChanged = composer.g(kind);
                 boolean clickChanged = composer.e(option.ordinal()) | kindChanged | composer.g(page)
                         | composer.g(albums) | composer.g(hasMore);
@@ -800,11 +800,11 @@ public abstract class AlbumScreenKt {
             if (((SiteBannerDto) banner.getValue()).enabled && !((SiteBannerDto) banner.getValue()).items.isEmpty()) {
                 composer.W(1629074220);
                 String str = ((SiteBannerDto) banner.getValue()).mode;
-                // The background depends on type: "warning" uses colorWarning, "error" uses
-                // colorOverlay, and any other value, null included, uses f1.r.c at alpha 0.88.
+                // The background depends on type: "warning" uses textMuted, "error" uses
+                // danger, and any other value, null included, uses f1.r.c at alpha 0.88.
                 // Comparing through Intrinsics.areEqual keeps a null type off the equals call.
-                long jC = kotlin.jvm.internal.Intrinsics.areEqual(str, "warning") ? AppColors.colorWarning
-                        : kotlin.jvm.internal.Intrinsics.areEqual(str, "error") ? AppColors.colorOverlay : f1.r.c(0.88F, f1.r.c);
+                long jC = kotlin.jvm.internal.Intrinsics.areEqual(str, "warning") ? AppColors.textMuted
+                        : kotlin.jvm.internal.Intrinsics.areEqual(str, "error") ? AppColors.danger : f1.r.c(0.88F, f1.r.c);
                 // Text and icon colours follow the same rule. "error" gets f1.r.c, and the
                 // separator colour is f1.r.c at 0.6. Every other type gets f1.r.b, with the
                 // separator at 0.35.
@@ -837,7 +837,7 @@ public abstract class AlbumScreenKt {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0F), jC, f1.n_2.a), 0.0F, 6, 1),
                         icon, 52.0F, composer, 1572864, 0);
-                QuotaScreenKt.divider(null, false, AppColors.colorSurface, composer, 384, 3);
+                QuotaScreenKt.divider(null, false, AppColors.border, composer, 384, 3);
             } else {
                 composer.W(1624322819);
             }

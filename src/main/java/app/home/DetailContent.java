@@ -72,9 +72,9 @@ public final class DetailContent implements ba.p_2 {
                     int i2 = artistDto.albumCount;
                     c5_2 appTypography = app.ui.AppTypography.typography;
                     h2.k0_2 textStyle = appTypography.h;
-                    long j = app.ui.AppColors.colorError;
-                    // The name uses style h and colorError, while the count line below uses style
-                    // l and colorTextPrimary.
+                    long j = app.ui.AppColors.textPrimary;
+                    // The name uses style h and textPrimary, while the count line below uses style
+                    // l and textTertiary.
                     z4_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), j, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 432, 3120, 55288);
                     // An albumCount of zero or less adds no count line. Each branch passes its own
                     // constant to W, and both reach the single p(false) after the if, so the calls
@@ -98,7 +98,7 @@ public final class DetailContent implements ba.p_2 {
                         }
                         // The converted count is followed by a space and a fixed suffix before it
                         // is passed to z4_2.b.
-                        z4_2.b(builder.toString().concat(" \u0627\u062b\u0631"), null, app.ui.AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, appTypography.l, composer, 384, 3072, 57338);
+                        z4_2.b(builder.toString().concat(" \u0627\u062b\u0631"), null, app.ui.AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 1, 0, appTypography.l, composer, 384, 3072, 57338);
                     } else {
                         composer.W(249710535);
                     }
@@ -141,7 +141,7 @@ public final class DetailContent implements ba.p_2 {
                     int i5 = artistDto2.albumCount;
                     c5_2 appTypography2 = app.ui.AppTypography.typography;
                     h2.k0_2 textStyle2 = appTypography2.h;
-                    long j2 = app.ui.AppColors.colorError;
+                    long j2 = app.ui.AppColors.textPrimary;
                     z4_2.b(str2, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer2, 432, 3120, 55288);
                     if (i5 > 0) {
                         composer2.W(2010519223);
@@ -155,7 +155,7 @@ public final class DetailContent implements ba.p_2 {
                             }
                             builder2.append((char) ch);
                         }
-                        z4_2.b(builder2.toString().concat(" \u0627\u062b\u0631"), null, app.ui.AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, appTypography2.l, composer2, 384, 3072, 57338);
+                        z4_2.b(builder2.toString().concat(" \u0627\u062b\u0631"), null, app.ui.AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 1, 0, appTypography2.l, composer2, 384, 3072, 57338);
                     } else {
                         composer2.W(2003907977);
                     }
@@ -200,7 +200,7 @@ public final class DetailContent implements ba.p_2 {
                     String str3 = albumEntity.title;
                     c5_2 appTypography3 = app.ui.AppTypography.typography;
                     h2.k0_2 textStyle3 = appTypography3.k;
-                    long j3 = app.ui.AppColors.colorError;
+                    long j3 = app.ui.AppColors.textPrimary;
                     y0.p_2 measurePolicyD = androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f);
                     s2.k_2 textAlign = new s2.k_2(1);
                     z4_2.b(str3, measurePolicyD, j3, 0L, 0L, textAlign, 0L, 2, false, 1, 0, textStyle3, composer3, 432, 3120, 54776);
@@ -236,9 +236,9 @@ public final class DetailContent implements ba.p_2 {
                         }
                         String yearText = builder3.toString();
                         h2.k0_2 textStyle4 = appTypography3.o;
-                        // The year uses style o and colorTextPrimary and is placed under the
+                        // The year uses style o and textTertiary and is placed under the
                         // title.
-                        z4_2.b(yearText, androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), app.ui.AppColors.colorTextPrimary, 0L, 0L, new s2.k_2(1), 0L, 0, false, 1, 0, textStyle4, composer3, 432, 3072, 56824);
+                        z4_2.b(yearText, androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), app.ui.AppColors.textTertiary, 0L, 0L, new s2.k_2(1), 0L, 0, false, 1, 0, textStyle4, composer3, 432, 3072, 56824);
                         composer3.p(false);
                     }
                     // Reached from both the year and the no-year paths, each after its own

@@ -448,10 +448,10 @@ public final class ListItemContent extends ArityLambda implements Callback {
                         // inside it.
                         float size = 136;
                         // The modifiers wrap inside out: size first, then a 1-wide border in
-                        // colorSurface, then a colorSecondary background with the default shape.
+                        // border, then a surface background with the default shape.
                         // The clickable added later wraps all of these.
                         MeasurePolicy card = FoundationModifiers.background(BorderModifiers.border(SizeModifiers.size(ModifierCompanion.INSTANCE,
-                                size), 1, AppColors.colorSurface), AppColors.colorSecondary, ColorScheme.defaultShape);
+                                size), 1, AppColors.border), AppColors.surface, ColorScheme.defaultShape);
                         Consumer2 onClick = this.onClick;
                         boolean invalid = composer.changed(onClick) | composer.changed(entity);
                         Object clickHandler = composer.rememberedValue();

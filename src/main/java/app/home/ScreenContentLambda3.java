@@ -128,10 +128,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         // with a rectangle shape, then a divider. Both calls sit before
                         // composer.end(true), which closes the node opened above, so they become
                         // its children.
-                        AlbumScreenKt.Marquee(list, new h2.k0_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645977), AppColors.colorTextPrimary, AppColors.colorOutline,
+                        AlbumScreenKt.Marquee(list, new h2.k0_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, 16645977), AppColors.textTertiary, AppColors.dividerStrong,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), AppColors.colorBackground, Shapes.RECTANGLE), 0.0F, 8, 1), null, 38.0F, composer, 1600896, 32);
-                        QuotaScreenKt.divider(null, false, AppColors.colorSurface, composer, 384, 3);
+                                1.0F), AppColors.fieldBackground, Shapes.RECTANGLE), 0.0F, 8, 1), null, 38.0F, composer, 1600896, 32);
+                        QuotaScreenKt.divider(null, false, AppColors.border, composer, 384, 3);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The composed modifier gets a lambda built from the selected TabPosition,
                         // so the indicator follows that tab.
                         TabOffsetLambda offsetLambda = new TabOffsetLambda(5, tabPosition);
-                        tabDefaults.Indicator(ModifierFactory.composed(ModifierCompanion.INSTANCE, offsetLambda), 0.0F, AppColors.colorAccent, composer, 384, 2);
+                        tabDefaults.Indicator(ModifierFactory.composed(ModifierCompanion.INSTANCE, offsetLambda), 0.0F, AppColors.surfaceVariant, composer, 384, 2);
                     } else {
                         composer.startReplaceGroup(-507847847);
                     }
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String value = (String) mutableState.getValue();
                         value.getClass();
                         TextStyle style = AppTypography.typography.label;
-                        long color = AppColors.colorBorder;
+                        long color = AppColors.error;
                         TextKt.Text(value, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 12), color, 0L, 0L, null, 0L,
                                 0, false, 0, 0, style, composer, 432, 0, 65528);
                     } else {

@@ -2,7 +2,7 @@
  * Implements the three-argument ba.q_2 callback by choosing one of ten nearly identical branches
  * with caseIndex. Each branch first checks the composer with O. If that check passes, it reads the
  * String held in value, and only when the String is empty it calls z4_2.b with a fixed hint
- * string, typography.l and AppColors.colorTextPrimary. It then always calls the passed-in ba.p_2
+ * string, typography.l and AppColors.textTertiary. It then always calls the passed-in ba.p_2
  * content with the same composer. The branches differ only in the hint string and in the two
  * integer keys passed to W, so one instance can serve several text fields that share this layout.
  * When O returns false, the branch calls R instead, and neither the hint nor content runs.
@@ -61,7 +61,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                         textStyle = AppTypography.typography.l;
                         // All arguments except the text repeat unchanged in every branch,
                         // including the fixed ints 390, 0 and 65530 after the composer.
-                        z4_2.b("جستجو در این سبک…", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+                        z4_2.b("جستجو در این سبک…", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                     } else {
                         // Taken when the field already has text; nothing is drawn before content
                         // in this case.
@@ -91,7 +91,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     if (((String) this.value.getValue()).length() == 0) {
                         composer2.W(655343601);
                         textStyle = AppTypography.typography.l;
-                        z4_2.b("نام پلی\u200cلیست جدید…", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 390, 0, 65530);
+                        z4_2.b("نام پلی\u200cلیست جدید…", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 390, 0, 65530);
                     } else {
                         composer2.W(642848741);
                     }
@@ -113,7 +113,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                         textStyle = AppTypography.typography.l;
                         // This branch has the longest hint of all the cases, so the field it
                         // serves must leave room for it.
-                        z4_2.b("جستجو در دانلودها (نام قطعه، هنرمند، آلبوم)…", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 390, 0, 65530);
+                        z4_2.b("جستجو در دانلودها (نام قطعه، هنرمند، آلبوم)…", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 390, 0, 65530);
                     } else {
                         composer3.W(529427315);
                     }
@@ -133,7 +133,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     if (((String) this.value.getValue()).length() == 0) {
                         composer4.W(-1847426584);
                         textStyle = AppTypography.typography.l;
-                        z4_2.b("ساخت پلی\u200cلیست جدید…", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 390, 0, 65530);
+                        z4_2.b("ساخت پلی\u200cلیست جدید…", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 390, 0, 65530);
                     } else {
                         composer4.W(-1851467899);
                     }
@@ -153,7 +153,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     if (((String) this.value.getValue()).length() == 0) {
                         composer5.W(-266512907);
                         textStyle = AppTypography.typography.l;
-                        z4_2.b("توضیحات بیشتر (اختیاری)…", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 390, 0, 65530);
+                        z4_2.b("توضیحات بیشتر (اختیاری)…", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 390, 0, 65530);
                     } else {
                         composer5.W(-271049137);
                     }
@@ -173,7 +173,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     if (((String) this.value.getValue()).length() == 0) {
                         composer6.W(1401707380);
                         textStyle = AppTypography.typography.l;
-                        z4_2.b("نام خود را وارد کنید…", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 390, 0, 65530);
+                        z4_2.b("نام خود را وارد کنید…", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 390, 0, 65530);
                     } else {
                         composer6.W(1373839403);
                     }
@@ -196,7 +196,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                         textStyle = AppTypography.typography.l;
                         // Shown only while the value is empty, so typing a single character
                         // replaces this sample text.
-                        z4_2.b("09123456789", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 390, 0, 65530);
+                        z4_2.b("09123456789", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 390, 0, 65530);
                     } else {
                         composer7.W(810682352);
                     }
@@ -216,7 +216,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     if (((String) this.value.getValue()).length() == 0) {
                         composer8.W(1060209206);
                         textStyle = AppTypography.typography.l;
-                        z4_2.b("کد ۶ رقمی", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 390, 0, 65530);
+                        z4_2.b("کد ۶ رقمی", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 390, 0, 65530);
                     } else {
                         composer8.W(1022399033);
                     }
@@ -236,7 +236,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     if (((String) this.value.getValue()).length() == 0) {
                         composer9.W(1025275965);
                         textStyle = AppTypography.typography.l;
-                        z4_2.b("50000", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 390, 0, 65530);
+                        z4_2.b("50000", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 390, 0, 65530);
                     } else {
                         composer9.W(981298156);
                     }
@@ -257,7 +257,7 @@ public final class ScreenSectionContent implements ba.q_2 {
                     if (((String) this.value.getValue()).length() == 0) {
                         composer10.W(1019677951);
                         textStyle = AppTypography.typography.l;
-                        z4_2.b("کد تخفیف…", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer10, 390, 0, 65530);
+                        z4_2.b("کد تخفیف…", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer10, 390, 0, 65530);
                     } else {
                         composer10.W(968144698);
                     }

@@ -136,7 +136,7 @@ public final class PhoneCodeContent implements Function2 {
                 // skipToGroupEnd in the else branch jumps over the whole group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier then = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppColors.colorAccent, ColorScheme.rectangle), 1, AppColors.colorSurface);
+                    Modifier then = Borders.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppColors.surfaceVariant, ColorScheme.rectangle), 1, AppColors.border);
                     Modifier m = androidx.compose.foundation.layout.a_2.k(then, 14, 14);
                     MeasurePolicy measurePolicy = BoxMeasurer.boxPolicy(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
@@ -162,8 +162,8 @@ public final class PhoneCodeContent implements Function2 {
                     }
                     ComposerUtils.set(UiNodeSetters.setModifier, materialized, composer);
                     KeyboardConfig keyboardOptions = new KeyboardConfig(this.count, 123);
-                    long j = AppColors.colorError;
-                    // Text and cursor share the single colorError value held in j.
+                    long j = AppColors.textPrimary;
+                    // Text and cursor share the single textPrimary value held in j.
                     TextStyle textStyle = TextStyle.copy(AppTheme.typography.numberStyle, j, 0L, null, AppFonts.gnMonoFontFamily, 0L, null, 0L, null, 16777182);
                     SolidBrush cursorBrush = new SolidBrush(j);
                     Modifier weight = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -221,7 +221,7 @@ public final class PhoneCodeContent implements Function2 {
                     ComposerUtils.set(setModifier, then4, rowComposer);
                     // The badge for label comes first in the row, ahead of the weighted column.
                     AppComponentsKt.ScaledStatusBadge(this.label, 48, null, false, rowComposer, 48, 12);
-                    long errorColor = AppColors.colorError;
+                    long errorColor = AppColors.textPrimary;
                     // weight(1f) for the text column inside the row
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
@@ -271,7 +271,7 @@ public final class PhoneCodeContent implements Function2 {
                             }
                             builder.append((char) ch);
                         }
-                        long warningColor = AppColors.colorWarning;
+                        long warningColor = AppColors.textMuted;
                         TextStyle b3 = typography.labelStyle;
                         // A fixed suffix follows the converted digits.
                         Text.render(builder.toString() + " آلبوم", null, warningColor, 0L, 0L, null, 0L, 0, false, 0, 0, b3, rowComposer, 384, 0, 65530);

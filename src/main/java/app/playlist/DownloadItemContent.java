@@ -132,7 +132,7 @@ public final class DownloadItemContent implements ba.q_2 {
                     boolean isRead = userMessageDto.read;
                     c5_2 typography = AppTypography.typography;
                     h2.k0_2 titleStyle = typography.h;
-                    long titleColor = AppColors.colorError;
+                    long titleColor = AppColors.textPrimary;
                     // The weight check compares two constants and so never fails here; the title
                     // takes weight 1 with fill set to true, which leaves the badge only its own
                     // width.
@@ -148,7 +148,7 @@ public final class DownloadItemContent implements ba.q_2 {
                     } else {
                         composer2.W(-157676718);
                         h2.k0_2 badgeStyle = typography.o;
-                        long badgeTextColor = AppColors.colorPrimary;
+                        long badgeTextColor = AppColors.background;
                         z4_2.b("\u062c\u062f\u06cc\u062f", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion, titleColor, f1.n_2.a), 6, 2), badgeTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer2, 438, 0, 65528);
                     }
                     // The badge branch is closed first and then the row, so the body text lands in
@@ -157,7 +157,7 @@ public final class DownloadItemContent implements ba.q_2 {
                     composer2.p(true);
                     String body = userMessageDto.body;
                     h2.k0_2 bodyStyle = typography.l;
-                    long bodyColor = AppColors.colorSuccess;
+                    long bodyColor = AppColors.textSecondary;
                     z4_2.b(body, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
                     if (isRead) {
                         composer2.W(910976762);

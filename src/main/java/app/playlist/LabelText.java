@@ -1,6 +1,6 @@
 /*
  * Draws a single text line with horizontal padding 16, using body style l from AppTypography. The
- * color is colorPrimary when me is true and colorSecondary otherwise. Both kind values run
+ * color is background when me is true and surface otherwise. Both kind values run
  * identical code, so kind never changes what is drawn.
  */
 package app.playlist;
@@ -33,7 +33,7 @@ public final class LabelText implements ba.q_2 {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     h2.k0_2 style = AppTypography.typography.l;
-                    long color = this.me ? AppColors.colorPrimary : AppColors.colorSecondary;
+                    long color = this.me ? AppColors.background : AppColors.surface;
                     float padding = 16;
                     // 16 goes in as the second argument and 0 as the third, with mask 2 for a_2.l.
                     y0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(y0.m_2.g, padding, 0.0F, 2);
@@ -49,9 +49,9 @@ public final class LabelText implements ba.q_2 {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     h2.k0_2 style = AppTypography.typography.l;
-                    // Same color choice as case 0: me true gives colorPrimary, false gives
-                    // colorSecondary.
-                    long color = this.me ? AppColors.colorPrimary : AppColors.colorSecondary;
+                    // Same color choice as case 0: me true gives background, false gives
+                    // surface.
+                    long color = this.me ? AppColors.background : AppColors.surface;
                     float padding = 16;
                     y0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(y0.m_2.g, padding, 0.0F, 2);
                     z4_2.b(this.s, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);

@@ -144,10 +144,10 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                 String str = playlistDto.name;
                 c5_2 typography = AppTypography.typography;
                 h2.k0_2 textStyle = typography.h;
-                // The title is colorTextPrimary for an added playlist and colorError otherwise.
+                // The title is textTertiary for an added playlist and textPrimary otherwise.
                 // The LayoutWeightElement with weight 1.0F gives it the row width left over by the
                 // label.
-                long textColor = contains ? AppColors.colorTextPrimary : AppColors.colorError;
+                long textColor = contains ? AppColors.textTertiary : AppColors.textPrimary;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -175,7 +175,7 @@ public final class LibraryItemContent extends ca.l_2 implements ba.r {
                     label = builder.toString().concat(" \u0642\u0637\u0639\u0647");
                 }
                 h2.k0_2 textStyle2 = typography.l;
-                z4_2.b(label, null, contains ? AppColors.colorShadow : AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                z4_2.b(label, null, contains ? AppColors.success : AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 composer.p(true);
                 QuotaScreenKt.divider(null, true, 0L, composer, 48, 5);
                 composer.p(false);

@@ -213,7 +213,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                         // it is null, padded with 16, 0, 16 and 8.
                         String failedText = errorMessage == null ? "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f" : errorMessage;
                         h2.k0_2 textStyle = AppTypography.typography.l;
-                        long color = AppColors.colorBorder;
+                        long color = AppColors.error;
                         float horizontalPadding = 16;
                         z4_2.b(failedText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 8, 2), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                         composer.p(false);
@@ -242,7 +242,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                         // and drawn with the same padding as the failed text.
                         String label = m.c_2.l("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f: ", builder.toString(), "\u066a");
                         h2.k0_2 textStyle = AppTypography.typography.l;
-                        long color = AppColors.colorWarning;
+                        long color = AppColors.textMuted;
                         float horizontalPadding = 16;
                         z4_2.b(label, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 8, 2), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                         composer.p(false);
@@ -253,7 +253,7 @@ public final class MediaListItemContent extends ca.l_2 implements ba.r {
                             composer.W(1943572355);
                             String queuedText = errorMessage == null ? "\u062f\u0631 \u0635\u0641 \u062f\u0627\u0646\u0644\u0648\u062f\u2026" : errorMessage;
                             h2.k0_2 textStyle = AppTypography.typography.l;
-                            long color = AppColors.colorTextPrimary;
+                            long color = AppColors.textTertiary;
                             float horizontalPadding = 16;
                             z4_2.b(queuedText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 8, 2), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                         } else {

@@ -114,10 +114,10 @@ public final class ScreenContent2 implements ba.q_2 {
                     c5_2 typography = AppTypography.typography;
                     h2.k0_2 titleStyle = typography.g;
                     z4_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0641\u0631\u0645\u062a \u062f\u0627\u0646\u0644\u0648\u062f",
-                            null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 65530);
+                            null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 390, 0, 65530);
                     String title = entity.title;
                     h2.k0_2 bodyStyle = typography.l;
-                    z4_2.b(title, null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
+                    z4_2.b(title, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);
                     // W opens a keyed group around the button loop. The p(false) after the loop
                     // closes that group, and p(true) closes the column node opened above.
                     composer2.W(1125864807);
@@ -184,14 +184,14 @@ public final class ScreenContent2 implements ba.q_2 {
                     m0.b_2.y(setModifier, c5, composer3);
                     c5_2 typography = AppTypography.typography;
                     h2.k0_2 titleStyle = typography.g;
-                    long textColor = AppColors.colorError;
+                    long textColor = AppColors.textPrimary;
                     z4_2.b("\u062a\u0628\u062f\u06cc\u0644 \u0635\u0641 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a",
                             null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 390, 0, 65530);
                     // The text field sits inside a nested box node with its own group key. The
                     // p(true) after the field closes that box before the create button joins the
                     // outer column.
                     y0.p_2 d5 = androidx.compose.foundation.layout.a_2.k(r5.d_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), AppColors.colorAccent, f1.n_2.a), 1, AppColors.colorSurface), spacing, 10);
+                            1.0F), AppColors.surfaceVariant, f1.n_2.a), 1, AppColors.border), spacing, 10);
                     u1.j0_2 e4 = u.o_2.d(y0.c_2.g, false);
                     int groupKey3 = composer3.P;
                     u0.f_2 m4 = composer3.m();

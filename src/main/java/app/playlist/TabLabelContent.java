@@ -3,7 +3,7 @@
  * one an instance renders. Variant 3 reads pagerState.h() to mark one tab selected and gives each
  * tab a stored CounterIncrementAction as its click handler. It also nests a new TabLabelContent as
  * that tab's label. The other variants each draw one fixed label, whose color switches to
- * colorError when h() returns the page that label belongs to.
+ * textPrimary when h() returns the page that label belongs to.
  */
 package app.playlist;
 
@@ -42,7 +42,7 @@ public final class TabLabelContent implements ba.p_2 {
                     h2.k0_2 textStyle = AppTypography.typography.h;
                     // Label variant 0 is highlighted for page 1, not page 0, because label
                     // variants are offset by one from the page numbers h() returns.
-                    z4_2.b("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627", null, pagerState.h() == 1 ? AppColors.colorError : AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    z4_2.b("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627", null, pagerState.h() == 1 ? AppColors.textPrimary : AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.R();
                 }
@@ -53,7 +53,7 @@ public final class TabLabelContent implements ba.p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.k0_2 textStyle = AppTypography.typography.h;
-                    z4_2.b("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", null, pagerState.h() == 2 ? AppColors.colorError : AppColors.colorTextPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 6, 3120, 55290);
+                    z4_2.b("\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627", null, pagerState.h() == 2 ? AppColors.textPrimary : AppColors.textTertiary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 6, 3120, 55290);
                 } else {
                     composer.R();
                 }
@@ -64,7 +64,7 @@ public final class TabLabelContent implements ba.p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.k0_2 textStyle = AppTypography.typography.h;
-                    z4_2.b("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", null, pagerState.h() == 3 ? AppColors.colorError : AppColors.colorTextPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 6, 3120, 55290);
+                    z4_2.b("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646", null, pagerState.h() == 3 ? AppColors.textPrimary : AppColors.textTertiary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 6, 3120, 55290);
                 } else {
                     composer.R();
                 }
@@ -129,7 +129,7 @@ public final class TabLabelContent implements ba.p_2 {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h2.k0_2 textStyle = AppTypography.typography.h;
-                    z4_2.b("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", null, pagerState.h() == 0 ? AppColors.colorError : AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    z4_2.b("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", null, pagerState.h() == 0 ? AppColors.textPrimary : AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.R();
                 }

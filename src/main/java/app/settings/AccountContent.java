@@ -248,7 +248,7 @@ public final class AccountContent implements ba.q_2 {
                             h2.k0_2 textStyle = AppTypography.getTypography().a();
                             // The loading layout is one warning-colored line with no action.
                             z4_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0648\u0636\u0639\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9\u2026",
-                                    null, AppColors.getColorWarning(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+                                    null, AppColors.getTextMuted(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                             composer.s();
                         } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, PlaybackState.INSTANCE)) {
                             // This branch draws warning text plus a retry button. It is the only
@@ -256,7 +256,7 @@ public final class AccountContent implements ba.q_2 {
                             composer.W(-1830807856);
                             h2.k0_2 textStyle = AppTypography.getTypography().a();
                             z4_2.b("\u0642\u0627\u0628\u0644 \u0628\u0631\u0631\u0633\u06cc \u0646\u06cc\u0633\u062a (\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f)",
-                                    null, AppColors.getColorWarning(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+                                    null, AppColors.getTextMuted(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                             // The RetryLambda captures viewModel. It is rebuilt only when
                             // composer.i(viewModel) returns true or the slot still holds
                             // emptyMarker.
@@ -286,9 +286,9 @@ public final class AccountContent implements ba.q_2 {
                                 composer.W(-1830234480);
                                 h2.k0_2 titleStyle = AppTypography.getTypography().h;
                                 z4_2.b("\u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0646\u0634\u062f\u0647\u200c\u0627\u06cc\u062f",
-                                        null, AppColors.getColorError(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                                        null, AppColors.getTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                                 h2.k0_2 textStyle = AppTypography.getTypography().b();
-                                long warningColor = AppColors.getColorWarning();
+                                long warningColor = AppColors.getTextMuted();
                                 z4_2.b("\u0628\u0631\u0627\u06cc \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc \u0648 \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.",
                                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), warningColor, 0L,
                                         0L, null, 0L, 0, false, 0, 0, textStyle, composer, 438, 0, 65528);
@@ -327,7 +327,7 @@ public final class AccountContent implements ba.q_2 {
                                 // until the s after the inner branches.
                                 composer.W(-1828935859);
                                 h2.k0_2 labelStyle = AppTypography.getTypography().g;
-                                z4_2.b("\u06a9\u0627\u0631\u0628\u0631 \u0639\u0627\u062f\u06cc", null, AppColors.getColorError(), 0L,
+                                z4_2.b("\u06a9\u0627\u0631\u0628\u0631 \u0639\u0627\u062f\u06cc", null, AppColors.getTextPrimary(), 0L,
                                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                                 QuotaDto quota = (QuotaDto) quotaValue.getValue();
                                 QuotaSnapshotDto snapshot;
@@ -358,7 +358,7 @@ public final class AccountContent implements ba.q_2 {
                                     } else {
                                         composer.W(-1828288920);
                                         h2.k0_2 textStyle = AppTypography.getTypography().b();
-                                        long warningColor = AppColors.getColorWarning();
+                                        long warningColor = AppColors.getTextMuted();
                                         z4_2.b(message,
                                                 androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                                 warningColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
@@ -382,11 +382,11 @@ public final class AccountContent implements ba.q_2 {
                                 }
                                 composer.W(-1827975789);
                                 PremiumState premiumState = (PremiumState) uiState;
-                                // The plan title is drawn in AppColors.colorShadow with the g
+                                // The plan title is drawn in AppColors.success with the g
                                 // style, unlike the error-colored titles of the other layouts.
                                 String planTitle = premiumState.planName;
                                 h2.k0_2 titleStyle = AppTypography.getTypography().g;
-                                z4_2.b(planTitle, null, AppColors.colorShadow, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+                                z4_2.b(planTitle, null, AppColors.success, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                                 String expiresAt = premiumState.expiresAt;
                                 // A null expiresAt skips the line through an empty W/s pair.
                                 // Otherwise expiresAt is appended to a fixed prefix and drawn in
@@ -398,7 +398,7 @@ public final class AccountContent implements ba.q_2 {
                                     composer.W(-1827839513);
                                     String expiryText = "\u0627\u0646\u0642\u0636\u0627: ".concat(expiresAt);
                                     h2.k0_2 textStyle = AppTypography.getTypography().b();
-                                    long successColor = AppColors.getColorSuccess();
+                                    long successColor = AppColors.getTextSecondary();
                                     z4_2.b(expiryText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), successColor,
                                             0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                                     composer.s();
@@ -410,7 +410,7 @@ public final class AccountContent implements ba.q_2 {
                                 String quotaText = "\u0633\u0647\u0645\u06cc\u0647 \u0634\u0646\u06cc\u062f\u0646: "
                                         .concat(quotaLabel == null ? "\u0646\u0627\u0645\u062d\u062f\u0648\u062f" : quotaLabel);
                                 h2.k0_2 textStyle = AppTypography.getTypography().b();
-                                long warningColor = AppColors.getColorWarning();
+                                long warningColor = AppColors.getTextMuted();
                                 z4_2.b(quotaText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13), warningColor, 0L,
                                         0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                                 // Closes premium key -1827975789; the expiry sub-key was already
@@ -428,7 +428,7 @@ public final class AccountContent implements ba.q_2 {
                             // user section; a second identical divider appears after the name row.
                             QuotaScreenKt.divider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing12, 1), false, 0L, composer, 6, 6);
                             h2.k0_2 labelStyle = AppTypography.getTypography().c();
-                            z4_2.b("\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", null, AppColors.getColorTextPrimary(), 0L, 0L,
+                            z4_2.b("\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", null, AppColors.getTextTertiary(), 0L, 0L,
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                             y0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                             float spacing6 = 6;
@@ -502,9 +502,9 @@ public final class AccountContent implements ba.q_2 {
                             String nameValue = (String) nameState.getValue();
                             // The text style is the base typography with getColorError applied
                             // through h2.k0_2.a, and the cursor brush uses the same color.
-                            h2.k0_2 nameInputStyle = h2.k0_2.a(AppTypography.getTypography().a(), AppColors.getColorError(), 0L, null, null, 0L, null, 0L, null,
+                            h2.k0_2 nameInputStyle = h2.k0_2.a(AppTypography.getTypography().a(), AppColors.getTextPrimary(), 0L, null, null, 0L, null, 0L, null,
                                     16777214);
-                            f1.j0_2 nameCursorBrush = new f1.j0_2(AppColors.getColorError());
+                            f1.j0_2 nameCursorBrush = new f1.j0_2(AppColors.getTextPrimary());
                             y0.p_2 nameInputModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                             // The change lambda (tag 14) is rebuilt when composer.g(nameState)
                             // returns true or the slot holds emptyMarker.
@@ -547,7 +547,7 @@ public final class AccountContent implements ba.q_2 {
                             } else {
                                 composer.W(-1824678567);
                                 h2.k0_2 errorStyle = AppTypography.getTypography().b();
-                                long successColor = AppColors.getColorSuccess();
+                                long successColor = AppColors.getTextSecondary();
                                 z4_2.b(errorText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing6, 0.0F, 0.0F, 13),
                                         successColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 432, 0, 65528);
                                 composer.s();
@@ -595,9 +595,9 @@ public final class AccountContent implements ba.q_2 {
                                 m0.b_2.y(w1.f_2.d(), lineMaterialized, composer);
                                 h2.k0_2 lineLabelStyle = AppTypography.getTypography().c();
                                 z4_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null,
-                                        AppColors.getColorTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, lineLabelStyle, composer, 390, 0, 65530);
+                                        AppColors.getTextTertiary(), 0L, 0L, null, 0L, 0, false, 0, 0, lineLabelStyle, composer, 390, 0, 65530);
                                 h2.k0_2 lineValueStyle = AppTypography.getTypography().b();
-                                z4_2.b(phoneText, null, AppColors.getColorWarning(), 0L, 0L, null, 0L, 0, false, 0, 0, lineValueStyle, composer, 384, 0, 65530);
+                                z4_2.b(phoneText, null, AppColors.getTextMuted(), 0L, 0L, null, 0L, 0, false, 0, 0, lineValueStyle, composer, 384, 0, 65530);
                                 // composer.r ends the line row, then s closes key -1824076082.
                                 composer.r();
                                 composer.s();
@@ -633,10 +633,10 @@ public final class AccountContent implements ba.q_2 {
                                 }
                                 m0.b_2.y(w1.f_2.d(), lineMaterialized, composer);
                                 h2.k0_2 lineLabelStyle = AppTypography.getTypography().c();
-                                z4_2.b("\u062d\u0633\u0627\u0628 \u06af\u0648\u06af\u0644", null, AppColors.getColorTextPrimary(), 0L, 0L,
+                                z4_2.b("\u062d\u0633\u0627\u0628 \u06af\u0648\u06af\u0644", null, AppColors.getTextTertiary(), 0L, 0L,
                                         null, 0L, 0, false, 0, 0, lineLabelStyle, composer, 390, 0, 65530);
                                 h2.k0_2 lineValueStyle = AppTypography.getTypography().b();
-                                z4_2.b(googleText, null, AppColors.getColorWarning(), 0L, 0L, null, 0L, 0, false, 0, 0, lineValueStyle, composer, 384, 0, 65530);
+                                z4_2.b(googleText, null, AppColors.getTextMuted(), 0L, 0L, null, 0L, 0, false, 0, 0, lineValueStyle, composer, 384, 0, 65530);
                                 composer.r();
                             } else {
                                 composer.W(-1853296279);
@@ -711,7 +711,7 @@ public final class AccountContent implements ba.q_2 {
                                 m0.b_2.y(w1.f_2.d(), sectionMaterialized, composer);
                                 h2.k0_2 sectionLabelStyle = AppTypography.getTypography().c();
                                 z4_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 (\u0628\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f)",
-                                        null, AppColors.getColorTextPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionLabelStyle, composer, 390, 0, 65530);
+                                        null, AppColors.getTextTertiary(), 0L, 0L, null, 0L, 0, false, 0, 0, sectionLabelStyle, composer, 390, 0, 65530);
                                 // Read once per pass; flipping codeSentState switches the whole
                                 // input row between the two steps.
                                 boolean codeSent = (Boolean) codeSentState.getValue();
@@ -764,9 +764,9 @@ public final class AccountContent implements ba.q_2 {
                                     // gets c0.e1_2(8, 123). Both values are passed through
                                     // unchanged.
                                     c0.e1_2 phoneKeyboard = new c0.e1_2(4, 123);
-                                    h2.k0_2 phoneInputStyle = h2.k0_2.a(AppTypography.getTypography().a(), AppColors.getColorError(), 0L, null, null, 0L, null, 0L,
+                                    h2.k0_2 phoneInputStyle = h2.k0_2.a(AppTypography.getTypography().a(), AppColors.getTextPrimary(), 0L, null, null, 0L, null, 0L,
                                             null, 16777214);
-                                    f1.j0_2 phoneCursorBrush = new f1.j0_2(AppColors.getColorError());
+                                    f1.j0_2 phoneCursorBrush = new f1.j0_2(AppColors.getTextPrimary());
                                     y0.p_2 phoneInputModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     // The number setter (tag 15) is rebuilt only when the slot
                                     // holds emptyMarker. There is no dependency check, so once
@@ -848,9 +848,9 @@ public final class AccountContent implements ba.q_2 {
                                     m0.x0_2 codeInput = verificationCodeState;
                                     String codeValue = (String) codeInput.getValue();
                                     c0.e1_2 codeKeyboard = new c0.e1_2(8, 123);
-                                    h2.k0_2 codeInputStyle = h2.k0_2.a(AppTypography.getTypography().a(), AppColors.getColorError(), 0L, null, null, 0L, null, 0L,
+                                    h2.k0_2 codeInputStyle = h2.k0_2.a(AppTypography.getTypography().a(), AppColors.getTextPrimary(), 0L, null, null, 0L, null, 0L,
                                             null, 16777214);
-                                    f1.j0_2 codeCursorBrush = new f1.j0_2(AppColors.getColorError());
+                                    f1.j0_2 codeCursorBrush = new f1.j0_2(AppColors.getTextPrimary());
                                     y0.p_2 codeInputModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     Object onCodeChange = composer.L();
                                     // The code setter (tag 16) follows the same rule as the number
@@ -927,7 +927,7 @@ public final class AccountContent implements ba.q_2 {
                                 h2.k0_2 statusStyle = AppTypography.getTypography().b();
                                 // A true g picks AppColors.colorAlert, and false picks the success
                                 // color.
-                                long statusColor = highlighted ? AppColors.colorAlert : AppColors.getColorSuccess();
+                                long statusColor = highlighted ? AppColors.colorAlert : AppColors.getTextSecondary();
                                 z4_2.b(statusText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, spacing8, 7), statusColor, 0L,
                                         0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
                                 composer.s();

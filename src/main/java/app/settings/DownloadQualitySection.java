@@ -158,7 +158,7 @@ public final class DownloadQualitySection implements ba.q_2 {
                     // Fall back to M4A when the stored choice is not allowed
                     AudioQuality current = qualities.contains((AudioQuality) selected.getValue()) ? (AudioQuality) selected.getValue() : m4a;
                     h2.k0_2 headerStyle = AppTypography.typography.h;
-                    z4_2.b("کیفیت پیش‌فرض پخش", null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer1, 390, 0, 65530);
+                    z4_2.b("کیفیت پیش‌فرض پخش", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer1, 390, 0, 65530);
                     for (AudioQuality option : (List<AudioQuality>) qualities) {
                         int ordinal = option.ordinal();
                         String label;

@@ -162,11 +162,11 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                         h2.k0_2 titleStyle = typography.h;
                         // `titleColor` is reused below as the quality heading colour and as the
                         // second colour handed to the control's colour set.
-                        long titleColor = AppColors.colorError;
+                        long titleColor = AppColors.textPrimary;
                         z4_2.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0642\u0637 \u0628\u0627 Wi-Fi", null, titleColor,
                                 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                         h2.k0_2 bodyStyle = typography.l;
-                        long bodyColor = AppColors.colorWarning;
+                        long bodyColor = AppColors.textMuted;
                         z4_2.b("\u0627\u0632 \u0645\u0635\u0631\u0641 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645\u0631\u0627\u0647 \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f",
                                 null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                         composer.p(true);
@@ -189,7 +189,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                             composer.h0(setWifiOnly);
                         }
                         androidx.compose.material3.a_2.a(wifiOnlyValue, (kotlin.jvm.functions.Function1) setWifiOnly, null, false,
-                                w2_2.f(AppColors.colorPrimary, titleColor, AppColors.colorSuccess, AppColors.colorBackground, composer, 65484), composer, 0);
+                                w2_2.f(AppColors.background, titleColor, AppColors.textSecondary, AppColors.fieldBackground, composer, 65484), composer, 0);
                         composer.p(true);
                         UserDto user = this.user;
                         // When `user` is null, null is passed instead of a subscription, and the
@@ -286,7 +286,7 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                         ExportMode mode = hasPublicAccess ? (ExportMode) this.storageMode.getValue() : ExportMode.ENCRYPTED_VAULT;
                         c5_2 modeTypography = AppTypography.typography;
                         z4_2.b("\u062d\u0627\u0644\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u062f\u0627\u0646\u0644\u0648\u062f",
-                                null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, modeTypography.h, composer, 390, 0, 65530);
+                                null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, modeTypography.h, composer, 390, 0, 65530);
                         boolean isVault = mode == ExportMode.ENCRYPTED_VAULT;
                         boolean vaultChanged = composer.i(viewModel);
                         Object selectVault = composer.L();
@@ -333,13 +333,13 @@ public final class DownloadSettingsScreen implements ba.q_2 {
                                 (ba.a_2) clearCache, buttonModifier, ButtonVariant.Outlined, false, null, null, composer, 3462, 112);
                         String message2 = (String) this.message.getValue();
                         // A null message draws nothing; any non-null string, even an empty one, is
-                        // drawn in `colorShadow` below the button.
+                        // drawn in `success` below the button.
                         if (message2 == null) {
                             composer.W(-1221829753);
                         } else {
                             composer.W(-1221829752);
                             h2.k0_2 messageStyle = modeTypography.l;
-                            long messageColor = AppColors.colorShadow;
+                            long messageColor = AppColors.success;
                             z4_2.b(message2, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), messageColor, 0L,
                                     0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 432, 0, 65528);
                         }

@@ -331,9 +331,9 @@ public final class SettingsContentLambda implements ba.q_2 {
                         $composer.W((int) (-1743966251));
                         QuotaScreenKt.divider(null, false, 0L, $composer, 0, 7);
                         l1.f_2 logoutIcon = (l1.f_2) Icons.logoutIcon.getValue();
-                        // AppColors.colorBorder is passed as the row's color argument, the only
+                        // AppColors.error is passed as the row's color argument, the only
                         // row here that sets a non-zero value.
-                        long danger = AppColors.colorBorder;
+                        long danger = AppColors.error;
                         Object logoutAction = $composer.L();
                         // Unlike the other rows, this action is rebuilt only when the stored value
                         // is the empty marker, so it keeps the onLogout it captured on the first

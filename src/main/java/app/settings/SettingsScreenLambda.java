@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements ba.q_2 {
         Object unit = kotlin.Unit.INSTANCE;
         y0.m_2 companion = y0.m_2.g;
         switch (i2) {
-            // Draws one loading line in colorPrimary with typography k. The guard is the same in
+            // Draws one loading line in background with typography k. The guard is the same in
             // every case: its second argument is false only when changed has bit 4 set and bit 0
             // clear, as with 16.
             case 0:
@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements ba.q_2 {
                 int changed2 = ((Integer) changed).intValue();
                 scaffold.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    z4_2.b("در حال بارگذاری طرح‌های اشتراک…", null, AppColors.colorPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.k, composer2, 390, 0, 65530);
+                    z4_2.b("در حال بارگذاری طرح‌های اشتراک…", null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.k, composer2, 390, 0, 65530);
                 } else {
                     composer2.R();
                 }
@@ -143,14 +143,14 @@ public final class SettingsScreenLambda implements ba.q_2 {
                     composer9.R();
                 }
                 return unit;
-            // Text in a u.q0_2 scope, coloured colorError with typography n.
+            // Text in a u.q0_2 scope, coloured textPrimary with typography n.
             case 8:
                 u.q0_2 boxScope = (u.q0_2) obj;
                 m0.o_2 composer10 = (m0.o_2) composer;
                 int changed10 = ((Integer) changed).intValue();
                 boxScope.getClass();
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
-                    z4_2.b("خواندن همه", null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.n, composer10, 390, 0, 65530);
+                    z4_2.b("خواندن همه", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.n, composer10, 390, 0, 65530);
                 } else {
                     composer10.R();
                 }
@@ -163,12 +163,12 @@ public final class SettingsScreenLambda implements ba.q_2 {
                 int changed11 = ((Integer) changed).intValue();
                 column8.getClass();
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
-                    z4_2.b("در حال دریافت پیام‌ها…", androidx.compose.foundation.layout.a_2.k(companion, 16, 12), AppColors.colorPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer11, 438, 0, 65528);
+                    z4_2.b("در حال دریافت پیام‌ها…", androidx.compose.foundation.layout.a_2.k(companion, 16, 12), AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer11, 438, 0, 65528);
                 } else {
                     composer11.R();
                 }
                 return unit;
-            // The same text call as case 0, but in colorTextPrimary with typography l; both cases
+            // The same text call as case 0, but in textTertiary with typography l; both cases
             // take a u.t_2 scope.
             case 10:
                 u.t_2 scaffoldScope = (u.t_2) obj;
@@ -176,7 +176,7 @@ public final class SettingsScreenLambda implements ba.q_2 {
                 int changed12 = ((Integer) changed).intValue();
                 scaffoldScope.getClass();
                 if (composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
-                    z4_2.b("هنوز پیامی برای شما ثبت نشده است", null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer12, 390, 0, 65530);
+                    z4_2.b("هنوز پیامی برای شما ثبت نشده است", null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer12, 390, 0, 65530);
                 } else {
                     composer12.R();
                 }
@@ -205,15 +205,15 @@ public final class SettingsScreenLambda implements ba.q_2 {
                     composer14.R();
                 }
                 return unit;
-            // Box text in colorBorder with typography h; case 14 uses the same typography with
-            // colorError.
+            // Box text in error with typography h; case 14 uses the same typography with
+            // textPrimary.
             case 13:
                 u.q0_2 boxScope2 = (u.q0_2) obj;
                 m0.o_2 composer15 = (m0.o_2) composer;
                 int changed15 = ((Integer) changed).intValue();
                 boxScope2.getClass();
                 if (composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
-                    z4_2.b("حذف", null, AppColors.colorBorder, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer15, 390, 0, 65530);
+                    z4_2.b("حذف", null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer15, 390, 0, 65530);
                 } else {
                     composer15.R();
                 }
@@ -224,7 +224,7 @@ public final class SettingsScreenLambda implements ba.q_2 {
                 int changed16 = ((Integer) changed).intValue();
                 boxScope3.getClass();
                 if (composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
-                    z4_2.b("انصراف", null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer16, 390, 0, 65530);
+                    z4_2.b("انصراف", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer16, 390, 0, 65530);
                 } else {
                     composer16.R();
                 }

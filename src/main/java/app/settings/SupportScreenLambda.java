@@ -116,7 +116,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                         m.c_2.q(keyHash, composer, keyHash, setRoot);
                     }
                     m0.b_2.y(setMeasurePolicyUi, rowMeasurePolicy, composer);
-                    z4_2.b("تلگرام پشتیبانی", null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer, 390, 0, 65530);
+                    z4_2.b("تلگرام پشتیبانی", null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer, 390, 0, 65530);
                     // The Telegram row's trailing content comes from DispatchLambda(1, context),
                     // passed through m0.b_2.a with a value built from t2.m_2.Ltr.
                     m0.b_2.a(x1.g1_2.n.a(t2.m_2.Ltr), u0.h_2.d(831087928, new DispatchLambda(1, this.context), composer), composer, 56);
@@ -141,9 +141,9 @@ public final class SupportScreenLambda implements ba.q_2 {
                         m.c_2.q(emailKeyHash, composer, emailKeyHash, setRoot);
                     }
                     m0.b_2.y(setMeasurePolicyUi, emailRowMeasurePolicy, composer);
-                    z4_2.b("ایمیل پشتیبانی", null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer, 390, 0, 65530);
+                    z4_2.b("ایمیل پشتیبانی", null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer, 390, 0, 65530);
                     h2.k0_2 emailTextStyle = h2.k0_2.a(AppTypography.typography.l, 0L, 0L, null, null, 0L, s2.l_2.c, 0L, null, 16773119);
-                    long emailTextColor = AppColors.colorError;
+                    long emailTextColor = AppColors.textPrimary;
                     // A new SupportContactAction is built only when composer.i reports a changed
                     // context or the slot holds m0.k_2.a. Otherwise the instance stored with h0 is
                     // reused, so a click always uses the current context.
@@ -155,7 +155,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                         composer.h0(cachedContext);
                     }
                     // The address text is made clickable with the remembered action. It is drawn
-                    // in colorError with the body style copied using s2.l_2.c, unlike the label
+                    // in textPrimary with the body style copied using s2.l_2.c, unlike the label
                     // beside it.
                     z4_2.b("support@app.example", androidx.compose.foundation.a_2.f(modifier, false, null, (kotlin.jvm.functions.Function0) cachedContext, 7), emailTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, emailTextStyle, composer, 390, 0, 65528);
                     composer.p(true);
@@ -179,7 +179,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                         m.c_2.q(versionKeyHash, composer, versionKeyHash, setRoot);
                     }
                     m0.b_2.y(setMeasurePolicyUi, versionRowMeasurePolicy, composer);
-                    z4_2.b("نسخه برنامه", null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer, 390, 0, 65530);
+                    z4_2.b("نسخه برنامه", null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.l, composer, 390, 0, 65530);
                     // Swap each ASCII digit of the version name for the matching entry of the digit table
                     StringBuilder builder = new StringBuilder(7);
                     // The bound 7 and the builder capacity both match the length of the literal
@@ -201,7 +201,7 @@ public final class SupportScreenLambda implements ba.q_2 {
                     // The parenthesized suffix is appended after mapping, so its characters never
                     // go through the digit table.
                     String combined = builder.toString().concat(" (ff99a57)");
-                    z4_2.b(combined, null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.n, composer, 384, 0, 65530);
+                    z4_2.b(combined, null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.n, composer, 384, 0, 65530);
                     composer.p(true);
                     // Each W(...) call below opens a group that the following composer.p(false)
                     // closes. Both absent branches use the same key -1995013498, while each

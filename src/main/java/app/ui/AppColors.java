@@ -14,30 +14,30 @@ public abstract class AppColors {
      * Field initializers run top to bottom and before the static block below, so every constant is
      * set by the time any outside code reads a field or calls a getter.
      */
-    public static final long colorPrimary = ColorConversions.toColor(4278716424L);
-    public static final long colorSecondary = ColorConversions.toColor(4278979596L);
-    public static final long colorAccent = ColorConversions.toColor(4279308561L);
+    public static final long background = ColorConversions.toColor(4278716424L);
+    public static final long surface = ColorConversions.toColor(4278979596L);
+    public static final long surfaceVariant = ColorConversions.toColor(4279308561L);
 
-    public static final long colorBackground = ColorConversions.toColor(4279505940L);
+    public static final long fieldBackground = ColorConversions.toColor(4279505940L);
 
-    public static final long colorOnPrimary = ColorConversions.toColor(4279769112L);
-    public static final long colorSurface = ColorConversions.toColor(4280427042L);
+    public static final long colorIconBackground = ColorConversions.toColor(4279769112L);
+    public static final long border = ColorConversions.toColor(4280427042L);
 
-    public static final long colorError = ColorConversions.toColor(4294309365L);
-    public static final long colorSuccess = ColorConversions.toColor(4291414473L);
-    public static final long colorWarning = ColorConversions.toColor(4287927444L);
+    public static final long textPrimary = ColorConversions.toColor(4294309365L);
+    public static final long textSecondary = ColorConversions.toColor(4291414473L);
+    public static final long textMuted = ColorConversions.toColor(4287927444L);
 
-    public static final long colorTextPrimary = ColorConversions.toColor(4287269514L);
-    public static final long colorTextSecondary = ColorConversions.toColor(4286545791L);
+    public static final long textTertiary = ColorConversions.toColor(4287269514L);
+    public static final long hint = ColorConversions.toColor(4286545791L);
 
-    public static final long colorDivider = ColorConversions.toColor(4294921629L);
-    public static final long colorHighlight = ColorConversions.toColor(4279633928L);
-    public static final long colorHover = ColorConversions.toColor(4294948941L);
-    public static final long colorShadow = ColorConversions.toColor(4287616660L);
-    public static final long colorMuted = ColorConversions.toColor(4284096287L);
-    public static final long colorBorder = ColorConversions.toColor(4292905096L);
-    public static final long colorOutline = ColorConversions.toColor(4281545523L);
-    public static final long colorOverlay = ColorConversions.toColor(4292617766L);
+    public static final long accent = ColorConversions.toColor(4294921629L);
+    public static final long errorContainer = ColorConversions.toColor(4279633928L);
+    public static final long notice = ColorConversions.toColor(4294948941L);
+    public static final long success = ColorConversions.toColor(4287616660L);
+    public static final long errorOutline = ColorConversions.toColor(4284096287L);
+    public static final long error = ColorConversions.toColor(4292905096L);
+    public static final long dividerStrong = ColorConversions.toColor(4281545523L);
+    public static final long danger = ColorConversions.toColor(4292617766L);
 
     static {
         // Palette entries that are converted but not kept
@@ -52,48 +52,45 @@ public abstract class AppColors {
     }
 
     // توابع گتر
-    public static long getColorPrimary() { return colorPrimary; }
+    public static long getBackground() { return background; }
     /**
-     * Only nine colors have getters; background, on-primary, text-secondary, divider, highlight,
-     * hover, shadow, muted, border and overlay are reachable only through their public fields.
+     * Only nine colors have getters; field background, icon background, hint, accent, error
+     * container, notice, success, error outline, error and danger are reachable only through their
+     * public fields.
      */
-    public static long getColorSecondary() { return colorSecondary; }
-    public static long getColorAccent() { return colorAccent; }
-    public static long getColorSurface() { return colorSurface; }
-    public static long getColorError() { return colorError; }
-    public static long getColorSuccess() { return colorSuccess; }
-    public static long getColorTextPrimary() { return colorTextPrimary; }
-    public static long getColorOutline() { return colorOutline; }
-    public static long getColorWarning() { return colorWarning; }
+    public static long getSurface() { return surface; }
+    public static long getSurfaceVariant() { return surfaceVariant; }
+    public static long getBorder() { return border; }
+    public static long getTextPrimary() { return textPrimary; }
+    public static long getTextSecondary() { return textSecondary; }
+    public static long getTextTertiary() { return textTertiary; }
+    public static long getDividerStrong() { return dividerStrong; }
+    public static long getTextMuted() { return textMuted; }
 
     // The palette under the names the screens read it by
-    public static final long textPrimary = colorError, TextPrimary = colorError, TEXT_PRIMARY = colorError, text = colorError, title = colorError, textBody = colorError, TextBody = colorError, primary = colorError, foreground = colorError, onSurface = colorError;
-    public static final long textSecondary = colorSuccess, TextSecondary = colorSuccess, TEXT_SECONDARY = colorSuccess, secondaryTextColor = colorSuccess, secondaryText = colorSuccess, subtitle = colorSuccess, onSurfaceVariant = colorSuccess, labelColor = colorSuccess, iconTint = colorSuccess, tonal = colorSuccess;
-    public static final long textMuted = colorWarning, TEXT_MUTED = colorWarning, muted = colorWarning, Muted = colorWarning, colorTextMuted = colorWarning, textSubtle = colorWarning, colorIconMuted = colorWarning;
-    public static final long textTertiary = colorTextPrimary, colorTextTertiary = colorTextPrimary, progressText = colorTextPrimary;
-    public static final long Hint = colorTextSecondary;
-    public static final long background = colorPrimary, onPrimary = colorPrimary, colorOnError = colorPrimary;
-    public static final long surface = colorSecondary, Surface = colorSecondary;
-    public static final long surfaceVariant = colorAccent, card = colorAccent, cardBackground = colorAccent, colorCard = colorAccent, headerBackground = colorAccent, selectedBackground = colorAccent, dialogBackground = colorAccent, colorChip = colorAccent;
-    public static final long input = colorBackground, fieldBackground = colorBackground, FIELD_BACKGROUND = colorBackground;
-    public static final long colorIconBackground = colorOnPrimary;
-    public static final long border = colorSurface, Border = colorSurface, outline = colorSurface, divider = colorSurface, cardBorder = colorSurface, colorCardBorder = colorSurface, fieldBorder = colorSurface, FIELD_BORDER = colorSurface, track = colorSurface, colorTrack = colorSurface, progressTrack = colorSurface;
-    public static final long dividerStrong = colorOutline;
-    public static final long accent = colorDivider, accentColor = colorDivider, highlight = colorDivider, favoriteActive = colorDivider;
-    public static final long quotaWarning = colorHover, notice = colorHover, offlineAccent = colorHover;
-    public static final long success = colorShadow, quotaOk = colorShadow;
-    public static final long error = colorBorder, Error = colorBorder, colorAlert = colorBorder;
-    public static final long danger = colorOverlay, DANGER = colorOverlay, negative = colorOverlay;
-    public static final long errorContainer = colorHighlight;
-    public static final long errorOutline = colorMuted;
-    public static long primary() { return colorError; }
-    public static long switchThumb() { return colorError; }
-    public static long textSecondary() { return colorSuccess; }
-    public static long textMuted() { return colorWarning; }
-    public static long icon() { return colorWarning; }
-    public static long surface() { return colorSecondary; }
-    public static long border() { return colorSurface; }
-    public static long inputBackground() { return colorBackground; }
-    public static long getColorInputBackground() { return colorBackground; }
-    public static long getColorInputBorder() { return colorSurface; }
+    public static final long TextPrimary = textPrimary, TEXT_PRIMARY = textPrimary, text = textPrimary, title = textPrimary, textBody = textPrimary, TextBody = textPrimary, primary = textPrimary, foreground = textPrimary, onSurface = textPrimary;
+    public static final long TextSecondary = textSecondary, TEXT_SECONDARY = textSecondary, secondaryTextColor = textSecondary, secondaryText = textSecondary, subtitle = textSecondary, onSurfaceVariant = textSecondary, labelColor = textSecondary, iconTint = textSecondary, tonal = textSecondary;
+    public static final long TEXT_MUTED = textMuted, muted = textMuted, Muted = textMuted, colorTextMuted = textMuted, textSubtle = textMuted, colorIconMuted = textMuted;
+    public static final long colorTextTertiary = textTertiary, progressText = textTertiary;
+    public static final long Hint = hint;
+    public static final long onPrimary = background, colorOnError = background;
+    public static final long Surface = surface;
+    public static final long card = surfaceVariant, cardBackground = surfaceVariant, colorCard = surfaceVariant, headerBackground = surfaceVariant, selectedBackground = surfaceVariant, dialogBackground = surfaceVariant, colorChip = surfaceVariant;
+    public static final long input = fieldBackground, FIELD_BACKGROUND = fieldBackground;
+    public static final long Border = border, outline = border, divider = border, cardBorder = border, colorCardBorder = border, fieldBorder = border, FIELD_BORDER = border, track = border, colorTrack = border, progressTrack = border;
+    public static final long accentColor = accent, highlight = accent, favoriteActive = accent;
+    public static final long quotaWarning = notice, offlineAccent = notice;
+    public static final long quotaOk = success;
+    public static final long Error = error, colorAlert = error;
+    public static final long DANGER = danger, negative = danger;
+    public static long primary() { return textPrimary; }
+    public static long switchThumb() { return textPrimary; }
+    public static long textSecondary() { return textSecondary; }
+    public static long textMuted() { return textMuted; }
+    public static long icon() { return textMuted; }
+    public static long surface() { return surface; }
+    public static long border() { return border; }
+    public static long inputBackground() { return fieldBackground; }
+    public static long getColorInputBackground() { return fieldBackground; }
+    public static long getColorInputBorder() { return border; }
 }

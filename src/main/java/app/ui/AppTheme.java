@@ -25,18 +25,18 @@ public abstract class AppTheme {
    public static final i0.c5_2 typography = AppTypography.typography;
 
    static {
-      long colorError = AppColors.colorError;
-      long colorPrimary = AppColors.colorPrimary;
-      long colorAccent = AppColors.colorAccent;
-      long colorSuccess = AppColors.colorSuccess;
-      long colorBackground = AppColors.colorBackground;
-      long colorDivider = AppColors.colorDivider;
-      long colorSecondary = AppColors.colorSecondary;
+      long textPrimary = AppColors.textPrimary;
+      long background = AppColors.background;
+      long surfaceVariant = AppColors.surfaceVariant;
+      long textSecondary = AppColors.textSecondary;
+      long fieldBackground = AppColors.fieldBackground;
+      long accent = AppColors.accent;
+      long surface = AppColors.surface;
       long fixedColor = r.f;
-      long colorSurface = AppColors.colorSurface;
-      long colorOnPrimary = AppColors.colorOnPrimary;
-      long colorBorder = AppColors.colorBorder;
-      long colorHighlight = AppColors.colorHighlight;
+      long border = AppColors.border;
+      long colorIconBackground = AppColors.colorIconBackground;
+      long error = AppColors.error;
+      long errorContainer = AppColors.errorContainer;
       l2_2 compositionLocal = d0_2.a;
       long paletteB = l0.b_2.b;
       long paletteM = l0.b_2.m;
@@ -51,10 +51,10 @@ public abstract class AppTheme {
       long paletteJ = l0.b_2.j;
       long paletteK = l0.b_2.k;
       long paletteL = l0.b_2.l;
-      // Some AppColors values fill several of the 36 slots: colorError four, colorPrimary five,
-      // colorSuccess three, and colorAccent and colorBorder two each. Changing one of these
+      // Some AppColors values fill several of the 36 slots: textPrimary four, background five,
+      // textSecondary three, and surfaceVariant and error two each. Changing one of these
       // constants changes every slot it fills.
-      colors = new b0_2(colorError, colorPrimary, colorAccent, colorError, paletteB, colorSuccess, colorPrimary, colorBackground, colorSuccess, colorDivider, colorPrimary, paletteM, paletteD, colorPrimary, colorError, colorSecondary, colorError, colorAccent, colorSuccess, fixedColor, paletteC, paletteA, colorBorder, colorPrimary, colorHighlight, colorBorder, colorSurface, colorOnPrimary, paletteE, paletteF, paletteL, paletteG, paletteH, paletteI, paletteJ, paletteK);
+      colors = new b0_2(textPrimary, background, surfaceVariant, textPrimary, paletteB, textSecondary, background, fieldBackground, textSecondary, accent, background, paletteM, paletteD, background, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, fixedColor, paletteC, paletteA, error, background, errorContainer, error, border, colorIconBackground, paletteE, paletteF, paletteL, paletteG, paletteH, paletteI, paletteJ, paletteK);
    }
 
    /**

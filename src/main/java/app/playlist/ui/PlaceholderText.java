@@ -40,7 +40,7 @@ public final class PlaceholderText implements ba.q_2 {
                             composer.W(-565114887);
                             k0_2 style = AppTypography.typography.l;
                             z4_2.b("\u0641\u06cc\u0644\u062a\u0631 \u062f\u0631 \u0635\u0641 \u067e\u062e\u0634 (\u0646\u0627\u0645 \u0642\u0637\u0639\u0647\u060c \u0647\u0646\u0631\u0645\u0646\u062f)\u2026",
-                                    null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
+                                    null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
                         } else {
                             composer.W(-600280140);
                         }
@@ -65,7 +65,7 @@ public final class PlaceholderText implements ba.q_2 {
                             composer.W(326789012);
                             k0_2 style = AppTypography.typography.k;
                             z4_2.b("\u062c\u0633\u062a\u062c\u0648\u06cc \u0647\u0646\u0631\u0645\u0646\u062f\u060c \u0622\u0644\u0628\u0648\u0645\u060c \u0642\u0637\u0639\u0647\u2026",
-                                    null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
+                                    null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 65530);
                         } else {
                             composer.W(317004544);
                         }

@@ -201,14 +201,14 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             $composer2.W(-568171675);
                             String draft = (String) draftState2.getValue();
                             k0_2 titleStyle = AppTypography.typography.k;
-                            long colorPrimary = AppColors.colorPrimary;
+                            long background = AppColors.background;
                             // The title style is copied with only its colour replaced by the
                             // primary colour; the mask 16777214 leaves every other argument at its
                             // default.
-                            k0_2 textStyleCopy = k0_2.a(titleStyle, colorPrimary, 0L, null, null, 0L, null, 0L, null, 16777214);
-                            j0_2 cursorBrush = new j0_2(colorPrimary);
+                            k0_2 textStyleCopy = k0_2.a(titleStyle, background, 0L, null, null, 0L, null, 0L, null, 16777214);
+                            j0_2 cursorBrush = new j0_2(background);
                             y0.p_2 modifierBorder = androidx.compose.foundation.layout.a_2.k(r5.d_2.q(androidx.compose.foundation.a_2.b(q0_2.a(1.0F),
-                                    AppColors.colorSurface, shape), 1, colorPrimary), verticalPadding, 6);
+                                    AppColors.border, shape), 1, background), verticalPadding, 6);
                             // ValueHandler depends only on draftState2, which never changes for
                             // this object, so it is built once, when the stored slot is empty, and
                             // reused afterwards.
@@ -231,7 +231,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 renameRequested = new RenameAction(onRename, playlist, draftState2, mutableState2);
                                 $composer2.h0(renameRequested);
                             }
-                            QueueScreenKt.MessageRow(renameIcon, "ذخیره نام", colorPrimary, (kotlin.jvm.functions.Function0) renameRequested, $composer2, 432);
+                            QueueScreenKt.MessageRow(renameIcon, "ذخیره نام", background, (kotlin.jvm.functions.Function0) renameRequested, $composer2, 432);
                             l1.f_2 cancelIcon = app.ui.Icons.cancelIcon();
                             long colorTextMuted = AppColors.colorTextMuted;
                             Object cancelRequested = $composer2.L();
@@ -299,7 +299,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             // mask 16777211 keeps every other field of typography.h.
                             k0_2 textStyleCopy2 = k0_2.a(typography.h, 0L, 0L, selected2 ? l2.s_2.m : l2.s_2.k, null, 0L, null, 0L, null,
                                     16777211);
-                            long nameColor = selected2 ? AppColors.colorPrimary : AppColors.colorTextPrimary;
+                            long nameColor = selected2 ? AppColors.background : AppColors.textTertiary;
                             // The weight is the constant 1.0, so this range check passes and the
                             // clamp below leaves it at 1.0; the name then fills the inner row's
                             // free width before the badge.
@@ -314,7 +314,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             if (selected2) {
                                 $composer2.W(-1798171875);
                                 y0.p_2 modifierM2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
-                                        AppColors.colorPrimary, shape), 6, 1);
+                                        AppColors.background, shape), 6, 1);
                                 u1.j0_2 boxPolicy = u.o_2.d(y0.c_2.g, false);
                                 int compoundKeyHash4 = $composer2.P;
                                 u0.f_2 localMap4 = $composer2.m();
@@ -332,7 +332,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 }
                                 m0.b_2.y(setModifier, materialized4, $composer2);
                                 k0_2 labelStyle = typography.o;
-                                z4_2.b("فعال", null, AppColors.colorBackground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                                z4_2.b("فعال", null, AppColors.fieldBackground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                         $composer2, 390, 0, 65530);
                                 // Closes the badge box node opened after W(-1798171875).
                                 $composer2.p(true);
@@ -386,7 +386,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                             QueueScreenKt.MessageRow(editIcon, "تغییر نام صف", colorTextMuted,
                                     (kotlin.jvm.functions.Function0) editRequested, $composer2, 432);
                             l1.f_2 deleteIcon = (l1.f_2) app.ui.Icons.deleteIcon.getValue();
-                            long colorWarning = AppColors.colorWarning;
+                            long textMuted = AppColors.textMuted;
                             boolean deleteChanged = $composer2.g(onDelete) | $composer2.i(playlist);
                             Object deleteRequested = $composer2.L();
                             if (deleteChanged || deleteRequested == composerEmptyMarker) {
@@ -395,7 +395,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                                 deleteRequested = new StringForwarder(onDelete, playlist, 1);
                                 $composer2.h0(deleteRequested);
                             }
-                            QueueScreenKt.MessageRow(deleteIcon, "حذف صف", colorWarning, (kotlin.jvm.functions.Function0) deleteRequested, $composer2, 432);
+                            QueueScreenKt.MessageRow(deleteIcon, "حذف صف", textMuted, (kotlin.jvm.functions.Function0) deleteRequested, $composer2, 432);
                             $composer2.p(false);
                         }
                         // Closes the outer row; the divider is emitted after it, so every saved
@@ -431,7 +431,7 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         PlaylistDto playlist3 = (PlaylistDto) list.get(index4);
                         $composer5.W(-454777018);
                         y0.p_2 modifierBorder2 = r5.d_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), AppColors.colorBackground, f1.n_2.a), 1, AppColors.colorBorder);
+                                1.0F), AppColors.fieldBackground, f1.n_2.a), 1, AppColors.error);
                         // nameState holds a Boolean here; while it is true every row's click is
                         // disabled.
                         boolean enabled = !((Boolean) mutableState2.getValue());
@@ -478,12 +478,12 @@ public final class PlaylistRowLambda extends ca.l_2 implements ba.r {
                         String name = playlist3.name;
                         c5_2 typography2 = AppTypography.typography;
                         k0_2 titleStyle2 = typography2.k;
-                        z4_2.b(name, null, AppColors.colorPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle2, $composer5, 384, 0, 65530);
+                        z4_2.b(name, null, AppColors.background, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle2, $composer5, 384, 0, 65530);
                         // Unlike case 0, the count keeps ASCII digits from plain string
                         // concatenation of the size of d.
                         String str2 = playlist3.trackIds.size() + " قطعه";
                         k0_2 labelStyle2 = typography2.l;
-                        z4_2.b(str2, null, AppColors.colorTextSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, $composer5, 384, 0, 65530);
+                        z4_2.b(str2, null, AppColors.hint, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, $composer5, 384, 0, 65530);
                         // Closes the row node, and then the group opened by W(-454777018).
                         $composer5.p(true);
                         $composer5.p(false);

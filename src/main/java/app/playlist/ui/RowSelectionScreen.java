@@ -98,7 +98,7 @@ public final class RowSelectionScreen implements ba.q_2 {
             w1.e_2 setModifier = w1.f_2.c;
             m0.b_2.y(setModifier, columnMaterialized, composer);
             y0.p_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            long surfaceColor = AppColors.colorSurface;
+            long surfaceColor = AppColors.border;
             y0.p_2 headerBackground = androidx.compose.foundation.a_2.b(headerWidth, surfaceColor, shape);
             float horizontalPadding = 14;
             y0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerBackground, horizontalPadding, 12);
@@ -144,10 +144,10 @@ public final class RowSelectionScreen implements ba.q_2 {
                     .concat(builder.toString());
             c5_2 typography = AppTypography.typography;
             k0_2 titleStyle = typography.n;
-            long textColor = AppColors.colorTextPrimary;
+            long textColor = AppColors.textTertiary;
             z4_2.b(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             y0.p_2 closeModifier = androidx.compose.foundation.a_2.f(r5.d_2.q(androidx.compose.foundation.layout.c_2.l(modifier, 28), 1,
-                    AppColors.colorOutline), false, null, onClose, 7);
+                    AppColors.dividerStrong), false, null, onClose, 7);
             // Third node: the close box, built from closeModifier and nested inside the header
             // row.
             j0_2 boxPolicy = u.o_2.d(y0.c_2.k, false);
@@ -168,7 +168,7 @@ public final class RowSelectionScreen implements ba.q_2 {
             m0.b_2.y(setModifier, boxMaterialized, composer);
             n9.l_2 closeIconLazy = Icons.closeIconLazy;
             l1.f_2 closeIcon = Icons.close();
-            long iconTint = AppColors.colorSuccess;
+            long iconTint = AppColors.textSecondary;
             i0.p0_2.b(closeIcon, "\u0628\u0633\u062a\u0646", androidx.compose.foundation.layout.c_2.l(modifier, 16), iconTint, composer, 3504,
                     0);
             // The first p(true) closes the close box and the second closes the header row. Without

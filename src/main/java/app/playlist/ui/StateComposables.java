@@ -55,7 +55,7 @@ public final class StateComposables implements ba.p_2 {
                         x0_2 state = this.state;
                         String value = (String) state.getValue();
                         k0_2 baseStyle = AppTypography.typography.k;
-                        long errorColor = AppColors.colorError;
+                        long errorColor = AppColors.textPrimary;
                         // The error colour is applied to the copied text style and to the cursor
                         // brush, so text and cursor share it.
                         k0_2 textStyle = k0_2.a(baseStyle, errorColor, 0L, null, null, 0L, null, 0L, null, 16777214);
@@ -87,7 +87,7 @@ public final class StateComposables implements ba.p_2 {
                         // the setter and decoration variants 17 and 8.
                         e1_2 keyboardOptions = new e1_2(3, 123);
                         k0_2 baseStyle = AppTypography.typography.k;
-                        long errorColor = AppColors.colorError;
+                        long errorColor = AppColors.textPrimary;
                         k0_2 textStyle = k0_2.a(baseStyle, errorColor, 0L, null, null, 0L, null, 0L, null, 16777214);
                         j0_2 cursorBrush = new j0_2(errorColor);
                         y0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(y0.m_2.g, 1.0F);

@@ -201,9 +201,9 @@ public final class PlaylistWidgetContent implements Function2 {
                         // Reloads whenever the login state changes.
                         m0.b_2.e((Function2) effect, loggedInKey, composer);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        // The backdrop is colorPrimary at alpha 0.85, filling the whole size with
+                        // The backdrop is background at alpha 0.85, filling the whole size with
                         // the rectangle shape from n_2.a.
-                        long backdropColor = r.c(0.85F, AppColors.colorPrimary);
+                        long backdropColor = r.c(0.85F, AppColors.background);
                         d0_2 rectangle = n_2.a;
                         y0.p_2 backdrop = androidx.compose.foundation.a_2.b(fillMaxSize, backdropColor, rectangle);
                         WidgetAddToPlaylistActivity activity = this.activity;
@@ -251,11 +251,11 @@ public final class PlaylistWidgetContent implements Function2 {
                         w1.e_2 setModifier = w1.f_2.c;
                         m0.b_2.y(setModifier, boxMaterialized, composer);
                         y0.m_2 modifier = y0.m_2.g;
-                        // The sheet is full width (fraction 1.0) on colorSecondary, and a 1-unit
+                        // The sheet is full width (fraction 1.0) on surface, and a 1-unit
                         // outline border is added next.
                         y0.p_2 sheetBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), AppColors.colorSecondary, rectangle);
-                        long outlineColor = AppColors.colorOutline;
+                                1.0F), AppColors.surface, rectangle);
+                        long outlineColor = AppColors.dividerStrong;
                         y0.p_2 sheetBorder = r5.d_2.q(sheetBackground, 1, outlineColor);
                         Object sheetClick = composer.L();
                         if (sheetClick == empty) {
@@ -292,7 +292,7 @@ public final class PlaylistWidgetContent implements Function2 {
                         k0_2 titleStyle = typography.g;
                         // The error color serves as the accent: the title text, the spinner, the
                         // field text and the focused field indicator all use titleColor.
-                        long titleColor = AppColors.colorError;
+                        long titleColor = AppColors.textPrimary;
                         z4_2.b("افزودن به پلی‌لیست",
                                 null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                         QueueTrack track = this.item;
@@ -303,7 +303,7 @@ public final class PlaylistWidgetContent implements Function2 {
                             composer.W(-1243636119);
                             k0_2 emptyStyle = typography.k;
                             z4_2.b("در حال حاضر قطعه‌ای در صف پخش نیست.",
-                                    null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 390, 0, 65530);
+                                    null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 390, 0, 65530);
                             y0.p_2 closeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             boolean closeChanged = composer.i(activity);
                             Object closeAction = composer.L();
@@ -327,7 +327,7 @@ public final class PlaylistWidgetContent implements Function2 {
                                 String loginPrompt = "برای افزودن «" + title
                                         + "» به پلی‌لیست ابتدا وارد حساب کاربری شوید.";
                                 k0_2 promptStyle = typography.k;
-                                z4_2.b(loginPrompt, null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 65530);
+                                z4_2.b(loginPrompt, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 65530);
                                 y0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 // The row spaces its two buttons 8 apart and aligns with y0.c_2.p.
                                 p0_2 rowPolicy = o0_2.a(u.j_2.h(8), y0.c_2.p, composer, 6);
@@ -384,17 +384,17 @@ public final class PlaylistWidgetContent implements Function2 {
                                 // passes "X" and " — Y" to ErrorNotifier.formatTitle.
                                 String heading = ErrorNotifier.formatTitle(title, artist != null ? " — ".concat(artist) : "");
                                 k0_2 bodyStyle = typography.l;
-                                z4_2.b(heading, null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                                z4_2.b(heading, null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                                 QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                                 // The message line appears only while the message state is
-                                // non-null, drawn in colorBorder. Setting it back to null removes
+                                // non-null, drawn in error. Setting it back to null removes
                                 // the line on the next pass.
                                 if ((String) message.getValue() != null) {
                                     composer.W(-1241090120);
                                     String value = (String) message.getValue();
                                     String messageText = value == null ? "" : value;
                                     k0_2 messageStyle = typography.l;
-                                    z4_2.b(messageText, null, AppColors.colorBorder, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65530);
+                                    z4_2.b(messageText, null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65530);
                                 } else {
                                     composer.W(-1248162708);
                                 }

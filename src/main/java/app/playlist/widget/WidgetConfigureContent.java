@@ -170,10 +170,10 @@ public final class WidgetConfigureContent implements p_2 {
                         d1_2 opacityState = (d1_2) rememberedOpacity;
 
                         // The root modifier is a chain of nested library calls that uses
-                        // AppColors.colorPrimary with the shape from n_2.a and ends with the value
+                        // AppColors.background with the shape from n_2.a and ends with the value
                         // 20. The root column below spaces its children by 16.
                         y0.p_2 rootModifier = androidx.compose.foundation.layout.a_2.j(u.c_2.e(y0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                AppColors.colorPrimary, shape), new z0_2(3, 2))), 20);
+                                AppColors.background, shape), new z0_2(3, 2))), 20);
                         s_2 rootPolicy = r.a(u.j_2.h(16), columnAlignment, composer, 6);
                         // Every layout node in this method uses the same opening sequence. It
                         // reads composer.P, takes the locals and builds the modifier, then calls
@@ -210,10 +210,10 @@ public final class WidgetConfigureContent implements p_2 {
                         // A title line, a divider and a section heading follow. The two texts use
                         // fixed colors with typography styles g and n.
                         z4_2.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0648\u06cc\u062c\u062a \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc",
-                                null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                                null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                         QuotaScreenKt.divider(null, false, 0L, composer, 0, 7);
                         k0_2 sectionStyle = typography.n;
-                        z4_2.b("\u067e\u0648\u0633\u062a\u0647 \u0648\u06cc\u062c\u062a", null, AppColors.colorTextPrimary, 0L, 0L, null,
+                        z4_2.b("\u067e\u0648\u0633\u062a\u0647 \u0648\u06cc\u062c\u062a", null, AppColors.textTertiary, 0L, 0L, null,
                                 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
 
                         // Theme choices, two per row
@@ -282,17 +282,17 @@ public final class WidgetConfigureContent implements p_2 {
                                 // constant. At most one of the four options matches at a time.
                                 boolean selected = (ThemeMode) themeState.getValue() == themeMode;
                                 k0_2 optionStyle = AppTypography.typography.k;
-                                // The selected option gets AppColors.colorPrimary text on a
-                                // colorError fill with a colorError border of width 1. Other
-                                // options get colorError text on a colorSecondary fill with a
-                                // colorOutline border. Each option has layout weight 1, so the two
+                                // The selected option gets AppColors.background text on a
+                                // textPrimary fill with a textPrimary border of width 1. Other
+                                // options get textPrimary text on a surface fill with a
+                                // dividerStrong border. Each option has layout weight 1, so the two
                                 // options in a row share its width equally.
-                                long textColor = selected ? AppColors.colorPrimary : AppColors.colorError;
+                                long textColor = selected ? AppColors.background : AppColors.textPrimary;
                                 if (!(1.0F > 0.0)) {
                                     v.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 y0.p_2 optionModifier = r5.d_2.q(androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F,
-                                        true), selected ? AppColors.colorError : AppColors.colorSecondary, shape), 1, selected ? AppColors.colorError : AppColors.colorOutline);
+                                        true), selected ? AppColors.textPrimary : AppColors.surface, shape), 1, selected ? AppColors.textPrimary : AppColors.dividerStrong);
                                 // The click handler is rebuilt when the e check on the mode's
                                 // ordinal reports a change, or when nothing is cached. This keeps
                                 // each slot's handler tied to the mode it shows. The handler
@@ -359,7 +359,7 @@ public final class WidgetConfigureContent implements p_2 {
                         m0.b_2.y(setModifier, opacityHeaderMaterialized, composer);
                         k0_2 labelStyle = AppTypography.typography.h;
                         z4_2.b("\u0634\u0641\u0627\u0641\u06cc\u062a \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
-                                null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
+                                null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                         // Each ASCII digit in the value's text is swapped for the matching entry
                         // of FormatUtils.localizedDigits. If h() yields a float, String.valueOf
                         // gives text like "75.0". Then '7' and '5' are mapped, '.' (code 46) is
@@ -384,7 +384,7 @@ public final class WidgetConfigureContent implements p_2 {
                         String opacityLabel = builder.toString().concat("\u066a");
                         c5_2 styles = AppTypography.typography;
                         k0_2 valueStyle = styles.n;
-                        long mainColor = AppColors.colorError;
+                        long mainColor = AppColors.textPrimary;
                         z4_2.b(opacityLabel, null, mainColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 384, 0, 65530);
                         // Closes the header row; the slider that follows belongs to the opacity
                         // column.
@@ -400,9 +400,9 @@ public final class WidgetConfigureContent implements p_2 {
                         }
                         kotlin.jvm.functions.Function1 opacityListener = (kotlin.jvm.functions.Function1) onOpacityChange;
                         // The slider covers 0 to 100 on the float value. Its colors come from
-                        // mainColor, except the third color, which is AppColors.colorOutline.
+                        // mainColor, except the third color, which is AppColors.dividerStrong.
                         ha.a_2 opacityRange = new ha.a_2(0.0F, 100.0F);
-                        x3_2.a(opacity, opacityListener, null, false, opacityRange, 0, o3_2.c(mainColor, mainColor, AppColors.colorOutline, composer), null, composer, 48, 364);
+                        x3_2.a(opacity, opacityListener, null, false, opacityRange, 0, o3_2.c(mainColor, mainColor, AppColors.dividerStrong, composer), null, composer, 48, 364);
                         // Closes the opacity column.
                         composer.p(true);
 
@@ -448,7 +448,7 @@ public final class WidgetConfigureContent implements p_2 {
                         z4_2.b("\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0627\u0648\u0631 \u0622\u0644\u0628\u0648\u0645",
                                 null, mainColor, 0L, 0L, null, 0L, 0, false, 0, 0, styles.h, composer, 390, 0, 65530);
                         k0_2 hintStyle = styles.l;
-                        long hintColor = AppColors.colorTextSecondary;
+                        long hintColor = AppColors.hint;
                         z4_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0635\u0648\u06cc\u0631 \u0622\u0644\u0628\u0648\u0645 \u062f\u0631 \u0648\u06cc\u062c\u062a",
                                 null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
                         composer.p(true);
@@ -462,7 +462,7 @@ public final class WidgetConfigureContent implements p_2 {
                             composer.h0(onCoverChange);
                         }
                         kotlin.jvm.functions.Function1 coverListener = (kotlin.jvm.functions.Function1) onCoverChange;
-                        long checkedThumbColor = AppColors.colorPrimary;
+                        long checkedThumbColor = AppColors.background;
                         androidx.compose.material3.a_2.a(showCover, coverListener, null, false,
                                 w2_2.f(checkedThumbColor, mainColor, 0L, 0L, composer, 65532), composer, 48);
                         // Closes the cover row.
@@ -517,7 +517,7 @@ public final class WidgetConfigureContent implements p_2 {
                             composer.h0(onExtraChange);
                         }
                         // Both switches pass the same w2_2.f color set, built from
-                        // AppColors.colorPrimary and mainColor.
+                        // AppColors.background and mainColor.
                         androidx.compose.material3.a_2.a(showExtraButtons, (kotlin.jvm.functions.Function1) onExtraChange, null, false,
                                 w2_2.f(checkedThumbColor, mainColor, 0L, 0L, composer, 65532), composer, 48);
                         composer.p(true);

@@ -255,17 +255,17 @@ public abstract class AppComponentsKt {
         int dirty = changed | (composer.g(message) ? 4 : 2) | 0x1b0;
         y0.p_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // color is replaced by colorWarning before drawing, and this replaced value, not the
+            // color is replaced by textMuted before drawing, and this replaced value, not the
             // caller's, is what LabelContent receives.
-            color = AppColors.colorWarning;
-            long background = AppColors.colorBackground;
+            color = AppColors.textMuted;
+            long background = AppColors.fieldBackground;
             b0.d_2 shape = Dimens.shape;
             y0.m_2 empty = y0.m_2.g;
-            // The box modifier is built from the empty modifier in order: colorBackground on
-            // Dimens.shape, then a 1-wide colorSurface border on the same shape, then layout.a_2.k
+            // The box modifier is built from the empty modifier in order: fieldBackground on
+            // Dimens.shape, then a 1-wide border border on the same shape, then layout.a_2.k
             // with 6 and 2.
             y0.p_2 withBackground = androidx.compose.foundation.a_2.b(empty, background, shape);
-            long borderColor = AppColors.colorSurface;
+            long borderColor = AppColors.border;
             f1.j0_2 borderBrush = new f1.j0_2(borderColor);
             y0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                     withBackground.d(new BorderModifierNodeElement(1, borderBrush, shape)), 6, 2);
@@ -354,11 +354,11 @@ public abstract class AppComponentsKt {
             y0.p_2 sized = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.0F);
             b0.d_2 shape = Dimens.shape;
-            // r5.d_2.u with Dimens.shape comes first, then the colorBackground fill and the 1-wide
-            // colorSurface border, all on the same shape.
+            // r5.d_2.u with Dimens.shape comes first, then the fieldBackground fill and the 1-wide
+            // border border, all on the same shape.
             y0.p_2 withBackground = androidx.compose.foundation.a_2.b(r5.d_2.u(sized, shape),
-                    AppColors.colorBackground, shape);
-            long borderColor = AppColors.colorSurface;
+                    AppColors.fieldBackground, shape);
+            long borderColor = AppColors.border;
             f1.j0_2 borderBrush = new f1.j0_2(borderColor);
             y0.p_2 boxModifier = withBackground.d(new BorderModifierNodeElement(1, borderBrush, shape));
             u1.j0_2 boxPolicy = u.o_2.d(y0.c_2.k, false);
@@ -380,12 +380,12 @@ public abstract class AppComponentsKt {
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
             y0.p_2 empty = y0.m_2.g;
-            // A null url shows AppIcons.placeholder at 48, tinted colorOutline, and never creates
+            // A null url shows AppIcons.placeholder at 48, tinted dividerStrong, and never creates
             // the remembered state or the callback.
             if (url == null) {
                 composer.W(1050449950);
                 l1.f_2 placeholder = (l1.f_2) AppIcons.placeholder.getValue();
-                long tint = AppColors.colorOutline;
+                long tint = AppColors.dividerStrong;
                 p0_2.b(placeholder, null, androidx.compose.foundation.layout.c_2.l(empty, 48), tint, composer, 3504, 0);
                 composer.p(false);
             } else {
@@ -508,8 +508,8 @@ public abstract class AppComponentsKt {
             y0.p_2 sized = androidx.compose.foundation.layout.c_2.l(empty, heightDp);
             b0.d_2 shape = Dimens.shape;
             y0.p_2 withBackground = androidx.compose.foundation.a_2.b(r5.d_2.u(sized, shape),
-                    AppColors.colorBackground, shape);
-            long borderColor = AppColors.colorSurface;
+                    AppColors.fieldBackground, shape);
+            long borderColor = AppColors.border;
             f1.j0_2 borderBrush = new f1.j0_2(borderColor);
             y0.p_2 boxModifier = withBackground.d(new BorderModifierNodeElement(1, borderBrush, shape));
             u1.j0_2 boxPolicy = u.o_2.d(y0.c_2.k, false);
@@ -533,7 +533,7 @@ public abstract class AppComponentsKt {
             if (url == null) {
                 composer.W(-1588225097);
                 l1.f_2 placeholder = (l1.f_2) AppIcons.placeholder.getValue();
-                long tint = AppColors.colorOutline;
+                long tint = AppColors.dividerStrong;
                 // The placeholder is half the badge size: heightDp 144 gives 72.
                 p0_2.b(placeholder, null, androidx.compose.foundation.layout.c_2.l(empty, heightDp / 2), tint,
                         composer, 3120, 0);
@@ -707,9 +707,9 @@ public abstract class AppComponentsKt {
             secondaryClick = secondaryClickDefault != 0 ? null : onSecondaryClick;
             y0.m_2 empty = y0.m_2.g;
             y0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
-            long background = AppColors.colorSecondary;
+            long background = AppColors.surface;
             a4.d0_2 rectangle = f1.n_2.a;
-            // The outer column fills the width on colorSecondary with rectangle and holds, in
+            // The outer column fills the width on surface with rectangle and holds, in
             // order, a divider, the content row and a closing divider.
             y0.p_2 columnModifier = androidx.compose.foundation.a_2.b(fullWidth, background, rectangle);
             u.s_2 columnPolicy = u.r.a(u.j_2.c, y0.c_2.r, composer, 0);
@@ -761,7 +761,7 @@ public abstract class AppComponentsKt {
             m0.b_2.y(setModifier, rowMaterialized, composer);
             c5_2 typography = AppTypography.typography;
             h2.k0_2 titleStyle = typography.h;
-            long textColor = AppColors.colorTextPrimary;
+            long textColor = AppColors.textTertiary;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -793,15 +793,15 @@ public abstract class AppComponentsKt {
             if (secondary != null && !ka.n_2.z0(secondary) && secondaryClick != null) {
                 composer.W(353788746);
                 h2.k0_2 actionStyle = typography.n;
-                long actionColor = AppColors.colorHighlight;
+                long actionColor = AppColors.errorContainer;
                 // Each chip starts from the empty modifier and adds, in order: colorChip on
-                // rectangle, r5.d_2.q with 1 and colorOutline, the handler through
+                // rectangle, r5.d_2.q with 1 and dividerStrong, the handler through
                 // foundation.a_2.f, then layout.a_2.k with 8 and 5. dirty5 >> 18 & 0xe moves
                 // secondaryLabel from slot 6 (1048576/524288) to slot 0 (4/2).
                 z4_2.b(secondary,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(r5.d_2.q(
                                 androidx.compose.foundation.a_2.b(empty, AppColors.colorChip, rectangle), 1,
-                                AppColors.colorOutline), false, null, secondaryClick, 7), 8, 5), actionColor,
+                                AppColors.dividerStrong), false, null, secondaryClick, 7), 8, 5), actionColor,
                         0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, dirty5 >> 18 & 0xe | 0x180, 0,
                         65528);
                 composer.p(false);
@@ -812,12 +812,12 @@ public abstract class AppComponentsKt {
             if (primary != null && !ka.n_2.z0(primary) && primaryClick != null) {
                 composer.W(354418728);
                 h2.k0_2 actionStyle = typography.n;
-                long actionColor = AppColors.colorHighlight;
+                long actionColor = AppColors.errorContainer;
                 // dirty5 >> 12 & 0xe moves primaryLabel from slot 4 (16384/8192) to slot 0 (4/2).
                 z4_2.b(primary,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(r5.d_2.q(
                                 androidx.compose.foundation.a_2.b(empty, AppColors.colorChip, rectangle), 1,
-                                AppColors.colorOutline), false, null, primaryClick, 7), 8, 5), actionColor,
+                                AppColors.dividerStrong), false, null, primaryClick, 7), 8, 5), actionColor,
                         0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, dirty5 >> 12 & 0xe | 0x180, 0,
                         65528);
                 composer.p(false);
@@ -833,13 +833,13 @@ public abstract class AppComponentsKt {
                 if (subtitleClick != null) {
                     composer.W(355057421);
                     h2.k0_2 actionStyle = typography.n;
-                    long actionColor = AppColors.colorHighlight;
+                    long actionColor = AppColors.errorContainer;
                     // The subtitle chip passes spacing (10) where the other chips pass 8. dirty5
                     // >> 6 & 0xe moves the subtitle from slot 2 (256/128) to slot 0.
                     z4_2.b(subtitleText,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(r5.d_2.q(
                                     androidx.compose.foundation.a_2.b(empty, AppColors.colorChip, rectangle), 1,
-                                    AppColors.colorOutline), false, null, subtitleClick, 7), spacing, 5),
+                                    AppColors.dividerStrong), false, null, subtitleClick, 7), spacing, 5),
                             actionColor, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer,
                             dirty5 >> 6 & 0xe | 0x180, 0, 65528);
                     composer.p(false);
@@ -959,12 +959,12 @@ public abstract class AppComponentsKt {
                 m.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.y(w1.f_2.c, materialized, composer);
-            // The indicator is drawn only for LoadState.Loading, at size 24 in colorHighlight. Any
+            // The indicator is drawn only for LoadState.Loading, at size 24 in errorContainer. Any
             // other state opens an empty group keyed -1888497137, the same key the no-retry case
             // uses.
             if (state == LoadState.Loading) {
                 composer.W(-1878072178);
-                long indicatorColor = AppColors.colorHighlight;
+                long indicatorColor = AppColors.errorContainer;
                 r2_2.b(androidx.compose.foundation.layout.c_2.l(empty, indicatorSize), indicatorColor, 2, 0L, 0,
                         composer, 438, 24);
             } else {
@@ -972,13 +972,13 @@ public abstract class AppComponentsKt {
             }
             composer.p(false);
             h2.k0_2 messageStyle = AppTypography.typography.k;
-            // The message color depends on the ordinal: 1 gives colorWarning, 2 gives colorAccent,
-            // and anything else, including 0, gives colorTextPrimary. The flags dirty2 >> 3 & 0xe
+            // The message color depends on the ordinal: 1 gives textMuted, 2 gives surfaceVariant,
+            // and anything else, including 0, gives textTertiary. The flags dirty2 >> 3 & 0xe
             // move message from slot 1 (32/16) to slot 0 (4/2).
             int ordinal = state.ordinal();
             z4_2.b(message, null,
-                    ordinal != 1 ? ordinal != 2 ? AppColors.colorTextPrimary : AppColors.colorAccent
-                            : AppColors.colorWarning,
+                    ordinal != 1 ? ordinal != 2 ? AppColors.textTertiary : AppColors.surfaceVariant
+                            : AppColors.textMuted,
                     0L, 0L, new s2.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, dirty2 >> 3 & 0xe, 0, 65018);
             // The button appears only when retry is non-null after default resolution. It uses the
             // fixed text constant and ButtonVariant.Outlined, with flags 0xc06 plus retry's slot

@@ -38,7 +38,7 @@ public final class ChoiceTextComposable implements ba.p_2 {
                     l1.f_2 icon = useAlternateFont ? (l1.f_2) app.ui.Icons.icon27.getValue() : (l1.f_2) app.ui.Icons.heartIcon.getValue();
                     // With the flag on, both branches use tint m. With it off, variant 0 uses tint
                     // k.
-                    long tint = useAlternateFont ? app.ui.AppColors.favoriteActive : app.ui.AppColors.colorTextPrimary;
+                    long tint = useAlternateFont ? app.ui.AppColors.favoriteActive : app.ui.AppColors.textTertiary;
                     // The label string and the value 432 are passed to p0_2.b as they stand. Only
                     // the modifier argument 17 differs from the other branch's 18.
                     p0_2.b(icon, "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc",
@@ -56,7 +56,7 @@ public final class ChoiceTextComposable implements ba.p_2 {
                     l1.f_2 icon = useAlternateFont ? (l1.f_2) app.ui.Icons.icon27.getValue() : (l1.f_2) app.ui.Icons.heartIcon.getValue();
                     // Matches variant 0 except for tint i when the flag is off and modifier
                     // argument 18.
-                    long tint = useAlternateFont ? app.ui.AppColors.favoriteActive : app.ui.AppColors.colorSuccess;
+                    long tint = useAlternateFont ? app.ui.AppColors.favoriteActive : app.ui.AppColors.textSecondary;
                     p0_2.b(icon, "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc",
                             androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer, 432, 0);
                 } else {

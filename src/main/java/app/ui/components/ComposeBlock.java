@@ -62,7 +62,7 @@ public final class ComposeBlock implements ba.p_2, ba.q_2 {
         }
         m0.b_2.y(w1.f_2.c, materialized, composer);
         for (int index = 0; index < days.size(); index++) {
-            long color = index == selected ? AppColors.accent : AppColors.colorWarning;
+            long color = index == selected ? AppColors.accent : AppColors.textMuted;
             i0.z4_2.b(((DailyStatDto) days.get(index)).label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     AppTypography.typography.o, composer, 0, 0, 65530);
         }

@@ -162,7 +162,7 @@ public final class FormSectionCall implements Function2 {
                     // Modifiers apply from outer to inner: full width, 16 horizontal and 12
                     // vertical padding, height 48, an accent rectangular background, a 1-wide
                     // surface-coloured border, then 12 inner horizontal padding.
-                    Modifier rowModifier = PaddingKt.paddingWithDefaults(ModifierExtensions.border(BackgroundKt.background(SizeKt.height(PaddingKt.padding(fillWidth, 16, padding), 48), AppColors.colorAccent, RectangleShapeKt.RectangleShape), 1, AppColors.colorSurface), padding, 0.0f, 2);
+                    Modifier rowModifier = PaddingKt.paddingWithDefaults(ModifierExtensions.border(BackgroundKt.background(SizeKt.height(PaddingKt.padding(fillWidth, 16, padding), 48), AppColors.surfaceVariant, RectangleShapeKt.RectangleShape), 1, AppColors.border), padding, 0.0f, 2);
                     Vertical verticalAlignment = Alignment.center;
                     // Children are centred vertically and spaced 10 apart.
                     RowMeasurer create = RowMeasurePolicy.create(Arrangement.spacedBy(10), verticalAlignment, composer, 54);
@@ -187,8 +187,8 @@ public final class FormSectionCall implements Function2 {
                     }
                     ComposerUtils.set(UiNodeSetters.setModifier, materialize, composer);
                     // The leading icon is tinted with the primary text colour.
-                    IconKt.Icon(Icons.getIcon(), null, null, AppColors.colorTextPrimary, composer, 3120, 4);
-                    long errorColor = AppColors.colorError;
+                    IconKt.Icon(Icons.getIcon(), null, null, AppColors.textTertiary, composer, 3120, 4);
+                    long errorColor = AppColors.textPrimary;
                     // The field's text style is the body style merged with the error colour, and
                     // the same colour is also passed to the field as a SolidColor brush.
                     TextStyle merge = TextStyle.merge(AppTypography.typography.bodyMedium, errorColor, 0L, null, null, 0L, null, 0L, null, 16777214);

@@ -66,7 +66,7 @@ public final class NavScreens implements Function2 {
                     // Icon calls that pass a modifier from c_2.l(y0.m_2.g, n) always use the flag
                     // pair 3504 and 0. Icon calls that pass null use 3120 and 4.
                     p0_2.b((l1.f_2) Icons.moreIcon.getValue(), "بیشتر",
-                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 17), AppColors.colorTextPrimary,
+                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 17), AppColors.textTertiary,
                             composer, 3504, 0);
                 } else {
                     composer.R();
@@ -90,7 +90,7 @@ public final class NavScreens implements Function2 {
                 m0.o_2 composer = (m0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    p0_2.b(Icons.getBackIcon(), "بازگشت", null, AppColors.colorError, composer, 3120, 4);
+                    p0_2.b(Icons.getBackIcon(), "بازگشت", null, AppColors.textPrimary, composer, 3120, 4);
                 } else {
                     composer.R();
                 }
@@ -102,7 +102,7 @@ public final class NavScreens implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Draws radioIcon through its lazy getValue, cast to l1.f_2 as in cases 0 and
                     // 9, while the back and clear icons come from getter methods.
-                    p0_2.b((l1.f_2) Icons.radioIcon.getValue(), "رادیو سبک", null, AppColors.colorError, composer,
+                    p0_2.b((l1.f_2) Icons.radioIcon.getValue(), "رادیو سبک", null, AppColors.textPrimary, composer,
                             3120, 4);
                 } else {
                     composer.R();
@@ -116,7 +116,7 @@ public final class NavScreens implements Function2 {
                     // Same icon, label and color as case 8; the only difference is the size passed
                     // to c_2.l, 14 here against 16 there.
                     p0_2.b(Icons.getClearIcon(), "پاک کردن",
-                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 14), AppColors.colorWarning,
+                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 14), AppColors.textMuted,
                             composer, 3504, 0);
                 } else {
                     composer.R();
@@ -127,7 +127,7 @@ public final class NavScreens implements Function2 {
                 m0.o_2 composer = (m0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    p0_2.b(Icons.getBackIcon(), "بازگشت", null, AppColors.colorError, composer, 3120, 4);
+                    p0_2.b(Icons.getBackIcon(), "بازگشت", null, AppColors.textPrimary, composer, 3120, 4);
                 } else {
                     composer.R();
                 }
@@ -157,7 +157,7 @@ public final class NavScreens implements Function2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p0_2.b(Icons.getClearIcon(), "پاک کردن",
-                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.colorWarning,
+                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.textMuted,
                             composer, 3504, 0);
                 } else {
                     composer.R();
@@ -169,7 +169,7 @@ public final class NavScreens implements Function2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p0_2.b((l1.f_2) Icons.deleteIcon.getValue(), "حذف",
-                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.colorTextPrimary,
+                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.textTertiary,
                             composer, 3504, 0);
                 } else {
                     composer.R();
@@ -183,7 +183,7 @@ public final class NavScreens implements Function2 {
                     // Cases 10 and 11 reuse the clear icon with the same size 16 and primary text
                     // color and differ only in the label string.
                     p0_2.b(Icons.getClearIcon(), "حذف از پلی\u200cلیست",
-                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.colorTextPrimary,
+                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.textTertiary,
                             composer, 3504, 0);
                 } else {
                     composer.R();
@@ -195,7 +195,7 @@ public final class NavScreens implements Function2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     p0_2.b(Icons.getClearIcon(), "حذف از صف",
-                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.colorTextPrimary,
+                            androidx.compose.foundation.layout.c_2.l(y0.m_2.g, 16), AppColors.textTertiary,
                             composer, 3504, 0);
                 } else {
                     composer.R();
@@ -208,7 +208,7 @@ public final class NavScreens implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Same icon, label and color as cases 4 and 8, but it passes no size modifier,
                     // so it takes the 3120 and 4 flag pair.
-                    p0_2.b(Icons.getClearIcon(), "پاک کردن", null, AppColors.colorWarning, composer, 3120, 4);
+                    p0_2.b(Icons.getClearIcon(), "پاک کردن", null, AppColors.textMuted, composer, 3120, 4);
                 } else {
                     composer.R();
                 }
@@ -247,10 +247,10 @@ public final class NavScreens implements Function2 {
                     m0.b_2.y(w1.f_2.c, materialized, composer);
                     composer.W(-995855810);
                     // The five labels are emitted in array order, each as its own text call with
-                    // the same colorWarning and typography style o.
+                    // the same textMuted and typography style o.
                     for (String hour : (List<String>) ea.a_2.M(new String[]{"۰۰", "۰۶", "۱۲", "۱۸", "۲۳"})) {
                         h2.k0_2 style = AppTypography.typography.o;
-                        z4_2.b(hour, null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                        z4_2.b(hour, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 384, 0, 65530);
                     }
                     // composer.p(false) closes the composer.W call made just before the loop, and
@@ -266,7 +266,7 @@ public final class NavScreens implements Function2 {
                 m0.o_2 composer = (m0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    p0_2.b(Icons.getBackIcon(), "بازگشت", null, AppColors.colorError, composer, 3120, 4);
+                    p0_2.b(Icons.getBackIcon(), "بازگشت", null, AppColors.textPrimary, composer, 3120, 4);
                 } else {
                     composer.R();
                 }
@@ -445,9 +445,9 @@ public final class NavScreens implements Function2 {
                 m0.o_2 composer = (m0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Unlike the other text cases, this one passes colorWarning and a null style,
+                    // Unlike the other text cases, this one passes textMuted and a null style,
                     // with the flag trio 390, 0 and 131066.
-                    z4_2.b("نام پلی\u200cلیست جدید", null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    z4_2.b("نام پلی\u200cلیست جدید", null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 390, 0, 131066);
                 } else {
                     composer.R();

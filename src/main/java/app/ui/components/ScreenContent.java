@@ -197,10 +197,10 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         m0.b_2.y(w1.f_2.c, materialized, composer);
                         h2.k0_2 titleStyle = AppTypography.typography.g;
-                        // Title in colorError with typography.g. The flags 390 and the default
+                        // Title in textPrimary with typography.g. The flags 390 and the default
                         // mask 65530 pass through unchanged.
                         z4_2.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u0647\u0645\u06cc\u0647 \u0634\u0646\u06cc\u062f\u0646 \u0622\u0632\u0627\u062f",
-                                null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
+                                null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
                                 65530);
                         // The bar is fed straight from the snapshot: remaining seconds, limit
                         // seconds and window hours. No clamping happens here, so any out-of-range
@@ -530,9 +530,9 @@ public final class ScreenContent implements ba.q_2 {
                         for (n9.h_2 period : (Iterable<n9.h_2>) periods) {
                             String key = (String) period.g;
                             String label = (String) period.h;
-                            // For example, selectedPeriod week marks the first chip: colorError
+                            // For example, selectedPeriod week marks the first chip: textPrimary
                             // fill and border with colorOnError text. month then gets
-                            // colorSecondary fill, colorOutline border and colorError text.
+                            // surface fill, dividerStrong border and textPrimary text.
                             boolean selected = selectedPeriod.equals(key);
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
@@ -541,8 +541,8 @@ public final class ScreenContent implements ba.q_2 {
                             // carry equal weight in the row. Background and border colors are then
                             // chosen by selected.
                             y0.p_2 chipModifier = r5.d_2.q(androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true),
-                                    selected ? AppColors.colorError : AppColors.colorSecondary, f1.n_2.a), 1,
-                                    selected ? AppColors.colorError : AppColors.colorOutline);
+                                    selected ? AppColors.textPrimary : AppColors.surface, f1.n_2.a), 1,
+                                    selected ? AppColors.textPrimary : AppColors.dividerStrong);
                             // Checked per chip against the callback and this chip's key. The list
                             // is built the same way on every pass, so both chips are visited in
                             // the same order each time.
@@ -581,9 +581,9 @@ public final class ScreenContent implements ba.q_2 {
                             }
                             m0.b_2.y(w1.f_2.c, boxMaterialized, composer);
                             h2.k0_2 labelStyle = AppTypography.typography.n;
-                            // Label in typography.n, colorOnError when selected and colorError
+                            // Label in typography.n, colorOnError when selected and textPrimary
                             // otherwise.
-                            z4_2.b(label, null, selected ? AppColors.colorOnError : AppColors.colorError, 0L, 0L, null,
+                            z4_2.b(label, null, selected ? AppColors.colorOnError : AppColors.textPrimary, 0L, 0L, null,
                                     0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             composer.p(true);
                         }
@@ -632,13 +632,13 @@ public final class ScreenContent implements ba.q_2 {
                         c5_2 typography = AppTypography.typography;
                         h2.k0_2 headerStyle = typography.n;
                         // Header in colorTextTertiary with typography.n, then the plan name in
-                        // colorError with typography.g.
+                        // textPrimary with typography.g.
                         z4_2.b("\u062c\u0632\u0626\u06cc\u0627\u062a \u0637\u0631\u062d // PLAN DETAILS", null,
                                 AppColors.colorTextTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 390,
                                 0, 65530);
                         String planName = planDto.name;
                         h2.k0_2 titleStyle = typography.g;
-                        z4_2.b(planName, null, AppColors.colorError, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        z4_2.b(planName, null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 384, 0, 65530);
                         String description = planDto.description;
                         // description becomes null when it is null or when ka.n_2.z0 returns true
@@ -745,12 +745,12 @@ public final class ScreenContent implements ba.q_2 {
                                     " \u0631\u0648\u0632\u0647 \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646 \u062a\u0645\u062f\u06cc\u062f")});
                         }
                         // Each feature becomes its own text line with a prefix joined by m.c_2.k,
-                        // styled typography.l in colorTextSecondary. An empty list would draw no
+                        // styled typography.l in hint. An empty list would draw no
                         // lines.
                         for (String feature : (Iterable<String>) features) {
                             String bullet = m.c_2.k("\u2022 ", feature);
                             h2.k0_2 bodyStyle = AppTypography.typography.l;
-                            z4_2.b(bullet, null, AppColors.colorTextSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            z4_2.b(bullet, null, AppColors.hint, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 384, 0, 65530);
                         }
                         composer.p(false);
@@ -833,7 +833,7 @@ public final class ScreenContent implements ba.q_2 {
                         m0.b_2.y(setModifier, rowMaterialized, composer);
                         c5_2 typography = AppTypography.typography;
                         h2.k0_2 labelStyle = typography.h;
-                        long accentColor = AppColors.colorError;
+                        long accentColor = AppColors.textPrimary;
                         z4_2.b("\u06a9\u0631\u0627\u0633\u200c\u0641\u06cc\u062f \u0628\u06cc\u0646 \u0642\u0637\u0639\u0627\u062a",
                                 null, accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
                         String valueLabel;
@@ -864,7 +864,7 @@ public final class ScreenContent implements ba.q_2 {
                         composer.p(true);
                         h2.k0_2 hintStyle = typography.l;
                         z4_2.b("\u0645\u062d\u0648 \u0634\u062f\u0646 \u0646\u0631\u0645 \u067e\u0627\u06cc\u0627\u0646 \u0642\u0637\u0639\u0647 \u0648 \u0648\u0631\u0648\u062f \u0642\u0637\u0639\u0647\u0654 \u0628\u0639\u062f\u06cc \u062f\u0631 \u0635\u0641 \u067e\u062e\u0634",
-                                null, AppColors.colorTextSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                                null, AppColors.hint, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                 390, 0, 65530);
                         // The slider value is the int read again and widened to float, so 3
                         // becomes 3.0F.
@@ -879,11 +879,11 @@ public final class ScreenContent implements ba.q_2 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         // Bounds 0.0F and 8.0F go to x3_2.a with 7, along with colors from o3_2.c
-                        // using the accent twice and colorOutline.
+                        // using the accent twice and dividerStrong.
                         ha.a_2 range = new ha.a_2(0.0F, 8.0F);
                         o3_2 sliderDefaults = o3_2.a;
                         x3_2.a(sliderValue, onValueChange, null, false, range, 7,
-                                o3_2.c(accentColor, accentColor, AppColors.colorOutline, composer), null, composer, 196608,
+                                o3_2.c(accentColor, accentColor, AppColors.dividerStrong, composer), null, composer, 196608,
                                 332);
                         // Closes the outer column after the slider.
                         composer.p(true);

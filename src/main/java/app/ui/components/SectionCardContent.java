@@ -28,15 +28,15 @@ public final class SectionCardContent implements ba.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             c5_2 typography = AppTypography.typography;
             y0.p_2 top = androidx.compose.foundation.layout.a_2.j(y0.m_2.g, 4);
-            z4_2.b(title, top, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, typography.i, composer, 48, 3120, 55288);
+            z4_2.b(title, top, AppColors.textTertiary, 0L, 0L, null, 0L, 2, false, 2, 0, typography.i, composer, 48, 3120, 55288);
             if (label != null) {
                 composer.W(-1173207530);
-                z4_2.b(label, null, AppColors.colorHighlight, 0L, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 0, 3120, 55290);
+                z4_2.b(label, null, AppColors.errorContainer, 0L, 0L, null, 0L, 2, false, 1, 0, typography.n, composer, 0, 3120, 55290);
             } else {
                 composer.W(-1173050221);
             }
             composer.p(false);
-            z4_2.b(subtitle, null, AppColors.colorTextSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, typography.l, composer, 0, 3120, 55290);
+            z4_2.b(subtitle, null, AppColors.hint, 0L, 0L, null, 0L, 2, false, 1, 0, typography.l, composer, 0, 3120, 55290);
         } else {
             composer.R();
         }

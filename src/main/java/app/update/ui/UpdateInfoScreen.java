@@ -125,7 +125,7 @@ public final class UpdateInfoScreen implements p_2 {
             // which.
             y0.p_2 widthModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 24, 0.0F, 2), 420);
-            long cardBackground = AppColors.colorSecondary;
+            long cardBackground = AppColors.surface;
             d0_2 shape = n_2.a;
             y0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, cardBackground, shape);
             // Shared by the card, the icon box and the progress track, each of which passes it to
@@ -195,7 +195,7 @@ public final class UpdateInfoScreen implements p_2 {
             y0.p_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 36), AppColors.colorIconBackground,
                     shape);
             // Used for both the icon box border and the progress track border.
-            long outlineColor = AppColors.colorOutline;
+            long outlineColor = AppColors.dividerStrong;
             y0.p_2 iconBoxModifier = r5.d_2.q(iconBackground, borderWidth, outlineColor);
             j0_2 iconBoxPolicy = u.o_2.d(y0.c_2.k, false);
             int iconBoxHash = composer.P;
@@ -215,7 +215,7 @@ public final class UpdateInfoScreen implements p_2 {
             m0.b_2.y(setModifier, iconBoxMaterialized, composer);
             n9.l_2 updateIconLazy = AppIcons.updateIcon;
             l1.f_2 icon = AppIcons.getUpdateIcon();
-            long accentColor = AppColors.colorError;
+            long accentColor = AppColors.textPrimary;
             // Receives 18 through c_2.l, where the icon box received 36. accentColor is also the
             // colour of the title and of the progress fill.
             i0.p0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), accentColor, composer, 3504, 0);
@@ -274,7 +274,7 @@ public final class UpdateInfoScreen implements p_2 {
             // m.c_2.k as is.
             String versionText = m.c_2.k("\u0646\u0633\u062e\u0647 ", versionName);
             k0_2 smallStyle = typography.n;
-            long secondaryColor = AppColors.colorTextSecondary;
+            long secondaryColor = AppColors.hint;
             z4_2.b(versionText, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
             // The size text appears only for a positive fileSize; a size of 0 or below leaves just
             // the version. Each arm calls composer.W with its own constant, and the
@@ -283,7 +283,7 @@ public final class UpdateInfoScreen implements p_2 {
                 composer.W(-1420820211);
                 String sizeText = FormatUtils.formatFileSize(fileSize);
                 k0_2 sizeStyle = typography.n;
-                z4_2.b(sizeText, null, AppColors.colorTextPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 384, 0,
+                z4_2.b(sizeText, null, AppColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 384, 0,
                         65530);
             } else {
                 composer.W(-1425225900);
@@ -315,7 +315,7 @@ public final class UpdateInfoScreen implements p_2 {
             if (!noReport) {
                 composer.W(691065924);
                 k0_2 linkStyle = typography.n;
-                long linkColor = AppColors.colorShadow;
+                long linkColor = AppColors.success;
                 Context context = this.context;
                 // The single | evaluates both composer.i(context) and composer.g(updateInfo) every
                 // time. A new ActionRunner is built and passed to composer.h0 when either returns
@@ -402,7 +402,7 @@ public final class UpdateInfoScreen implements p_2 {
                 String progressText = m.c_2.m(new StringBuilder("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f... "),
                         percent, "%");
                 k0_2 progressStyle = typography.n;
-                z4_2.b(progressText, null, AppColors.colorWarning, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0,
+                z4_2.b(progressText, null, AppColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0,
                         65530);
                 composer.p(true);
                 composer.p(false);
@@ -447,10 +447,10 @@ public final class UpdateInfoScreen implements p_2 {
                     if (failed) {
                         composer.W(693799752);
                         // The failure message comes from the DownloadFailed state itself and is
-                        // drawn in AppColors.colorBorder with typography.l.
+                        // drawn in AppColors.error with typography.l.
                         String message = ((DownloadFailed) state).message;
                         k0_2 messageStyle = typography.l;
-                        z4_2.b(message, null, AppColors.colorBorder, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0,
+                        z4_2.b(message, null, AppColors.error, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0,
                                 65530);
                         y0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         p0_2 buttonsPolicy = o0_2.a(u.j_2.h(gap), rowAlignment, composer, 6);
