@@ -62,8 +62,7 @@ public final class MiscProvider implements Action {
                 Objects.requireNonNull(manager);
                 Uri uri = Uri.parse("package:ir.telraren.app");
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri);
-                // FLAG_ACTIVITY_NEW_TASK
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The manager's context is the application context from the container, and
                 // starting an activity from a non-Activity context requires the new-task flag
                 // added above.

@@ -49,7 +49,7 @@ public final class WidgetCloseAction implements functions.MinifiedAction {
                 int ignoredOnCase3 = WidgetAddToPlaylistActivity.marker;
                 // Reopen the main screen on top of a fresh task, then close this one
                 Intent intent = new Intent(widgetAddToPlaylistActivity, MainActivity.class);
-                intent.setFlags(335544320);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The launch comes before finish(), so MainActivity is started from this activity
                 // while it is still open.
                 widgetAddToPlaylistActivity.startActivity(intent);
