@@ -515,9 +515,9 @@ class g0_2 private constructor(
         // A toast duration of 0 is Toast.LENGTH_SHORT. Success names the playlist given as input,
         // a network loss shows a fixed message, and a failure shows the server message.
         when (result) {
-            is ApiSuccess -> Toast.makeText(context, "به پلی\u200cلیست «${playlist.name}» اضافه شد", 0).show()
-            is NetworkUnavailable -> Toast.makeText(context, "اینترنت در دسترس نیست", 0).show()
-            is ApiFailure -> Toast.makeText(context, result.message, 0).show()
+            is ApiSuccess -> Toast.makeText(context, "به پلی\u200cلیست «${playlist.name}» اضافه شد", Toast.LENGTH_SHORT).show()
+            is NetworkUnavailable -> Toast.makeText(context, "اینترنت در دسترس نیست", Toast.LENGTH_SHORT).show()
+            is ApiFailure -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
         }
         return Unit
     }
@@ -534,8 +534,8 @@ class g0_2 private constructor(
                 "پلی\u200cلیست «${(result.data as PlaylistDto).name}» ساخته شد و قطعه اضافه شد",
                 0,
             ).show()
-            is NetworkUnavailable -> Toast.makeText(context, "اینترنت در دسترس نیست", 0).show()
-            is ApiFailure -> Toast.makeText(context, result.message, 0).show()
+            is NetworkUnavailable -> Toast.makeText(context, "اینترنت در دسترس نیست", Toast.LENGTH_SHORT).show()
+            is ApiFailure -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
         }
         return Unit
     }
@@ -550,7 +550,7 @@ class g0_2 private constructor(
             appContainer.getPlayerManager().playTrack(tracks.first(), tracks)
             PlayerSheet.setVisible(tertiary as m0.x0_2, true)
         } else {
-            Toast.makeText(secondary as Context, "قطعه\u200cای برای پخش یافت نشد", 0).show()
+            Toast.makeText(secondary as Context, "قطعه\u200cای برای پخش یافت نشد", Toast.LENGTH_SHORT).show()
         }
         return Unit
     }
@@ -561,9 +561,9 @@ class g0_2 private constructor(
         val result = (captured as AppContainer).getLibraryRepository().createPlaylist(name, secondary as List<String>)
         // The success message uses the requested name, not the name in the server response.
         when (result) {
-            is ApiSuccess -> Toast.makeText(context, "پلی\u200cلیست «$name» ساخته شد", 0).show()
-            is NetworkUnavailable -> Toast.makeText(context, "اینترنت در دسترس نیست", 0).show()
-            is ApiFailure -> Toast.makeText(context, result.message, 0).show()
+            is ApiSuccess -> Toast.makeText(context, "پلی\u200cلیست «$name» ساخته شد", Toast.LENGTH_SHORT).show()
+            is NetworkUnavailable -> Toast.makeText(context, "اینترنت در دسترس نیست", Toast.LENGTH_SHORT).show()
+            is ApiFailure -> Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
         }
         return Unit
     }

@@ -749,7 +749,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                 if (response is FailureResult<*>) {
                     mainScreenItems
                     sendingState.value = false
-                    Toast.makeText(context, response.message, 0).show()
+                    Toast.makeText(context, response.message, Toast.LENGTH_SHORT).show()
                     return unit
                 }
                 // Any other Result subtype ends in g1.d_2.q() and a null return.
@@ -789,7 +789,7 @@ class i0_2 : t9.i_2, ba.p_2 {
                     else -> "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0633\u062a"
                 }
                 // Duration 1 is Toast.LENGTH_LONG, unlike the short toasts in the other variants.
-                Toast.makeText(context, message, 1).show()
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                 val navigator = fourth as j4.x_2
                 // Navigation runs after the toast on every path that reaches here, whatever the
                 // status.

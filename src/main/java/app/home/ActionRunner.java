@@ -218,7 +218,7 @@ public final class ActionRunner implements functions.MinifiedAction {
                     // activity, while a press at 12500 stores 12500 and shows the toast; duration
                     // 0 is Toast.LENGTH_SHORT.
                     mutableLongState.i(now);
-                    Toast.makeText(context2, "\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c\u060c \u062f\u0648 \u0628\u0627\u0631 \u0628\u0627\u0632\u06af\u0634\u062a \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f", 0).show();
+                    Toast.makeText(context2, "\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c\u060c \u062f\u0648 \u0628\u0627\u0631 \u0628\u0627\u0632\u06af\u0634\u062a \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f", Toast.LENGTH_SHORT).show();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:

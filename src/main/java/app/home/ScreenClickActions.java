@@ -99,7 +99,7 @@ public final class ScreenClickActions implements ba.a_2 {
                 na.z_2.v(coroutineScope, null, null, new MultiTaskCoroutine(appContainer, downloadEntity, audioQuality, null, 6), 3);
                 this.state.setValue(null);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "در صف دانلود مجدد قرار گرفت", 0).show();
+                Toast.makeText(context, "در صف دانلود مجدد قرار گرفت", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 na.x_2 coroutineScope2 = (na.x_2) this.value;

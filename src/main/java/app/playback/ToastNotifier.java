@@ -44,7 +44,7 @@ public final class ToastNotifier implements ba.a_2 {
                 // onToggle runs only after the message is fixed, so the text is picked from the
                 // pre-toggle flag; reading the flag after this call would select the other string.
                 this.onToggle.a();
-                Toast.makeText(this.context, shuffleMessage, 0).show();
+                Toast.makeText(this.context, shuffleMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 this.sink.a(9);
@@ -68,7 +68,7 @@ public final class ToastNotifier implements ba.a_2 {
                         return null;
                 }
                 this.onToggle.a();
-                Toast.makeText(this.context, repeatMessage, 0).show();
+                Toast.makeText(this.context, repeatMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }
