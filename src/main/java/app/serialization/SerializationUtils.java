@@ -22,7 +22,6 @@ import serializers.SerializerLookup;
 
 import intrinsics.ClassKey;
 
-import errors.Fail;
 
 import java.util.ArrayList;
 import java.util.Iterator;
