@@ -262,7 +262,7 @@ public abstract class AppComponentsKt {
             b0.d_2 shape = Dimens.shape;
             y0.m_2 empty = y0.m_2.g;
             // The box modifier is built from the empty modifier in order: fieldBackground on
-            // Dimens.shape, then a 1-wide border border on the same shape, then layout.a_2.k
+            // Dimens.shape, then a 1-wide border in the border colour on the same shape, then layout.a_2.k
             // with 6 and 2.
             y0.p_2 withBackground = androidx.compose.foundation.a_2.b(empty, background, shape);
             long borderColor = AppColors.border;
@@ -355,7 +355,7 @@ public abstract class AppComponentsKt {
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.0F);
             b0.d_2 shape = Dimens.shape;
             // r5.d_2.u with Dimens.shape comes first, then the fieldBackground fill and the 1-wide
-            // border border, all on the same shape.
+            // border in the border colour, all on the same shape.
             y0.p_2 withBackground = androidx.compose.foundation.a_2.b(r5.d_2.u(sized, shape),
                     AppColors.fieldBackground, shape);
             long borderColor = AppColors.border;
