@@ -51,7 +51,7 @@ class LibraryJobsTest {
         s.tap("افزودن به پلی‌لیست")
         s.tap("سفر")
         val playlist = s.user().playlists.values.single()
-        assertTrue(s.until { playlist.trackIds == listOf("tr-6") })
+        assertTrue(s.until { synchronized(s.api.lock) { playlist.trackIds == listOf("tr-6") } }) // read as the server adds it
         s.tap("کتابخانه")
         s.tap("پلی‌لیست‌ها")
         s.await("سفر ۱ قطعه نمایش")
