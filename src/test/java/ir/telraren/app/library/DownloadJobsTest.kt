@@ -123,7 +123,7 @@ class DownloadJobsTest {
         assertTrue("not moved: " + s.row("tr-6") + androidx.work.WorkManager.getInstance(s.app).getWorkInfosForUniqueWork("gn_vault_to_public_migration").get(), s.until(200) { s.row("tr-6")?.mode == download.ExportMode.PUBLIC_EXPORT })
         val uri = android.net.Uri.parse(s.row("tr-6")!!.localUri)
         assertEquals("content", uri.scheme)
-        assertTrue(!vault.exists())
+        assertTrue(s.until { !vault.exists() }) // deleted after the row records the export
     }
 
     @Test
