@@ -100,7 +100,7 @@ class PlaybackJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** 54: the mini bar's play / pause pauses; the full player's +10 s seeks, its shuffle and repeat toggle with a toast. */
+    /** The mini bar's play / pause pauses; the full player's +10 s seeks, its shuffle and repeat toggle with a toast. */
     @Test
     fun playerControls() {
         val host = launch()
@@ -126,7 +126,7 @@ class PlaybackJobsTest {
         assertTrue(await(host, "تکرار: ALL: on"), host.text().contains("تکرار: ALL: on"))
     }
 
-    /** 54: a swipe left on the mini bar plays the next track, a swipe right the previous one. */
+    /** A swipe left on the mini bar plays the next track, a swipe right the previous one. */
     @Test
     fun miniBarSwipeSkips() {
         val host = launch()
@@ -147,7 +147,7 @@ class PlaybackJobsTest {
         ((safeApiCall { app.container.getAccessService().getQuota() } as app.net.SuccessResult<*>).data as ir.telraren.app.data.model.QuotaDto).quota!!.remainingSeconds
     }
 
-    /** 55: 30 s of playing sends a heartbeat for the current track (the fade loop beside it reads the player on its own thread), and the quota falls. */
+    /** 30 s of playing sends a heartbeat for the current track (the fade loop beside it reads the player on its own thread), and the quota falls. */
     @Test
     fun heartbeatAfterThirtySecondsOfPlaying() {
         val host = launch()
@@ -172,7 +172,7 @@ class PlaybackJobsTest {
         assertEquals(1770L, remainingSeconds())
     }
 
-    /** 58 (42): artist radio plays as a seeded radio queue; at three or fewer tracks left it asks for more, excluding the queue's ids, and appends them. */
+    /** Artist radio plays as a seeded radio queue; at three or fewer tracks left it asks for more, excluding the queue's ids, and appends them. */
     @Test
     fun artistRadioExtendsNearItsEnd() {
         val host = launch()
@@ -222,7 +222,7 @@ class PlaybackJobsTest {
         await(host, "کراس‌فید")
     }
 
-    /** 57: the crossfade slider (clamped to 8 s) makes the fade loop lower the volume around track changes. */
+    /** The crossfade slider (clamped to 8 s) makes the fade loop lower the volume around track changes. */
     @Test
     fun crossfadeLowersTheVolumeAroundTrackChanges() {
         val host = launch()
@@ -243,7 +243,7 @@ class PlaybackJobsTest {
         assertTrue("volume $lowest", lowest < 1f)
     }
 
-    /** 72: with resume on connect, plugging a headset in resumes; unplugging it pauses (pause on disconnect is on by default). */
+    /** With resume on connect, plugging a headset in resumes; unplugging it pauses (pause on disconnect is on by default). */
     @Test
     fun headsetResumesAndPauses() {
         val host = launch()
@@ -282,7 +282,7 @@ class PlaybackJobsTest {
         assertEquals(2L, grants().toLong())
     }
 
-    /** 73: a track that starts playing is recorded in the local listening history. */
+    /** A track that starts playing is recorded in the local listening history. */
     @Test
     fun playedTrackIsRecordedInHistory() {
         val host = launch()
@@ -311,7 +311,7 @@ class PlaybackJobsTest {
         assertFalse(player.isPlaying)
     }
 
-    /** 56: a metered free user's queue shows the quota row, which opens the quota sheet with the buy button; a guest asks for no quota. */
+    /** A metered free user's queue shows the quota row, which opens the quota sheet with the buy button; a guest asks for no quota. */
     @Test
     fun quotaRowOpensTheQuotaSheet() {
         val host = launch()
@@ -333,7 +333,7 @@ class PlaybackJobsTest {
         assertTrue(api!!.log.none { it.contains("access/quota") })
     }
 
-    /** 41: an artist's shuffle plays every track of the artist's albums, as a plain (not radio) queue. */
+    /** An artist's shuffle plays every track of the artist's albums, as a plain (not radio) queue. */
     @Test
     fun artistShufflePlaysTheArtistsTracks() {
         val host = launch()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** 68: the last queue, saved in Room by an earlier run, comes back when play is pressed on an empty player. */
+/** The last queue, saved in Room by an earlier run, comes back when play is pressed on an empty player. */
 @RunWith(RobolectricTestRunner::class)
 class RestoreJobsTest : SystemRig() {
     @Test

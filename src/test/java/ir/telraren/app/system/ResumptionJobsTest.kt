@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** 69: System UI's resume card or a Bluetooth head unit sends play to the session while the player is empty. */
+/** System UI's resume card or a Bluetooth head unit sends play to the session while the player is empty. */
 @RunWith(RobolectricTestRunner::class)
 class ResumptionJobsTest : SystemRig() {
     @Test
