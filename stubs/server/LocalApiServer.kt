@@ -88,7 +88,7 @@ class LocalApiServer {
         private set
     private var http: HttpServer? = null
     private var pool: ExecutorService? = null
-    /** Held while a call changes the store; a test that reads the store as calls land takes it too. */
+    /** Held while each call runs against the store; a test that reads the store as calls land takes it too. */
     val lock = Any()
     private val router = Router()
     lateinit var catalog: Catalog
