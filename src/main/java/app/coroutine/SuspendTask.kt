@@ -20,6 +20,7 @@ import app.login.AuthUiState
 import app.login.AuthViewModel
 import app.login.LoginStep
 import app.di.AppContainer
+import download.DownloadStatus
 import download.ExportMode
 import app.download.DownloadController
 import app.playback2.LikeStateCollector
@@ -120,9 +121,10 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                 3 -> {
                     // Marks downloads whose file is no longer on the device.
                     val repository = second as DownloadController
-                    // Each download row is checked against its storage location, and rows whose
-                    // file cannot be found are marked missing.
+                    // Each completed download row is checked against its storage location, and rows
+                    // whose file cannot be found are marked missing.
                     for (entity in repository.downloadDao.getAll()) {
+                        if (entity.status != DownloadStatus.COMPLETED) continue
                         val id = entity.trackId
                         val present = when (entity.mode) {
                             ExportMode.PUBLIC_EXPORT -> {

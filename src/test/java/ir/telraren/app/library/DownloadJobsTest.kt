@@ -5,6 +5,7 @@ import ir.telraren.app.data.db.DownloadEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +112,9 @@ class DownloadJobsTest {
         val work = androidx.work.WorkManager.getInstance(s.app)
         assertTrue(s.until { work.getWorkInfosForUniqueWork("download_tr-6").get().isNotEmpty() })
         assertEquals(androidx.work.NetworkType.UNMETERED, work.getWorkInfosForUniqueWork("download_tr-6").get()[0].constraints.requiredNetworkType)
+        // A waiting download has no file yet: the downloads tab's missing-file check leaves it queued.
+        s.downloadsTab()
+        assertFalse(s.until(20) { s.row("tr-6")?.status != DownloadStatus.QUEUED })
     }
 
     @Test
