@@ -1,7 +1,7 @@
 /*
  * One of PlaylistViewModel's background jobs, chosen by kind: 0 favorites, 1 downloads and 2
  * playlists follow their sources; 3 refreshes follows and likes, 4 deletes failed download files,
- * 5 syncs favorites and 6 loads playlists.
+ * 5 syncs favorites, 6 loads playlists and 7 retries failed downloads.
  */
 package app.playlist
 
@@ -22,6 +22,7 @@ class PlaylistViewModelTask(
             3 -> collector.refresh()
             4 -> collector.toggleExpand()
             5 -> collector.update()
+            7 -> collector.refreshAll()
             else -> collector.startLiveUpdate()
         }
         return Unit

@@ -59,23 +59,34 @@ class DownloadJobsTest {
         for (id in tracks) assertEquals(download.AudioQuality.MP3_320K, s.completed(id).quality)
     }
 
+    /** The plan ends on the server before the app hears of it: the grant is refused and the row fails. */
+    private fun LibrarySession.failedDownloadInTheTab() {
+        signIn().givePlan("plan_standard")
+        val plan = user().sub
+        user().sub = null
+        trackOptions("پنجره سارا کاویان")
+        tap("دانلود قطعه")
+        assertTrue(until(200) { row("tr-6")?.status == DownloadStatus.FAILED })
+        user().sub = plan
+        downloadsTab()
+    }
+
     @Test
     fun downloadsTabRowsRetryAndDelete() = LibrarySession().use { s ->
-        s.signIn().givePlan("plan_standard")
-        // The plan ends on the server before the app hears of it: the grant is refused and the row fails.
-        val plan = s.user().sub
-        s.user().sub = null
-        s.trackOptions("پنجره سارا کاویان")
-        s.tap("دانلود قطعه")
-        assertTrue(s.until(200) { s.row("tr-6")?.status == DownloadStatus.FAILED })
-        s.user().sub = plan
-        s.downloadsTab()
+        s.failedDownloadInTheTab()
         s.tap("خطا در دانلود تلاش مجدد")
         val done = s.completed("tr-6")
         s.await("قابل پخش آفلاین")
         s.tap("حذف")
         assertTrue(s.until { s.row("tr-6") == null })
         assertTrue(!File(done.localUri!!).exists())
+    }
+
+    @Test
+    fun retryAllRestartsTheFailedDownloads() = LibrarySession().use { s ->
+        s.failedDownloadInTheTab()
+        s.tap("تلاش مجدد همه")
+        assertTrue(File(s.completed("tr-6").localUri!!).exists())
     }
 
     @Test
