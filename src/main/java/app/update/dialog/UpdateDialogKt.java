@@ -25,6 +25,7 @@ import m0.p1_2;
 public final class UpdateDialogKt {
     public static final void UpdateDialog(UpdateState state, boolean forced, ba.l_2 onSkip, ba.l_2 onUpdate, ba.p_2 onInstall,
             ba.a_2 openInstallSettings, o_2 composer, int changed) {
+        composer.Y(-1218384412);
         AppUpdateInfoDto info = infoOf(state);
         if (info != null) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
