@@ -212,11 +212,11 @@ internal class NavigationLambda(
 
                 } else {
 
-                    // For a different name, j.a receives a NavigateLambda built from j and the
-                    // name, together with the route instance o1.
+                    // For a different name, j.a receives the route instance o1 with the tab options
+                    // (PlaybackFunction 19): pop up to Home saving its state, single top, restore.
                     j.a(
 
-                        PlaybackFunction(18),
+                        PlaybackFunction(19),
 
                         o1
 
