@@ -128,6 +128,7 @@ internal fun installRoutes(r: Router, server: LocalApiServer, c: Catalog, s: Sto
         var list: List<Album> = c.albums
         call.q("genre")?.let { g -> c.genre(g).let { genre -> list = list.filter { it.genre == genre } } }
         call.q("type")?.let { t -> list = list.filter { it.type.equals(t, true) } }
+        call.q("year")?.let { y -> list = list.filter { it.releaseDate.startsWith(y) } }
         call.q("q")?.let { q -> c.norm(q).let { n -> list = list.filter { n in c.norm(it.title) || n in c.norm(it.artist.name) } } }
         list = when (call.q("sort")) {
             "random" -> c.shuffle(list, seed(call, "albums/${call.q("genre")}/${call.q("type")}/${call.q("q")}"))

@@ -43,7 +43,7 @@ internal suspend fun ContentRepository.unlockAndLoad(artistId: Any?, block: (Any
 
 /** Fetches ten random albums matching both filters. */
 internal suspend fun catalogAlbumsCall(catalog: CatalogService, genre: String, year: String) =
-    catalog.getAlbums(page = 1, perPage = 10, sort = "random", genre = genre, seed = year, type = "album")
+    catalog.getAlbums(page = 1, perPage = 10, sort = "random", genre = genre, year = year, type = "album")
 
 /**
  * Track ids are sent in the order given; no check is made here, so an empty list is passed on as

@@ -55,6 +55,7 @@ interface CatalogService {
         @Query("seed") seed: String? = null,
         @Query("type") type: String? = null,
         @Query("q") q: String? = null,
+        @Query("year") year: String? = null,
     ): Response<ApiResponse<List<AlbumDto>>>
 
     @GET("api/v1/catalog/artists")
