@@ -305,14 +305,14 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 					throw null;
 				}
 				PlayQueueState queueState = (PlayQueueState) queue.stateFlow.g.getValue();
-				// Title, artist and cover are each read from a fresh currentItem() call. Each is
+				// Title, artist and album are each read from a fresh currentItem() call. Each is
 				// null when that call returns null, and the widgets are still updated.
 				QueueTrack currentTrack = queueState.currentItem();
 				String currentTrackTitle = currentTrack != null ? currentTrack.title : null;
 				QueueTrack currentTrack2 = queueState.currentItem();
 				String artistName = currentTrack2 != null ? currentTrack2.artistName : null;
 				QueueTrack currentTrack3 = queueState.currentItem();
-				String coverUrl = currentTrack3 != null ? currentTrack3.albumTitle : null;
+				String albumTitle = currentTrack3 != null ? currentTrack3.albumTitle : null;
 				int currentIndex = queueState.currentIndex;
 				int queueSize = queueState.items.size();
 				Player player = service.player;
@@ -321,7 +321,7 @@ public final class SuspendActions extends t9.i_2 implements ba.p_2 {
 					throw null;
 				}
 				// The bitmap captured when this instance was built is passed as the last argument.
-				WidgetCache.updateWidgets(service, currentTrackTitle, artistName, coverUrl, currentIndex, queueSize, player.isPlaying(), service.isFavorite, queueState.shuffleEnabled, queueState.repeatMode, (Bitmap) token);
+				WidgetCache.updateWidgets(service, currentTrackTitle, artistName, albumTitle, currentIndex, queueSize, player.isPlaying(), service.isFavorite, queueState.shuffleEnabled, queueState.repeatMode, (Bitmap) token);
 				return unit;
 			}
 			case 6: {
