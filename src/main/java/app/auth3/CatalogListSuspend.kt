@@ -11,7 +11,7 @@ suspend fun loadCatalogList(
     genre: String?,
     letter: String?,
 ) = when (mode) {
-    // For albums, letter is sent as sortOrder.
+    // For albums, letter is sent as the seed.
     0 -> catalog.catalogApi.getAlbums(page, pageSize, genre, seed = letter)
     else -> catalog.catalogApi.getArtists(page, pageSize, genre, letter)
 }
