@@ -20,8 +20,9 @@ import app.login.AuthUiState
 import app.login.AuthViewModel
 import app.login.LoginStep
 import app.di.AppContainer
-import download.DownloadStatus
 import download.ExportMode
+import app.functions.DispatchFunction
+import ir.telraren.app.data.db.DownloadEntity
 import app.download.DownloadController
 import app.playback2.LikeStateCollector
 import app.playback2.PlayQueueState
@@ -123,8 +124,8 @@ class SuspendTask(private val caseId: Int, private val first: Any?, private val 
                     val repository = second as DownloadController
                     // Each completed download row is checked against its storage location, and rows
                     // whose file cannot be found are marked missing.
-                    for (entity in repository.downloadDao.getAll()) {
-                        if (entity.status != DownloadStatus.COMPLETED) continue
+                    val completed = CoroutineUtils.runOnDatabase(DispatchFunction(repository.downloadDao, 13), repository.downloadDao.database, true, false) as List<DownloadEntity>
+                    for (entity in completed) {
                         val id = entity.trackId
                         val present = when (entity.mode) {
                             ExportMode.PUBLIC_EXPORT -> {
