@@ -131,7 +131,7 @@ internal fun installRoutes(r: Router, server: LocalApiServer, c: Catalog, s: Sto
         call.q("year")?.let { y -> list = list.filter { it.releaseDate.startsWith(y) } }
         call.q("q")?.let { q -> c.norm(q).let { n -> list = list.filter { n in c.norm(it.title) || n in c.norm(it.artist.name) } } }
         list = when (call.q("sort")) {
-            "random" -> c.shuffle(list, seed(call, "albums/${call.q("genre")}/${call.q("type")}/${call.q("q")}"))
+            "random" -> c.shuffle(list, seed(call, "albums/${call.q("genre")}/${call.q("type")}/${call.q("year")}/${call.q("q")}"))
             "title" -> list.sortedWith(compareBy(c.collator) { it.title })
             "oldest" -> list.sortedBy { it.releaseDate }
             else -> list.sortedByDescending { it.releaseDate }
