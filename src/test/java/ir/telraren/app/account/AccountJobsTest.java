@@ -83,6 +83,8 @@ public class AccountJobsTest {
 
     String openSection(ComposeHost host, String section, String shows) throws InterruptedException {
         host.click("حساب");
+        // A tap on the tab already shown returns it to its menu from an effect: it runs before the section opens.
+        ShadowLooper.idleMainLooper();
         await(host, section);
         host.click(section);
         return await(host, shows);
@@ -152,6 +154,14 @@ public class AccountJobsTest {
         return api.getLog().stream().filter(line -> line.contains(what)).count();
     }
 
+    /** Waits until the screen no longer shows text: a checkout in progress relabels its button and turns it off. */
+    static void awaitGone(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.text().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void withoutABrowserAGatewayLinkIsLeftAndCheckoutCanBeTriedAgain() throws InterruptedException {
         ComposeHost host = signIn();
@@ -159,12 +169,14 @@ public class AccountJobsTest {
         openSection(host, "حساب کاربری و اشتراک‌ها", "[button] خرید");
         host.click("خرید");
         checkouts("اشتراک فقط شنیدن, 49000 toman", 1);
+        awaitGone(host, "در حال پردازش…");
         host.click("خرید");
         assertEquals(2, checkouts("اشتراک فقط شنیدن, 49000 toman", 2));
         host.back();
         for (int n = 1; n <= 2; n++) {
             openSection(host, "کیف پول و تراکنش‌ها", "شارژ کیف پول");
             host.type("50000", "20000");
+            awaitGone(host, "در حال اتصال…");
             host.click("شارژ کیف پول");
             assertEquals(n, checkouts("شارژ کیف پول, 20000 toman", n));
         }
