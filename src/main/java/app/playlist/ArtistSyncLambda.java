@@ -13,7 +13,7 @@ import collections.FileUtils;
 
 import continuations.SuspendLambda;
 
-import core.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
@@ -60,7 +60,7 @@ public final class ArtistSyncLambda extends SuspendLambda implements ComposeLamb
         Set requested = playlistViewModel.selectedIds;
         Set selected = this.ids;
         Iterable iterable = this.artists;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The map capacity is derived from the list size, with a floor of 16.
         int capacity = FileUtils.mapCapacity(CollectionMappers.sizeOrDefault(iterable, 10));
         if (capacity < 16) {
