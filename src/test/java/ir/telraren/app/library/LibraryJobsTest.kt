@@ -41,6 +41,7 @@ class LibraryJobsTest {
         s.signIn()
         s.tap("کتابخانه")
         s.tap("پلی‌لیست‌ها")
+        s.await("[button] ساخت پلی‌لیست") // while the list loads, the button reads "…"
         s.host.type("نام پلی‌لیست جدید…", "   ")
         assertTrue(s.host.text().contains("[button] ساخت پلی‌لیست (disabled)"))
         s.host.type("نام پلی‌لیست جدید…", "سفر")
