@@ -54,7 +54,7 @@ class PlaybackJobsTest {
         service = AppSession.bindMediaService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        return ComposeHost.of(activity).also { await(it, "سارا کاویان ۲ اثر") }
+        return ComposeHost.of(activity).also { await(it, "سارا کاویان ۲ اثر"); await(it, "شب روشن سارا کاویان") } // the artists and the albums come from calls of their own
     }
 
     /** Lets ms of playback time pass in steps, as the console's `wait` does, giving other threads real time too. */
@@ -338,7 +338,7 @@ class PlaybackJobsTest {
     fun artistShufflePlaysTheArtistsTracks() {
         val host = launch()
         host.click("سارا کاویان ۲ اثر")
-        await(host, "رادیو آثار مشابه")
+        await(host, "پنجره 2023-09-01") // the shuffle takes the albums listed: wait for the second one
         assertTrue(host.click("پخش تصادفی"))
         for (i in 0 until 200) { if (player.mediaItemCount > 0) break; play(20); Thread.sleep(20) }
         val state = app.container.getPlayQueue().stateFlow.value as PlayQueueState
