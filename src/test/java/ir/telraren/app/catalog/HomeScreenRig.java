@@ -28,6 +28,7 @@ public abstract class HomeScreenRig {
         screen = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         await("Blue Caravan");
         await("[رادیو سبک]");
+        await("سارا کاویان ۲ اثر"); // the artists row comes from a call of its own
     }
 
     @After

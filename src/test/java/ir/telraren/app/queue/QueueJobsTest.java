@@ -277,10 +277,11 @@ public class QueueJobsTest {
         assertTrue(ui.text(), ui.click("15 دقیقه"));
         ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.MINUTES);
         assertTrue(player().mediaController.getPlayWhenReady());
-        // A second at a time, with real time between for the player to load the next track.
+        // A second at a time, with real time between for the player to load the next track and for the queue's
+        // periodic push to the server, which the timer's loop awaits.
         for (int i = 0; i < 61; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         Object timer = ((GanjinehApp) RuntimeEnvironment.getApplication()).getContainer().getSleepTimer().stateFlow.getValue();
         assertEquals(app.playback2.TimerIdle.INSTANCE, timer);
